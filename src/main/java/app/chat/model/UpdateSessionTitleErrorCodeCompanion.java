@@ -1,0 +1,12 @@
+package app.chat.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Always hands out the one shared serializer instance rather than a new one per call.
+ */
+public final class UpdateSessionTitleErrorCodeCompanion {
+    public final KSerializer<UpdateSessionTitleErrorCode> serializer() {
+        return UpdateSessionTitleErrorCodeSerializer.instance;
+    }
+}

@@ -1,0 +1,411 @@
+package app.chat.session2;
+
+import analytics.Analytics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+
+import appscope.ApplicationScopes;
+
+import callbacks.CallbackGroup;
+
+import app.chat.session4.ChatSessionComponent;
+import app.chat.session4.EmptyRequest;
+import app.chat.session4.EnabledFlag;
+import app.chat.session4.Phase;
+import chat.Session;
+import chat.ShareState;
+import app.chat.session4.ShareViewModel;
+import app.chat.session4.TextState;
+
+import chatactions.FirstActivationEvent;
+import chatactions.SecondActivationEvent;
+import app.chat2.SuspendingTask;
+import app.chat2.SwitchLambda;
+import chatactions.ThirdActivationEvent;
+
+import com.ft.sdk.FTRUMGlobalManager;
+
+import app.chat.session3.ChatSessionController;
+
+import coroutines.CoroutineLauncher;
+import coroutines.TaskScope;
+
+import dicomponent.InjectorComponent;
+import dicore.Injector;
+import diglobal.InjectorContext;
+import diparams.Parameters;
+import discope.ScopeRegistry;
+
+import errors.BizCodeErrorSink;
+
+import exceptions.ExhaustiveError;
+
+import flows.AtomicState;
+import flows.StateFactory;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import lambdas.LambdaGroup;
+
+import listeners.ListenerRegistry;
+
+import model.ActiveReply;
+import model.ChatSession;
+import model.InitialStatus;
+
+import org.json.JSONObject;
+
+import pages.PageHolder;
+
+import rum.RumHolder;
+
+import runtime.KoinRegistry;
+import runtime.ObjectEquality;
+import runtime.TypeReference;
+
+import schedulers.BackgroundScheduler;
+
+import scopes.CloseableScope;
+
+import app.auth.SuspendAction;
+
+import app.chat2.SessionListener;
+
+import app.flow.ChatSettings;
+import settings.InputModePreference;
+
+import snapshots.SnapshotCollection;
+import snapshots.SnapshotValue;
+
+import app.coroutines.StateCoroutine;
+
+import tasks.ViewModelTask;
+
+import app.chat.ChatHelpers;
+
+/**
+ * Keeps one component per session id in state and publishes the current one through
+ * draftRepository. The entry under the null key is the fresh session with no id.
+ */
+public final class ChatSessionViewModel extends ViewModel implements InjectorComponent
+{
+    public final PageHolder attachmentRepository;
+    public final ChatSessionController sessionRepository;
+    public final ChatSettings sessions;
+    public final TaskScope chatRepository;
+    public final InputModePreference messageRepository;
+    /**
+     * Insertion-ordered, and keys may be null. Components are reused across switches until they
+     * are removed.
+     */
+    public final LinkedHashMap<String, ChatSessionComponent> state;
+    public final AtomicState draftRepository;
+
+    public ChatSessionViewModel(final Parameters parametersHolder) {
+        final TypeReference reflection = KoinRegistry.factory;
+        // Each dependency is looked up by its class alone, with no qualifier.
+        this.chatRepository = (TaskScope) parametersHolder.get(null, null, reflection.kotlinClass(TaskScope.class));
+        this.sessionRepository = (ChatSessionController) parametersHolder.get(null, null, reflection.kotlinClass(ChatSessionController.class));
+        this.sessions = (ChatSettings) parametersHolder.get(null, null, reflection.kotlinClass(ChatSettings.class));
+        this.attachmentRepository = (PageHolder) parametersHolder.get(null, null, reflection.kotlinClass(PageHolder.class));
+        this.messageRepository = (InputModePreference) parametersHolder.get(null, null, reflection.kotlinClass(InputModePreference.class));
+        final LinkedHashMap<String, ChatSessionComponent> state = new LinkedHashMap<>();
+        this.state = state;
+        // Must run after the fields above are assigned, because createSessionState passes them
+        // into the component.
+        final ChatSessionComponent sessionState = this.createSessionState();
+        // The session without an id lives under the null key.
+        state.put(null, sessionState);
+        // At start the fresh session is both the session and the input state, with no id and
+        // loading false.
+        this.draftRepository = StateFactory.create(new ChatSessionState(sessionState, sessionState));
+        // The first task runs in chatRepository and the next two in t0_2.h(this). The last
+        // argument picks the task.
+        CoroutineLauncher.launch(3, null, this.chatRepository, new SessionTask(this, null, 0));
+        CoroutineLauncher.launch(3, null, t0_2.h(this), new SessionTask(this, null, 1));
+        CoroutineLauncher.launch(3, null, t0_2.h(this), new SessionTask(this, null, 2));
+    }
+
+    /**
+     * If the deleted session is current, the view first falls back to the fresh session, so the
+     * published state never points at a removed entry.
+     */
+    public static final void onSessionDeleted(final ChatSessionViewModel chatSessionViewModel, final String s) {
+        if (ObjectEquality.areEqual(((ChatSessionState) chatSessionViewModel.draftRepository.getValue()).sessionId, s)) {
+            chatSessionViewModel.resetSessionState();
+        }
+        // After removal, a later switch to this id builds a new component.
+        chatSessionViewModel.state.remove(s);
+        CoroutineLauncher.launch(3, null, t0_2.h(chatSessionViewModel), new ViewModelTask(chatSessionViewModel, s, null, 11));
+    }
+
+    /**
+     * Switches to the fresh session, hands it the given input and triggers it. Does nothing if the
+     * current session is not a ChatSessionComponent.
+     */
+    public static final void switchAndSendToNewSession(final ChatSessionViewModel chatSessionViewModel, final TextState textState) {
+        ChatSessionComponent component = null;
+        chatSessionViewModel.switchSession(null);
+        final Session currentSession = chatSessionViewModel.getCurrentSession();
+        if (currentSession instanceof ChatSessionComponent) {
+            component = (ChatSessionComponent) currentSession;
+        }
+        if (component == null) {
+            return;
+        }
+        // The input is always replaced. The loop only retries a lost race.
+        final AtomicState controller = component.input.state;
+        Object value;
+        do {
+            value = controller.getValue();
+        } while (!controller.compareAndSet(value, textState));
+        component.handleIntent(new EmptyRequest());
+    }
+
+    /**
+     * Handles each ChatAction. An action of any other kind throws ExhaustiveError.
+     */
+    public final void handleNavState(final ChatAction navState) {
+        if (navState instanceof SwitchSession) {
+            this.switchSession(((SwitchSession) navState).session);
+            return;
+        }
+        if (ObjectEquality.areEqual(navState, StartNewChat.INSTANCE)) {
+            final Session currentSession = this.getCurrentSession();
+            if (currentSession instanceof ChatSessionComponent) {
+                final ChatSessionComponent component = (ChatSessionComponent) currentSession;
+                final ChatSession session = component.getCurrentSession();
+                // The current session is already a fresh one.
+                if ((session != null ? session.id : null) == null) {
+                    // Reports through the root-scope error sink and restarts the current component
+                    // instead of switching.
+                    BizCodeErrorSink.report((BizCodeErrorSink) ((ScopeRegistry) InjectorContext.current().registry).rootScope.get(null, null, KoinRegistry.factory.kotlinClass(BizCodeErrorSink.class)), new LambdaGroup(14));
+                    component.start();
+                    return;
+                }
+            }
+            // Otherwise switches to the fresh session first, then launches the follow-up task.
+            this.switchSession(null);
+            CoroutineLauncher.launch(3, null, t0_2.h(this), new SessionTask(this, null, 3));
+            return;
+        }
+        final boolean reload = ObjectEquality.areEqual(navState, ReloadSessions.INSTANCE);
+        final TaskScope chatRepository = this.chatRepository;
+        if (reload) {
+            CoroutineLauncher.launch(3, null, chatRepository, new ViewModelTask(this, null, 12));
+            return;
+        }
+        if (ObjectEquality.areEqual(navState, LoadMoreSessions.INSTANCE)) {
+            // Launched in ApplicationScopes.get() rather than in either scope this view model uses
+            // elsewhere.
+            CoroutineLauncher.launch(3, null, ApplicationScopes.get(), new SessionTask(this, null, 4));
+            return;
+        }
+        if (navState instanceof SendText) {
+            final SendText sendText = (SendText) navState;
+            final ChatSession session3 = sendText.session;
+            final String text = sendText.text;
+            CoroutineLauncher.launch(3, null, t0_2.h(this), new SuspendAction(26, null, this, session3, text));
+            return;
+        }
+        if (navState instanceof SessionFlag) {
+            final SessionFlag sessionFlag = (SessionFlag) navState;
+            final ChatSession session = sessionFlag.session;
+            final boolean booleanValue = sessionFlag.enabled;
+            CoroutineLauncher.launch(3, null, t0_2.h(this), new StateCoroutine(this, session, booleanValue, null));
+            return;
+        }
+        if (navState instanceof UpdateSession) {
+            final ChatSession session2 = ((UpdateSession) navState).session;
+            // The only launch here that passes a dispatcher and a first argument of 2.
+            CoroutineLauncher.launch(2, BackgroundScheduler.dispatcher, t0_2.h(this), new ViewModelTask(this, session2, null, 10));
+            return;
+        }
+        // RefreshSessions is the last accepted action, and anything else ends in ExhaustiveError.
+        if (!ObjectEquality.areEqual(navState, RefreshSessions.INSTANCE)) {
+            throw new ExhaustiveError(0);
+        }
+        CoroutineLauncher.launch(3, null, chatRepository, new SessionTask(this, null, 5));
+    }
+
+    /**
+     * The returned session may be a ShareViewModel rather than a component.
+     */
+    public final Session getCurrentSession() {
+        return ((ChatSessionState) this.draftRepository.getValue()).inputState;
+    }
+
+    /**
+     * May return null for the fresh session. A Session that is neither a component nor a
+     * ShareViewModel throws ExhaustiveError.
+     */
+    public final ChatSession getCurrentChatSession() {
+        final Session currentSession = this.getCurrentSession();
+        if (currentSession instanceof ChatSessionComponent) {
+            return ((ChatSessionComponent) currentSession).getCurrentSession();
+        }
+        if (!(currentSession instanceof ShareViewModel)) {
+            throw new ExhaustiveError(0);
+        }
+        return ((ShareState) ((ShareViewModel) currentSession).state.getValue()).session;
+    }
+
+    /**
+     * Each call builds a new component with no session. It is not stored here, so the caller
+     * decides whether it goes under the null key.
+     */
+    public final ChatSessionComponent createSessionState() {
+        final CloseableScope h = t0_2.h(this);
+        final SwitchLambda onSessionDeleted = new SwitchLambda(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 0, 26);
+        final SwitchLambda onSessionSentToNewSession = new SwitchLambda(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession",
+                "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 0, 27);
+        final CallbackGroup callback = new CallbackGroup(28, this);
+        return new ChatSessionComponent(null, this.sessionRepository, this.sessions, this.attachmentRepository, this.messageRepository, h, callback, onSessionSentToNewSession, onSessionDeleted, 512);
+    }
+
+    /**
+     * Publishes the component under the null key as both session and input, creating one if that
+     * entry is missing. The id is reset to null and loading to false.
+     */
+    public final void resetSessionState() {
+        AtomicState c;
+        Object value;
+        ChatSessionComponent sessionState;
+        do {
+            c = this.draftRepository;
+            value = c.getValue();
+            sessionState = this.state.get(null);
+            if (sessionState == null) {
+                sessionState = this.createSessionState();
+            }
+        } while (!c.compareAndSet(value, new ChatSessionState(sessionState, sessionState)));
+    }
+
+    /**
+     * Switches to chatSession, or to the fresh session when it is null. Switching to the session
+     * already shown returns without any effect.
+     */
+    public final void switchSession(final ChatSession chatSession) {
+        try {
+            String s = null;
+            if (chatSession != null) {
+                s = chatSession.id;
+            }
+            final Session currentSession = this.getCurrentSession();
+            if (currentSession instanceof ChatSessionComponent) {
+                final ChatSession currentSession2 = ((ChatSessionComponent) currentSession).getCurrentSession();
+                // Equal ids, including null and null, mean there is nothing to switch.
+                if (ObjectEquality.areEqual(s, currentSession2 != null ? currentSession2.id : null)) {
+                    return;
+                }
+                if (currentSession2 != null) {
+                    // Mark the reply of the session being left as no longer active.
+                    final AtomicState f = currentSession2.replyState;
+                    final Object replyState = f.getValue();
+                    // Content and key come from the value read before the loop. Only the active
+                    // flag changes, to false.
+                    if (replyState instanceof ActiveReply) {
+                        Object value;
+                        SnapshotValue a;
+                        String c;
+                        do {
+                            value = f.getValue();
+                            a = ((ActiveReply) replyState).content;
+                            c = ((ActiveReply) replyState).key;
+                        } while (!f.compareAndSet(value, new ActiveReply(a, false, c)));
+                    }
+                }
+            }
+            final LinkedHashMap<String, ChatSessionComponent> state = this.state;
+            // A component for a known id is created on the first switch to it and reused
+            // afterwards.
+            if (s != null && !state.containsKey(s)) {
+                final CloseableScope h = t0_2.h(this);
+                final SwitchLambda onSessionSentToNewSession = new SwitchLambda(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession",
+                        "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V",
+                        0, 0, 28);
+                final SwitchLambda onSessionDeleted = new SwitchLambda(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0,
+                        0, 29);
+                state.put(s, new ChatSessionComponent(chatSession, this.sessionRepository, this.sessions, this.attachmentRepository, this.messageRepository, h, null, onSessionSentToNewSession, onSessionDeleted, 576));
+            }
+            // Can be null only for the null key, when the fresh entry has been removed.
+            ChatSessionComponent stateObj = state.get(s);
+            if (stateObj == null) {
+                stateObj = this.createSessionState();
+                state.put(s, stateObj);
+            }
+            final ChatSessionComponent obj = stateObj;
+            // Only a session still in its initial status gets EnabledFlag(true).
+            if (ObjectEquality.areEqual(chatSession != null ? chatSession.status.getValue() : null, InitialStatus.INSTANCE)) {
+                obj.handleIntent(new EnabledFlag(true));
+            }
+            // A non-empty draft in the target session sets mode 1 and logs the switch to text
+            // input. A missing merged context is logged as an empty string.
+            if (((TextState) obj.input.state.getValue()).textField.current().text.length() > 0) {
+                this.messageRepository.setMode(1);
+                final String s2 = obj.getMergedContext();
+                String str = s2;
+                if (s2 == null) {
+                    str = "";
+                }
+                final JSONObject jsonObject = new JSONObject();
+                jsonObject.put("chat_session_id", str);
+                jsonObject.put("text_switch_reason", "non_empty_input");
+                Analytics.track("input_switch_to_text", jsonObject);
+                RumHolder.manager.addAction("input_switch_to_text", "client_custom_event", ChatHelpers.mapOf4("chat_session_id", str, "text_switch_reason", "non_empty_input"));
+            }
+            // The component is reactivated before it is published: interrupted messages are
+            // retried, the three activation events bound, then Phase.THIRD applied.
+            obj.retryInterruptedMessages();
+            obj.bind(FirstActivationEvent.INSTANCE);
+            obj.bind(SecondActivationEvent.INSTANCE);
+            obj.bind(ThirdActivationEvent.INSTANCE);
+            obj.handleIntent(Phase.THIRD);
+            final AtomicState c2 = this.draftRepository;
+            Object value2;
+            do {
+                value2 = c2.getValue();
+            } while (!c2.compareAndSet(value2, ChatSessionState.copy$default((ChatSessionState) value2, s, obj, obj, false, 8)));
+            // Receives the session being left, read before the switch, not the new one.
+            CoroutineLauncher.launch(3, null, t0_2.h(this), new SuspendingTask(currentSession, null, 18));
+            // Listeners under SESSION_CHANGED get the new id and have their cached entries
+            // cleared. A missing list is skipped.
+            final List iterable = (List) ((ListenerRegistry) ((ScopeRegistry) InjectorContext.current().registry).rootScope.get(null, null, KoinRegistry.factory.kotlinClass(ListenerRegistry.class))).listeners
+                    .get("SESSION_CHANGED");
+            if (iterable != null) {
+                for (final SessionListener listener : (Iterable<SessionListener>) iterable) {
+                    listener.sessionId = s;
+                    ((SnapshotCollection) listener.cache.entries).clear();
+                }
+            }
+            // A null id is logged as an empty string.
+            String str2;
+            if ((str2 = s) == null) {
+                str2 = "";
+            }
+            final JSONObject jsonObject2 = new JSONObject();
+            jsonObject2.put("chat_session_id", str2);
+            Analytics.track("switch_session", jsonObject2);
+            final FTRUMGlobalManager a3 = RumHolder.manager;
+            final HashMap<String, Object> map = new HashMap<>();
+            map.put("chat_session_id", str2);
+            a3.addAction("switch_session", "client_custom_event", map);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Injector getInjector() {
+        return InjectorContext.current();
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

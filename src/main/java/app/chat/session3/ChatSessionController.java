@@ -1,0 +1,108 @@
+package app.chat.session3;
+
+import actions.ChatActions;
+
+import app.misc.adapters.Wrapper;
+
+import base.Unit;
+
+import app.chat2.ChatSessionHandler;
+import app.chat2.MultiStepContinuation;
+
+import app.chat.model.ChatResumeStreamRequest;
+
+import clients.ReasoningClient;
+import clients.StreamClient;
+
+import com.deepseek.chat.App;
+
+import concurrent.AppContainer;
+import concurrent.CoroutineHelpers;
+import concurrent.CoroutineLauncher;
+
+import config.SessionConfig;
+
+import continuation.SuspendLambda;
+
+import conversation.ChatSession;
+import conversation.ChatSessionEvent;
+
+import dispatchers.IoDispatcher;
+
+import flows.ResponseFlow;
+import flows.ResponseHandler;
+
+import app.chat.ChatMessage;
+
+import paging.PageHolder;
+
+import scheduling.SupervisorContext;
+
+import app.core.services.ServiceHub;
+
+import suspension.CoroutineSuspended;
+
+import app.sync.ResponseTrace;
+import app.sync.SessionRepository;
+import sync.SessionSync;
+import app.sync.SyncRepository;
+
+import voice.VoiceRequest;
+
+/**
+ * Owns the per-session chat services. Every collaborator is built from the shared App.container
+ * and the given ServiceHub.
+ */
+public final class ChatSessionController {
+    public final SyncRepository messageStore;
+    public final ChatSessionHandler streamClient;
+    public final ChatSessionHandler reasoningClient;
+    public final VoiceRequest fileUploader;
+    public final ResponseTrace historyStore;
+    public final ResponseTrace draftStore;
+    public final ChatActions eventBus;
+    public final Wrapper clock;
+    public final SessionRepository contextRepository;
+
+    public ChatSessionController(ServiceHub serviceHub, SessionConfig config, StreamClient streamApi, ReasoningClient reasoningApi, PageHolder pageHolder) {
+        AppContainer container = App.container;
+        // This single SessionRepository is shared by messageStore, the streaming handler's
+        // SessionSync and contextRepository, so all three see the same session state.
+        SessionRepository sessionRepo = new SessionRepository(container, serviceHub, config);
+        this.messageStore = new SyncRepository(container, serviceHub, config, sessionRepo);
+        this.streamClient = new ChatSessionHandler(container, serviceHub, streamApi,
+                new SessionSync(pageHolder, sessionRepo, container));
+        // Unlike streamClient, the reasoning handler is built without a SessionSync.
+        this.reasoningClient = new ChatSessionHandler(container, serviceHub, reasoningApi);
+        this.fileUploader = new VoiceRequest(container, serviceHub, config, 21);
+        this.historyStore = new ResponseTrace(container, serviceHub);
+        this.draftStore = new ResponseTrace(container, serviceHub);
+        this.eventBus = new ChatActions(container, serviceHub);
+        this.clock = new Wrapper(23, serviceHub);
+        this.contextRepository = sessionRepo;
+    }
+
+    /**
+     * Emits ChatSessionEvent(0) before resuming the stream for this session and message. Returns
+     * COROUTINE_SUSPENDED if the work suspended, otherwise Unit.INSTANCE.
+     */
+    public final Object sendMessage(ChatSession session, ChatMessage message, SuspendLambda continuation) {
+        ChatSessionHandler handler = this.streamClient;
+        // Throws NullPointerException here if streamClient is null, before any event is emitted.
+        handler.getClass();
+        session.emit(new ChatSessionEvent(0));
+        ServiceHub hub = (ServiceHub) handler.repository;
+        // The resume request is keyed by both the session id and the message id.
+        ChatResumeStreamRequest request = new ChatResumeStreamRequest(session.sessionId, message.getMessageId());
+        ResponseFlow responseFlow = hub.httpClientFactory.send(request);
+        IoDispatcher ioDispatcher = CoroutineHelpers.IO;
+        SupervisorContext context = SupervisorContext.INSTANCE;
+        Object result = CoroutineLauncher.withContext(context, new MultiStepContinuation(handler, (ResponseHandler) responseFlow, session, message, null, 29), continuation);
+        // The suspension marker must be returned unchanged so the caller is resumed later;
+        // returning Unit here would end the call early.
+        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat.session4;
+
+import app.chat.ChatMessage;
+
+public final class CountRequest implements Request {
+    public final ChatMessage source;
+    public final int start;
+    public final int end;
+    public final int count;
+
+    /**
+     * Stores start, end and count as given; none of them is range-checked
+     */
+    public CountRequest(ChatMessage chatMessage, int i, int i2, int i3) {
+        this.source = chatMessage;
+        this.start = i;
+        this.end = i2;
+        this.count = i3;
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.session4;
+
+import app.chat.model.ChatSession;
+
+/**
+ * Always returns the session given at construction, including null
+ */
+public final class FixedResolver implements Resolver {
+    public final ChatSession source;
+
+    public FixedResolver(ChatSession chatSession) {
+        this.source = chatSession;
+    }
+
+    @Override // app.chat.session4.Resolver
+    public final ChatSession resolve() {
+        return this.source;
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat.session4;
+
+/**
+ * Lookup holding a single string key, which is not checked for null
+ */
+public final class KeySelector implements Lookup {
+    public final String key;
+
+    public KeySelector(String str) {
+        this.key = str;
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat.session4;
+
+/**
+ * Request with no fields
+ */
+public final class NoopRequest implements Request {
+}

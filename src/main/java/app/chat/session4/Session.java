@@ -1,0 +1,43 @@
+package app.chat.session4;
+
+import app.chat2.CacheKey;
+import app.chat2.SessionBinding;
+import app.chat2.SessionListener;
+import nv.b1_2;
+import nv.p0_2;
+
+/**
+ * Extends SessionListener, so every implementation must also handle the listener callbacks
+ */
+public interface Session extends SessionListener {
+    b1_2 currentState();
+
+    String getName();
+
+    void attach(CacheKey cacheKey);
+
+    void bind(SessionBinding sessionBinding);
+
+    b1_2 loadState();
+
+    p0_2 getEvents();
+
+    b1_2 getHeld();
+
+    void stop();
+
+    b1_2 getResult();
+
+    void start();
+
+    p0_2 getHistory();
+
+    b1_2 getPending();
+
+    b1_2 getRetries();
+
+    /**
+     * Any FixedOutcome constant is a valid argument because it implements Outcome
+     */
+    void setListener(Outcome outcome);
+}

@@ -1,0 +1,14 @@
+package app.chat2;
+
+import attach.ResultCallback;
+
+/**
+ * There is no equals override, so two keys wrapping the same callback are not equal.
+ */
+public final class CallbackKey implements CacheKey {
+   public final ResultCallback callback;
+
+   public CallbackKey(ResultCallback callback) {
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,7 @@
+package app.chat2;
+
+/**
+ * Carries only the creation time inherited from TimestampedEvent.
+ */
+public final class SilentEvent extends TimestampedEvent {
+}

@@ -1,0 +1,16 @@
+package app.login;
+
+/**
+ * Login state that shows a title and a message. Neither value is checked for null.
+ */
+public final class MessageState implements LoginState {
+
+    public final String title;
+
+    public final String message;
+
+    public MessageState(String title, String message) {
+        this.title = title;
+        this.message = message;
+    }
+}

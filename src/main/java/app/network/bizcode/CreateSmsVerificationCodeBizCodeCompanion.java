@@ -1,0 +1,13 @@
+package app.network.bizcode;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer singleton, so no serializer is built per call.
+ */
+public final class CreateSmsVerificationCodeBizCodeCompanion {
+
+    public final KSerializer serializer() {
+        return CreateSmsVerificationCodeBizCodeSerializer.INSTANCE;
+    }
+}

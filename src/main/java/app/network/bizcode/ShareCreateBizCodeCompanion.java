@@ -1,0 +1,11 @@
+package app.network.bizcode;
+
+public final class ShareCreateBizCodeCompanion {
+    /**
+     * Returns the shared serializer singleton; no new instance is made per call.
+     */
+    public ew.a_2 serializer() {
+        return ShareCreateBizCodeSerializer.INSTANCE;
+    }
+
+}

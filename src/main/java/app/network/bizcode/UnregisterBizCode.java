@@ -1,0 +1,74 @@
+package app.network.bizcode;
+
+import serialization.Serializable;
+import errorhandling.BizCodeErrorHandler;
+import feedback.BizCodeErrorSink;
+import util.ErrorMapper;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Wraps a server result code; equality, hash and serial form depend only on this int.
+ */
+@Serializable
+public final class UnregisterBizCode implements BizCodeErrorHandler {
+   public static final @NotNull UnregisterBizCodeCompanion Companion = new UnregisterBizCodeCompanion();
+   public final int value;
+
+   public UnregisterBizCode(int value) {
+      this.value = value;
+   }
+
+   /**
+    * Static, so a raw int can be handled without an instance. Code 0 shows nothing; 2 and 3 show
+    * fixed texts with flag 3 and drop rawMessage; any other code forwards rawMessage with flag 1.
+    */
+   public static void handleBizCode(int bizCode, @NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+      if (bizCode == 0) {
+         return;
+      } else if (bizCode == 2) {
+         BizCodeErrorSink.showError(errorSink, null, new ErrorCodeMessageResolver(23), 3);
+         return;
+      } else if (bizCode == 3) {
+         BizCodeErrorSink.showError(errorSink, null, new ErrorCodeMessageResolver(24), 3);
+         return;
+      } else {
+         BizCodeErrorSink.showError(errorSink, rawMessage, new ToastMessageMapper(bizCode, 18), 1);
+      }
+   }
+
+   @Override
+   public final void handleError(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+      handleBizCode(value, errorSink, rawMessage);
+   }
+
+   @Override
+   public final boolean equals(@Nullable Object other) {
+      if (other instanceof UnregisterBizCode) {
+         int inlineThiz = value;
+         int inlineOther = ((UnregisterBizCode) other).value;
+         if (inlineThiz == inlineOther) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final int getValue() {
+      return value;
+   }
+
+   /**
+    * The hash is the code itself, consistent with equals.
+    */
+   @Override
+   public final int hashCode() {
+      return value;
+   }
+
+   @Override
+   public final @NotNull String toString() {
+      return ErrorMapper.wrapValue(value, "UnregisterBizCode(value=", ")");
+   }
+}

@@ -1,0 +1,32 @@
+package app.onboarding;
+
+import k1.z0_2;
+
+/**
+ * Sets resultState to true when r9.i_2.M matches navDestination against any of targetRoutes, and
+ * false otherwise. An empty array always gives false.
+ */
+public final class MatchAnyListener implements t5.o_2 {
+    public final ts.c_2[] targetRoutes;
+    public final z0_2 resultState;
+
+    public MatchAnyListener(ts.c_2[] navRouteArr, z0_2 dynamicCode) {
+        this.targetRoutes = navRouteArr;
+        this.resultState = dynamicCode;
+    }
+
+    @Override
+    public final void a(t5.y_2 navDestination) {
+        ts.c_2[] navRouteArr = this.targetRoutes;
+        boolean z = false;
+        for (ts.c_2 navRoute : navRouteArr) {
+            int i2 = t5.y_2.i;
+            if (r9.i_2.M(navDestination, navRoute)) {
+                z = true;
+                break;
+            }
+        }
+        Boolean bool = z;
+        this.resultState.setValue(bool);
+    }
+}

@@ -1,0 +1,259 @@
+package app.sync
+
+import androidx.compose.runtime.mutableStateListOf
+import app.chat.session.ChatSession
+import app.chat.session.InitialSessionState
+import app.chat.session.SessionOrder
+import app.core.result.ParseResult
+import app.core.result.ParsedSuccess
+import app.core.services.ServiceHub
+import app.local.SessionDto
+import app.log.Log
+import app.options.RepositoryOptions
+import app.remote.PageRequest
+import app.remote.SessionPage
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class SessionRepository(
+    val ioDispatcher: CoroutineDispatcher,
+    val remoteSource: ServiceHub,
+    val options: RepositoryOptions,
+) {
+
+    val sessions = mutableStateListOf<ChatSession>()
+
+    val loadState = MutableStateFlow(LoadState.UNINITIALIZED)
+
+    var hasMorePages: Boolean = false
+
+
+    val updates = MutableSharedFlow<SessionEvent>()
+
+
+    // 会话管理
+    fun addSession(session: ChatSession) {
+        sessions.add(session)
+        // Every add re-sorts the whole list. Ids are not checked for duplicates.
+        sessions.sortWith( SessionOrder)
+    }
+
+    suspend fun updateSession(session: ChatSession): ParseResult {
+
+        // 1. IO 线程发起远程请求
+        val result = withContext(ioDispatcher) { updateRemote(session) }
+        if (result !is ParsedSuccess) {
+            return result
+        }
+
+        // 2. 主线程处理
+        withContext(Dispatchers.Main) { transitionRemoteFailure(session) }
+
+        // 3. IO 线程处理
+        withContext(ioDispatcher) { updateRemoteLater(session) }
+
+        return result
+    }
+    /**
+     * @param oldScore 要设置的分值，小于当前分值时不处理
+     */
+    suspend fun insertSession(session: ChatSession, oldScore: Double,offset : Int) {
+        // Skip while the cache is loading, because loadCache clears and replaces the whole list,
+        // which would discard this insert.
+        if (loadState.value == LoadState.LOADING_CACHE) return
+
+        // A lower score than the current one is ignored, so a session's score only ever rises
+        // here.
+        if (oldScore  < session.score ){
+            return
+        }
+        session.score = oldScore
+
+        // Drop any existing copy first so the search cannot match the session itself and the list
+        // never holds the id twice.
+        sessions.removeAll { it.id == session.id }
+
+        // 置顶优先、分值降序，查找插入位置
+        val pos = sessions.binarySearch(session, Comparator { current, target ->
+            when {
+                current.isPinned() && !target.isPinned() -> -1
+                !current.isPinned() && target.isPinned() -> 1
+                current.score > target.score -> -1
+                target.score > current.score -> 1
+                else -> 0
+            }
+        })
+
+        try {
+            sessions.add(if(pos<0) -pos-1 else pos,session)
+        } catch (e: IndexOutOfBoundsException) {
+        }
+
+        updates.emit(SessionEvent(offset,session))
+    }
+
+    suspend fun fetchPage(): ParseResult {
+        val result = withContext(ioDispatcher) { requestPage() }
+        if (result !is ParsedSuccess) {
+            return result
+        }
+        withContext(Dispatchers.Main) { transitionFromFailure() }
+        withContext(ioDispatcher) { finishLoad() }
+        return result
+    }
+
+    suspend fun loadNextPage(): ParseResult? {
+        if (!hasMorePages) return null
+        if (loadState.value == LoadState.LOADING_CACHE||loadState.value == LoadState.PAGINATION_EXHAUST) {
+            return null
+        }
+
+        // The next page is requested from the last item's pinned flag and score. With an empty
+        // list no request is made.
+        val last = sessions.lastOrNull() ?: return null
+
+        val request = PageRequest(
+            pinned = last.isPinned(),
+            score = last.score
+        )
+
+        loadState.update { LoadState.LOADING_REMOTE }
+
+        val result = withContext(ioDispatcher) { requestNextPage(request) }
+        if (result is ParsedSuccess) {
+            val response = result.data as SessionPage
+
+            if (!response.hasMore) {
+                loadState.update { LoadState.PAGINATION_EXHAUST }
+            }
+
+            hasMorePages = response.hasMore
+
+            val offset = sessions.size
+            if(sessions.size < offset) {
+                val message = "sessionList.size(${sessions.size}) is lower that offset($offset)"
+                Log.ensureInitialized()
+                Log.logger.log(5, message)
+            }else{
+                // Merge by id. Known sessions are updated in place, keeping their object and
+                // state, while new ones start without a draft. The merged set is then fully
+                // re-sorted.
+                val sessionMap = sessions.associateBy { it.id }.toMutableMap()
+                response.items.forEach { dto ->
+                    val existing = sessionMap[dto.id]
+                    sessionMap[dto.id] = if (existing != null) {
+                        existing.apply {
+                            name.value = dto.name ?: ""
+                            score = dto.score
+                            pinned.value = dto.pinned
+                        }
+                    }else{
+                        ChatSession(dto, InitialSessionState).apply{
+                            draft=null
+                        }
+                    }
+                }
+
+                sessions.clear()
+                sessions.addAll(sessionMap.values.sortedWith( SessionOrder))
+            }
+
+            // Persisted rows are built from the server items alone, not from the merged in-memory
+            // sessions.
+            val entities = response.items.map { SessionDto.from(ChatSession(it, InitialSessionState)) }
+            withContext(ioDispatcher) {
+                options.upsertAll(
+                    remote = entities
+                )
+            }
+        }
+
+        loadState.update { LoadState.IDLE }
+        return result
+    }
+
+
+    // 加载流程
+    suspend fun loadCache() {
+        // Cache restore runs once, only from the initial state.
+        if (loadState.value != LoadState.UNINITIALIZED) return
+
+        loadState.update { LoadState.LOADING_CACHE }
+
+        val cached = withContext(ioDispatcher) { readCache() }
+
+        val restored = cached.map {
+            ChatSession(
+                id = it.id,
+                name = it.name?:"",
+                tag = it.tag,
+                weight = it.weight,
+                score = it.score,
+                itemCount = it.itemCount,
+                type = it.type,
+                isPinned = it.pinned?:false,
+                status = InitialSessionState,
+            )
+        }
+
+        withContext(Dispatchers.Main) {
+            sessions.clear()
+            sessions.addAll(restored)
+        }
+
+        loadState.update { LoadState.IDLE }
+    }
+
+    suspend fun refresh() :ParseResult?{
+        if (loadState.value == LoadState.LOADING_REMOTE) return null
+
+        loadState.update { LoadState.LOADING_REMOTE }
+
+        val result = withContext(ioDispatcher) { requestRefresh() }
+        if (result !is ParsedSuccess) {
+            // FAILURE is reported only when there is nothing to show. Otherwise the current list
+            // stays and the state returns to IDLE.
+            if (sessions.isEmpty()) {
+                loadState.update { LoadState.FAILURE }
+            }else{
+                loadState.update { LoadState.IDLE }
+            }
+            return result
+        }
+
+        val response = result.data as SessionPage
+        hasMorePages = response.hasMore
+
+        val old = sessions.associateBy { it.id }
+
+        // The list is replaced by the server items, and ids missing from the response are dropped.
+        // Only draft and extra carry over from the previous session with the same id.
+        val updated = response.items.map { dto ->
+            ChatSession(dto, InitialSessionState).apply {
+                old[dto.id]?.let {
+                    draft = it.draft
+                    extra=it.extra
+                }
+            }
+        }.sortedWith( SessionOrder)
+
+
+        sessions.clear()
+        sessions.addAll(updated)
+
+        val entities = response.items.map { SessionDto.from(ChatSession(it, InitialSessionState)) }
+        withContext(ioDispatcher) {
+            options.upsertAll(
+                remote= entities
+            )
+        }
+
+        // 转到空闲态
+        loadState.update { LoadState.IDLE }
+        return result
+    }
+}

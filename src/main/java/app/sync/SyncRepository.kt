@@ -1,0 +1,151 @@
+package app.sync
+
+import android.os.SystemClock
+import app.chat.session.ChatSession
+import app.chat.session.SyncClosed
+import app.chat.session.SyncFailed
+import app.core.services.ServiceHub
+import com.tencent.wcdb.base.WCDBException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import migration.MigrationDone
+import migration.MigrationFailed
+import policy.SyncPolicy
+import result.SyncOutcome
+import result.SyncSucceeded
+import storage.LegacyChatStore
+import tracking.RumHolder
+
+/**
+ * 聊天记录同步
+ * @property executor 任务执行者
+ * @property api api集合
+ * @property config 迁移数据来源
+ * @property remote 会话数据
+ */
+class SyncRepository internal constructor(
+    private val executor: CoroutineDispatcher,
+    private val api: ServiceHub,
+    private val config: LegacyChatStore,
+    private val remote: SessionRepository,
+) {
+
+    /**
+     * 加载迁移
+     * @param session 提供的数据
+     */
+    suspend fun migrate(session: ChatSession) = if (session.schemaVersion == 4) {
+        val app = config
+        val sessionId = session.id
+        try {
+            // 先在IO执行单元进行数据拉取
+            val data = withContext(executor) { app.loadMessages(sessionId) }
+            //  再获取计数
+            val unread = withContext(executor) { app.countUnread(sessionId) }
+            // 切换到主线程写回结果
+            withContext(Dispatchers.Main) {
+                // History is restored only after both the messages and the unread count have
+                // loaded.
+                session.restoreHistory(data, unread)
+            }
+            MigrationDone
+        } catch (e: WCDBException) {
+            // Only WCDBException becomes MigrationFailed; any other exception reaches the caller.
+            MigrationFailed()
+        }
+    } else {
+        IllegalStateException("schema_version isn't latest")
+        MigrationFailed()
+    }
+
+    /**
+     * 刷新
+     * @param convId 提供的数据
+     */
+    suspend fun trackReplace(convId: String): SyncOutcome {
+        // elapsedRealtime is monotonic, so the duration is not affected by wall-clock changes.
+        val begin = SystemClock.elapsedRealtime()
+        var value: Int? = null
+        val ret = executor.let { dispatcher ->
+            withContext(dispatcher) { api.replaceConversation(convId) { value = it } }
+        }
+        val elapsed = SystemClock.elapsedRealtime() - begin
+        val kind = when (ret) {
+            is SyncSucceeded -> "replace"
+            else -> "failure"
+        }
+        // A missing count is reported as 0 in the third argument, while the fourth keeps the raw
+        // null.
+        RumHolder.report(convId, kind, value ?: 0, value, elapsed.toInt())
+        return ret
+    }
+
+    /**
+     * 接收同步
+     * @param session 提供的数据
+     * @param policy 同步策略
+     */
+    suspend fun syncWithPolicy(session: ChatSession, policy: SyncPolicy): SyncOutcome {
+        val convId = session.id
+        // The last sync version is sent only for schema 4 with more than one segment; otherwise
+        // null is passed.
+        val last = if (session.schemaVersion == 4 && session.segments.size > 1) session.lastSyncVersion else null
+        val begin = SystemClock.elapsedRealtime()
+        var mode: String? = null
+        var errs: Int? = null
+        session.prepareSync()
+        val ret = withContext(executor) {
+            api.syncConversation(
+                convId,
+                last,
+                { errs = it },
+                { mode = it },
+                session,
+                policy
+            )
+        }
+        val elapsed = SystemClock.elapsedRealtime() - begin
+        val kind = when (ret) {
+            is SyncSucceeded -> when (mode) {
+                // Only "MERGE" is reported as a merge; a missing mode, "REPLACE" or any other
+                // value counts as a replace.
+                null, "REPLACE" -> "replace"
+                "MERGE" -> "merge"
+                else -> "replace"
+            }
+
+            else -> "failure"
+        }
+        RumHolder.report(
+            convId,
+            kind,
+            session.segments.keys.toList().count { it > 0 },
+            errs,
+            elapsed.toInt()
+        )
+        if (ret !is SyncSucceeded) {
+            val state = session.syncState
+            // A failed sync moves the state to SyncFailed unless it is already SyncClosed, so a
+            // closed session is never reopened as failed.
+            if (state.value !is SyncClosed) state.value = SyncFailed
+        }
+        return ret
+    }
+
+    /**
+     * 插入
+     * @param session 会话
+     * @param sync 是否自动同步
+     */
+    suspend fun insert(session: ChatSession, sync: Boolean) =
+        withContext(executor) { remote.insert(session, sync) }
+
+    /**
+     * 加载
+     * @param session 会话
+     */
+    suspend fun load(session: ChatSession, src: String) =
+        withContext(executor) { remote.load(session, src) }
+
+}

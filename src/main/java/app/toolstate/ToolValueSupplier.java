@@ -1,0 +1,35 @@
+package app.toolstate;
+
+import ms.ClickAction;
+
+/**
+ * Reads one state of a MergedToolBlock each time get runs. Mode 0 gives primaryState, and any
+ * other mode gives secondaryState.
+ */
+public final class ToolValueSupplier implements ClickAction {
+
+    public final int mode;
+
+    public final MergedToolBlock block;
+
+    public ToolValueSupplier(MergedToolBlock mergedToolBlock, int i) {
+        switch(i){
+            case 1:
+            default:
+                this.mode = i;
+                this.block = mergedToolBlock;
+                break;
+        }
+    }
+
+    @Override // ms.ClickAction
+    public final Object get() {
+        switch(this.mode){
+            case 0:
+                return this.block.primaryState;
+            case 1:
+            default:
+                return this.block.secondaryState;
+        }
+    }
+}
