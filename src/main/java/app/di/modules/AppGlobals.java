@@ -2,7 +2,7 @@ package app.di.modules;
 
 import com.deepseek.chat.App;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ObjectEquality;
 

@@ -1,0 +1,17 @@
+// The renamed Koin Scope under the name the DI factories give it: the scope a definition runs in.
+package scope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.core.scope.Scope;
+
+public class ParametersHolder extends my.a_2 {
+    public ParametersHolder(Scope scope) {
+        super(scope);
+    }
+
+    public Object get(ky.b_2 qualifier, Function0 parameters, KClass<?> clazz) {
+        return a(qualifier, parameters, clazz);
+    }
+}
