@@ -1,0 +1,57 @@
+// Stand-in for the analytics SDK's AppLog instance: init (m), the ids it hands out, events kept in memory.
+package cf;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+public class x_2 {
+    public boolean u;
+    public final Ids o = new Ids();
+    public qe.e_2 config;
+    public final List<Object[]> events = new ArrayList<>();
+    private String deviceId;
+
+    /** init(context, config). */
+    public synchronized void m(Context context, qe.e_2 config) {
+        this.config = config;
+        this.deviceId = UUID.randomUUID().toString();
+    }
+
+    /** True (the call is skipped) while the instance is not initialized. */
+    public boolean b(String api) {
+        return config == null;
+    }
+
+    /** getDid(). */
+    public String h() {
+        return deviceId;
+    }
+
+    /** getSsid(). */
+    public String l() {
+        return deviceId == null ? null : "ss-" + deviceId;
+    }
+
+    public synchronized void onEvent(String event, JSONObject params) {
+        events.add(new Object[] {event, params});
+    }
+
+    public static class Ids {
+        public String userUniqueId;
+
+        /** getUserUniqueID(). */
+        public String t() {
+            return userUniqueId;
+        }
+
+        /** getAbSdkVersion(). */
+        public String g() {
+            return "";
+        }
+    }
+}
