@@ -4,9 +4,9 @@ import builders.JsonBuilder;
 
 import checks.ObjectEquality;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 

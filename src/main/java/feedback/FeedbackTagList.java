@@ -3,11 +3,11 @@ package feedback;
 import animation.BooleanState;
 import animation.BrokerFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.NoBranchMatchedException;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

@@ -42,8 +42,8 @@ import focus.FocusRequester;
 
 import functions.ClickAction;
 import functions.EventSink;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.TextColors;
 

@@ -1,6 +1,6 @@
 package keys;
 
-import ns.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import oy.Normalizer;
 

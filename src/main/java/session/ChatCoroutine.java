@@ -6,7 +6,7 @@ import app.chat.GroupButton;
 import app.chat.Maps;
 import app.chat.TaskDispatcher;
 
-import am.ResultKt;
+import kotlin.ResultKt;
 
 import b2.LocalCache;
 
@@ -55,11 +55,11 @@ import mi.LoadCallback;
 import mi.LoadCoroutine;
 import mi.Loader;
 
-import ms.Function0;
-import ms.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ns.BooleanRef;
-import ns.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ns.ObjectRef;
 
 import of.Formats;
@@ -83,7 +83,7 @@ import app.sync.SyncRepository;
 
 import xj.ResolveCoroutine;
 
-import xr.Unit;
+import kotlin.Unit;
 
 import yf.ChatSession;
 import yf.SessionDefaults;
@@ -151,7 +151,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    @Override // ms.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         // Each call runs a fresh copy made by u. Labels 0 and 4 return the body's result, which
         // may be a suspension marker. All other labels discard it and return Unit.

@@ -24,7 +24,7 @@ import v2.Lifecycle;
 
 import w1.Node;
 
-import xr.Unit;
+import kotlin.Unit;
 
 public final class TextInputController extends Node implements Listener, Lifecycle {
     public Player player;

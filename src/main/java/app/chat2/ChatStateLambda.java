@@ -21,7 +21,7 @@ import slider.SliderState;
 /**
  * Suspend lambda shared by several chat screens; {@link #variant} selects which body runs.
  */
-public final class ChatStateLambda extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ChatStateLambda extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object second;
     public final Object third;
@@ -59,13 +59,13 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                     // Variants 0, 9 and 17 return what the body produces: a Boolean, a sequence
                     // and the last launch result. Every other variant discards the body's result
                     // and returns Unit.
-                    return ((ChatStateLambda) create((continuation.Continuation) completion, choiceState)).invokeSuspend(base.Unit.INSTANCE);
+                    return ((ChatStateLambda) create((continuation.Continuation) completion, choiceState)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 1:
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -81,7 +81,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -89,7 +89,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -97,7 +97,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -121,20 +121,20 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    return ((ChatStateLambda) create((continuation.Continuation) completion, coroutineScope)).invokeSuspend(base.Unit.INSTANCE);
+                    return ((ChatStateLambda) create((continuation.Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 10:
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -150,7 +150,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -158,7 +158,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -166,7 +166,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -174,7 +174,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -182,20 +182,20 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 17:
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    return ((ChatStateLambda) create((continuation.Continuation) completion, coroutineScope)).invokeSuspend(base.Unit.INSTANCE);
+                    return ((ChatStateLambda) create((continuation.Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 18:
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -203,7 +203,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 {
                     launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
                     ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -289,7 +289,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
     public final Object invokeSuspend(Object result) {
         // Any throwable from a body is rethrown through sneakyThrow unchanged, not wrapped.
         try {
-            base.Unit unit = base.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The variant selects the body. Each case casts first, second and third to the types
             // create stored for it.
             switch (variant) {

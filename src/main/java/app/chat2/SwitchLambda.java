@@ -36,7 +36,7 @@ import gate.Gates;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import injection.Injector;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Navigator;
 import internal.Reflection;
 import io.ktor.utils.io.k0_2;

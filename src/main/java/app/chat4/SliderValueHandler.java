@@ -36,7 +36,7 @@ public final class SliderValueHandler implements functions.EventSink {
                 this.holder.onValueChange.invoke();
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

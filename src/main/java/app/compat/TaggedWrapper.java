@@ -95,7 +95,7 @@ import java.util.LinkedList;
 import java.util.WeakHashMap;
 
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutNode;
 import layout.NodeOrder;

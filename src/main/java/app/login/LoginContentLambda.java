@@ -15,7 +15,7 @@ import services.BizCodeMonitor;
 import coroutines.ScopeHandle;
 import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.tasks.SuspendTask;
 import ui.BaseModifier;
@@ -26,14 +26,14 @@ import ui.BaseModifier;
  * 2; (DependencyScope, InjectionParameters) for 3 to 10. Passing the wrong pair fails with a
  * ClassCastException.
  */
-public final class LoginContentLambda implements functions.Function2 {
+public final class LoginContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public LoginContentLambda(int variant) {
         this.variant = variant;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The modifier and Unit are read once here because nearly every branch uses one of them.
         int i = this.variant;

@@ -1,6 +1,6 @@
 package app.sync
 
-import am.ResultKt
+import kotlin.ResultKt
 import bs.Continuation
 import cs.CoroutineSingletons
 import ds.SuspendLambda
@@ -15,7 +15,7 @@ import hh.ResponseKind
 import kv.BuildersKt
 import kv.CoroutineScope
 import kv.Dispatchers
-import ms.Function2
+import kotlin.jvm.functions.Function2
 import pf.EmptyOutcome
 import pf.EmptyResult
 import pf.ErrorOutcome
@@ -25,7 +25,7 @@ import pf.ParseResult
 import sg.ExtendedResponseKind
 import sg.SimpleResponseKind
 import wc.ErrorReporter
-import xr.Unit
+import kotlin.Unit
 
 class DecodeResponseContinuation(
     val scope: ResponseTrace,

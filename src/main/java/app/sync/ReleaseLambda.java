@@ -1,9 +1,9 @@
 package app.sync;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import parsing.ParseResult;
 import parsing.ParsedSuccess;
 import payload.ParsedPayload;

@@ -39,7 +39,7 @@ import nr.AttributeKey;
 import nr.AttributeMap;
 import nr.StringValueMap;
 
-import ns.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pm.HeaderMerger;
 
@@ -59,7 +59,7 @@ import ts.UrlSetter;
 
 import wg.TraceValue;
 
-import xr.Unit;
+import kotlin.Unit;
 
 import app.chat.model.ToolStatus;
 

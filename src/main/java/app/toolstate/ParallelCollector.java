@@ -5,7 +5,7 @@ import nv.SuspendTool;
 import bs.Continuation;
 import cs.CoroutineSuspended;
 import ov.ParallelRunner;
-import xr.Unit;
+import kotlin.Unit;
 
 /**
  * Runs all tools together through ParallelRunner.combine and hands each combined array to the

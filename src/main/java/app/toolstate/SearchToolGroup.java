@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import ip.FileSizeFormatter;
 
-import ns.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nv.SuspendTool;
 import nv.SuspendToolPair;

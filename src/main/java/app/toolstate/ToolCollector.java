@@ -4,7 +4,7 @@ import eg.ToolEntry;
 
 import java.util.ArrayList;
 
-import ns.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolCollector {
 

@@ -17,13 +17,13 @@ import java.util.ArrayList;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.session2.Dimens;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content whose action id selects which label text or icon is rendered.

@@ -49,13 +49,13 @@ import kv.m0_2;
 import model.ModelLoaded;
 import model.ModelState;
 
-import ms.Function0;
-import ms.Function1;
-import ms.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.NetworkClient;
 
-import ns.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nv.d1_2;
 
@@ -84,7 +84,7 @@ import x.d0_2;
 import x.e0_2;
 import x.h1_2;
 
-import xr.Unit;
+import kotlin.Unit;
 
 /**
  * Each mode expects specific types in the four argument slots. A mismatch fails with

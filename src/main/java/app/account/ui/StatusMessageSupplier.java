@@ -9,10 +9,10 @@ import com.deepseek.chat.R;
 
 import app.chat.model.ModelInfo;
 
-import ms.Function0;
-import ns.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import xr.Unit;
+import kotlin.Unit;
 
 /**
  * Two callbacks share this class: the (Context, Function0) constructor selects mode 0 and the

@@ -8,9 +8,9 @@ import core.RumHolder;
 
 import org.json.JSONObject;
 
-import xr.Unit;
+import kotlin.Unit;
 
-import ms.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Argument order picks the mode: (Reporter, FlagHolder) gives mode 1 and (FlagHolder, Reporter)

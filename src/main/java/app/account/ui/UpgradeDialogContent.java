@@ -8,9 +8,9 @@ import core.FlagHolder;
 
 import k1.s_2;
 
-import ms.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xr.Unit;
+import kotlin.Unit;
 
 import b4.a_2;
 

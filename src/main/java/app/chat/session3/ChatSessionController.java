@@ -4,7 +4,7 @@ import actions.ChatActions;
 
 import app.misc.adapters.Wrapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chat2.ChatSessionHandler;
 import app.chat2.MultiStepContinuation;

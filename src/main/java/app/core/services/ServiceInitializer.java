@@ -4,7 +4,7 @@ import android.content.Context;
 
 import attachments.AttachmentStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import clientconfig.ClientConfig;
 import clientconfig.PluginConfigurer;

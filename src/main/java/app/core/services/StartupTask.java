@@ -4,7 +4,7 @@ import animation.AnimatedVar;
 
 import attachments.AttachmentStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ResultChecks;
 

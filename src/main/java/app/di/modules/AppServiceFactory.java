@@ -21,7 +21,7 @@ import concurrency.CoroutineScope;
 
 import database.ChatDatabase;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.HttpClient;
 

@@ -13,7 +13,7 @@ import app.flow.NetworkClient;
 import app.ui.screen.AccountViewModel;
 import app.ui.screen.TrailingArrow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bizcode.BizCodeErrorSink;
 
@@ -37,7 +37,7 @@ import failure.MissingValueException;
 
 import feedback.FeedbackStore;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import history.HistoryStore;
 

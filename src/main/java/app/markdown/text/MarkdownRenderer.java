@@ -1,12 +1,12 @@
 package app.markdown.text;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ChangedFlags;
 import composition.Composer;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageConfig;
 
@@ -71,7 +71,7 @@ public final class MarkdownRenderer implements Function2 {
         this.padding = duration;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composeruimgr, Object imageview) {
         Composer composer = (Composer) composeruimgr;
         ((Integer) imageview).getClass();

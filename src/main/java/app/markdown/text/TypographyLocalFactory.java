@@ -1,6 +1,6 @@
 package app.markdown.text;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.JsonBuilder;
 

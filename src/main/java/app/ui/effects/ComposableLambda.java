@@ -38,7 +38,7 @@ import tabs.TabPosition;
 
 import x.o1_2;
 
-import xr.Unit;
+import kotlin.Unit;
 
 import yr.w_2;
 

@@ -16,7 +16,7 @@ import app.chat.ChatMessage;
 import viewmodel.BaseViewModel;
 import viewmodel.FeedbackState;
 
-import xr.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls one composable again with captured arguments. The constructor

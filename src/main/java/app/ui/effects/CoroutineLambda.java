@@ -6,7 +6,7 @@ import app.voice.coroutines.z2_2;
 
 import kv.c0_2;
 
-import xr.Unit;
+import kotlin.Unit;
 
 /**
  * Bound-reference callback; field a holds the receiver passed to the constructor and is cast per

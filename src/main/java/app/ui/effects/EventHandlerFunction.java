@@ -21,7 +21,7 @@ import viewmodel.ShareInput;
 import viewmodel.ShareTapTask;
 import app.chat.session4.ShareViewModel;
 
-import xr.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback; mode fixes the expected type of obj, and a mismatch throws

@@ -9,7 +9,7 @@ import p2.x_2;
 
 import viewmodel.BaseViewModel;
 
-import xr.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer handler whose mode picks the gesture helper. COROUTINE_SUSPENDED is returned as is; any

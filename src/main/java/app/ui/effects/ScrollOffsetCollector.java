@@ -10,7 +10,7 @@ import k1.f1_2;
 import kv.a0_2;
 import kv.c0_2;
 
-import xr.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector; the constructor sets mode and the meaning of firstArg and secondArg.

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import k1.f1_2;
 
-import xr.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose mode picks the argument type. Mode 0 overwrites state, so its value can shrink;

@@ -53,7 +53,7 @@ public final class LambdaDispatch1 implements k {
 
     @Override // ms.k
     public Object i(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 ((v1_2) obj).getClass();

@@ -44,8 +44,8 @@ import exceptions.NoMatchingBranchException;
 
 import flow.StateFlow;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.TransformOrigin;
 
@@ -57,7 +57,7 @@ import app.support.Values;
 
 import inject.ProviderCompat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import locals.UiLocals;

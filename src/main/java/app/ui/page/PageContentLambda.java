@@ -2,15 +2,15 @@ package app.ui.page;
 
 import components.CommonKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier;
 
 import runtime.Composer;
 import runtime.RuntimeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** 以固定参数渲染 SelectableButton 的组合 lambda */
 public final class PageContentLambda implements Function2 {

@@ -1,0 +1,5 @@
+// Stand-in: kotlin Function2 under a descriptive name.
+package functions;
+
+public interface ClickAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin Function0 under its shrunk name (letter method a).
+package ms;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
