@@ -13,7 +13,7 @@ import app.flow.NetworkClient;
 import app.ui.screen.AccountViewModel;
 import app.ui.screen.TrailingArrow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bizcode.BizCodeErrorSink;
 
