@@ -1,0 +1,12 @@
+package repository;
+
+import com.deepseek.chat.App;
+
+/** The chat repository, built on the application. */
+public final class ChatRepository {
+    public final App app;
+
+    public ChatRepository(App app) {
+        this.app = app;
+    }
+}
