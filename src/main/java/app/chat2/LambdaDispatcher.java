@@ -27,34 +27,34 @@ import x.t1_2;
 import account.AccountEvent;
 import app.ui.screen.AccountViewModel;
 import ageverification.AgeVerificationViewModel;
-import ai.ApiClient;
+import api.ApiClient;
 import analytics.Analytics;
 import attachment.AttachmentStore;
 import auth.SignInViewModel;
 import auth.SignUpViewModel;
 import app.bindphone.BindPhoneViewModel;
-import client.IChatClient;
+import database.ChatDatabase;
 import consent.ConsentDialog;
 import consent.ConsentViewModel;
 import app.di.modules.AppGlobals;
 import app.di.modules.AppServiceFactory;
 import di.ServiceFactory;
-import email.EmailViewModel;
+import tasks.TaskManager;
 import errors.BizCodeErrorSink;
 import feedback.FeedbackRepository;
 import history.HistoryRepository;
-import history.HistoryViewModel;
+import config.ConfigStore;
 import lambdas.LambdaFactory;
 import app.login.LoginViewModel;
 import app.chat.model.ToastMessageMapper;
-import network.HttpClientProvider;
+import app.chat.result.ChatResultStore;
 import password.PasswordViewModel;
 import patterns.RegexPatterns;
-import phone.PhoneLoginViewModel;
-import prefs.Preferences;
+import events.EventDispatcher;
+import client.ClientSettings;
 import presenter.ChatPresenter;
 import profile.ProfileViewModel;
-import push.PushManager;
+import upload.UploadManager;
 import render.AppSession;
 import render.RenderEmpty;
 import render.RenderFailure;
@@ -68,20 +68,20 @@ import app.http.ReportConfig;
 import repository.AccountRepository;
 import repository.ChatRepository;
 import repository.SettingsRepository;
-import search.SearchViewModel;
+import history.HistoryStore;
 import app.telemetry.AppLogInitializer;
 import app.telemetry.ChatService;
-import sessions.SessionListViewModel;
-import settings.SettingsViewModel;
+import notice.NoticeStore;
+import image.export.ImageExporter;
 import share.ShareRepository;
 import speech.AsrSettings;
 import speech.AsrState;
-import speech.SpeechService;
+import app.flow.NetworkClient;
 import sync.SyncManager;
-import telemetry.CacheManager;
-import telemetry.ErrorReporter;
-import telemetry.EventTracker;
-import telemetry.PerformanceMonitor;
+import cache.CacheManager;
+import cache.CacheCleaner;
+import cache.CacheIndex;
+import cache.CacheDownloader;
 import telemetry.RumHolder;
 import transitions.NavTransitions;
 import unnamed.EventLambdas;
@@ -299,27 +299,27 @@ public final class LambdaDispatcher implements ms.k {
 
 					// gy.e_2 entries are registered with 1 and the view models below with gy.a_2
 					// and 2.
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(Preferences.class), new ServiceFactory(17), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ClientSettings.class), new ServiceFactory(17), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(kv.a0_2.class), new ModuleDefinitions(24), 1)));
 
-					gy.e_2 chatClientFactory = new gy.e_2(new dy.a_2(rootQualifier, reflection.b(IChatClient.class), new AppServiceFactory(_this_App, 3), 1));
+					gy.e_2 chatClientFactory = new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ChatDatabase.class), new AppServiceFactory(_this_App, 3), 1));
 					// The same definition object is passed to both a and b; keep the pair together
 					// when editing. The same holds for the other five entries that call b.
 					module.a(chatClientFactory);
 					module.b(chatClientFactory);
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(SpeechService.class), new ServiceFactory(12), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(NetworkClient.class), new ServiceFactory(12), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(EventTracker.class), new ServiceFactory(13), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheIndex.class), new ServiceFactory(13), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ApiClient.class), new ServiceFactory(14), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ChatPresenter.class), new AppServiceFactory(_this_App, 5), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(PerformanceMonitor.class), new ServiceFactory(15), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheDownloader.class), new ServiceFactory(15), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(HttpClientProvider.class), new AppServiceFactory(_this_App, 6), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ChatResultStore.class), new AppServiceFactory(_this_App, 6), 1)));
 
 					gy.e_2 syncManagerFactory = new gy.e_2(new dy.a_2(rootQualifier, reflection.b(SyncManager.class), new ServiceFactory(16), 1));
 					module.a(syncManagerFactory);
@@ -361,29 +361,29 @@ public final class LambdaDispatcher implements ms.k {
 
 					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(PasswordViewModel.class), new ModuleDefinitions(29), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(EmailViewModel.class), new ServiceFactory(0), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(TaskManager.class), new ServiceFactory(0), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(PhoneLoginViewModel.class), new ServiceFactory(1), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(EventDispatcher.class), new ServiceFactory(1), 2)));
 
 					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(AgeVerificationViewModel.class), new ServiceFactory(2), 2)));
 
 					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(AccountViewModel.class), new ServiceFactory(3), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(SearchViewModel.class), new ServiceFactory(4), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(HistoryStore.class), new ServiceFactory(4), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(SessionListViewModel.class), new ServiceFactory(5), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(NoticeStore.class), new ServiceFactory(5), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(SettingsViewModel.class), new ServiceFactory(6), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(ImageExporter.class), new ServiceFactory(6), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(HistoryViewModel.class), new ServiceFactory(7), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(ConfigStore.class), new ServiceFactory(7), 2)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(BizCodeErrorSink.class), new ServiceFactory(8), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ErrorReporter.class), new ServiceFactory(9), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheCleaner.class), new ServiceFactory(9), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheManager.class), new AppServiceFactory(_this_App, 4), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(PushManager.class), new ServiceFactory(10), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(UploadManager.class), new ServiceFactory(10), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(AppSession.class), new ServiceFactory(11), 1)));
 					return xr.y_2.a;

@@ -35,7 +35,7 @@ import events.EventDispatcher;
 
 import failure.MissingValueException;
 
-import feedback.FeedbackStore;
+import sync.SyncManager;
 
 import function.Function2;
 
@@ -49,8 +49,6 @@ import net.HttpClient;
 
 import notice.NoticeStore;
 
-import params.InstanceContext;
-
 import repository.AccountRepository;
 
 import resources.StringResources;
@@ -59,7 +57,7 @@ import runtime.TypeLookup;
 
 import scope.ParametersHolder;
 
-import session.AppSession;
+import render.AppSession;
 
 import tasks.TaskManager;
 
@@ -83,7 +81,7 @@ public final class UiComponentFactory implements Function2 {
 
     /**
      * Object indexes read dependencies from obj as a ParametersHolder (2, 14, 15) or from obj2 as
-     * an InstanceContext (11). UI indexes take obj as the Composer and obj2 as the Integer flags.
+     * Koin's parameters (11). UI indexes take obj as the Composer and obj2 as the Integer flags.
      * Passing the wrong type fails with ClassCastException.
      */
     @Override
@@ -133,7 +131,7 @@ public final class UiComponentFactory implements Function2 {
                 // The Context comes from the instance context, not the holder. Without one this
                 // throws MissingValueException naming the full type name, so a session is never
                 // built with a null Context.
-                Object value = ((InstanceContext) obj2).getOrNull(TypeLookup.factory.typeOf(Context.class));
+                Object value = ((org.koin.core.parameter.ParametersHolder) obj2).getOrNull(TypeLookup.factory.typeOf(Context.class));
                 if (value != null) {
                     return new AppSession((Context) value);
                 }
@@ -152,7 +150,7 @@ public final class UiComponentFactory implements Function2 {
                 return new CacheDownloader((HttpClient) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(HttpClient.class)));
             case 16:
                 CoroutineScope coroutineScope17 = App.applicationScope;
-                return new FeedbackStore();
+                return new SyncManager();
             case 17:
                 CoroutineScope coroutineScope18 = App.applicationScope;
                 return new ClientSettings();
