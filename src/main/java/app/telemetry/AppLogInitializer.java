@@ -3,7 +3,7 @@ package app.telemetry;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.chat.data.ChatRepository;
+import repository.ChatRepository;
 import app.flow.NetworkClient;
 import app.update.UpdateMessage;
 import app.work.SessionWorker;
