@@ -2,7 +2,7 @@ package app.chat.api;
 
 import app.voice.coroutines.ApiSuspendLambdaWithCode;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import calls.LocalizedRequestLambda;
 
@@ -68,7 +68,7 @@ import states.SubscriptionState;
 
 import transport.Transport;
 
-import types.KClass;
+import kotlin.reflect.KClass;
 import types.KoinCompanion;
 import types.Qualifier;
 

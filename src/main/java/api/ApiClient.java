@@ -1,0 +1,67 @@
+package api;
+
+import app.net.HttpPoster;
+import app.network.error.DetailedDecodeException;
+import app.network.error.NetworkException;
+
+import client.ClientSettings;
+
+import keys.ServiceKey;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+import net.HttpClient;
+
+import org.json.JSONObject;
+
+import result.FetchResult;
+import result.ResultWrapper;
+
+import transport.Transport;
+
+/**
+ * The app's API client: runs each call's block with an HTTP client on the settings' base URL, and
+ * decodes the answer as ResultWrapper<FetchResult<code type>>.
+ */
+public final class ApiClient implements Transport {
+    public final ClientSettings settings;
+    public final HttpClient httpClient;
+
+    public ApiClient(ClientSettings settings) {
+        this.settings = settings;
+        this.httpClient = new HttpClient(settings.baseUrl(), new HttpPoster());
+    }
+
+    @Override
+    public Object execute(ServiceKey key, Function2 block, Continuation continuation) {
+        HttpClient.Response response = (HttpClient.Response) block.invoke(httpClient, bs.c_2.of(continuation));
+        // HttpPoster answers 206 for a non-200 status and 207 when the request failed.
+        if (response.status != 200) {
+            throw new NetworkException(response.body);
+        }
+        try {
+            return decode(new JSONObject(response.body), key.kotlinType);
+        } catch (Exception e) {
+            throw new DetailedDecodeException(response.url, "POST", response.requestHeaders.toString(), "", response.body, e);
+        }
+    }
+
+    private static ResultWrapper decode(JSONObject root, KType type) throws Exception {
+        int code = root.getInt("code");
+        JSONObject data = root.optJSONObject("data");
+        FetchResult result = null;
+        if (code == 0 && data != null) {
+            // The code type is the innermost argument of ResultWrapper<FetchResult<...>>; each has
+            // a constructor from the int code.
+            KType codeType = type.getArguments().get(0).getType().getArguments().get(0).getType();
+            Class codeClass = JvmClassMappingKt.getJavaClass((KClass) codeType.getClassifier());
+            Object bizCode = codeClass.getConstructor(int.class).newInstance(data.getInt("biz_code"));
+            result = new FetchResult(bizCode, data.optString("biz_msg"), data.optJSONObject("biz_data"));
+        }
+        return new ResultWrapper(code, root.optString("msg"), result);
+    }
+}

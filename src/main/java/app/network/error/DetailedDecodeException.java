@@ -1,0 +1,23 @@
+package app.network.error;
+
+/** A decode failure with the request and answer it came from, for the report. */
+public final class DetailedDecodeException extends DecodeException {
+    public final String url;
+    public final String method;
+    public final String requestHeaders;
+    public final String responseHeaders;
+    public final String responseBody;
+    public final String errorMessage;
+    public final String errorType;
+
+    public DetailedDecodeException(String url, String method, String requestHeaders, String responseHeaders, String responseBody, Throwable cause) {
+        super(cause.getMessage(), cause);
+        this.url = url;
+        this.method = method;
+        this.requestHeaders = requestHeaders;
+        this.responseHeaders = responseHeaders;
+        this.responseBody = responseBody;
+        this.errorMessage = String.valueOf(cause.getMessage());
+        this.errorType = cause.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,16 @@
+package client;
+
+import app.http.UserAgent;
+
+/** Where the API client sends its requests: the chat server on this machine, at the port its setting names. */
+public final class ClientSettings {
+    public static final String PORT_PROPERTY = "chat.server.port";
+
+    public String baseUrl() {
+        return "http://localhost:" + System.getProperty(PORT_PROPERTY, "8080") + "/api/v0";
+    }
+
+    public String userAgent() {
+        return UserAgent.value;
+    }
+}

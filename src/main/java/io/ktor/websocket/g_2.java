@@ -1,0 +1,42 @@
+package io.ktor.websocket;
+
+import app.chat.api.PostLambda;
+
+/** Blocks of RpcDispatcher's calls, by kind (19 to 29): each posts its payload to the call's endpoint. */
+public final class g_2 extends PostLambda {
+    public g_2(Object payload, bs.c_2 continuation, int kind) {
+        super(payload, continuation, kind);
+    }
+
+    @Override
+    protected String path() {
+        switch (kind) {
+            case 19:
+                return "/users/check_email_code";
+            case 20:
+                return "/users/create_email_verification_code";
+            case 21:
+                return "/close_frame";
+            case 22:
+                return "/users/email_reset_password";
+            case 23:
+                return "/users/oauth_google_login";
+            case 24:
+                return "/app/config";
+            case 25:
+                return "/users/login_by_mobile_sms";
+            case 26:
+            case 27:
+                return "/users/login";
+            case 28:
+                return "/users/oauth_wechat_mobile_verification";
+            default:
+                return "/users/one_tap_login";
+        }
+    }
+
+    @Override
+    protected PostLambda copy(bs.c_2 continuation) {
+        return new g_2(payload, continuation, kind);
+    }
+}

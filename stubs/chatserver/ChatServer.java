@@ -1,0 +1,208 @@
+// Stand-in for the chat API server: a small HTTP server on loopback keeping accounts, issued codes, sessions and quota in memory.
+package chatserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Every endpoint takes a JSON body by POST and answers 200 with {code, msg, data: {biz_code,
+ * biz_msg, biz_data}}; a business failure is a non-zero biz_code. Codes used: 1 already
+ * registered, 2 no such account or wrong password, 7 code expired or used, 8 wrong code, 40003 not
+ * signed in. The port goes to the system property {@link #PORT_PROPERTY}, which the app reads.
+ */
+public final class ChatServer {
+    public static final String PORT_PROPERTY = "chat.server.port";
+    public static final int THINKING_QUOTA = 50;
+
+    private static final class Account {
+        final String id = UUID.randomUUID().toString();
+        String mobile;
+        String email;
+        String password;
+        int thinkingUsed;
+    }
+
+    private final HttpServer server;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Account> accounts = new HashMap<>();
+    /** Issued codes by "mobile:..." or "email:..."; a code is removed once used. */
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, Account> sessions = new HashMap<>();
+
+    private ChatServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Starts on a free loopback port and points the app's setting at it. */
+    public static ChatServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        ChatServer chat = new ChatServer(http);
+        http.createContext("/api/v0/", chat::handle);
+        http.start();
+        System.setProperty(PORT_PROPERTY, String.valueOf(http.getAddress().getPort()));
+        return chat;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The last code sent to a phone or mailbox, as the user would read it there. */
+    public synchronized String codeSentTo(String target) {
+        String code = codes.get("mobile:" + target);
+        return code != null ? code : codes.get("email:" + target);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String answer;
+        try {
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            Account caller = auth == null ? null : sessions.get(auth.replace("Bearer ", ""));
+            String path = exchange.getRequestURI().getPath().substring("/api/v0".length());
+            synchronized (this) {
+                answer = answer(path, body, caller).toString();
+            }
+        } catch (JSONException e) {
+            answer = "{\"code\":40000,\"msg\":\"bad request\",\"data\":null}";
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JSONObject answer(String path, JSONObject body, Account caller) throws JSONException {
+        String mobile = body.optString("mobile_number", null);
+        String email = body.optString("email", null);
+        String target = mobile != null ? "mobile:" + mobile : "email:" + email;
+        switch (path) {
+            case "/users/create_sms_verification_code":
+            case "/users/create_email_verification_code":
+                codes.put(target, String.format("%06d", random.nextInt(1_000_000)));
+                return biz(0, null);
+            case "/users/check_sms_code":
+            case "/users/check_email_code":
+                return biz(checkCode(target, body, false), null);
+            case "/users/login_by_mobile_sms": {
+                int check = checkCode(target, body, true);
+                if (check != 0) {
+                    return biz(check, null);
+                }
+                Account account = accounts.get(target);
+                if (account == null) {
+                    account = new Account();
+                    account.mobile = mobile;
+                    accounts.put(target, account);
+                }
+                return signIn(account);
+            }
+            case "/users/login": {
+                Account account = accounts.get(target);
+                if (account == null || account.password == null || !account.password.equals(body.optString("password"))) {
+                    return biz(2, null);
+                }
+                return signIn(account);
+            }
+            case "/users/register": {
+                if (accounts.containsKey(target)) {
+                    return biz(1, null);
+                }
+                int check = checkCode(target, body, true);
+                if (check != 0) {
+                    return biz(check, null);
+                }
+                Account account = new Account();
+                account.mobile = mobile;
+                account.email = email;
+                account.password = body.optString("password");
+                accounts.put(target, account);
+                return signIn(account);
+            }
+            case "/users/email_reset_password":
+            case "/users/mobile_reset_password": {
+                Account account = accounts.get(target);
+                if (account == null) {
+                    return biz(2, null);
+                }
+                int check = checkCode(target, body, true);
+                if (check == 0) {
+                    account.password = body.optString("password");
+                }
+                return biz(check, null);
+            }
+            case "/users/current":
+                return caller == null ? envelope(40003, "not signed in", null) : biz(0, new JSONObject().put("user", user(caller, null)));
+            case "/users/unregister":
+                if (caller == null) {
+                    return envelope(40003, "not signed in", null);
+                }
+                accounts.values().remove(caller);
+                sessions.values().removeIf(a -> a == caller);
+                return biz(0, null);
+            case "/users/feature_quota":
+                if (caller == null) {
+                    return envelope(40003, "not signed in", null);
+                }
+                JSONObject thinking = new JSONObject().put("quota", THINKING_QUOTA).put("used", caller.thinkingUsed);
+                return biz(0, new JSONObject().put("thinking", thinking));
+            case "/app/config":
+                return biz(0, new JSONObject().put("max_upload_file_size", 100 << 20).put("query_files_time_interval", 2000));
+            default:
+                return envelope(40400, "no such endpoint: " + path, null);
+        }
+    }
+
+    /** 0 when the code sent to target matches; 7 when none is outstanding, 8 when it differs. */
+    private int checkCode(String target, JSONObject body, boolean use) {
+        String issued = codes.get(target);
+        if (issued == null) {
+            return 7;
+        }
+        if (!issued.equals(body.optString("code"))) {
+            return 8;
+        }
+        if (use) {
+            codes.remove(target);
+        }
+        return 0;
+    }
+
+    private JSONObject signIn(Account account) throws JSONException {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, account);
+        return biz(0, new JSONObject().put("user", user(account, token)));
+    }
+
+    private static JSONObject user(Account account, String token) throws JSONException {
+        return new JSONObject().put("id", account.id).put("token", token == null ? JSONObject.NULL : token)
+                .put("mobile_number", account.mobile == null ? JSONObject.NULL : account.mobile)
+                .put("email", account.email == null ? JSONObject.NULL : account.email);
+    }
+
+    private static JSONObject biz(int bizCode, JSONObject bizData) throws JSONException {
+        JSONObject data = new JSONObject().put("biz_code", bizCode).put("biz_msg", bizCode == 0 ? "" : "biz error " + bizCode)
+                .put("biz_data", bizData == null ? JSONObject.NULL : bizData);
+        return envelope(0, "", data);
+    }
+
+    private static JSONObject envelope(int code, String msg, JSONObject data) throws JSONException {
+        return new JSONObject().put("code", code).put("msg", msg).put("data", data == null ? JSONObject.NULL : data);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the shrinker-renamed kotlin SuspendLambda: the real one, with create/invokeSuspend bridged to u/x.
+package ds;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class j_2 extends SuspendLambda implements bs.c_2 {
+    public j_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create under its renamed name; subclasses override this one or the Continuation one. */
+    public bs.c_2 u(bs.c_2 completion, Object value) {
+        return (bs.c_2) u((Continuation) completion, value);
+    }
+
+    public Continuation u(Continuation completion, Object value) {
+        return u(bs.c_2.of(completion), value);
+    }
+
+    /** invokeSuspend under its renamed name. */
+    public abstract Object x(Object result);
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return u((Continuation) completion, value);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return x(result);
+    }
+}
