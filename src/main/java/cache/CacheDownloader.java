@@ -1,0 +1,12 @@
+package cache;
+
+import net.HttpClient;
+
+/** Downloads cache entries over the app's HTTP client (UiComponentFactory 15). */
+public final class CacheDownloader {
+    public final HttpClient httpClient;
+
+    public CacheDownloader(HttpClient httpClient) {
+        this.httpClient = httpClient;
+    }
+}
