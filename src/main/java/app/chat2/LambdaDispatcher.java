@@ -67,7 +67,7 @@ import render.RenderSuccess;
 import app.http.ReportConfig;
 import repository.AccountRepository;
 import repository.ChatRepository;
-import repository.SettingsRepository;
+import app.settings.SettingsRepository;
 import history.HistoryStore;
 import app.telemetry.AppLogInitializer;
 import app.telemetry.ChatService;
@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements ms.k {
 
 				case 17: {
 					SettingsRepository _this_SettingsRepository = (SettingsRepository) target;
-					((ReportConfig) o).settings = _this_SettingsRepository;
+					((ReportConfig) o).config = _this_SettingsRepository;
 					return xr.y_2.a;
 				}
 

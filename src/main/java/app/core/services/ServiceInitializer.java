@@ -30,7 +30,7 @@ import plugins.ClientPlugin;
 
 import app.ui.screen.PageTrackingCoroutine;
 
-import settings.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import unnamed.LoggerFactory;
 

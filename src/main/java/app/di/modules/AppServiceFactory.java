@@ -30,7 +30,7 @@ import prefs.PreferenceStore;
 import presenter.ChatPresenter;
 
 import repository.ChatRepository;
-import repository.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import runtime.TypeLookup;
 
