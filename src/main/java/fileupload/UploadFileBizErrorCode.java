@@ -1,8 +1,8 @@
 package fileupload;
 
-import hh.BizCodeErrorHandler;
+import app.network.error.BizCodeErrorHandler;
 
-import ni.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 
 @ew.g_2
 public final class UploadFileBizErrorCode implements BizCodeErrorHandler {
@@ -14,7 +14,7 @@ public final class UploadFileBizErrorCode implements BizCodeErrorHandler {
     }
 
     @Override
-    public final void describeTo(BizCodeErrorSink sink, String eval) {
+    public final void handle(BizCodeErrorSink sink, String eval) {
 
     }
 

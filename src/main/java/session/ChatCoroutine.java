@@ -21,7 +21,7 @@ import app.flow.FlowState;
 
 import hf.RumHolder;
 
-import hh.BizCodeErrorHandler;
+import app.network.error.BizCodeErrorHandler;
 import hh.FetchResponse;
 import hh.FetchResult;
 
@@ -58,9 +58,9 @@ import mi.Loader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ns.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import ns.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import of.Formats;
 

@@ -46,7 +46,7 @@ import dialogs.DialogStates;
 import app.chat4.LambdaDispatch;
 import drawer.DrawerController;
 import drawer.DrawerValue;
-import errors.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 import events.Event;
 import events.EventHandler;
 import fetch.FetchErrorPresenter;

@@ -29,7 +29,7 @@ import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.Session;
 import app.chat.sessionlist.ChatSession;
 import app.chat.text.StringOutline;
-import app.chat.toast.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 import app.chat.user.PageHolder;
 import app.chat.util.EventCode;
 import app.chat2.Sentinel;

@@ -246,15 +246,15 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
             case 6:
                 return new ChatStateLambda((SliderState) first, (presenter.ChatPresenter) second, (runtime.ActionCallbacks) third, completion, 6);
             case 7:
-                return new ChatStateLambda((auth.AuthHolder) first, (bizcode.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 7);
+                return new ChatStateLambda((auth.AuthHolder) first, (app.network.error.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 7);
             case 8:
                 return new ChatStateLambda((ObservableValue) first, (runtime.ScrollState) second, (runtime.ActionCallbacks) third, completion, 8);
             case 9:
                 return new ChatStateLambda((io.ktor.utils.io.p_2) first, (pipeline.Pipeline) second, (json.Json) third, completion, 9);
             case 10:
-                return new ChatStateLambda((origin.ErrorOrigin) first, (bizcode.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 10);
+                return new ChatStateLambda((origin.ErrorOrigin) first, (app.network.error.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 10);
             case 11:
-                return new ChatStateLambda((source.ErrorSource) first, (bizcode.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 11);
+                return new ChatStateLambda((source.ErrorSource) first, (app.network.error.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 11);
             case 12:
                 return new ChatStateLambda((runtime.ActionCallbacks) first, (trackers.Tracker) second, (exclusions.ExcludeList) third, completion, 12);
             case 13:
@@ -418,9 +418,9 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                         checks.ResultChecks.throwOnFailure(result);
                         // The sink is resolved from the Koin root scope on each run, not cached.
                         // Variants 10 and 11 repeat this body unchanged.
-                        sinks.BizCodeErrorSink errorSink = (sinks.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
-                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(sinks.BizCodeErrorSink.class));
-                        ((bizcode.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
+                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
+                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(app.ui.message.BizCodeErrorSink.class));
+                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
                         return unit;
                     }
                 case 8:
@@ -526,17 +526,17 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                 case 10:
                     {
                         checks.ResultChecks.throwOnFailure(result);
-                        sinks.BizCodeErrorSink errorSink = (sinks.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
-                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(sinks.BizCodeErrorSink.class));
-                        ((bizcode.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
+                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
+                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(app.ui.message.BizCodeErrorSink.class));
+                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
                         return unit;
                     }
                 case 11:
                     {
                         checks.ResultChecks.throwOnFailure(result);
-                        sinks.BizCodeErrorSink errorSink = (sinks.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
-                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(sinks.BizCodeErrorSink.class));
-                        ((bizcode.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
+                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
+                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(app.ui.message.BizCodeErrorSink.class));
+                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
                         return unit;
                     }
                 case 12:

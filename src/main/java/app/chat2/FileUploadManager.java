@@ -29,7 +29,7 @@ import attachment.UploadStatus;
 import attachment.UriUploadStatus;
 import callbacks.CompletionAction;
 import app.compat3.MultiRoleHelper;
-import errors.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 import fileupload.UploadedFile;
 import remoteconfig.CursorUtils;
 import remoteconfig.ExtensionParser;

@@ -40,7 +40,7 @@ import app.di.modules.AppGlobals;
 import app.di.modules.AppServiceFactory;
 import di.ServiceFactory;
 import email.EmailViewModel;
-import errors.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 import feedback.FeedbackRepository;
 import history.HistoryRepository;
 import history.HistoryViewModel;

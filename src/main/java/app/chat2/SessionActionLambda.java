@@ -66,7 +66,7 @@ import monitoring.FlagHolder;
 import monitoring.Reporter;
 import monitoring.RumHolder;
 
-import notices.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 
 import org.json.JSONObject;
 

@@ -15,7 +15,7 @@ import app.chat.session4.Session;
 import app.chat.session4.TextState;
 import attachment.AttachmentItem;
 import attachment.ParseResult;
-import bizcode.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 import chat.ChatAction;
 import chat.ChatMessage;
 import chat.ChatViewModel;

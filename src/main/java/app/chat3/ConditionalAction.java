@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat.model.MessageType;
 import app.controller.ControllerTask;
 import app.controller.SessionController;
-import app.error.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 import app.feedback.Ticker;
 import app.page.PageLambda;
 import app.state.PageState;

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.MutableState
-import app.auth.BizCodeErrorHandler
+import app.network.error.BizCodeErrorHandler
 import app.chat.ChatMessage
 import app.chat.ChatMessageAlias
 import app.chat.model.ErrorStatus

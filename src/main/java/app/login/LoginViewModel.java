@@ -6,7 +6,7 @@ import app.chat2.BlockContinuation;
 import app.chat2.LambdaDispatcher;
 import app.chat2.MultiStepContinuation;
 import app.chat2.SuspendLambdaState;
-import app.effects.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 import app.flow.NetworkClient;
 import app.inject.InjectedLazyInitializer;
 import app.inject.Qualifiers;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.effects.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 import app.flow.NetworkClient;
 
 /**

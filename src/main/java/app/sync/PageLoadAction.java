@@ -15,7 +15,7 @@ import java.util.List;
 import json.Payload;
 import model.PageData;
 import monitoring.RumHolder;
-import network.BizCodeErrorHandler;
+import app.network.error.BizCodeErrorHandler;
 import network.FetchResponse;
 import network.FetchResult;
 import parsing.ParsedSuccess;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import json.Payload;
 import mainthread.SupervisorContext;
 import monitoring.RumHolder;
-import network.BizCodeErrorHandler;
+import app.network.error.BizCodeErrorHandler;
 import network.FetchResponse;
 import network.FetchResult;
 import parsing.ParsedSuccess;

@@ -27,7 +27,7 @@ import display.FontSize;
 
 import errorcodes.ErrorCode;
 
-import errors.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 
 import events.NavigateAndEdit;
 import app.chat.session4.SourceHolder;

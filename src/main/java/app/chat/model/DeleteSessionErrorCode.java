@@ -2,7 +2,7 @@ package app.chat.model;
 
 import app.network.bizcode.ErrorCodeMessageMapper;
 import app.network.error.BizCodeErrorHandler;
-import app.ui.feedback.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 import app.util.StringHelper;
 
 import kotlinx.serialization.Serializable;
@@ -23,7 +23,7 @@ public final class DeleteSessionErrorCode implements BizCodeErrorHandler {
     }
 
     @Override
-    public void reportError(BizCodeErrorSink bizCodeErrorSink, String message) {
+    public void handle(BizCodeErrorSink bizCodeErrorSink, String message) {
         BizCodeErrorSink bizCodeErrorSink2 = bizCodeErrorSink;
         int code = this.value;
         // Code 0 is ignored, and nothing reaches the sink.

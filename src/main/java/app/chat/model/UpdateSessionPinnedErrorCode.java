@@ -1,8 +1,8 @@
 package app.chat.model;
 
 import dd.ErrorMapper;
-import hh.BizCodeErrorHandler;
-import ni.BizCodeErrorSink;
+import app.network.error.BizCodeErrorHandler;
+import app.ui.message.BizCodeErrorSink;
 import com.deepseek.chat.R;
 
 @ew.g_2

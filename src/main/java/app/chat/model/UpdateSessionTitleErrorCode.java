@@ -2,7 +2,7 @@ package app.chat.model;
 
 import app.network.bizcode.ErrorCodeMessageMapper;
 import app.network.error.BizCodeErrorHandler;
-import app.ui.feedback.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 import app.util.StringHelper;
 
 import kotlinx.serialization.Serializable;
@@ -40,7 +40,7 @@ public final class UpdateSessionTitleErrorCode implements BizCodeErrorHandler {
     }
 
     @Override
-    public void reportError(BizCodeErrorSink bizCodeErrorSink, String str) {
+    public void handle(BizCodeErrorSink bizCodeErrorSink, String str) {
         reportErrorByCode(this.value, bizCodeErrorSink, str);
     }
 

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
-import bizcode.BizCodeErrorSink
+import app.ui.message.BizCodeErrorSink
 import app.chat.session2.ChatSessionViewModel
 import com.deepseek.chat.R
 import com.deepseek.chat.system.ShareResultReceiver

@@ -37,7 +37,7 @@ import diglobal.InjectorContext;
 import diparams.Parameters;
 import discope.ScopeRegistry;
 
-import errors.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 
 import exceptions.ExhaustiveError;
 

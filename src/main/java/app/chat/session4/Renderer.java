@@ -1,7 +1,7 @@
 package app.chat.session4;
 
 import android.content.Context;
-import app.reporting.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 
 public interface Renderer {
     /**

@@ -2,7 +2,7 @@ package app.chat.session4;
 
 import android.content.Context;
 import app.compat.ProviderCompat;
-import app.reporting.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 
 public final class RendererKind implements Renderer {
     /**

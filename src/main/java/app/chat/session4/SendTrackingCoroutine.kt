@@ -13,7 +13,7 @@ import app.chat.files.ResultCallback
 import app.chat.model.ToastMessageMapper
 import app.chat.session2.UploadService
 import app.core.SendOptions
-import app.errors.BizCodeErrorSink
+import app.ui.message.BizCodeErrorSink
 import app.events.ErrorMapper
 import app.net.ErrorAction
 import app.net.ParseResult

@@ -15,7 +15,7 @@ import app.ui.screen.TrailingArrow;
 
 import kotlin.Unit;
 
-import bizcode.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 
 import cache.CacheCleaner;
 import cache.CacheDownloader;

@@ -1,9 +1,9 @@
 package app.network.bizcode;
 
 import app.chat2.ToastTextFactory;
-import serialization.Serializable;
-import errorhandling.BizCodeErrorHandler;
-import feedback.BizCodeErrorSink;
+import kotlinx.serialization.Serializable;
+import app.network.error.BizCodeErrorHandler;
+import app.ui.message.BizCodeErrorSink;
 import util.ErrorMapper;
 import toast.ErrorCodeToastResolver;
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +26,7 @@ public final class CheckEmailCodeBizCode implements BizCodeErrorHandler {
     * every other code forwards rawMessage with flag 1.
     */
    @Override
-   public final void handleError(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+   public final void handle(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
       int bizCode = value;
       if (bizCode == 0) {
          return;

@@ -18,7 +18,7 @@ public final class LoginByMobileSmsBizCode implements BizCodeErrorHandler {
      * that order.
      */
     @Override
-    public void showError(BizCodeErrorSink errorSink, String simpleMessage) {
+    public void handle(BizCodeErrorSink errorSink, String simpleMessage) {
         int value = this.value;
         if (value == 0) {
             return;

@@ -1,13 +1,13 @@
 package app.network.bizcode;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 public final class OauthGoogleCallbackBizCodeCompanion {
    /**
     * Returns the shared singleton; no new serializer is made per call.
     */
-   public final @NotNull Serializer serializer() {
+   public final @NotNull KSerializer serializer() {
       return OauthGoogleCallbackBizCodeSerializer.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.network.bizcode;
 
-import serialization.Serializable;
-import errorhandling.BizCodeErrorHandler;
-import feedback.BizCodeErrorSink;
+import kotlinx.serialization.Serializable;
+import app.network.error.BizCodeErrorHandler;
+import app.ui.message.BizCodeErrorSink;
 import util.ErrorMapper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,7 +24,7 @@ public final class OauthGoogleLoginBizCode implements BizCodeErrorHandler {
     * drop rawMessage; every other code, negatives included, forwards rawMessage with flag 1.
     */
    @Override
-   public final void handleError(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+   public final void handle(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
       int bizCode = value;
       if (bizCode == 0) {
          return;

@@ -38,7 +38,7 @@ public final class ShareContentBizCode implements BizCodeErrorHandler {
     }
 
     @Override
-    public void showError(BizCodeErrorSink errorSink, String simpleMessage) {
+    public void handle(BizCodeErrorSink errorSink, String simpleMessage) {
         ShareContentBizCode.reportError(this.value, errorSink, simpleMessage);
     }
 

@@ -68,7 +68,7 @@ public final class ShareCreateBizCode implements BizCodeErrorHandler {
     }
 
     @Override
-    public void showError(BizCodeErrorSink errorSink, String simpleMessage) {
+    public void handle(BizCodeErrorSink errorSink, String simpleMessage) {
         // The static form gives the same mapping for a bare int code.
         ShareCreateBizCode.reportError(this.value, errorSink, simpleMessage);
     }

@@ -1,14 +1,14 @@
 package app.network.bizcode;
 
-import descriptors.ClassRef;
-import decoding.Decoder;
-import encoding.Encoder;
-import serialization.Serializer;
-import internal.BuiltinSerializers;
-import internal.ClassDescriptorBuilder;
-import internal.ClassInfoBase;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -20,24 +20,24 @@ public final class ShareForkBizCodeSerializer implements GeneratedSerializer {
     * there.
     */
    public static final ShareForkBizCodeSerializer INSTANCE = new ShareForkBizCodeSerializer();
-   private static final @NotNull ClassRef descriptor;
+   private static final @NotNull SerialDescriptor descriptor;
 
    @Override
-   public final ClassRef getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Serializer[] typeParametersSerializers() {
-      return BuiltinSerializers.EMPTY_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    /**
     * One entry, matching the single "value" element declared in the static block.
     */
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{
          IntSerializer.INSTANCE
       };
    }
@@ -62,7 +62,7 @@ public final class ShareForkBizCodeSerializer implements GeneratedSerializer {
 
    static {
       // The serial name is a fixed string, so renaming or moving this class leaves it unchanged.
-      ClassInfoBase descriptorBuilder = new ClassDescriptorBuilder("com.deepseek.chat.network.biz_code.ShareForkBizCode", INSTANCE);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new InlineClassDescriptor("com.deepseek.chat.network.biz_code.ShareForkBizCode", INSTANCE);
       descriptorBuilder.addElement("value", false);
       descriptor = descriptorBuilder;
    }

@@ -1,8 +1,8 @@
 package app.network.bizcode;
 
-import serialization.Serializable;
-import errorhandling.BizCodeErrorHandler;
-import feedback.BizCodeErrorSink;
+import kotlinx.serialization.Serializable;
+import app.network.error.BizCodeErrorHandler;
+import app.ui.message.BizCodeErrorSink;
 import util.ErrorMapper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -38,7 +38,7 @@ public final class UnregisterBizCode implements BizCodeErrorHandler {
    }
 
    @Override
-   public final void handleError(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+   public final void handle(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
       handleBizCode(value, errorSink, rawMessage);
    }
 

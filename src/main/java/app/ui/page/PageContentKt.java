@@ -8,7 +8,7 @@ import audition.PagePlay;
 
 import bar.BarLambdas;
 
-import biz.BizCodeErrorSink;
+import app.ui.message.BizCodeErrorSink;
 
 import body.BodyLambda;
 

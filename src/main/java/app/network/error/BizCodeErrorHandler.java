@@ -1,0 +1,12 @@
+package app.network.error;
+
+import app.ui.message.BizCodeErrorSink;
+
+/**
+ * A server business code of one call: handle reports its text to the sink (code 0 reports nothing).
+ */
+public interface BizCodeErrorHandler {
+    void handle(BizCodeErrorSink sink, String message);
+
+    int getValue();
+}

@@ -1,0 +1,60 @@
+package app.ui.message;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.koin.java.KoinJavaComponent;
+
+/**
+ * The app's sink for business-error texts: each report becomes a short Toast, shown on the scope
+ * (the app scope, main dispatcher). A message from the server wins over the call's own text.
+ */
+public final class BizCodeErrorSink {
+    public final CoroutineScope scope;
+
+    public BizCodeErrorSink(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public static void report(BizCodeErrorSink sink, String message, Function1 text, int mask) {
+        sink.report(message, text);
+    }
+
+    public static void report$default(BizCodeErrorSink sink, String message, Function1 text, int mask) {
+        sink.report(message, text);
+    }
+
+    public static void showError(BizCodeErrorSink sink, String message, Function1 text, int mask) {
+        sink.report(message, text);
+    }
+
+    public static void show(BizCodeErrorSink sink, String message, Function1 text, int mask) {
+        sink.report(message, text);
+    }
+
+    public static void reportWithDefaults(BizCodeErrorSink sink, String message, Function1 text, int mask) {
+        sink.report(message, text);
+    }
+
+    public static void showToast$default(BizCodeErrorSink sink, String message, Function1 text, int mask) {
+        sink.report(message, text);
+    }
+
+    public void report(String message, Function1 text) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+            Context context = (Context) KoinJavaComponent.get(Context.class);
+            Object shown = message != null && !message.isEmpty() ? message : text.invoke(context);
+            if (shown != null) {
+                Toast.makeText(context, shown.toString(), Toast.LENGTH_SHORT).show();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: shrunk kotlin helpers; F = kotlin.LazyKt.lazy(mode, initializer) as xr.f_2.
+package a;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class a_2 {
+    public static xr.f_2 F(int mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(mode == 1 ? LazyThreadSafetyMode.SYNCHRONIZED : LazyThreadSafetyMode.PUBLICATION, initializer);
+        return new xr.f_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

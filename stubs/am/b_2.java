@@ -1,0 +1,15 @@
+// Stand-in: shrunk kotlin helper class: C = ResultKt.throwOnFailure; subclasses supply a rule list s().
+package am;
+
+import java.util.Collections;
+import java.util.List;
+
+public class b_2 {
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public List s() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the kotlinx.serialization.Serializable annotation under its shrunk name.
+package ew;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface g_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.serialization.internal plugin helpers under a shrunk name.
+package iw;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class b1_2 {
+    public static final ew.a_2[] b = new ew.a_2[0];
+
+    private b1_2() {
+    }
+
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

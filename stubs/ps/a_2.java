@@ -1,0 +1,14 @@
+// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer.
+package ps;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ew.a_2 N(KSerializer serializer) {
+        return new ew.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
