@@ -17,13 +17,13 @@ import attachment.AttachmentStore;
 
 import cache.CacheManager;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import database.ChatDatabase;
 
 import function.Function2;
 
-import net.HttpClient;
+import kv.a0_2;
 
 import prefs.PreferenceStore;
 
@@ -67,9 +67,9 @@ public final class AppServiceFactory implements Function2 {
                 CoroutineScope coroutineScope2 = App.applicationScope;
                 Context applicationContext = app.getApplicationContext();
                 NetworkClient networkClient = (NetworkClient) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(NetworkClient.class));
-                HttpClient httpClient = (HttpClient) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(HttpClient.class));
+                a0_2 appScope = (a0_2) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(a0_2.class));
                 ChatRepository chatRepository = (ChatRepository) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(ChatRepository.class));
-                return new AppLogInitializer(applicationContext, networkClient, httpClient, chatRepository);
+                return new AppLogInitializer(applicationContext, networkClient, appScope, chatRepository);
             case 2:
                 CoroutineScope coroutineScope4 = App.applicationScope;
                 app.getApplicationContext();

@@ -17,12 +17,13 @@ import org.koin.core.logger.Logger;
 
 /** The application: owns the app-wide coroutine scope and starts the DI container. */
 public class App extends Application {
-    public static CoroutineScope applicationScope;
+    public static kv.a0_2 applicationScope;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        applicationScope = scope::getCoroutineContext;
         // KoinLogger takes levels 1 (DEBUG) to 5 (NONE); Koin's own are ordinals.
         KoinLogger koinLogger = new KoinLogger(Level.INFO.ordinal() + 1, 0);
         Logger logger = new Logger(Level.INFO) {
