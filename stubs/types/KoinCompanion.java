@@ -1,10 +1,8 @@
-// Stand-in for kotlin.reflect.KTypeProjection's companion under a descriptive name.
+// Stand-in for kotlin.reflect.KTypeProjection's companion under a descriptive name (read, never used).
 package types;
 
-import kotlin.reflect.KTypeProjection;
-
 public final class KoinCompanion {
-    public static final KTypeProjection.Companion companion = KTypeProjection.Companion;
+    public static final KoinCompanion companion = new KoinCompanion();
 
     private KoinCompanion() {
     }

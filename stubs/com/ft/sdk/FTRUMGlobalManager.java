@@ -1,0 +1,25 @@
+// Stand-in for the RUM SDK's global manager (com.ft.sdk): keeps the custom actions it is given.
+package com.ft.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class FTRUMGlobalManager {
+    private static final FTRUMGlobalManager INSTANCE = new FTRUMGlobalManager();
+
+    /** Actions added so far, each as {name, type, attributes}. */
+    public final List<Object[]> actions = new ArrayList<>();
+
+    public static FTRUMGlobalManager get() {
+        return INSTANCE;
+    }
+
+    public void addAction(String actionName, String actionType) {
+        addAction(actionName, actionType, null);
+    }
+
+    public synchronized void addAction(String actionName, String actionType, Map<String, ?> property) {
+        actions.add(new Object[] {actionName, actionType, property});
+    }
+}
