@@ -197,7 +197,7 @@ public final class ChatServer {
     }
 
     private static JSONObject biz(int bizCode, JSONObject bizData) throws JSONException {
-        JSONObject data = new JSONObject().put("biz_code", bizCode).put("biz_msg", bizCode == 0 ? "" : "biz error " + bizCode)
+        JSONObject data = new JSONObject().put("biz_code", bizCode).put("biz_msg", "")
                 .put("biz_data", bizData == null ? JSONObject.NULL : bizData);
         return envelope(0, "", data);
     }

@@ -6,5 +6,5 @@ public final class ReportConfig {
     /**
      * Mutable; it stays null until a plugin setup assigns it.
      */
-    public SettingsRepository settings;
+    public SettingsRepository config;
 }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import android.content.Context;
+import com.deepseek.chat.App;
 
-/** The app's settings, kept for the HTTP plugins that read them. */
+/** The app's settings, built on the application; the network-state plugin of the HTTP client holds it. */
 public final class SettingsRepository {
-    public final Context context;
+    public final App app;
 
-    public SettingsRepository(Context context) {
-        this.context = context;
+    public SettingsRepository(App app) {
+        this.app = app;
     }
 }
