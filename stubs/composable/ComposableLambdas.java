@@ -1,0 +1,16 @@
+// Stand-in: the Compose runtime's rememberComposableLambda (s1.c_2 is the same, shrunk).
+package composable;
+
+import runtime.Composer;
+
+public final class ComposableLambdas {
+    /** The lambda is remembered in the composer's slot and takes the latest block on each pass. */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof ComposableLambda) || ((ComposableLambda) slot).block != block) {
+            slot = new s1.b_2(key, block, true);
+            composer.updateRememberedValue(slot);
+        }
+        return (ComposableLambda) slot;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: the Compose runtime's effects and local providers under their shrunk name (see runtime.ComposeRuntime).
+package k1;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeRuntime;
+
+public final class b_2 {
+    /** CompositionLocalProvider with one value. */
+    public static void a(en.l0_2 value, Function2 content, s_2 composer, int changed) {
+        composer.provide(new en.l0_2[]{value}, content);
+    }
+
+    /** CompositionLocalProvider with several values. */
+    public static void b(en.l0_2[] values, Function2 content, s_2 composer, int changed) {
+        composer.provide(values, content);
+    }
+
+    /** LaunchedEffect(key). */
+    public static void i(Object key, s_2 composer, Function2 block) {
+        ComposeRuntime.launchedEffect(key, composer, block);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void h(Object key1, Object key2, Function2 block, s_2 composer) {
+        ComposeRuntime.launchedEffect(new Object[]{key1, key2}, composer, block);
+    }
+
+    public static int G(int flags) {
+        return ComposeRuntime.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in: the Compose composer under its shrunk name; its letter members are runtime.Composer's.
+package k1;
+
+import java.util.Map;
+
+public final class s_2 extends runtime.Composer {
+    public s_2(Map<Object, Object> rootLocals, kotlinx.coroutines.CoroutineScope effectScope) {
+        super(rootLocals, effectScope);
+    }
+
+    public final s_2 b0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public final s1_2 t() {
+        endRestartGroup();
+        return null;
+    }
+
+    public final void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void a0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void p(boolean node) {
+        end(node);
+    }
+
+    public final boolean Q(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final void T() {
+        skipToGroupEnd();
+    }
+
+    public final Object N() {
+        return rememberedValue();
+    }
+
+    public final void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final Object j(c0_2 local) {
+        return consume(local);
+    }
+}

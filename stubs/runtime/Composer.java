@@ -1,0 +1,208 @@
+// Stand-in for the Compose runtime's Composer (k1.s_2 is the same composer under its shrunk name): a plain
+// composition pass with keyed groups that hold remember slots, and composition locals; no UI nodes.
+package runtime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public class Composer {
+    /** One group: its key and its slots (remembered values and child groups, in call order). */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        int cursor;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** A remembered value told when its slot is dropped (a launched effect cancels its job). */
+    public interface Forgettable {
+        void forget();
+    }
+
+    private final Group root = new Group(0);
+    /** The scope launched effects run in (the main thread's). */
+    public final kotlinx.coroutines.CoroutineScope effectScope;
+    private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private kotlin.jvm.functions.Function2<Object, Object, Object> rootContent;
+    private boolean scheduled;
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private Map<Object, Object> locals;
+    private final ArrayDeque<Map<Object, Object>> localStack = new ArrayDeque<>();
+
+    public Composer(Map<Object, Object> rootLocals, kotlinx.coroutines.CoroutineScope effectScope) {
+        locals = new HashMap<>(rootLocals);
+        this.effectScope = effectScope;
+    }
+
+    /** Composes content now, and again from the root on the main thread after snapshot state changes. */
+    public final void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        rootContent = content;
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> schedule());
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((changed, snapshot) -> schedule());
+        recompose();
+    }
+
+    private kotlin.Unit schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            mainHandler.post(this::recompose);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void recompose() {
+        scheduled = false;
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        stack.clear();
+        root.cursor = 0;
+        stack.push(root);
+        rootContent.invoke(this, 0);
+        stack.clear();
+    }
+
+    private static void drop(java.util.List<Object> slots) {
+        for (Object slot : slots) {
+            if (slot instanceof Group) {
+                drop(((Group) slot).slots);
+            } else if (slot instanceof Forgettable) {
+                ((Forgettable) slot).forget();
+            }
+        }
+        slots.clear();
+    }
+
+    private void startGroup(int key) {
+        Group parent = stack.peek();
+        Group group = null;
+        if (parent.cursor < parent.slots.size()) {
+            Object slot = parent.slots.get(parent.cursor);
+            if (slot instanceof Group && ((Group) slot).key == key) {
+                group = (Group) slot;
+            } else {
+                // Another branch than last time: what followed is dropped and built anew.
+                drop(parent.slots.subList(parent.cursor, parent.slots.size()));
+            }
+        }
+        if (group == null) {
+            group = new Group(key);
+            parent.slots.add(group);
+        }
+        parent.cursor++;
+        group.cursor = 0;
+        stack.push(group);
+    }
+
+    private void endGroup() {
+        if (stack.size() > 1) {
+            Group group = stack.pop();
+            drop(group.slots.subList(group.cursor, group.slots.size()));
+        }
+    }
+
+    public final Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** Every pass recomposes from the root, so no group hands back its own restart scope. */
+    public final RecomposeScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    public final void end(boolean node) {
+        endGroup();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** No skipping: each pass runs every body. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    public final Object rememberedValue() {
+        Group group = stack.peek();
+        if (group.cursor < group.slots.size() && group.slots.get(group.cursor) instanceof Group) {
+            drop(group.slots.subList(group.cursor, group.slots.size()));
+        }
+        if (group.cursor == group.slots.size()) {
+            group.slots.add(EmptyValue.INSTANCE);
+        }
+        return group.slots.get(group.cursor++);
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group group = stack.peek();
+        group.slots.set(group.cursor - 1, value);
+    }
+
+    public final boolean changed(Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** The value the nearest provider gave the local, else its default. */
+    public final Object consume(k1.c0_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    public final void provide(en.l0_2[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        localStack.push(locals);
+        locals = new HashMap<>(locals);
+        for (en.l0_2 value : values) {
+            locals.put(value.local, value.value);
+        }
+        try {
+            content.invoke(this, 0);
+        } finally {
+            locals = localStack.pop();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the Compose composer's empty-slot marker (what rememberedValue gives for a fresh slot).
+package runtime;
+
+public final class EmptyValue extends k1.u0_2 {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+
+    private EmptyValue() {
+    }
+}
