@@ -239,8 +239,8 @@ public final class LambdaDispatcher implements ms.k {
 							FTRUMGlobalManager rumManager = RumHolder.manager;
 							String description = (String) info.description;
 							RumHolder.record(info.id, 36, description, null, true, true);
-							gr.a_2 companion = App.companion;
-							gr.a_2 scope = AppGlobals.getScope();
+							App.Companion companion = App.Companion;
+							kotlinx.coroutines.CoroutineScope scope = AppGlobals.getScope();
 							rv.d_2 dispatchers = kv.m0_2.a;
 							kv.c0_2.w(2, rv.c_2.c, scope, new androidx.lifecycle.q_2(_this_AppSession, result, null, 4));
 						} else if (result instanceof RenderFailure) {
@@ -270,8 +270,8 @@ public final class LambdaDispatcher implements ms.k {
 							stateCache.states.put(RenderStateCache.keyOf(empty.content), RenderState.EMPTY);
 						}
 					}
-					gr.a_2 companion = App.companion;
-					gr.a_2 scope = AppGlobals.getScope();
+					App.Companion companion = App.Companion;
+					kotlinx.coroutines.CoroutineScope scope = AppGlobals.getScope();
 					rv.d_2 dispatchers = kv.m0_2.a;
 					kv.c0_2.w(2, pv.l_2.a.f, scope, new SuspendLambdaDispatcher(_this_AppSession, result, null, 12));
 					return xr.y_2.a;
@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements ms.k {
 				case 11: {
 					App _this_App = (App) target;
 					iy.a_2 module = (iy.a_2) o;
-					gr.a_2 companion = App.companion;
+					App.Companion companion = App.Companion;
 					ky.b_2 rootQualifier = ly.a_2.e;
 					ns.x_2 reflection = ns.w_2.a;
 

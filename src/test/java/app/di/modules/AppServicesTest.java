@@ -2,9 +2,11 @@ package app.di.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -14,7 +16,6 @@ import database.ChatDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -23,9 +24,10 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
     @Test
-    public void koinLogsThroughKoinLogger() {
-        GlobalContext.INSTANCE.get().getLogger().error("probe");
-        assertEquals("probe", ShadowLog.getLogsForTag("[Koin]").get(0).msg);
+    public void koinStartedWithContextAndKoinLogger() {
+        Object context = ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(Context.class));
+        assertSame(RuntimeEnvironment.getApplication(), context);
+        assertTrue(ShadowLog.getLogsForTag("[Koin]").get(0).msg.startsWith("Started 1 definitions"));
     }
 
     @Test
