@@ -38,7 +38,7 @@ import consent.ConsentDialog;
 import consent.ConsentViewModel;
 import app.di.modules.AppGlobals;
 import app.di.modules.AppServiceFactory;
-import di.ServiceFactory;
+import app.di.modules.UiComponentFactory;
 import tasks.TaskManager;
 import app.ui.message.BizCodeErrorSink;
 import feedback.FeedbackRepository;
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements ms.k {
 
 					// gy.e_2 entries are registered with 1 and the view models below with gy.a_2
 					// and 2.
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ClientSettings.class), new ServiceFactory(17), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ClientSettings.class), new UiComponentFactory(17), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(kv.a0_2.class), new ModuleDefinitions(24), 1)));
 
@@ -309,23 +309,23 @@ public final class LambdaDispatcher implements ms.k {
 					module.a(chatClientFactory);
 					module.b(chatClientFactory);
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(NetworkClient.class), new ServiceFactory(12), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(NetworkClient.class), new UiComponentFactory(12), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheIndex.class), new ServiceFactory(13), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheIndex.class), new UiComponentFactory(13), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ApiClient.class), new ServiceFactory(14), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ApiClient.class), new UiComponentFactory(14), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ChatPresenter.class), new AppServiceFactory(_this_App, 5), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheDownloader.class), new ServiceFactory(15), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheDownloader.class), new UiComponentFactory(15), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ChatResultStore.class), new AppServiceFactory(_this_App, 6), 1)));
 
-					gy.e_2 syncManagerFactory = new gy.e_2(new dy.a_2(rootQualifier, reflection.b(SyncManager.class), new ServiceFactory(16), 1));
+					gy.e_2 syncManagerFactory = new gy.e_2(new dy.a_2(rootQualifier, reflection.b(SyncManager.class), new UiComponentFactory(16), 1));
 					module.a(syncManagerFactory);
 					module.b(syncManagerFactory);
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(AccountRepository.class), new ServiceFactory(18), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(AccountRepository.class), new UiComponentFactory(18), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ChatRepository.class), new AppServiceFactory(_this_App, 7), 1)));
 
@@ -361,31 +361,31 @@ public final class LambdaDispatcher implements ms.k {
 
 					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(PasswordViewModel.class), new ModuleDefinitions(29), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(TaskManager.class), new ServiceFactory(0), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(TaskManager.class), new UiComponentFactory(0), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(EventDispatcher.class), new ServiceFactory(1), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(EventDispatcher.class), new UiComponentFactory(1), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(AgeVerificationViewModel.class), new ServiceFactory(2), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(AgeVerificationViewModel.class), new UiComponentFactory(2), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(AccountViewModel.class), new ServiceFactory(3), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(AccountViewModel.class), new UiComponentFactory(3), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(HistoryStore.class), new ServiceFactory(4), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(HistoryStore.class), new UiComponentFactory(4), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(NoticeStore.class), new ServiceFactory(5), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(NoticeStore.class), new UiComponentFactory(5), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(ImageExporter.class), new ServiceFactory(6), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(ImageExporter.class), new UiComponentFactory(6), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(ConfigStore.class), new ServiceFactory(7), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(ConfigStore.class), new UiComponentFactory(7), 2)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(BizCodeErrorSink.class), new ServiceFactory(8), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(BizCodeErrorSink.class), new UiComponentFactory(8), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheCleaner.class), new ServiceFactory(9), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheCleaner.class), new UiComponentFactory(9), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheManager.class), new AppServiceFactory(_this_App, 4), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(UploadManager.class), new ServiceFactory(10), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(UploadManager.class), new UiComponentFactory(10), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(AppSession.class), new ServiceFactory(11), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(AppSession.class), new UiComponentFactory(11), 1)));
 					return xr.y_2.a;
 				}
 
