@@ -48,10 +48,10 @@ public final class ThinkingFeatureQuotaSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(m_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ThinkingFeatureQuota value = (ThinkingFeatureQuota) obj;
         SerialDescriptor descriptor2 = descriptor;
-        m_2 beginStructure = encoder.n(descriptor2);
+        m_2 beginStructure = m_2.of(encoder).n(descriptor2);
         // Writes in descriptor index order. Each index passed must match its addElement position.
         beginStructure.M(0, value.quota, descriptor2);
         beginStructure.M(1, value.used, descriptor2);

@@ -47,10 +47,10 @@ public final class UpdateUserSettingsRequestSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(m_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         UpdateUserSettingsRequest value = (UpdateUserSettingsRequest) obj;
         SerialDescriptor descriptor2 = descriptor;
-        m_2 beginStructure = encoder.n(descriptor2);
+        m_2 beginStructure = m_2.of(encoder).n(descriptor2);
         // The optional field is written when defaults are encoded or when it is set
         if (beginStructure.k0() || value.trainingAllowed != null) {
             // When defaults are encoded, a null value is still written at index 0.

@@ -48,10 +48,10 @@ public final class WeChatBindRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(m_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         WeChatBindRequest value = (WeChatBindRequest) obj;
         SerialDescriptor descriptor2 = descriptor;
-        m_2 beginStructure = encoder.n(descriptor2);
+        m_2 beginStructure = m_2.of(encoder).n(descriptor2);
         beginStructure.V(descriptor2, 0, value.code);
         beginStructure.V(descriptor2, 1, value.channel);
         beginStructure.X();

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import dd.ErrorMapper;
+import app.util.ErrorMapper;
 import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
 import com.deepseek.chat.R;
@@ -62,7 +62,7 @@ public final class UpdateSessionPinnedErrorCode implements BizCodeErrorHandler {
 
    @Override
    public String toString() {
-      return ErrorMapper.format(this.value, "UpdateSessionPinnedErrorCode(value=", ")");
+      return ErrorMapper.wrapValue(this.value, "UpdateSessionPinnedErrorCode(value=", ")");
    }
 
    @Override

@@ -1,9 +1,9 @@
 package app.chat.model;
 
-import app.network.bizcode.ErrorCodeMessageMapper;
+import app.util.ErrorMapper;
 import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
-import app.util.StringHelper;
+
 
 import kotlinx.serialization.Serializable;
 
@@ -30,7 +30,7 @@ public final class UpdateSessionTitleErrorCode implements BizCodeErrorHandler {
         } else {
             // Every other nonzero code, including negatives, keeps str and is mapped with
             // ErrorCodeMessageMapper using 24.
-            BizCodeErrorSink.reportWithDefaults(bizCodeErrorSink, str, new ErrorCodeMessageMapper(i, 24), 1);
+            BizCodeErrorSink.reportWithDefaults(bizCodeErrorSink, str, new app.network.bizcode.ToastMessageMapper(i, 24), 1);
         }
     }
 
@@ -51,7 +51,7 @@ public final class UpdateSessionTitleErrorCode implements BizCodeErrorHandler {
 
     @Override
     public String toString() {
-        return StringHelper.wrap(value, "UpdateSessionTitleErrorCode(value=", ")");
+        return ErrorMapper.wrapValue(value, "UpdateSessionTitleErrorCode(value=", ")");
     }
 
     @Override

@@ -4,8 +4,8 @@ import app.chat2.ToastTextFactory;
 import kotlinx.serialization.Serializable;
 import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
-import util.ErrorMapper;
-import toast.ErrorCodeToastResolver;
+import app.util.ErrorMapper;
+import app.network.bizcode.ToastMessageProvider;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -31,16 +31,16 @@ public final class CheckEmailCodeBizCode implements BizCodeErrorHandler {
       if (bizCode == 0) {
          return;
       } else if (bizCode == 2) {
-         BizCodeErrorSink.showError(errorSink, null, new ErrorCodeToastResolver(26), 3);
+         BizCodeErrorSink.showError(errorSink, null, new ToastMessageProvider(26), 3);
          return;
       } else if (bizCode == 3) {
-         BizCodeErrorSink.showError(errorSink, null, new ErrorCodeToastResolver(27), 3);
+         BizCodeErrorSink.showError(errorSink, null, new ToastMessageProvider(27), 3);
          return;
       } else if (bizCode == 7) {
-         BizCodeErrorSink.showError(errorSink, null, new ErrorCodeToastResolver(28), 3);
+         BizCodeErrorSink.showError(errorSink, null, new ToastMessageProvider(28), 3);
          return;
       } else if (bizCode == 8) {
-         BizCodeErrorSink.showError(errorSink, null, new ErrorCodeToastResolver(29), 3);
+         BizCodeErrorSink.showError(errorSink, null, new ToastMessageProvider(29), 3);
          return;
       } else {
          // The fallback resolver receives the code itself along with index 26.

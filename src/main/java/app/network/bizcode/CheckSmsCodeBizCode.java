@@ -4,7 +4,7 @@ import app.chat2.ToastTextFactory;
 import kotlinx.serialization.Serializable;
 import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
-import util.ErrorMapper;
+import app.util.ErrorMapper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -68,6 +68,6 @@ public final class LoginByMobileSmsBizCode implements BizCodeErrorHandler {
     }
 
     public String toString() {
-        return ErrorMapper.concat(this.value, "LoginByMobileSmsBizCode(value=", ")");
+        return ErrorMapper.wrapValue(this.value, "LoginByMobileSmsBizCode(value=", ")");
     }
 }

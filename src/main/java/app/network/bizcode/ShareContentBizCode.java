@@ -59,6 +59,6 @@ public final class ShareContentBizCode implements BizCodeErrorHandler {
     }
 
     public String toString() {
-        return ErrorMapper.concat(this.value, "ShareContentBizCode(value=", ")");
+        return ErrorMapper.wrapValue(this.value, "ShareContentBizCode(value=", ")");
     }
 }

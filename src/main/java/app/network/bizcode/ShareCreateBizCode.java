@@ -87,6 +87,6 @@ public final class ShareCreateBizCode implements BizCodeErrorHandler {
     }
 
     public String toString() {
-        return ErrorMapper.concat(this.value, "ShareCreateBizCode(value=", ")");
+        return ErrorMapper.wrapValue(this.value, "ShareCreateBizCode(value=", ")");
     }
 }

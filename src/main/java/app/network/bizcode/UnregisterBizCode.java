@@ -3,7 +3,7 @@ package app.network.bizcode;
 import kotlinx.serialization.Serializable;
 import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
-import util.ErrorMapper;
+import app.util.ErrorMapper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
