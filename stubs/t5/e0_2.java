@@ -1,0 +1,101 @@
+// Stand-in: the navigation library's NavHostController under its shrunk name: keeps the back stack of
+// entries (g, bottom first) and shows the top entry's content.
+package t5;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class e0_2 {
+    public final ArrayList<k> g = new ArrayList<>();
+    private final b0_2 graph = new b0_2();
+    private final Map<Class<?>, y_2> destinations = new HashMap<>();
+    private final List<o_2> listeners = new ArrayList<>();
+    /** The top entry, read while composing so that navigating recomposes. */
+    private final k1.z0_2 top = new k1.z0_2(null);
+
+    public final void addDestination(Class<?> routeClass, kotlin.jvm.functions.Function4 content) {
+        destinations.put(routeClass, new y_2(routeClass, content));
+    }
+
+    public final void addListener(o_2 listener) {
+        listeners.add(listener);
+    }
+
+    public final k h() {
+        return g.isEmpty() ? null : g.get(g.size() - 1);
+    }
+
+    public final y_2 i() {
+        k entry = h();
+        return entry == null ? graph : entry.b;
+    }
+
+    public final b0_2 j() {
+        return graph;
+    }
+
+    /** navigate(route, options): pops as the options say, then pushes an entry for the route's destination. */
+    public final void m(Object route, f0_2 options) {
+        y_2 destination = destinations.get(route.getClass());
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination " + route.getClass().getName() + " cannot be found in the navigation graph");
+        }
+        if (options != null && options.popUpToId != -1) {
+            p(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
+        }
+        if (options != null && options.singleTop && h() != null && h().b == destination) {
+            g.remove(g.size() - 1);
+        }
+        g.add(new k(destination, route));
+        b();
+    }
+
+    /** navigate with defaults: mask bit 2 leaves the options out. */
+    public static void o(e0_2 controller, Object route, f0_2 options, int mask) {
+        controller.m(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** Pops down to the topmost entry of destination id (and it too when inclusive); the graph's id pops all. */
+    public final boolean p(int destinationId, boolean inclusive, boolean saveState) {
+        int index = g.size() - 1;
+        while (index >= 0 && g.get(index).b.f != destinationId) {
+            index--;
+        }
+        if (index < 0 && destinationId != graph.f) {
+            return false;
+        }
+        int keep = index < 0 ? 0 : inclusive ? index : index + 1;
+        boolean popped = keep < g.size();
+        while (g.size() > keep) {
+            g.remove(g.size() - 1).h.d = Lifecycle.State.DESTROYED;
+        }
+        return popped;
+    }
+
+    /** Tells the change: the top entry resumes, the rest stay created; listeners hear of the new destination. */
+    public final boolean b() {
+        for (k entry : g) {
+            entry.h.d = entry == h() ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+        }
+        top.setValue(h());
+        for (o_2 listener : new ArrayList<>(listeners)) {
+            listener.a(i());
+        }
+        return true;
+    }
+
+    /** NavHost: starts at startRoute when the stack is empty and composes the top entry's content. */
+    public final void show(Object startRoute, runtime.Composer composer) {
+        if (g.isEmpty()) {
+            m(startRoute, null);
+        }
+        k entry = (k) top.getValue();
+        composer.startReplaceGroup(entry.b.f);
+        entry.b.content.invoke(null, entry, composer, 0);
+        composer.end(false);
+    }
+}
