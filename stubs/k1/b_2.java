@@ -29,4 +29,9 @@ public final class b_2 {
     public static int G(int flags) {
         return ComposeRuntime.updateChangedFlags(flags);
     }
+
+    /** currentComposer.consume(local). */
+    public static Object y(Object composer, c0_2 local) {
+        return ((runtime.Composer) composer).consume(local);
+    }
 }

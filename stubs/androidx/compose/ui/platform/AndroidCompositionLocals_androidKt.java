@@ -1,0 +1,11 @@
+// Stand-in: Compose's Android composition locals; b is LocalContext.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final k1.t2_2 b = new k1.t2_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

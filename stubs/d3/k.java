@@ -1,0 +1,5 @@
+// Stand-in: Compose's SemanticsPropertyReceiver under its shrunk name.
+package d3;
+
+public interface k {
+}
