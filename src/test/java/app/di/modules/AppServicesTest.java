@@ -1,0 +1,55 @@
+package app.di.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.deepseek.chat.App;
+
+import database.ChatDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** The start: Koin up with its logger, and the chat database the app's factory opens. */
+@RunWith(RobolectricTestRunner.class)
+public class AppServicesTest {
+    @Test
+    public void koinStartedWithContextAndKoinLogger() {
+        Object context = ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(Context.class));
+        assertSame(RuntimeEnvironment.getApplication(), context);
+        assertTrue(ShadowLog.getLogsForTag("[Koin]").get(0).msg.startsWith("Started 1 definitions"));
+    }
+
+    @Test
+    public void chatDatabaseOpensAndRowReadsBack() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ChatDatabase db = (ChatDatabase) new AppServiceFactory(app, 3).create(null, null);
+        assertTrue(db.database.path.endsWith("deepseek_chat.db"));
+        SQLiteDatabase sqlite = db.database.sqlite;
+        sqlite.execSQL("CREATE TABLE t (id TEXT)");
+        ContentValues row = new ContentValues();
+        row.put("id", "m1");
+        sqlite.insert("t", null, row);
+        try (Cursor c = sqlite.rawQuery("SELECT id FROM t", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("m1", c.getString(0));
+        }
+    }
+
+    @Test
+    public void unopenableDatabaseGivesNull() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertTrue(app.getDatabasePath("deepseek_chat.db").mkdirs());
+        assertNull(new AppServiceFactory(app, 3).create(null, null));
+    }
+}
