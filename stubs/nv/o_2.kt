@@ -1,0 +1,30 @@
+// Stand-in for shrinker-renamed kotlinx flow builders: MutableStateFlow (c), MutableSharedFlow (b), first (l), the real ones.
+package nv
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+object o_2 {
+    @JvmStatic
+    fun c(value: Any?): d1_2 = StateFlowOf(MutableStateFlow(value))
+
+    /** MutableSharedFlow(replay, extraBufferCapacity); the mask is the shrinker's default-argument mask. */
+    @JvmStatic
+    fun b(replay: Int, extraBufferCapacity: Int, mask: Int): s0_2 = SharedFlowOf(MutableSharedFlow(replay, extraBufferCapacity))
+
+    /** first { predicate }. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(flow: Flow<Any?>, predicate: Any, continuation: Continuation<Any?>): Any? {
+        val test = predicate as suspend (Any?) -> Boolean
+        val first: suspend () -> Any? = { flow.first(test) }
+        return (first as (Continuation<Any?>) -> Any?).invoke(continuation)
+    }
+
+    private class StateFlowOf(real: MutableStateFlow<Any?>) : d1_2, MutableStateFlow<Any?> by real
+
+    private class SharedFlowOf(real: MutableSharedFlow<Any?>) : s0_2, MutableSharedFlow<Any?> by real
+}
