@@ -1,8 +1,8 @@
 package app.chat.model;
 
-import dd.ErrorMapper;
-import hh.BizCodeErrorHandler;
-import ni.BizCodeErrorSink;
+import app.util.ErrorMapper;
+import app.network.error.BizCodeErrorHandler;
+import app.ui.message.BizCodeErrorSink;
 import com.deepseek.chat.R;
 
 @ew.g_2
@@ -62,7 +62,7 @@ public final class UpdateSessionPinnedErrorCode implements BizCodeErrorHandler {
 
    @Override
    public String toString() {
-      return ErrorMapper.format(this.value, "UpdateSessionPinnedErrorCode(value=", ")");
+      return ErrorMapper.wrapValue(this.value, "UpdateSessionPinnedErrorCode(value=", ")");
    }
 
    @Override
