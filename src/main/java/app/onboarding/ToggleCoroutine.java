@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Returns whether the received Boolean differs from $targetValue. Each invoke builds a fresh
  * instance through u, so Z$0 is never shared between calls.
  */
-public final class ToggleCoroutine extends ds.j_2 implements Function2 {
+public final class ToggleCoroutine extends ds.j_2 implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final boolean $targetValue;
 
