@@ -1,11 +1,11 @@
-// Koin's default context under a descriptive name: the started Koin.
+// Stand-in: Koin's default (global) context under a descriptive name, the real one.
 package contexts;
 
 import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
+import org.koin.mp.KoinPlatformTools;
 
-public class KoinContexts {
+public final class KoinContexts {
     public static Koin defaultKoin() {
-        return GlobalContext.INSTANCE.get();
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }
