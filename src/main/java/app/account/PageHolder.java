@@ -3,8 +3,10 @@ package app.account;
 /** A signed-in account. */
 public final class PageHolder {
     public final String userId;
+    public final String token;
 
-    public PageHolder(String userId) {
+    public PageHolder(String userId, String token) {
         this.userId = userId;
+        this.token = token;
     }
 }

@@ -10,6 +10,17 @@ public final class NetworkClient {
         this.user = account;
     }
 
+    /** The signed-in account's token, or null when no one is signed in. */
+    public String token() {
+        PageHolder account = user;
+        return account != null ? account.token : null;
+    }
+
+    /** Signs out: forgets the account. */
+    public void clear() {
+        this.user = null;
+    }
+
     /** The signed-in account, or null when no one is signed in. */
     public PageHolder currentUser() {
         return user;

@@ -63,7 +63,7 @@ import tasks.TaskManager;
 
 import upload.UploadManager;
 
-import verify.VerificationService;
+import prefs.PreferenceStore;
 
 import widget.TextLabel;
 import widget.ValueHolder;
@@ -97,7 +97,7 @@ public final class UiComponentFactory implements Function2 {
             case 2:
                 CoroutineScope coroutineScope3 = App.applicationScope;
                 NetworkClient networkClient = (NetworkClient) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(NetworkClient.class));
-                VerificationService verificationService = (VerificationService) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(VerificationService.class));
+                PreferenceStore verificationService = (PreferenceStore) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(PreferenceStore.class));
                 return new AgeVerificationViewModel(networkClient, verificationService);
             case 3:
                 CoroutineScope coroutineScope4 = App.applicationScope;
