@@ -15,7 +15,7 @@ import codec.StringCodec;
 import composition.ScrollState;
 import composition.StateFactory;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import emailcode.CreateEmailVerificationCodeBizCodeCompanion;
 

@@ -23,9 +23,9 @@ import cache.CacheIndex;
 
 import client.ClientSettings;
 
-import composition.Composer;
+import runtime.Composer;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import config.ConfigStore;
 
