@@ -1,0 +1,20 @@
+package analytics;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** The app's analytics events, handed to the analytics SDK's default instance. */
+public final class Analytics {
+    public static void track(String event, JSONObject properties) {
+        qe.a_2.a(event, properties);
+    }
+
+    /** An event whose properties come as JSON text; empty text means none. */
+    public static void track(String event, String properties) {
+        try {
+            track(event, properties.isEmpty() ? new JSONObject() : new JSONObject(properties));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}
