@@ -2,15 +2,15 @@ package app.core.services;
 
 import animation.AnimatedVar;
 
-import attachments.AttachmentStore;
+import attachment.AttachmentStore;
 
 import kotlin.Unit;
 
-import checks.ResultChecks;
+import am.ResultChecks;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import credentials.Credentials;
 
@@ -34,7 +34,7 @@ public final class StartupTask extends SuspendLambda implements EventSink {
     }
 
     @Override // functions.EventSink
-    public final Object onEvent(Object p1) {
+    public final Object invoke(Object p1) {
         int i = this.mode;
         Continuation continuation = (Continuation) p1;
         switch (i) {
