@@ -1,0 +1,6 @@
+package render;
+
+/** The outcome of one render. */
+public interface RenderResult {
+    RenderInfo info();
+}
