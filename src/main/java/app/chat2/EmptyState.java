@@ -1,8 +1,8 @@
 package app.chat2;
 
+/**
+ * The animated panel's empty state.
+ */
 public final class EmptyState implements AnimatedTarget {
-    /**
-     * A single shared instance. Equality is by identity.
-     */
-    public static final EmptyState Empty = new EmptyState();
+    public static final EmptyState INSTANCE = new EmptyState();
 }

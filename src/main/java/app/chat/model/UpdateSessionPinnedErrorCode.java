@@ -34,7 +34,7 @@ public final class UpdateSessionPinnedErrorCode implements BizCodeErrorHandler {
             messageRes = R.string.session_pin_error_toast3;
          }
 
-         BizCodeErrorSink.showToast$default(sink, null, new app.network.bizcode.ToastTextLambda(messageRes, 23), 3);
+         BizCodeErrorSink.showToast$default(sink, null, new app.network.bizcode.ToastMessageMapper(messageRes, 23), 3);
       }
    }
 

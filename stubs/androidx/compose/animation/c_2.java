@@ -1,0 +1,15 @@
+// Stand-in: Compose's fadeIn (d) and fadeOut (e) under a shrunk name.
+package androidx.compose.animation;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static w.p0_2 d(Object spec, int mask) {
+        return new w.p0_2(spec);
+    }
+
+    public static w.q0_2 e(Object spec, int mask) {
+        return new w.q0_2(spec);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's EnterTransition under its shrunk name (b is None).
+package w;
+
+public class p0_2 {
+    public static final p0_2 b = new p0_2(null);
+    public final Object spec;
+
+    public p0_2(Object spec) {
+        this.spec = spec;
+    }
+}
