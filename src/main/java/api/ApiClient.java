@@ -9,13 +9,15 @@ import client.ClientSettings;
 import keys.ServiceKey;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 
 import net.HttpClient;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import result.FetchResult;
@@ -50,16 +52,15 @@ public final class ApiClient implements Transport {
         }
     }
 
-    private static ResultWrapper decode(JSONObject root, KType type) throws Exception {
+    private static ResultWrapper decode(JSONObject root, KType type) throws JSONException {
         int code = root.getInt("code");
         JSONObject data = root.optJSONObject("data");
         FetchResult result = null;
         if (code == 0 && data != null) {
-            // The code type is the innermost argument of ResultWrapper<FetchResult<...>>; each has
-            // a constructor from the int code.
+            // The code type is the innermost argument of ResultWrapper<FetchResult<...>>; its own
+            // serializer reads it.
             KType codeType = type.getArguments().get(0).getType().getArguments().get(0).getType();
-            Class codeClass = JvmClassMappingKt.getJavaClass((KClass) codeType.getClassifier());
-            Object bizCode = codeClass.getConstructor(int.class).newInstance(data.getInt("biz_code"));
+            Object bizCode = Json.Default.decodeFromString(SerializersKt.serializer(codeType), String.valueOf(data.get("biz_code")));
             result = new FetchResult(bizCode, data.optString("biz_msg"), data.optJSONObject("biz_data"));
         }
         return new ResultWrapper(code, root.optString("msg"), result);
