@@ -1,5 +1,6 @@
 package api;
 
+import app.chat.api.RpcDispatcher;
 import app.net.HttpPoster;
 import app.network.error.DetailedDecodeException;
 import app.network.error.NetworkException;
@@ -32,10 +33,13 @@ import transport.Transport;
 public final class ApiClient implements Transport {
     public final ClientSettings settings;
     public final HttpClient httpClient;
+    /** One method per endpoint, each sent through this client. */
+    public final RpcDispatcher service;
 
     public ApiClient(ClientSettings settings) {
         this.settings = settings;
         this.httpClient = new HttpClient(settings.baseUrl(), new HttpPoster());
+        this.service = new RpcDispatcher(this);
     }
 
     @Override

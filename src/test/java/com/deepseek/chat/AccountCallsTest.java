@@ -1,0 +1,111 @@
+package com.deepseek.chat;
+
+import static org.junit.Assert.assertEquals;
+
+import api.ApiClient;
+
+import app.chat.api.RpcDispatcher;
+import app.network.bizcode.CreateSmsVerificationCodeBizCode;
+import app.network.bizcode.LoginBizCode;
+import app.network.bizcode.LoginByMobileSmsBizCode;
+import app.network.bizcode.RegisterBizCode;
+import app.network.error.BizCodeErrorHandler;
+import app.ui.message.BizCodeErrorSink;
+
+import chatserver.ChatServer;
+
+import client.ClientSettings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import requests.DeviceList;
+import requests.GroupMembers;
+import requests.LocalizationRequest;
+import requests.SessionInfo;
+
+import result.ResultWrapper;
+
+/** The account calls cross real HTTP to the chat server stand-in, started beside the app. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountCallsTest {
+    static final String PHONE = "13800000000";
+    static ChatServer server;
+
+    /** The calls answer without suspending, so nothing resumes this. */
+    static final Continuation<Object> CALLER = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            throw new IllegalStateException();
+        }
+    };
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ChatServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Built as the DI module's UiComponentFactory(14) and (17) build it. */
+    static RpcDispatcher rpc() {
+        return new ApiClient(new ClientSettings()).service;
+    }
+
+    static String toastOf(ResultWrapper result) {
+        // The sink as UiComponentFactory(8) builds it, on the app scope.
+        ((BizCodeErrorHandler) result.data.bizCode).handle(new BizCodeErrorSink(App.applicationScope), result.data.bizMsg);
+        ShadowLooper.idleMainLooper();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void smsCodeSignsInAndWrongCodeShowsItsToast() throws Exception {
+        RpcDispatcher rpc = rpc();
+        ResultWrapper sent = (ResultWrapper) rpc.requestSessionInfo(new SessionInfo(PHONE), CALLER);
+        assertEquals(new CreateSmsVerificationCodeBizCode(0), sent.data.bizCode);
+
+        ResultWrapper wrong = (ResultWrapper) rpc.requestGroupMembers(new GroupMembers(PHONE, "000000x"), CALLER);
+        assertEquals(new LoginByMobileSmsBizCode(8), wrong.data.bizCode);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.auth_pass_code_error_toast), toastOf(wrong));
+
+        ResultWrapper signedIn = (ResultWrapper) rpc.requestGroupMembers(new GroupMembers(PHONE, server.codeSentTo(PHONE)), CALLER);
+        assertEquals(new LoginByMobileSmsBizCode(0), signedIn.data.bizCode);
+        JSONObject account = signedIn.data.bizData.getJSONObject("user");
+        assertEquals(PHONE, account.getString("mobile_number"));
+    }
+
+    /** A phone registers once, a password sign-in checks the password, a used code is refused. */
+    @Test
+    public void serverRulesReachEachCallsCode() {
+        RpcDispatcher rpc = rpc();
+        String phone = "13900000000";
+        rpc.requestSessionInfo(new SessionInfo(phone), CALLER);
+        String code = server.codeSentTo(phone);
+        DeviceList registration = new DeviceList(phone, null, "secret1", code);
+        assertEquals(new RegisterBizCode(0), ((ResultWrapper) rpc.requestDeviceList(registration, CALLER)).data.bizCode);
+        assertEquals(new RegisterBizCode(1), ((ResultWrapper) rpc.requestDeviceList(registration, CALLER)).data.bizCode);
+        assertEquals(new LoginBizCode(2), ((ResultWrapper) rpc.requestLocalization(new LocalizationRequest(phone, "wrong"), CALLER)).data.bizCode);
+        assertEquals(new LoginBizCode(0), ((ResultWrapper) rpc.requestLocalization(new LocalizationRequest(phone, "secret1"), CALLER)).data.bizCode);
+        assertEquals(new LoginByMobileSmsBizCode(7), ((ResultWrapper) rpc.requestGroupMembers(new GroupMembers(phone, code), CALLER)).data.bizCode);
+    }
+}
