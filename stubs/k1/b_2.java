@@ -29,4 +29,8 @@ public final class b_2 {
     public static int G(int flags) {
         return ComposeRuntime.updateChangedFlags(flags);
     }
+
+    /** Updater.set on the current node: the stand-in has no nodes. */
+    public static void B(Object value, s_2 composer, Object setter) {
+    }
 }

@@ -4,6 +4,11 @@ package k1;
 import java.util.Map;
 
 public final class s_2 extends runtime.Composer {
+    /** Inserting: the stand-in builds no UI nodes, so it never inserts one. */
+    public boolean S;
+    /** compoundKeyHash. */
+    public long T;
+
     public s_2(Map<Object, Object> rootLocals, kotlinx.coroutines.CoroutineScope effectScope) {
         super(rootLocals, effectScope);
     }
@@ -56,5 +61,23 @@ public final class s_2 extends runtime.Composer {
 
     public final Object j(c0_2 local) {
         return consume(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final o1_2 l() {
+        return new o1_2(currentLocals());
+    }
+
+    /** startReusableNode: a group that p(true) ends. */
+    public final void d0() {
+        startReplaceGroup(125);
+    }
+
+    /** createNode: no UI nodes are built. */
+    public final void k(Object factory) {
+    }
+
+    /** useNode: no UI nodes are built. */
+    public final void n0() {
     }
 }

@@ -188,6 +188,11 @@ public class Composer {
         return false;
     }
 
+    /** The locals provided at this point of the composition. */
+    public final Map<Object, Object> currentLocals() {
+        return java.util.Collections.unmodifiableMap(locals);
+    }
+
     /** The value the nearest provider gave the local, else its default. */
     public final Object consume(k1.c0_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
