@@ -30,9 +30,9 @@ import injection.Scopes;
 
 import instant.Instants;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

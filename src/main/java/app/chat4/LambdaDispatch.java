@@ -12,7 +12,7 @@ import snackbar.SnackbarRequest;
 
 import selection.SelectionState;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;

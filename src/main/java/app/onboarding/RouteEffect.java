@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y_2;
 
 /**
@@ -73,7 +73,7 @@ public final class RouteEffect implements ms.a_2 {
                 // Cases 8 to 12 repeat the same steps and differ only in the destination object
                 // passed to m.
                 y_2 lifecycle;
-                p_2 currentState;
+                Lifecycle.State currentState;
                 TargetRoute targetRoute = TargetRoute.INSTANCE;
                 t5.e0_2 valueHolder = this.owner;
                 t5.k entry = valueHolder.h();
@@ -85,14 +85,14 @@ public final class RouteEffect implements ms.a_2 {
                     currentState = null;
                 }
                 // Only navigate while the current entry is resumed.
-                if (currentState == p_2.RESUMED) {
+                if (currentState == Lifecycle.State.RESUMED) {
                     valueHolder.m(targetRoute, null);
                 }
                 return xr.y_2.a;
             }
             case 11: {
                 y_2 lifecycle;
-                p_2 currentState;
+                Lifecycle.State currentState;
                 StepArgs5 stepArgs5 = StepArgs5.INSTANCE;
                 t5.e0_2 valueHolder = this.owner;
                 t5.k entry = valueHolder.h();
@@ -101,14 +101,14 @@ public final class RouteEffect implements ms.a_2 {
                 } else {
                     currentState = null;
                 }
-                if (currentState == p_2.RESUMED) {
+                if (currentState == Lifecycle.State.RESUMED) {
                     valueHolder.m(stepArgs5, null);
                 }
                 return xr.y_2.a;
             }
             case 10: {
                 y_2 lifecycle;
-                p_2 currentState;
+                Lifecycle.State currentState;
                 StepArgs2 stepArgs2 = StepArgs2.INSTANCE;
                 t5.e0_2 valueHolder = this.owner;
                 t5.k entry = valueHolder.h();
@@ -117,14 +117,14 @@ public final class RouteEffect implements ms.a_2 {
                 } else {
                     currentState = null;
                 }
-                if (currentState == p_2.RESUMED) {
+                if (currentState == Lifecycle.State.RESUMED) {
                     valueHolder.m(stepArgs2, null);
                 }
                 return xr.y_2.a;
             }
             case 9: {
                 y_2 lifecycle;
-                p_2 currentState;
+                Lifecycle.State currentState;
                 StepArgs1 stepArgs1 = StepArgs1.INSTANCE;
                 t5.e0_2 valueHolder = this.owner;
                 t5.k entry = valueHolder.h();
@@ -133,14 +133,14 @@ public final class RouteEffect implements ms.a_2 {
                 } else {
                     currentState = null;
                 }
-                if (currentState == p_2.RESUMED) {
+                if (currentState == Lifecycle.State.RESUMED) {
                     valueHolder.m(stepArgs1, null);
                 }
                 return xr.y_2.a;
             }
             case 8: {
                 y_2 lifecycle;
-                p_2 currentState;
+                Lifecycle.State currentState;
                 StepArgs0 stepArgs0 = StepArgs0.INSTANCE;
                 t5.e0_2 valueHolder = this.owner;
                 t5.k entry = valueHolder.h();
@@ -149,7 +149,7 @@ public final class RouteEffect implements ms.a_2 {
                 } else {
                     currentState = null;
                 }
-                if (currentState == p_2.RESUMED) {
+                if (currentState == Lifecycle.State.RESUMED) {
                     valueHolder.m(stepArgs0, null);
                 }
                 return xr.y_2.a;

@@ -31,7 +31,7 @@ import app.flow.NetworkClient;
 
 import pages.PageHolder;
 
-import prefs.PrefsHolder;
+import prefs.PreferenceStore;
 
 import viewmodel.PageViewModel;
 
@@ -85,12 +85,12 @@ public abstract class WelcomeScreen {
             boolean value$iv$iv2 = composer.f(null) | composer.f(current$iv2);
             Object it$iv2 = composer.N();
             if (value$iv$iv2 || it$iv2 == empty) {
-                it$iv2 = current$iv2.a(null, null, ns.w_2.a.b(PrefsHolder.class));
+                it$iv2 = current$iv2.a(null, null, ns.w_2.a.b(PreferenceStore.class));
                 composer.k0(it$iv2);
             }
             composer.p(false);
             composer.p(false);
-            PrefsHolder prefsHolder = (PrefsHolder) it$iv2;
+            PreferenceStore prefsHolder = (PreferenceStore) it$iv2;
             PageHolder pageHolder = networkClient.getPages();
             // Start route, chosen once from the account state and the stored welcome confirmation
             Object it$iv3 = composer.N();

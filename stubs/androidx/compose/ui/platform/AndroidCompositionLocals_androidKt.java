@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's Android composition locals (b is LocalContext), provided by the composition's host.
+package androidx.compose.ui.platform;
+
+import k1.c0_2;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final c0_2 b = w2.k1_2.notPresent("LocalContext");
+}
