@@ -7,19 +7,19 @@ import k1.z0_2;
  * false otherwise. An empty array always gives false.
  */
 public final class MatchAnyListener implements t5.o_2 {
-    public final ts.c_2[] targetRoutes;
+    public final kotlin.reflect.KClass[] targetRoutes;
     public final z0_2 resultState;
 
-    public MatchAnyListener(ts.c_2[] navRouteArr, z0_2 dynamicCode) {
+    public MatchAnyListener(kotlin.reflect.KClass[] navRouteArr, z0_2 dynamicCode) {
         this.targetRoutes = navRouteArr;
         this.resultState = dynamicCode;
     }
 
     @Override
     public final void a(t5.y_2 navDestination) {
-        ts.c_2[] navRouteArr = this.targetRoutes;
+        kotlin.reflect.KClass[] navRouteArr = this.targetRoutes;
         boolean z = false;
-        for (ts.c_2 navRoute : navRouteArr) {
+        for (kotlin.reflect.KClass navRoute : navRouteArr) {
             int i2 = t5.y_2.i;
             if (r9.i_2.M(navDestination, navRoute)) {
                 z = true;

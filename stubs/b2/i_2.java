@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's FocusManager under its shrunk name (b is clearFocus(force)).
+package b2;
+
+public interface i_2 {
+    void b(boolean force);
+}
