@@ -34,4 +34,8 @@ public final class b_2 {
     public static Object y(Object composer, c0_2 local) {
         return ((runtime.Composer) composer).consume(local);
     }
+
+    /** Updater.set on the current node: the stand-in has no nodes. */
+    public static void B(Object value, s_2 composer, Object setter) {
+    }
 }
