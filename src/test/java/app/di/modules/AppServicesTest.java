@@ -12,7 +12,12 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.deepseek.chat.App;
 
+import app.onboarding.WelcomeStateUnavailable;
+
 import database.ChatDatabase;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start: Koin up with its logger, and the chat database the app's factory opens. */
+/** The start: Koin up with its logger, the chat database the app's factory opens, the route serializers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
     @Test
@@ -44,6 +49,14 @@ public class AppServicesTest {
             assertTrue(c.moveToFirst());
             assertEquals("m1", c.getString(0));
         }
+    }
+
+    @Test
+    public void routeSerializersAndAppJson() {
+        KSerializer route = WelcomeStateUnavailable.INSTANCE.serializer();
+        assertEquals("com.deepseek.chat.ui.pages.AuthNestedGraph", route.getDescriptor().getSerialName());
+        Json json = (Json) new RouteDefinitionFactory(0).create();
+        assertSame(WelcomeStateUnavailable.INSTANCE, json.decodeFromString(route, "{\"unknown\":1}"));
     }
 
     @Test

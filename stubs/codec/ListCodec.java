@@ -1,0 +1,33 @@
+// Renamed kotlinx ArrayListSerializer: a list of the element serializer's values, handed to the real one.
+package codec;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+public final class ListCodec implements KSerializer<List<Object>> {
+    private final ArrayListSerializer<Object> real;
+
+    public ListCodec(KSerializer element, int unused) {
+        this.real = new ArrayListSerializer<>(element);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, List<Object> value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public List<Object> deserialize(Decoder decoder) {
+        return (List<Object>) real.deserialize(decoder);
+    }
+}

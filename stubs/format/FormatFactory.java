@@ -1,0 +1,18 @@
+// kotlinx Json(from) { builder } under a descriptive name.
+package format;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+public final class FormatFactory {
+    private FormatFactory() {
+    }
+
+    public static Json create(Json from, Function1<? super JsonBuilder, Unit> builderAction) {
+        return JsonKt.Json(from, builderAction);
+    }
+}
