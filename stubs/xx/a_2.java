@@ -1,10 +1,12 @@
-// Renamed koin-compose currentKoinScope(): the scope composables resolve from (the root scope of the started Koin).
+// Renamed koin-compose: b is LocalKoinScope (defaulting to the root scope of the started Koin), b(composer) currentKoinScope().
 package xx;
 
 import org.koin.core.context.GlobalContext;
 
 public class a_2 {
+    public static final k1.c0_2 b = new k1.c0_2(() -> new my.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+
     public static my.a_2 b(Object composer) {
-        return new my.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        return (my.a_2) ((runtime.Composer) composer).consume(b);
     }
 }

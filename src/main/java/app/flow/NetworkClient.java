@@ -5,9 +5,20 @@ import app.account.PageHolder;
 /** The signed-in account as the client knows it: handlePage stores the account a sign-in returns. */
 public final class NetworkClient {
     private volatile PageHolder user;
+    private volatile Session session;
 
     public void handlePage(PageHolder account) {
+        Session previous = session;
         this.user = account;
+        this.session = account != null ? new Session(account) : null;
+        if (previous != null) {
+            previous.close();
+        }
+    }
+
+    /** The signed-in account's session, or null when no one is signed in. */
+    public Session session() {
+        return session;
     }
 
     /** The signed-in account's token, or null when no one is signed in. */
@@ -16,9 +27,9 @@ public final class NetworkClient {
         return account != null ? account.token : null;
     }
 
-    /** Signs out: forgets the account. */
+    /** Signs out: forgets the account and ends its session. */
     public void clear() {
-        this.user = null;
+        handlePage(null);
     }
 
     /** The signed-in account, or null when no one is signed in. */
