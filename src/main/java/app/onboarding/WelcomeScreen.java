@@ -29,7 +29,7 @@ import locals.FeatureLocals;
 
 import app.flow.NetworkClient;
 
-import pages.PageHolder;
+import app.account.PageHolder;
 
 import prefs.PreferenceStore;
 
@@ -91,7 +91,7 @@ public abstract class WelcomeScreen {
             composer.p(false);
             composer.p(false);
             PreferenceStore prefsHolder = (PreferenceStore) it$iv2;
-            PageHolder pageHolder = networkClient.getPages();
+            PageHolder pageHolder = networkClient.currentUser();
             // Start route, chosen once from the account state and the stored welcome confirmation
             Object it$iv3 = composer.N();
             // No change keys, so the start route is computed on first composition only. Later pref

@@ -1,0 +1,14 @@
+// Stand-in: Compose's Saver(save, restore) under its shrunk name.
+package j7;
+
+public final class g_2 {
+    public final int kind;
+    public final Object save;
+    public final Object restore;
+
+    public g_2(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
+}
