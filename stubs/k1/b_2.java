@@ -33,4 +33,9 @@ public final class b_2 {
     /** Updater.set on the current node: the stand-in has no nodes. */
     public static void B(Object value, s_2 composer, Object setter) {
     }
+
+    /** currentComposer.consume(local). */
+    public static Object y(Object composer, c0_2 local) {
+        return ((runtime.Composer) composer).consume(local);
+    }
 }

@@ -3,7 +3,7 @@ package k1;
 
 import java.util.Map;
 
-public final class o1_2 {
+public class o1_2 {
     public final Map<Object, Object> values;
 
     public o1_2(Map<Object, Object> values) {
