@@ -1,4 +1,5 @@
-// Renamed koin-compose: b is LocalKoinScope (defaulting to the root scope of the started Koin), b(composer) currentKoinScope().
+// Stand-in: Koin's Compose helpers under their shrunk name: b is LocalKoinScope (the root scope of the
+// started Koin unless provided), b(composer) the current scope.
 package xx;
 
 import org.koin.core.context.GlobalContext;
