@@ -32,13 +32,13 @@ public final class ChatContinueRequestSerializer implements iw.d0_2 {
 
    @Override
    public final void d(ip.m_2 encoder, Object value) {
-      ChatContinueRequest request = (ChatContinueRequest)value;
+      SessionErrorBody request = (SessionErrorBody)value;
       gw.g_2 serialDesc = descriptor;
       ip.m_2 output = encoder.n(serialDesc);
-      output.V(serialDesc, 0, request.chatSessionId);
-      output.M(1, request.messageId, serialDesc);
+      output.V(serialDesc, 0, request.message);
+      output.M(1, request.reason, serialDesc);
       // fallback_to_resume is always written, including when false.
-      output.B(serialDesc, 2, request.fallbackToResume);
+      output.B(serialDesc, 2, request.retryable);
       output.X();
    }
 
@@ -80,6 +80,6 @@ public final class ChatContinueRequestSerializer implements iw.d0_2 {
 
       input.n(serialDesc);
       // The argument order differs from the field order: fallbackToResume comes first, then mask.
-      return new ChatContinueRequest(fallbackToResume, mask, chatSessionId, messageId);
+      return new SessionErrorBody(fallbackToResume, mask, chatSessionId, messageId);
    }
 }

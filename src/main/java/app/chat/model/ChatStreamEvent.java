@@ -1,0 +1,7 @@
+package app.chat.model;
+
+/**
+ * An event read from a reply stream.
+ */
+public interface ChatStreamEvent {
+}

@@ -1,0 +1,7 @@
+package app.chat.model;
+
+/**
+ * A request body that opens or continues a reply stream.
+ */
+public interface ChatStreamRequest {
+}
