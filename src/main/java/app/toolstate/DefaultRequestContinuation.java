@@ -72,9 +72,9 @@ import zq.RumRequest;
 
 import zr.ExpandableList;
 
-import ds.ContinuationImpl;
+import coroutines.ContinuationImpl;
 import ms.SuspendTriFunction;
-import bs.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serving four roles by mode. Mode 0 keeps items of finished searches.
