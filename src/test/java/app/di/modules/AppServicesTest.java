@@ -12,6 +12,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.deepseek.chat.App;
 
+import app.account.PageHolder;
+import app.flow.NetworkClient;
 import app.onboarding.WelcomeStateUnavailable;
 
 import database.ChatDatabase;
@@ -49,6 +51,19 @@ public class AppServicesTest {
             assertTrue(c.moveToFirst());
             assertEquals("m1", c.getString(0));
         }
+    }
+
+    @Test
+    public void signInOpensSessionScopeAndSignOutClosesIt() {
+        NetworkClient client = new NetworkClient();
+        client.handlePage(new PageHolder("u1", "t1"));
+        my.a_2 scope = client.session().profile();
+        assertEquals("t1", client.token());
+        client.clear();
+        assertTrue(scope.scope.getClosed());
+        assertNull(client.session());
+        client.handlePage(new PageHolder("u2", "t2"));
+        assertTrue(client.session().profile() != scope);
     }
 
     @Test
