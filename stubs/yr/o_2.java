@@ -1,0 +1,17 @@
+// Stand-in: kotlin.collections.CollectionsKt under a shrunk name (n1 toIntArray, m1 toFloatArray).
+package yr;
+
+import java.util.Collection;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static int[] n1(Collection values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
+    }
+
+    public static float[] m1(Collection values) {
+        return kotlin.collections.CollectionsKt.toFloatArray(values);
+    }
+}
