@@ -1,12 +1,10 @@
-// Stand-in: the Compose runtime's CompositionLocalMap under its shrunk name (the locals provided at a point).
+// Stand-in: the Compose runtime's CompositionLocalMap under its shrunk name (see runtime.CompositionLocalMap).
 package k1;
 
 import java.util.Map;
 
-public class o1_2 {
-    public final Map<Object, Object> values;
-
+public class o1_2 extends runtime.CompositionLocalMap {
     public o1_2(Map<Object, Object> values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -59,25 +59,55 @@ public final class s_2 extends runtime.Composer {
         return changed(value);
     }
 
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final void V() {
+        startDefaults();
+    }
+
+    public final boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
     public final Object j(c0_2 local) {
         return consume(local);
     }
 
     /** currentCompositionLocalMap. */
     public final o1_2 l() {
-        return new o1_2(currentLocals());
+        return (o1_2) getCurrentCompositionLocalMap();
     }
 
     /** startReusableNode: a group that p(true) ends. */
     public final void d0() {
-        startReplaceGroup(125);
+        startReusableNode();
     }
 
     /** createNode: no UI nodes are built. */
     public final void k(Object factory) {
+        createNode(factory);
     }
 
     /** useNode: no UI nodes are built. */
     public final void n0() {
+        useNode();
     }
 }

@@ -180,12 +180,53 @@ public class Composer {
         return changed((Object) value);
     }
 
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
     public final boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
             updateRememberedValue(value);
             return true;
         }
         return false;
+    }
+
+    /** shouldExecute under another name. */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd under another name. */
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** startNode/startReusableNode: a group that end(true) closes; createNode and useNode build nothing. */
+    public final void startNode() {
+        startGroup(125);
+    }
+
+    public final void startReusableNode() {
+        startGroup(125);
+    }
+
+    public final void createNode(Object factory) {
+    }
+
+    public final void useNode() {
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new k1.o1_2(currentLocals());
     }
 
     /** The locals provided at this point of the composition. */
