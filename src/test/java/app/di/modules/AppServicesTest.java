@@ -12,7 +12,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.deepseek.chat.App;
 
+import app.account.PageHolder;
+import app.flow.NetworkClient;
+import app.onboarding.WelcomeStateUnavailable;
+
 import database.ChatDatabase;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start: Koin up with its logger, and the chat database the app's factory opens. */
+/** The start: Koin up with its logger, the chat database the app's factory opens, the route serializers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
     @Test
@@ -44,6 +51,27 @@ public class AppServicesTest {
             assertTrue(c.moveToFirst());
             assertEquals("m1", c.getString(0));
         }
+    }
+
+    @Test
+    public void signInOpensSessionScopeAndSignOutClosesIt() {
+        NetworkClient client = new NetworkClient();
+        client.handlePage(new PageHolder("u1", "t1"));
+        my.a_2 scope = client.session().profile();
+        assertEquals("t1", client.token());
+        client.clear();
+        assertTrue(scope.scope.getClosed());
+        assertNull(client.session());
+        client.handlePage(new PageHolder("u2", "t2"));
+        assertTrue(client.session().profile() != scope);
+    }
+
+    @Test
+    public void routeSerializersAndAppJson() {
+        KSerializer route = WelcomeStateUnavailable.INSTANCE.serializer();
+        assertEquals("com.deepseek.chat.ui.pages.AuthNestedGraph", route.getDescriptor().getSerialName());
+        Json json = (Json) new RouteDefinitionFactory(0).create();
+        assertSame(WelcomeStateUnavailable.INSTANCE, json.decodeFromString(route, "{\"unknown\":1}"));
     }
 
     @Test
