@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class c0_2 {
@@ -20,13 +19,13 @@ public final class c0_2 {
     }
 
     /** launch; the flags are the shrinker's default-argument mask, the context the given one or none. */
-    public static Job w(int flags, CoroutineContext context, CoroutineScope scope, Function2 block) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static q1_2 w(int flags, CoroutineContext context, CoroutineScope scope, Function2 block) {
+        return q1_2.of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 
     /** async, as {@link #w}. */
-    public static Deferred e(int flags, CoroutineContext context, CoroutineScope scope, Function2 block) {
-        return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static g0_2 e(int flags, CoroutineContext context, CoroutineScope scope, Function2 block) {
+        return g0_2.of(BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 
     /** delay. */
