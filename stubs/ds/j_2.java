@@ -19,6 +19,24 @@ public abstract class j_2 extends SuspendLambda implements bs.c_2 {
         return u(bs.c_2.of(completion), value);
     }
 
+    // Kotlin starts a suspend lambda through invoke with its own continuation; the renamed bodies
+    // (ms.k, ms.n_2, ms.o_2) take the renamed type, so the last argument is handed over as one.
+    public Object invoke(Object continuation) {
+        return ((ms.k) this).i(renamed(continuation));
+    }
+
+    public Object invoke(Object receiver, Object continuation) {
+        return ((ms.n_2) this).r(receiver, renamed(continuation));
+    }
+
+    public Object invoke(Object receiver, Object argument, Object continuation) {
+        return ((ms.o_2) this).g(receiver, argument, renamed(continuation));
+    }
+
+    private static Object renamed(Object continuation) {
+        return continuation instanceof Continuation ? bs.c_2.of((Continuation<?>) continuation) : continuation;
+    }
+
     /** invokeSuspend under its renamed name. */
     public abstract Object x(Object result);
 
