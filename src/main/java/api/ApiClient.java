@@ -13,6 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KType;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -42,8 +45,14 @@ public final class ApiClient implements Transport {
         this.service = new RpcDispatcher(this);
     }
 
+    /** Suspends the caller while the request goes out and is read on the IO dispatcher. */
     @Override
     public Object execute(ServiceKey key, Function2 block, Continuation continuation) {
+        Function2<CoroutineScope, Continuation<Object>, Object> send = (scope, io) -> send(key, block, io);
+        return BuildersKt.withContext(Dispatchers.getIO(), send, continuation);
+    }
+
+    private ResultWrapper send(ServiceKey key, Function2 block, Continuation continuation) {
         HttpClient.Response response = (HttpClient.Response) block.invoke(httpClient, bs.c_2.of(continuation));
         // HttpPoster answers 206 for a non-200 status and 207 when the request failed.
         if (response.status != 200) {

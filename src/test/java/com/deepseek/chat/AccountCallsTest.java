@@ -17,8 +17,11 @@ import chatserver.ChatServer;
 import client.ClientSettings;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -43,18 +46,10 @@ public class AccountCallsTest {
     static final String PHONE = "13800000000";
     static ChatServer server;
 
-    /** The calls answer without suspending, so nothing resumes this. */
-    static final Continuation<Object> CALLER = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new IllegalStateException();
-        }
-    };
+    /** Runs one suspending call to its end, as a coroutine of the caller would. */
+    static ResultWrapper call(Function2<CoroutineScope, Continuation<Object>, Object> request) throws InterruptedException {
+        return (ResultWrapper) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, request);
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -81,14 +76,15 @@ public class AccountCallsTest {
     @Test
     public void smsCodeSignsInAndWrongCodeShowsItsToast() throws Exception {
         RpcDispatcher rpc = rpc();
-        ResultWrapper sent = (ResultWrapper) rpc.requestSessionInfo(new SessionInfo(PHONE), CALLER);
+        ResultWrapper sent = call((s, c) -> rpc.requestSessionInfo(new SessionInfo(PHONE), c));
         assertEquals(new CreateSmsVerificationCodeBizCode(0), sent.data.bizCode);
 
-        ResultWrapper wrong = (ResultWrapper) rpc.requestGroupMembers(new GroupMembers(PHONE, "000000x"), CALLER);
+        ResultWrapper wrong = call((s, c) -> rpc.requestGroupMembers(new GroupMembers(PHONE, "000000x"), c));
         assertEquals(new LoginByMobileSmsBizCode(8), wrong.data.bizCode);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.auth_pass_code_error_toast), toastOf(wrong));
 
-        ResultWrapper signedIn = (ResultWrapper) rpc.requestGroupMembers(new GroupMembers(PHONE, server.codeSentTo(PHONE)), CALLER);
+        String code = server.codeSentTo(PHONE);
+        ResultWrapper signedIn = call((s, c) -> rpc.requestGroupMembers(new GroupMembers(PHONE, code), c));
         assertEquals(new LoginByMobileSmsBizCode(0), signedIn.data.bizCode);
         JSONObject account = signedIn.data.bizData.getJSONObject("user");
         assertEquals(PHONE, account.getString("mobile_number"));
@@ -96,16 +92,16 @@ public class AccountCallsTest {
 
     /** A phone registers once, a password sign-in checks the password, a used code is refused. */
     @Test
-    public void serverRulesReachEachCallsCode() {
+    public void serverRulesReachEachCallsCode() throws Exception {
         RpcDispatcher rpc = rpc();
         String phone = "13900000000";
-        rpc.requestSessionInfo(new SessionInfo(phone), CALLER);
+        call((s, c) -> rpc.requestSessionInfo(new SessionInfo(phone), c));
         String code = server.codeSentTo(phone);
         DeviceList registration = new DeviceList(phone, null, "secret1", code);
-        assertEquals(new RegisterBizCode(0), ((ResultWrapper) rpc.requestDeviceList(registration, CALLER)).data.bizCode);
-        assertEquals(new RegisterBizCode(1), ((ResultWrapper) rpc.requestDeviceList(registration, CALLER)).data.bizCode);
-        assertEquals(new LoginBizCode(2), ((ResultWrapper) rpc.requestLocalization(new LocalizationRequest(phone, "wrong"), CALLER)).data.bizCode);
-        assertEquals(new LoginBizCode(0), ((ResultWrapper) rpc.requestLocalization(new LocalizationRequest(phone, "secret1"), CALLER)).data.bizCode);
-        assertEquals(new LoginByMobileSmsBizCode(7), ((ResultWrapper) rpc.requestGroupMembers(new GroupMembers(phone, code), CALLER)).data.bizCode);
+        assertEquals(new RegisterBizCode(0), call((s, c) -> rpc.requestDeviceList(registration, c)).data.bizCode);
+        assertEquals(new RegisterBizCode(1), call((s, c) -> rpc.requestDeviceList(registration, c)).data.bizCode);
+        assertEquals(new LoginBizCode(2), call((s, c) -> rpc.requestLocalization(new LocalizationRequest(phone, "wrong"), c)).data.bizCode);
+        assertEquals(new LoginBizCode(0), call((s, c) -> rpc.requestLocalization(new LocalizationRequest(phone, "secret1"), c)).data.bizCode);
+        assertEquals(new LoginByMobileSmsBizCode(7), call((s, c) -> rpc.requestGroupMembers(new GroupMembers(phone, code), c)).data.bizCode);
     }
 }
