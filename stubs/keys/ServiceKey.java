@@ -1,16 +1,12 @@
-// Stand-in for Ktor's TypeInfo under a descriptive name: a class and its full Kotlin type (null when unknown).
+// Stand-in for Ktor's TypeInfo under a descriptive name: the same as rr.a_2.
 package keys;
 
 import kotlin.reflect.KClass;
 
 import types.Qualifier;
 
-public final class ServiceKey {
-    public final KClass type;
-    public final Qualifier kotlinType;
-
+public final class ServiceKey extends rr.a_2 {
     public ServiceKey(KClass type, Qualifier kotlinType) {
-        this.type = type;
-        this.kotlinType = kotlinType;
+        super(type, kotlinType);
     }
 }

@@ -2,17 +2,19 @@ package app.http;
 
 import ns.w_2;
 
-import ts.u_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public abstract class RequestIdKey {
     public static final nr.a_2 requestIdKey;
 
     static {
-        u_2 type;
-        ts.c_2 kClass = w_2.a.b(String.class);
+        KType type;
+        KClass kClass = w_2.a.b(String.class);
         // If the type lookup throws, the key is still built, with a null type.
         try {
-            type = w_2.a(String.class);
+            type = Reflection.typeOf(String.class);
         } catch (Throwable unused) {
             type = null;
         }
