@@ -1,4 +1,4 @@
-// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer.
+// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, b0 = kotlinx flow first { predicate }.
 package ps;
 
 import kotlinx.serialization.KSerializer;
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static ew.a_2 N(KSerializer serializer) {
         return new ew.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static Object b0(kotlinx.coroutines.flow.Flow flow, ms.n_2 predicate, kotlin.coroutines.Continuation continuation) {
+        return nv.o_2.l(flow, predicate, continuation);
     }
 }

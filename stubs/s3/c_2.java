@@ -1,5 +1,8 @@
-// Stand-in: Compose's Density under its shrunk name.
+// Stand-in: Compose's Density under its shrunk name; Y is Dp to px, at density 1 here.
 package s3;
 
 public interface c_2 {
+    default float Y(float dp) {
+        return dp;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Lazy under its shrunk name.
 package xr;
 
-public interface f_2<T> extends kotlin.Lazy<T> {
+public interface f_2 extends kotlin.Lazy<Object> {
 }

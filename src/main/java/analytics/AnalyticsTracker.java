@@ -11,4 +11,11 @@ public final class AnalyticsTracker {
         this.kind = kind;
         this.scope = scope;
     }
+
+    /** Events tracked through this client, oldest first. */
+    public final java.util.List<Object> tracked = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void track(Object event) {
+        tracked.add(event);
+    }
 }

@@ -1,7 +1,7 @@
 package app.chat2
 
-import account.AccountRepository
-import accountscreen.AccountScreenModel
+import repository.AccountRepository
+import ageverification.AgeVerificationViewModel
 import analytics.AnalyticsTracker
 import android.net.Uri
 import android.os.Build
@@ -105,6 +105,8 @@ class BlockContinuation : ds.j_2, ms.n_2 {
         }
     }
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ds.j_2>.invoke(p1, p2)
+
     override fun u(completion: bs.c_2?, value: Any?): bs.c_2 {
         when (kind) {
             0 -> return BlockContinuation(target as ChatViewModel?, argument as ChatEvent?, completion, 0)
@@ -145,7 +147,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
             17 -> return BlockContinuation(target as AccountRepository?, argument as String?, completion, 17)
             18 -> return BlockContinuation(target as f1.i2_2?, argument as MutateBlock?, completion, 18)
             19 -> return BlockContinuation(target as ProfileScreenModel?, argument as UserProfile?, completion, 19)
-            20 -> return BlockContinuation(target as AccountScreenModel?, argument as String?, completion, 20)
+            20 -> return BlockContinuation(target as AgeVerificationViewModel?, argument as String?, completion, 20)
             21 -> return BlockContinuation(target as ns.t_2?, argument as k1.z0_2?, completion, 21)
             22 -> return BlockContinuation(target as List<*>?, argument as k1.f1_2?, completion, 22)
             23 -> return BlockContinuation(target as GalleryViewModel?, argument as MediaItem?, completion, 23)
@@ -714,7 +716,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
                     am.b_2.C(result)
                 } else {
                     am.b_2.C(result)
-                    val repository = (target as AccountScreenModel).accountRepository
+                    val repository = (target as AgeVerificationViewModel).getKoin().get<AccountRepository>()
                     val text = argument as String?
                     label = 1
                     val remote = repository.remote

@@ -3,7 +3,7 @@ package app.ui.screen;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
 
-import app.account.AccountRepository;
+import repository.AccountRepository;
 import app.chat2.BlockContinuation;
 import app.chat2.MultiStepContinuation;
 import app.flow.NetworkClient;

@@ -1,0 +1,12 @@
+package app.chat2;
+
+/** The home view model's events to its screen. */
+public class HomeViewModel {
+    public final nv.s0_2 eventFlow = nv.o_2.b(0, 16, 0);
+    public final nv.i_2 events = new nv.i_2() {
+        @Override
+        public Object p(Object value, kotlin.coroutines.Continuation continuation) {
+            return eventFlow.emit(value, continuation);
+        }
+    };
+}

@@ -1,0 +1,5 @@
+package billing;
+
+/** What a billing query or purchase answered. */
+public class PurchaseResult {
+}

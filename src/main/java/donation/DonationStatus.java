@@ -1,0 +1,9 @@
+package donation;
+
+/** Where a donation stands. */
+public enum DonationStatus {
+    Idle,
+    Loading,
+    Done,
+    Failed
+}

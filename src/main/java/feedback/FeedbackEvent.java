@@ -1,0 +1,5 @@
+package feedback;
+
+/** An event of the feedback screen. */
+public class FeedbackEvent {
+}

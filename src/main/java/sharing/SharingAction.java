@@ -1,0 +1,5 @@
+package sharing;
+
+/** An action on the share screen. */
+public class SharingAction {
+}
