@@ -3,6 +3,13 @@ package t5;
 
 import android.os.Bundle;
 
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public final class k {
     public final y_2 b;
     public final Object route;
@@ -13,8 +20,29 @@ public final class k {
         this.route = route;
     }
 
-    /** Arguments travel in the route object, so the entry has no Bundle. */
+    /** The route's arguments: each field its serializer writes, as JSON text under the field's name. */
     public final Bundle b() {
-        return null;
+        Bundle arguments = new Bundle();
+        JsonElement encoded = Json.Default.encodeToJsonElement(serializerOf(route), route);
+        for (Map.Entry<String, JsonElement> field : ((JsonObject) encoded).entrySet()) {
+            arguments.putString(field.getKey(), field.getValue().toString());
+        }
+        return arguments;
+    }
+
+    /** A route's serializer: its Companion's serializer(), or the object's own. */
+    static KSerializer serializerOf(Object route) {
+        try {
+            Object companion = route.getClass().getField("Companion").get(null);
+            return (KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
+        } catch (NoSuchFieldException e) {
+            try {
+                return (KSerializer) route.getClass().getMethod("serializer").invoke(route);
+            } catch (ReflectiveOperationException e2) {
+                throw new IllegalArgumentException("No serializer for route " + route.getClass().getName(), e2);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No serializer for route " + route.getClass().getName(), e);
+        }
     }
 }

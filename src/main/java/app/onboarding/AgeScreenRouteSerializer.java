@@ -46,10 +46,10 @@ public final class AgeScreenRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(m_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AgeScreenRoute value = (AgeScreenRoute) obj;
         SerialDescriptor descriptor2 = descriptor;
-        m_2 beginStructure = encoder.n(descriptor2);
+        m_2 beginStructure = m_2.of(encoder).n(descriptor2);
         beginStructure.B(descriptor2, 0, value.userHasConfirmedWelcome);
         beginStructure.X();
     }
