@@ -31,6 +31,7 @@ public class Composer {
     private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
     private kotlin.jvm.functions.Function2<Object, Object, Object> rootContent;
     private boolean scheduled;
+    private final java.util.List<androidx.compose.runtime.snapshots.ObserverHandle> observers = new ArrayList<>();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private Map<Object, Object> locals;
     private final ArrayDeque<Map<Object, Object>> localStack = new ArrayDeque<>();
@@ -43,9 +44,19 @@ public class Composer {
     /** Composes content now, and again from the root on the main thread after snapshot state changes. */
     public final void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         rootContent = content;
-        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> schedule());
-        androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((changed, snapshot) -> schedule());
+        observers.add(androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> schedule()));
+        observers.add(androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((changed, snapshot) -> schedule()));
         recompose();
+    }
+
+    /** Ends the composition (its host is gone): stops watching state and cancels the launched effects. */
+    public final void dispose() {
+        for (androidx.compose.runtime.snapshots.ObserverHandle observer : observers) {
+            observer.dispose();
+        }
+        observers.clear();
+        rootContent = null;
+        drop(root.slots);
     }
 
     private kotlin.Unit schedule() {
@@ -58,6 +69,9 @@ public class Composer {
 
     private void recompose() {
         scheduled = false;
+        if (rootContent == null) {
+            return;
+        }
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         stack.clear();
         root.cursor = 0;
