@@ -35,7 +35,7 @@ import interaction.TransitionInputState;
 /**
  * Runs the lambda body selected by {@link #kind} against {@link #payload}.
  */
-public final class LambdaDispatch implements functions.ClickAction {
+public final class LambdaDispatch implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Selects the branch in invoke: 0 to 28 have their own case and any other value runs the
      * default case, so payload must match that branch's cast type.
@@ -59,7 +59,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     if (node != null) {
                         uinodes.NodeUpdates.requestRemeasure(node);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,10 +78,10 @@ public final class LambdaDispatch implements functions.ClickAction {
                     // Resuming happens after the lock is released, so resumed code never runs
                     // while stateLock is held. A null awaiter means nobody is waiting.
                     if (awaiter != null) {
-                        core.UnitValue unit = core.UnitValue.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((coroutines.PendingContinuation) awaiter).resume(unit);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -111,7 +111,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     effectiveState.update(null, effective);
                     // The dialog closes only after both states are updated.
                     model.closeDialog();
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 return (geometry.Bounds) this.payload;
@@ -120,7 +120,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     toggle.ToggleNode node = (toggle.ToggleNode) this.payload;
                     // Writes the negation of the current checked value through stateHolder.
                     node.stateHolder.set(!node.checked);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 return Collections.singletonList((core.KeyValuePair) this.payload);
@@ -229,7 +229,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     }
                     // The scope is unregistered last, after its instances are dropped.
                     container.scopes.remove(scopeId);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -245,7 +245,7 @@ public final class LambdaDispatch implements functions.ClickAction {
             case 11:
                 {
                     ((prefs.AppPreferences) this.payload).store.putBoolean("key_user_has_confirmed_welcome", true);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -259,14 +259,14 @@ public final class LambdaDispatch implements functions.ClickAction {
             case 15:
                 {
                     ((pages.ScreenActions) this.payload).onClose.invoke();
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 return players.PlaybackController.currentState((players.PlaybackController) this.payload);
             case 17:
                 {
                     ((JobController) this.payload).finish();
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 return ((suppliers.ValueSupplier) this.payload).get();
@@ -288,10 +288,10 @@ public final class LambdaDispatch implements functions.ClickAction {
                 return ((textinput.TextFieldController) this.payload).snapshot();
             case 23:
                 ((resources.ClosableSession) this.payload).close();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 actions.RemoteActions.perform((RemoteAction) this.payload);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 {
                     saving.SaveableEntry entry = (saving.SaveableEntry) this.payload;
@@ -322,7 +322,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     try {
                         focus.FocusTarget.performFocus(target);
                     } catch (IllegalStateException e) {}
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 return (SelectionState) this.payload;
