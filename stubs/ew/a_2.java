@@ -7,8 +7,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer<Object> {
+    /** getDescriptor under its letter. */
+    default SerialDescriptor a() {
+        return getDescriptor();
+    }
 
-    final class Of implements a_2 {
+    class Of implements a_2 {
         private final KSerializer real;
 
         public Of(KSerializer real) {

@@ -8,7 +8,7 @@ import concurrent.Dispatcher;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.ContinuationImpl;
-import deserialization.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import java.util.List;

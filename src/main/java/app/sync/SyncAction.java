@@ -9,7 +9,7 @@ import concurrent.Dispatcher;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.ContinuationImpl;
-import deserialization.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import dispatchers.IoDispatcher;
 import kotlin.jvm.functions.Function2;
 import json.Payload;

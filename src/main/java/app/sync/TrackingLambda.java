@@ -22,7 +22,7 @@ import models.InfoResponse;
 import models.RecordResponse;
 import parsing.JsonProvider;
 import results.ParsedSuccess;
-import serialization.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import service.CommonResponse;
 import service.ServiceResponse;
 import service.SpecialEndpoint;
