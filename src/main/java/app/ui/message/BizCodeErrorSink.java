@@ -56,23 +56,23 @@ public final class BizCodeErrorSink {
     }
 
     public static void report(BizCodeErrorSink sink, Function1 text) {
-        sink.report(null, text);
+        sink.report((String) null, text);
     }
 
     public static void post(BizCodeErrorSink sink, Function1 text) {
-        sink.report(null, text);
+        sink.report((String) null, text);
     }
 
     public static void show(BizCodeErrorSink sink, Function1 text) {
-        sink.report(null, text);
+        sink.report((String) null, text);
     }
 
     public static void dispatch(BizCodeErrorSink sink, Function1 text) {
-        sink.report(null, text);
+        sink.report((String) null, text);
     }
 
     public void post(Function1 text) {
-        report(null, text);
+        report((String) null, text);
     }
 
     public void report(String message, Function1 text) {
