@@ -1,13 +1,13 @@
-// Stand-in for kotlin's SuspendLambda under a descriptive name: the real one, create taken as (completion, value).
+// Stand-in for kotlin's SuspendLambda under a descriptive name: the real ContinuationImpl and SuspendFunction (no generic FunctionBase, so raw-Function2 subclasses fit), create as (completion, value).
 package coroutines;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class ContinuationImpl extends SuspendLambda {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements SuspendFunction {
     public ContinuationImpl(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** create as the subclasses declare it: completion first. */

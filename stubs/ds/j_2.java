@@ -1,13 +1,14 @@
-// Stand-in for the shrinker-renamed kotlin SuspendLambda: the real one, with create/invokeSuspend bridged to u/x.
+// Stand-in for the shrinker-renamed kotlin SuspendLambda: the real ContinuationImpl and SuspendFunction (no generic FunctionBase, so raw-Function2 subclasses fit), create/invokeSuspend as u/x.
 package ds;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class j_2 extends SuspendLambda implements bs.c_2 {
+public abstract class j_2 extends ContinuationImpl implements SuspendFunction, bs.c_2 {
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** create under its renamed name; subclasses override this one or the Continuation one. */
