@@ -86,6 +86,6 @@ public final class FeedbackTagContent implements Function3 {
         // Flags 0 leave every comparison to the tag's own content.
         composableLambda.invoke(tagColors, value, composer2, n2);
         composer2.end(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -149,6 +149,6 @@ public final class FeedbackTagList implements Function4 {
         else {
             composer2.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
