@@ -30,12 +30,12 @@ public final class b_2 {
         return ComposeRuntime.updateChangedFlags(flags);
     }
 
+    /** Updater.set on the current node: the stand-in has no nodes. */
+    public static void B(Object value, s_2 composer, Object setter) {
+    }
+
     /** currentComposer.consume(local). */
     public static Object y(Object composer, c0_2 local) {
         return ((runtime.Composer) composer).consume(local);
-    }
-
-    /** Updater.set on the current node: the stand-in has no nodes. */
-    public static void B(Object value, s_2 composer, Object setter) {
     }
 }
