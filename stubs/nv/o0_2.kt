@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's ReadonlyStateFlow (shrinker-renamed): the read-only view of a state flow, which stays readable as a.
+package nv
+
+import kotlinx.coroutines.flow.StateFlow
+
+class o0_2(@JvmField val a: d1_2) : b1_2, StateFlow<Any?> by a
