@@ -8,6 +8,7 @@ import app.chat.api.RpcDispatcher;
 import app.network.bizcode.CreateSmsVerificationCodeBizCode;
 import app.network.bizcode.LoginBizCode;
 import app.network.bizcode.LoginByMobileSmsBizCode;
+import app.network.bizcode.MobileResetPasswordBizCode;
 import app.network.bizcode.RegisterBizCode;
 import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
@@ -33,9 +34,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import payloads.AppConfig;
+import payloads.UserProfile;
+
 import requests.DeviceList;
 import requests.GroupMembers;
 import requests.LocalizationRequest;
+import requests.ResponseStatus;
 import requests.SessionInfo;
 
 import result.ResultWrapper;
@@ -90,7 +95,7 @@ public class AccountCallsTest {
         assertEquals(PHONE, account.getString("mobile_number"));
     }
 
-    /** A phone registers once, a password sign-in checks the password, a used code is refused. */
+    /** A phone registers once, a password sign-in checks the password, a used code is refused, a reset needs its code. */
     @Test
     public void serverRulesReachEachCallsCode() throws Exception {
         RpcDispatcher rpc = rpc();
@@ -103,5 +108,12 @@ public class AccountCallsTest {
         assertEquals(new LoginBizCode(2), call((s, c) -> rpc.requestLocalization(new LocalizationRequest(phone, "wrong"), c)).data.bizCode);
         assertEquals(new LoginBizCode(0), call((s, c) -> rpc.requestLocalization(new LocalizationRequest(phone, "secret1"), c)).data.bizCode);
         assertEquals(new LoginByMobileSmsBizCode(7), call((s, c) -> rpc.requestGroupMembers(new GroupMembers(phone, code), c)).data.bizCode);
+
+        call((s, c) -> rpc.requestSessionInfo(new SessionInfo(phone), c));
+        String reset = server.codeSentTo(phone);
+        assertEquals(new MobileResetPasswordBizCode(8), call((s, c) -> rpc.requestUserProfile(new UserProfile(phone, "x", "secret2"), c)).data.bizCode);
+        assertEquals(new MobileResetPasswordBizCode(0), call((s, c) -> rpc.requestUserProfile(new UserProfile(phone, reset, "secret2"), c)).data.bizCode);
+        assertEquals(new LoginBizCode(0), call((s, c) -> rpc.requestLocalization(new LocalizationRequest(phone, "secret2"), c)).data.bizCode);
+        assertEquals(0, ((ResponseStatus) call((s, c) -> rpc.requestAppConfig(new AppConfig("1.6.4"), c)).data.bizCode).code);
     }
 }
