@@ -1,8 +1,13 @@
-// Stand-in: kotlin.text.StringsKt under its shrunk name (S0 = substringAfterLast).
+// Stand-in: kotlin.text.StringsKt under its shrunk name (Q0 = startsWith, S0 = substringAfterLast).
 package ev;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** startsWith(char). */
+    public static boolean Q0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.startsWith(text, c, false);
     }
 
     public static String S0(char delimiter, String text, String missing) {

@@ -8,4 +8,9 @@ public class p0_2 {
     public p0_2(Object spec) {
         this.spec = spec;
     }
+
+    /** plus: both transitions at once. */
+    public p0_2 a(p0_2 other) {
+        return new p0_2(new Object[]{spec, other.spec});
+    }
 }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import x.t1_2;
 
-import account.AccountEvent;
+import app.ui.screen.ScreenEventType;
 import app.ui.screen.AccountViewModel;
 import ageverification.AgeVerificationViewModel;
 import api.ApiClient;
@@ -82,7 +82,7 @@ import cache.CacheManager;
 import cache.CacheCleaner;
 import cache.CacheIndex;
 import cache.CacheDownloader;
-import telemetry.RumHolder;
+import app.monitor.RumHolder;
 import transitions.NavTransitions;
 import unnamed.EventLambdas;
 import unnamed.ModuleDefinitions;
@@ -390,13 +390,13 @@ public final class LambdaDispatcher implements ms.k {
 				}
 
 				case 12: {
-					ts.c_2[] routes = (ts.c_2[]) target;
+					kotlin.reflect.KClass[] routes = (kotlin.reflect.KClass[]) target;
 					t5.y_2 destination = ((t5.k) ((w.p_2) o).a()).b;
 					w.p0_2 transform;
 					// Reads exactly five routes, so routes must hold at least five entries. The
 					// first match returns the 300 ms tween exit and stops the loop.
 					for (int index = 0; index < 5; index++) {
-						ts.c_2 route = routes[index];
+						kotlin.reflect.KClass route = routes[index];
 						int destinationFlag = t5.y_2.i;
 						if (r9.i_2.M(destination, route)) {
 							t1_2 fadeSpec = NavTransitions.FADE_SPEC;
@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements ms.k {
 
 				case 13: {
 					AccountViewModel _this_AccountViewModel = (AccountViewModel) target;
-					AccountEvent event = (AccountEvent) o;
+					ScreenEventType event = (ScreenEventType) o;
 
 					_this_AccountViewModel.handleEvent(event);
 					return xr.y_2.a;
@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements ms.k {
 					gw.a_2 builder = (gw.a_2) o;
 
 					builder.a("type", p1_2.b);
-					builder.a("value", q7.a_2.t0("kotlinx.serialization.Polymorphic<" + serializer.a_4.c() + ">", gw.j_2.e, new gw.g_2[0]));
+					builder.a("value", q7.a_2.t0("kotlinx.serialization.Polymorphic<" + serializer.a_4.getSimpleName() + ">", gw.j_2.e, new gw.g_2[0]));
 					builder.b = serializer.b;
 					return xr.y_2.a;
 				}
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements ms.k {
 						}
 					}
 					// Persisted only after the in-memory state holds the new language.
-					_this_AsrSettings.preferences.storage.putString("key_preferred_asr_lang", newLang);
+					_this_AsrSettings.preferences.mmkv.l("key_preferred_asr_lang", newLang);
 					return xr.y_2.a;
 				}
 
@@ -562,7 +562,7 @@ public final class LambdaDispatcher implements ms.k {
 					// Unboxing throws NullPointerException when o is null.
 					int index = (Integer) o;
 					// Produces one "name: text" line per element index.
-					return descriptor.f(index) + ": " + descriptor.i(index).a();
+					return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
 				}
 
 				case 26: {

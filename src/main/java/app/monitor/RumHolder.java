@@ -31,4 +31,18 @@ public final class RumHolder {
         property.put("error", error);
         manager.addAction(type, "resource", property);
     }
+
+    /**
+     * Reports how one piece of work ended: its source, a status code, what it was, the failure
+     * reason (null when it succeeded), whether it succeeded, and whether it counts as a user action.
+     */
+    public static void record(int source, int code, String description, String reason, boolean success, boolean userAction) {
+        Map<String, Object> property = new LinkedHashMap<>();
+        property.put("source", source);
+        property.put("code", code);
+        property.put("reason", reason);
+        property.put("success", success);
+        property.put("user_action", userAction);
+        manager.addAction(description, "record", property);
+    }
 }

@@ -1,0 +1,12 @@
+package app.prefs;
+
+import com.tencent.mmkv.MMKV;
+
+/** The app's key-value preferences, kept in MMKV. */
+public final class Preferences {
+    public final MMKV mmkv;
+
+    public Preferences(MMKV mmkv) {
+        this.mmkv = mmkv;
+    }
+}

@@ -1,0 +1,6 @@
+package consent;
+
+/** Which consent dialog shows; DISMISSED when none does. */
+public enum ConsentDialog {
+    DISMISSED
+}

@@ -1,0 +1,5 @@
+package feedback;
+
+/** Registered in the app module as a single; nothing in the app reads a member of it yet. */
+public final class FeedbackRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose text's LinkInteractionListener under its shrunk name.
+package aj;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose text's LinkAnnotation under its shrunk name.
+package g3;
+
+public abstract class b_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in: Ktor's Attributes under its shrunk name (a computes a missing value, f puts one).
+package nr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 {
+    public final Map<Object, Object> map = new ConcurrentHashMap<>();
+
+    public final Object a(Object key, Function0 block) {
+        return map.computeIfAbsent(key, k -> block.invoke());
+    }
+
+    public final void f(Object key, Object value) {
+        map.put(key, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin's toString of a nullable value under a shrunk name (O): null stays null.
+package pm;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static String O(Object value) {
+        return value == null ? null : value.toString();
+    }
+}
