@@ -6,6 +6,7 @@ public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object obj, Object obj2) {
-        return r(obj, obj2);
+        // Kotlin hands a suspend block its own continuation; the renamed bodies take the renamed type.
+        return r(obj, obj2 instanceof kotlin.coroutines.Continuation ? bs.c_2.of((kotlin.coroutines.Continuation<?>) obj2) : obj2);
     }
 }
