@@ -11,6 +11,9 @@ import org.json.JSONObject;
 
 public class x_2 {
     public boolean u;
+    /** Whether start() ran, and the engine it starts. */
+    public boolean r;
+    public final c0_2 p = new c0_2();
     public final Ids o = new Ids();
     public qe.e_2 config;
     public final List<Object[]> events = new ArrayList<>();
@@ -25,6 +28,11 @@ public class x_2 {
     /** True (the call is skipped) while the instance is not initialized. */
     public boolean b(String api) {
         return config == null;
+    }
+
+    /** True (the call is skipped) while the instance is not initialized. */
+    public boolean d(String api) {
+        return b(api);
     }
 
     /** getDid(). */

@@ -32,6 +32,11 @@ public final class RumHolder {
         manager.addAction(type, "resource", property);
     }
 
+    /** Records that a page was shown; the property map may be null (the mask marks the defaulted arguments). */
+    public static void trackPage(String page, Map<String, Object> property, int defaults) {
+        manager.addAction(page, "view", property);
+    }
+
     /**
      * Reports how one piece of work ended: its source, a status code, what it was, the failure
      * reason (null when it succeeded), whether it succeeded, and whether it counts as a user action.

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import android.view.Choreographer;
 
-import app.analytics.RumHolder;
+import app.monitor.RumHolder;
 
 import cf.c0_2;
 import cf.x_2;
