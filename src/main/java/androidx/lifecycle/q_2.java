@@ -22,23 +22,21 @@ import appupdate.RequestInfo;
 import appupdate.UpdateDialogState;
 import appupdate.UpdateManager;
 import app.bindphone.BindPhoneViewModel;
-import blocking.BlockingTask;
 import callbacks.CallbackAction;
 import calls.RequestWatcher;
 import chat.ChatSession;
 import app.chat.session2.ChatSessionViewModel;
-import collections.DequeList;
 import columns.SessionColumns;
 import common.CommonUtils;
 import datepicker.ContentHolder;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import coroutinescore.CoroutineBuilders;
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinescore.InterruptibleThreadState;
-import coroutinescore.Job;
+import kotlinx.coroutines.Job;
 import coroutinescore.JobKey;
-import coroutinesupport.ContinuationImpl;
+import coroutines.ContinuationImpl;
 import database.Database;
 import dialogs.DialogRequest;
 import dialogs.DialogState;
@@ -47,25 +45,27 @@ import app.chat4.LambdaDispatch;
 import drawer.DrawerController;
 import drawer.DrawerValue;
 import app.ui.message.BizCodeErrorSink;
+import app.network.bizcode.OauthGoogleCallbackBizCode;
+import app.network.bizcode.OauthWechatLoginBizCode;
+import app.network.bizcode.OauthWechatMobileVerificationBizCode;
+import app.network.bizcode.UnregisterBizCode;
+import app.network.error.BizCodeErrorHandler;
 import events.Event;
 import events.EventHandler;
-import fetch.FetchErrorPresenter;
 import fetch.FetchResponse;
-import flows.StateHolder;
-import focus.Cache;
-import functions.ClickAction;
+import flow.AtomicState;
+import b2.i_2;
 import functions.EventSink;
 import kotlin.jvm.functions.Function2;
-import imagecache.AppSession;
-import imagecache.CachedImage;
+import render.AppSession;
 import imagecache.ImageCache;
-import imagecache.ImageEntry;
+import render.RenderSuccess;
 import imagecache.RenderRequest;
 import injection.Injector;
 import injectioncontext.InjectionContext;
 import jvmruntime.Equality;
 import jvmruntime.ReflectionBridge;
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import layout.LayoutSpec;
 import localization.Localization;
@@ -73,12 +73,7 @@ import logging.Logger;
 import app.login.LoginViewModel;
 import loginstate.FinalLoginState;
 import loginstate.LoginState;
-import messages.CodedErrorPresenter;
-import messages.ErrorCode;
 import messages.MessageAction;
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.NavigationController;
 import navlisteners.FocusClearingListener;
 import navlisteners.NavigationHelper;
 import pages.IdlePageState;
@@ -86,10 +81,8 @@ import pages.PageDefaults;
 import pages.PageState;
 import pages.PageTask;
 import pages.PageViewModel;
-import paging.PageHolder;
+import app.account.PageHolder;
 import panels.PanelViewModel;
-import presenters.BindErrorPresenter;
-import presenters.LoginErrorPresenter;
 import results.ErrorResult;
 import results.ParseResult;
 import sql.SqlStatement;
@@ -101,7 +94,6 @@ import strings.StringUtils;
 import tables.SessionTable;
 import ui.Ticker;
 import unnamed.MessageFactory;
-import updateinfo.UpdateErrorPresenter;
 import updateinfo.UpdateInfo;
 import updateinfo.UpdateText;
 import verification.VerificationViewModel;
@@ -111,7 +103,7 @@ import app.flow.NetworkClient;
 /**
  * Several suspend lambda bodies merged into one class; {@code e} selects which body runs.
  */
-public final class q_2 extends ContinuationImpl implements Function2 {
+public final class q_2 extends ContinuationImpl implements Function2<Object, Object, Object> {
     /**
      * Fixed for the instance's lifetime. It selects the body in invoke, create and invokeSuspend.
      */
@@ -192,9 +184,9 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 3:
                 return new q_2((AppSession) this.f, (RenderRequest) g, completion, 3);
             case 4:
-                return new q_2((AppSession) this.f, (CachedImage) g, completion, 4);
+                return new q_2((AppSession) this.f, (RenderSuccess) g, completion, 4);
             case 5:
-                return new q_2((NavigationController) this.f, (Cache) g, completion, 5);
+                return new q_2((t5.e0_2) this.f, (i_2) g, completion, 5);
             case 6:
                 return new q_2((ErrorResult) this.f, (AccountViewModel) g, completion, 6);
             case 7:
@@ -230,7 +222,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return continuation;
                 }
             case 19:
-                return new q_2((NavigationController) this.f, (ActionCallbacks) g, completion, 19);
+                return new q_2((t5.e0_2) this.f, (ActionCallbacks) g, completion, 19);
             case 20:
                 return new q_2((BindPhoneViewModel) this.f, (PageHolder) g, completion, 20);
             case 21:
@@ -238,7 +230,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 22:
                 return new q_2((VerificationViewModel) this.f, (PageHolder) g, completion, 22);
             case 23:
-                return new q_2((ClickAction) this.f, (ObservableValue) g, completion, 23);
+                return new q_2((kotlin.jvm.functions.Function0) this.f, (ObservableValue) g, completion, 23);
             case 24:
                 return new q_2((ParseResult) this.f, (BizCodeErrorSink) g, completion, 24);
             case 25:
@@ -248,7 +240,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
             case 27:
                 return new q_2((PanelViewModel) this.f, (PageHolder) g, completion, 27);
             case 28:
-                return new q_2((DrawerController) this.f, (Cache) g, completion, 28);
+                return new q_2((DrawerController) this.f, (i_2) g, completion, 28);
             default:
                 return new q_2((ChatSessionViewModel) this.f, (ChatSession) g, completion, 29);
         }
@@ -354,23 +346,23 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     }
                 case 4:
                     CommonUtils.throwOnFailure(result);
-                    ((AppSession) this.f).imageCache.put((ImageEntry) (CachedImage) input);
+                    ((AppSession) this.f).imageCache.put((RenderSuccess) input);
                     return unit;
                 case 5:
                     {
                         CommonUtils.throwOnFailure(result);
-                        NavigationController controller = (NavigationController) this.f;
-                        Cache focus = (Cache) input;
+                        t5.e0_2 controller = (t5.e0_2) this.f;
+                        i_2 focus = (i_2) input;
                         // The listener is notified once with the current top destination right
                         // after registration, so it does not wait for the next navigation. An
                         // empty back stack skips that first call.
                         FocusClearingListener listener = new FocusClearingListener(focus);
-                        controller.destinationListeners.add(listener);
-                        DequeList backStack = controller.backStack;
+                        controller.addListener(listener);
+                        java.util.ArrayList backStack = controller.g;
                         if (!backStack.isEmpty()) {
-                            BackStackEntry entry = (BackStackEntry) backStack.last();
-                            Destination destination = entry.destination;
-                            entry.arguments();
+                            t5.k entry = (t5.k) backStack.getLast();
+                            t5.y_2 destination = entry.b;
+                            entry.b();
                             listener.onDestinationChanged(destination);
                         }
                         return unit;
@@ -379,15 +371,15 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     {
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        int code = ((UpdateErrorPresenter) error.handler).code;
+                        int code = ((UnregisterBizCode) error.handler).value;
                         ((AccountViewModel) input).getClass();
-                        UpdateErrorPresenter.present(code, (BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class)), error.message);
+                        UnregisterBizCode.handleBizCode(code, (BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class)), error.message);
                         return unit;
                     }
                 case 7:
                     {
                         CommonUtils.throwOnFailure(result);
-                        DatabaseHolder holder = (DatabaseHolder) ((LazyValue) ((NetworkClient) this.f).storage).getValue();
+                        DatabaseHolder holder = (DatabaseHolder) ((Lazy) ((NetworkClient) this.f).storage).getValue();
                         // This is a no-op when the lazy storage yields no holder or the holder has
                         // no database.
                         if (holder != null) {
@@ -422,7 +414,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         CommonUtils.throwOnFailure(result);
                         BizCodeErrorSink sink = (BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class));
                         ErrorResult error = (ErrorResult) input;
-                        int code = ((ErrorCode) error.handler).value;
+                        int code = ((BizCodeErrorHandler) error.handler).getValue();
                         String message = error.message;
                         // A message is shown for every code except 0 and 2.
                         if (code != 0 && code != 2) {
@@ -433,28 +425,28 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 case 10:
                     // The client is reset before the callback action is submitted.
                     CommonUtils.throwOnFailure(result);
-                    ((NetworkClient) this.f).reset();
-                    ((BizCodeErrorSink) input).submit(new CallbackAction(17));
+                    ((NetworkClient) this.f).clear();
+                    ((BizCodeErrorSink) input).post(new CallbackAction(17));
                     return unit;
                 case 11:
                     {
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        LoginErrorPresenter.present(((LoginErrorPresenter) error.handler).code, (BizCodeErrorSink) input, error.message);
+                        OauthWechatLoginBizCode.handleBizCode(((OauthWechatLoginBizCode) error.handler).value, (BizCodeErrorSink) input, error.message);
                         return unit;
                     }
                 case 12:
                     {
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        LoginErrorPresenter.present(((LoginErrorPresenter) error.handler).code, ((LoginViewModel) input).errorSink(), error.message);
+                        OauthWechatLoginBizCode.handleBizCode(((OauthWechatLoginBizCode) error.handler).value, ((LoginViewModel) input).getEffects(), error.message);
                         return unit;
                     }
                 case 13:
                     {
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        CodedErrorPresenter.present(((CodedErrorPresenter) error.handler).code, ((LoginViewModel) input).errorSink(), error.message);
+                        OauthGoogleCallbackBizCode.handleBizCode(((OauthGoogleCallbackBizCode) error.handler).value, ((LoginViewModel) input).getEffects(), error.message);
                         return unit;
                     }
                 case 14:
@@ -486,7 +478,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                             customContent = null;
                         }
                         Context context = (Context) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(Context.class));
-                        StateHolder dialogState = updateManager.dialogState;
+                        AtomicState dialogState = updateManager.dialogState;
                         String title = customTitle == null ? Localization.localizedContext(context).getString(R.string.force_update_dialog_title) : customTitle;
                         String content = customContent == null ? Localization.localizedContext(context).getString(R.string.force_update_dialog_content) : customContent;
                         String downloadUrl = url == null ? updateManager.defaultDownloadUrl() : url;
@@ -517,7 +509,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     // Kind 26 uses the captured client, and kind 27 looks it up in the root scope
                     // when it runs.
                     CommonUtils.throwOnFailure(result);
-                    ((NetworkClient) ((LazyValue) ((PageViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
+                    ((NetworkClient) ((Lazy) ((PageViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
                     return unit;
                 case 17:
                     {
@@ -553,7 +545,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                                     continue;
                                 }
                                 try {
-                                    return BlockingTask.run((BlockingTask) dispatch.task);
+                                    return dispatch.invoke();
                                 } finally {
                                     // Runs whether the task returns or throws, so the interrupt
                                     // handling tied to this call is cleared before the thread is
@@ -582,30 +574,30 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     // Navigation runs only once the login state is final. Intermediate states do
                     // nothing.
                     if ((LoginState) ((ActionCallbacks) input).getValue() instanceof FinalLoginState) {
-                        NavigationHelper.handleLoginState((NavigationController) this.f);
+                        NavigationHelper.handleLoginState((t5.e0_2) this.f);
                     }
                     return unit;
                 case 20:
                     CommonUtils.throwOnFailure(result);
-                    ((NetworkClient) ((LazyValue) ((BindPhoneViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
+                    ((NetworkClient) ((Lazy) ((BindPhoneViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
                     return unit;
                 case 21:
                     {
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        BindErrorPresenter.present(((BindErrorPresenter) error.handler).code,
+                        OauthWechatMobileVerificationBizCode.reportFailure(((OauthWechatMobileVerificationBizCode) error.handler).value,
                                 (BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class)), error.message);
                         return unit;
                     }
                 case 22:
                     CommonUtils.throwOnFailure(result);
-                    ((NetworkClient) ((LazyValue) ((VerificationViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
+                    ((NetworkClient) ((Lazy) ((VerificationViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
                     return unit;
                 case 23:
                     CommonUtils.throwOnFailure(result);
                     // The click action fires only when the dialog state equals DISMISSED.
                     if (Equality.areEqual((DialogState) ((ObservableValue) input).getValue(), DialogStates.DISMISSED)) {
-                        ((ClickAction) this.f).invoke();
+                        ((kotlin.jvm.functions.Function0) this.f).invoke();
                     }
                     return unit;
                 case 24:
@@ -614,16 +606,16 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         // instead.
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        ((FetchErrorPresenter) error.handler).present((BizCodeErrorSink) input, error.message);
+                        ((BizCodeErrorHandler) error.handler).handle((BizCodeErrorSink) input, error.message);
                         return unit;
                     }
                 case 25:
                     {
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        FetchErrorPresenter presenter = (FetchErrorPresenter) error.handler;
+                        BizCodeErrorHandler presenter = (BizCodeErrorHandler) error.handler;
                         ((DialogRequest) input).getClass();
-                        presenter.present((BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class)), error.message);
+                        presenter.handle((BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class)), error.message);
                         return unit;
                     }
                 case 26:
@@ -638,7 +630,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     CommonUtils.throwOnFailure(result);
                     // Focus is cleared only while the drawer is open.
                     if ((DrawerValue) ((DrawerController) this.f).drawerState.currentValue.getValue() == DrawerValue.Open) {
-                        CommonUtils.clearFocus((Cache) input);
+                        CommonUtils.clearFocus((i_2) input);
                     }
                     return unit;
                 default:
@@ -646,7 +638,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                         CommonUtils.throwOnFailure(result);
                         ChatSessionViewModel viewModel = (ChatSessionViewModel) this.f;
                         viewModel.getClass();
-                        ((BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class))).submit(new MessageAction(15));
+                        ((BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class))).post(new MessageAction(15));
                         // The message action is submitted before the session deletion starts.
                         ChatSessionViewModel.deleteSession(viewModel, ((ChatSession) input).id);
                         return unit;

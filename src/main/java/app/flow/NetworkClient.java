@@ -1,11 +1,22 @@
 package app.flow;
 
 import app.account.PageHolder;
+import database.ChatDatabase;
+import database.Database;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.koin.java.KoinJavaComponent;
+import storage.DatabaseHolder;
 
 /** The signed-in account as the client knows it: handlePage stores the account a sign-in returns. */
 public final class NetworkClient {
     private volatile PageHolder user;
     private volatile Session session;
+    /** The local store over the chat database, or null when the database could not be opened. */
+    public final Lazy<DatabaseHolder> storage = LazyKt.lazy(() -> {
+        ChatDatabase chatDatabase = (ChatDatabase) KoinJavaComponent.getOrNull(ChatDatabase.class);
+        return chatDatabase == null ? null : new DatabaseHolder(new Database(chatDatabase.database));
+    });
 
     public void handlePage(PageHolder account) {
         Session previous = session;

@@ -47,6 +47,34 @@ public final class BizCodeErrorSink {
         sink.report(message, text);
     }
 
+    public static void showMessage(BizCodeErrorSink sink, String message, Function1 text, int mask) {
+        sink.report(message, text);
+    }
+
+    public static void sendDefault(BizCodeErrorSink sink, String message, Function1 text, int mask) {
+        sink.report(message, text);
+    }
+
+    public static void report(BizCodeErrorSink sink, Function1 text) {
+        sink.report((String) null, text);
+    }
+
+    public static void post(BizCodeErrorSink sink, Function1 text) {
+        sink.report((String) null, text);
+    }
+
+    public static void show(BizCodeErrorSink sink, Function1 text) {
+        sink.report((String) null, text);
+    }
+
+    public static void dispatch(BizCodeErrorSink sink, Function1 text) {
+        sink.report((String) null, text);
+    }
+
+    public void post(Function1 text) {
+        report((String) null, text);
+    }
+
     public void report(String message, Function1 text) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             Context context = (Context) KoinJavaComponent.get(Context.class);

@@ -1,0 +1,5 @@
+package dialogs;
+
+/** A request to show a dialog. */
+public final class DialogRequest {
+}

@@ -1,0 +1,7 @@
+package dialogs;
+
+/** Whether a dialog is up. */
+public enum DialogState {
+    SHOWN,
+    DISMISSED
+}

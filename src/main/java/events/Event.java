@@ -1,0 +1,5 @@
+package events;
+
+/** An event a handler takes. */
+public interface Event {
+}

@@ -1,0 +1,5 @@
+package fetch;
+
+/** A response the update check got. */
+public interface FetchResponse {
+}

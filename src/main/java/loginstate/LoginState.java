@@ -1,0 +1,5 @@
+package loginstate;
+
+/** Where a sign-in stands. */
+public interface LoginState {
+}

@@ -1,0 +1,21 @@
+package navlisteners;
+
+import b2.i_2;
+
+/** Clears the focus (and so hides the keyboard) whenever the destination changes. */
+public final class FocusClearingListener implements t5.o_2 {
+    public final i_2 focusManager;
+
+    public FocusClearingListener(i_2 focusManager) {
+        this.focusManager = focusManager;
+    }
+
+    public void onDestinationChanged(t5.y_2 destination) {
+        focusManager.b(false);
+    }
+
+    @Override
+    public void a(t5.y_2 destination) {
+        onDestinationChanged(destination);
+    }
+}

@@ -1,0 +1,5 @@
+package pages;
+
+/** Where a page's work stands. */
+public interface PageState {
+}

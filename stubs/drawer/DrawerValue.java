@@ -1,0 +1,7 @@
+// Stand-in: Compose material's DrawerValue under a descriptive name.
+package drawer;
+
+public enum DrawerValue {
+    Closed,
+    Open
+}

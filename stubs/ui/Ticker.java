@@ -1,0 +1,6 @@
+// Stand-in: a UI event emitter under a descriptive name (emit sends one event code).
+package ui;
+
+public interface Ticker {
+    void emit(int code);
+}
