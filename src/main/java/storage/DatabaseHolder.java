@@ -1,12 +1,12 @@
 package storage;
 
-import database.Database;
+import database.ChatDatabase;
 
 /** Holds the local store's database. */
 public final class DatabaseHolder {
-    public final Database database;
+    public final ChatDatabase database;
 
-    public DatabaseHolder(Database database) {
+    public DatabaseHolder(ChatDatabase database) {
         this.database = database;
     }
 }

@@ -37,7 +37,7 @@ import coroutinescore.InterruptibleThreadState;
 import kotlinx.coroutines.Job;
 import coroutinescore.JobKey;
 import coroutines.ContinuationImpl;
-import database.Database;
+import database.ChatDatabase;
 import dialogs.DialogRequest;
 import dialogs.DialogState;
 import dialogs.DialogStates;
@@ -383,7 +383,7 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                         // This is a no-op when the lazy storage yields no holder or the holder has
                         // no database.
                         if (holder != null) {
-                            Database database = holder.database;
+                            ChatDatabase database = holder.database;
                             if (database != null) {
                                 String key = (String) input;
                                 SessionTable table = (SessionTable) database.table;

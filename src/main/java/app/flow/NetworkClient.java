@@ -2,7 +2,6 @@ package app.flow;
 
 import app.account.PageHolder;
 import database.ChatDatabase;
-import database.Database;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.koin.java.KoinJavaComponent;
@@ -15,7 +14,7 @@ public final class NetworkClient {
     /** The local store over the chat database, or null when the database could not be opened. */
     public final Lazy<DatabaseHolder> storage = LazyKt.lazy(() -> {
         ChatDatabase chatDatabase = (ChatDatabase) KoinJavaComponent.getOrNull(ChatDatabase.class);
-        return chatDatabase == null ? null : new DatabaseHolder(new Database(chatDatabase.database));
+        return chatDatabase == null ? null : new DatabaseHolder(chatDatabase);
     });
 
     public void handlePage(PageHolder account) {
