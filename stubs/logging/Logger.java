@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class Logger {
     /** Logs the message at priority (Log's levels); a null tag is the owner's class name. */
     public static void log(int priority, Object owner, String tag, Function0 message) {
-        String name = tag != null ? tag : owner.getClass().getSimpleName();
-        if (Log.isLoggable(name, priority)) {
-            Log.println(priority, name, String.valueOf(message.invoke()));
-        }
+        Log.println(priority, tag != null ? tag : owner.getClass().getSimpleName(), String.valueOf(message.invoke()));
     }
 }
