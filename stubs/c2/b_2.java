@@ -1,5 +1,6 @@
-// Stand-in: a Compose UI value type under its shrunk name (only cast to).
+// Stand-in: Compose's Rect under its shrunk name (a left, b top, c right, d bottom).
 package c2;
 
 public class b_2 {
+    public float a, b, c, d;
 }

@@ -3,7 +3,7 @@ package app.chat;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.chat.util.DecayCalc;
+import util.DecayCalc;
 
 import b2.w_2;
 
