@@ -2,7 +2,6 @@ package unnamed;
 
 import app.bindphone.BindPhoneViewModel;
 
-import auth.SignInViewModel;
 import auth.SignUpViewModel;
 
 import com.deepseek.chat.App;
@@ -12,6 +11,8 @@ import feedback.FeedbackRepository;
 import function.Function2;
 
 import history.HistoryRepository;
+
+import pages.PageViewModel;
 
 import password.PasswordViewModel;
 
@@ -47,7 +48,8 @@ public final class ModuleDefinitions implements Function2 {
             case 24:
                 return App.applicationScope;
             case 25:
-                return new SignInViewModel();
+                // The sign-in page's view model, which the welcome host and the framed pages resolve.
+                return new PageViewModel();
             case 26:
                 return new SignUpViewModel();
             case 27:

@@ -30,7 +30,7 @@ import ageverification.AgeVerificationViewModel;
 import api.ApiClient;
 import analytics.Analytics;
 import attachment.AttachmentStore;
-import auth.SignInViewModel;
+import pages.PageViewModel;
 import auth.SignUpViewModel;
 import app.bindphone.BindPhoneViewModel;
 import database.ChatDatabase;
@@ -351,7 +351,7 @@ public final class LambdaDispatcher implements ms.k {
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(HistoryRepository.class), new ModuleDefinitions(23), 1)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(SignInViewModel.class), new ModuleDefinitions(25), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(PageViewModel.class), new ModuleDefinitions(25), 2)));
 
 					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(SignUpViewModel.class), new ModuleDefinitions(26), 2)));
 

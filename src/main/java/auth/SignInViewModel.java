@@ -1,7 +1,0 @@
-package auth;
-
-import androidx.lifecycle.ViewModel;
-
-/** Registered in the app module as a view model; nothing in the app reads a member of it yet. */
-public final class SignInViewModel extends ViewModel {
-}
