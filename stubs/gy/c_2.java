@@ -1,4 +1,5 @@
-// Renamed koin-viewmodel resolveViewModel: the store's view model under the key, else one resolved from the scope and kept there.
+// Renamed koin-viewmodel resolveViewModel (S): the store's view model under the key, else one resolved from the scope and kept there;
+// g: a disposable effect keyed on a nav controller that tells each destination it moves to.
 package gy;
 
 import androidx.lifecycle.ViewModel;
@@ -17,5 +18,39 @@ public class c_2 {
             viewModelStore.put(storeKey, viewModel);
         }
         return viewModel;
+    }
+
+    public static void g(t5.e0_2 controller, Object unused, kotlin.jvm.functions.Function1 onDestination, k1.s_2 composer, int changed) {
+        Object slot = composer.N();
+        if (!(slot instanceof DestinationWatch) || ((DestinationWatch) slot).controller != controller || ((DestinationWatch) slot).onDestination != onDestination) {
+            if (slot instanceof DestinationWatch) {
+                ((DestinationWatch) slot).forget();
+            }
+            composer.k0(new DestinationWatch(controller, onDestination));
+        }
+    }
+
+    static final class DestinationWatch implements runtime.Composer.Forgettable, t5.o_2 {
+        final t5.e0_2 controller;
+        final kotlin.jvm.functions.Function1 onDestination;
+
+        DestinationWatch(t5.e0_2 controller, kotlin.jvm.functions.Function1 onDestination) {
+            this.controller = controller;
+            this.onDestination = onDestination;
+            controller.addListener(this);
+            if (controller.h() != null) {
+                onDestination.invoke(controller.i());
+            }
+        }
+
+        @Override
+        public void a(t5.y_2 destination) {
+            onDestination.invoke(destination);
+        }
+
+        @Override
+        public void forget() {
+            controller.removeListener(this);
+        }
     }
 }

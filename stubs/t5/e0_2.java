@@ -25,6 +25,10 @@ public final class e0_2 {
         listeners.add(listener);
     }
 
+    public final void removeListener(o_2 listener) {
+        listeners.remove(listener);
+    }
+
     public final k h() {
         return g.isEmpty() ? null : g.get(g.size() - 1);
     }

@@ -95,7 +95,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function0<Obje
                     // The agreement is written to preferences before either in-memory state
                     // changes.
                     AtomicState agreedState = consentStore.agreedState;
-                    ((prefs.AppPreferences) ((core.LazyValue) consentStore.preferencesLazy).getValue()).store.putBoolean("key_is_user_agree_service", true);
+                    ((prefs.PreferenceStore) ((kotlin.Lazy) consentStore.preferencesLazy).getValue()).store.putBoolean("key_is_user_agree_service", true);
                     Boolean agreed = Boolean.TRUE;
                     agreedState.getClass();
                     // agreedState must be updated before effective is computed, because effective
@@ -244,7 +244,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function0<Obje
                 }
             case 11:
                 {
-                    ((prefs.AppPreferences) this.payload).store.putBoolean("key_user_has_confirmed_welcome", true);
+                    ((prefs.PreferenceStore) this.payload).store.putBoolean("key_user_has_confirmed_welcome", true);
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:

@@ -6,11 +6,14 @@ import app.account.PageHolder;
 public final class NetworkClient {
     private volatile PageHolder user;
     private volatile Session session;
+    /** The signed-in account as it changes (null when no one is signed in). */
+    public final nv.d1_2 accounts = nv.o_2.c(null);
 
     public void handlePage(PageHolder account) {
         Session previous = session;
         this.user = account;
         this.session = account != null ? new Session(account) : null;
+        accounts.setValue(account);
         if (previous != null) {
             previous.close();
         }

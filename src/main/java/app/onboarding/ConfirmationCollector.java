@@ -62,7 +62,7 @@ public final class ConfirmationCollector implements nv.i_2 {
                 de.f_2 anim;
                 t5.e0_2.o(navController, welcomeStateUnavailable, new t5.f0_2(false, false, popUpToId, false, popUpToFlag, (anim = navOptionsBuilder.a).b, anim.c), 4);
             } else {
-                Boolean boolIsWelcomeConfirmed = pageHolder.isWelcomeConfirmed();
+                Boolean boolIsWelcomeConfirmed = pageHolder.getConfirmed();
                 boolean z = prefs.prefs.getBoolean("key_user_has_confirmed_welcome", false);
                 // If isWelcomeConfirmed is TRUE, the route is AgeScreenRoute with the stored flag.
                 // Otherwise a stored true gives WelcomeStateNotConfirmed and false gives

@@ -13,7 +13,7 @@ import app.pages.panel.PanelContent;
 import app.pages.plain.PlainPage;
 import app.pages.plain.PlainPageContent;
 import app.pages.sheet.SheetContent;
-import app.pages.viewmodel.PageViewModel;
+import pages.PageViewModel;
 import app.pages.viewmodel.ViewModelPage;
 import app.ui.frame.FramedRoute;
 import app.ui.screen.ScreenPage;

@@ -33,7 +33,7 @@ import app.account.PageHolder;
 
 import prefs.PreferenceStore;
 
-import viewmodel.PageViewModel;
+import pages.PageViewModel;
 
 import w2.k1_2;
 

@@ -1,0 +1,30 @@
+// Stand-in: Koin (the container) under a descriptive name, over the real one: its root scope, definitions and scopes.
+package di;
+
+public final class DiContainer {
+    public final RootScope rootScope;
+    public final Definitions definitions = new Definitions();
+    public final java.util.Map<String, Object> scopes = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public DiContainer(org.koin.core.Koin koin) {
+        this.rootScope = new RootScope(koin.getScopeRegistry().getRootScope());
+    }
+
+    /** The instance registry (registry.VoiceRequest). */
+    public static final class Definitions {
+        public Object registry = new registry.VoiceRequest();
+    }
+
+    /** The real root scope: resolve(qualifier, parameters, type) is its get. */
+    public static final class RootScope {
+        public final org.koin.core.scope.Scope scope;
+
+        RootScope(org.koin.core.scope.Scope scope) {
+            this.scope = scope;
+        }
+
+        public Object resolve(Object qualifier, Object parameters, kotlin.reflect.KType type) {
+            return scope.get((kotlin.reflect.KClass<?>) type.getClassifier(), null, null);
+        }
+    }
+}

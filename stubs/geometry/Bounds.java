@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Rect under a descriptive name.
+package geometry;
+
+public class Bounds {
+}

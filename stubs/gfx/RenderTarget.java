@@ -1,0 +1,5 @@
+// Stand-in: a graphics layer under a descriptive name.
+package gfx;
+
+public class RenderTarget {
+}

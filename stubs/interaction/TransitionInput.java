@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's transition target under a descriptive name.
+package interaction;
+
+public interface TransitionInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a navigation entry under a descriptive name.
+package nav;
+
+public class NavEntry {
+}

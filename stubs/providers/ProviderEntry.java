@@ -1,0 +1,5 @@
+// Stand-in: Koin's InstanceFactory under a descriptive name.
+package providers;
+
+public class ProviderEntry {
+}

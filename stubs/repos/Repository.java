@@ -1,0 +1,5 @@
+// Stand-in: a library repository under a descriptive name.
+package repos;
+
+public interface Repository {
+}

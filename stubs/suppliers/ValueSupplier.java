@@ -1,0 +1,6 @@
+// Stand-in: a value supplier under a descriptive name.
+package suppliers;
+
+public interface ValueSupplier {
+    Object get();
+}

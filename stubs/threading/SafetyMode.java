@@ -1,0 +1,6 @@
+// Stand-in: kotlin's LazyThreadSafetyMode under a descriptive name (DEFAULT: synchronized).
+package threading;
+
+public enum SafetyMode {
+    DEFAULT
+}
