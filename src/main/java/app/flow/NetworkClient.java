@@ -11,16 +11,13 @@ import storage.DatabaseHolder;
 public final class NetworkClient {
     private volatile PageHolder user;
     private volatile Session session;
-<<<<<<< HEAD
     /** The local store over the chat database, or null when the database could not be opened. */
     public final Lazy<DatabaseHolder> storage = LazyKt.lazy(() -> {
         ChatDatabase chatDatabase = (ChatDatabase) KoinJavaComponent.getOrNull(ChatDatabase.class);
         return chatDatabase == null ? null : new DatabaseHolder(chatDatabase);
     });
-=======
     /** The signed-in account as it changes (null when no one is signed in). */
     public final nv.d1_2 accounts = nv.o_2.c(null);
->>>>>>> welcome
 
     public void handlePage(PageHolder account) {
         Session previous = session;
