@@ -1,0 +1,56 @@
+package app.onboarding;
+
+import consent.AgreementScreenModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import prefs.PreferenceStore;
+
+import z.v0_2;
+
+/**
+ * Pages of the start routes. Kind 0 is the welcome page: the terms agreement, whose agree action
+ * (WelcomeAgreeAction) stores the agreement and the welcome confirmation and goes on to the chat.
+ * Kind 1 is the age check, with the view model resolved from the store owner.
+ */
+public final class OnboardingPages implements Function4 {
+    public final t5.e0_2 navController;
+    public final int kind;
+
+    public OnboardingPages(t5.e0_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        k1.s_2 composer = (k1.s_2) obj3;
+        ((Integer) obj4).getClass();
+        if (this.kind == 1) {
+            ageverification.AgeVerificationScreen.AgeVerificationRoute(null, composer, 0);
+            return Unit.INSTANCE;
+        }
+        my.a_2 scope = v0_2.c(composer, -1168520582, composer, 855681850);
+        boolean scopeChanged = composer.f(null) | composer.f(scope);
+        Object prefs = composer.N();
+        if (scopeChanged || prefs == k1.n_2.a) {
+            prefs = scope.a(null, null, ns.w_2.a.b(PreferenceStore.class));
+            composer.k0(prefs);
+        }
+        composer.p(false);
+        composer.p(false);
+        Object model = composer.N();
+        if (model == k1.n_2.a) {
+            model = new AgreementScreenModel();
+            composer.k0(model);
+        }
+        boolean changed = composer.h(this.navController) | composer.h(prefs) | composer.h(model);
+        Object onAgree = composer.N();
+        if (changed || onAgree == k1.n_2.a) {
+            onAgree = new WelcomeAgreeAction((AgreementScreenModel) model, (PreferenceStore) prefs, this.navController);
+            composer.k0(onAgree);
+        }
+        return Unit.INSTANCE;
+    }
+}
