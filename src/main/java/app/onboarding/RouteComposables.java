@@ -179,7 +179,7 @@ public final class RouteComposables implements ms.n_2 {
                     ns.x_2 reflection = ns.w_2.a;
                     // This case resolves with the fixed key "key_chat_viewmodel", while case 0
                     // passes a null key for PageViewModel.
-                    z0_2 resolved = gy.c_2.S(reflection.b(ChatSessionViewModel.class), storeOwner.g(), "key_chat_viewmodel", extras, scope, null);
+                    androidx.lifecycle.ViewModel resolved = gy.c_2.S(reflection.b(ChatSessionViewModel.class), storeOwner.g(), "key_chat_viewmodel", extras, scope, null);
                     composer.p(false);
                     ChatSessionViewModel viewModel = (ChatSessionViewModel) resolved;
                     my.a_2 koinScope = v0_2.c(composer, -1168520582, composer, 855681850);
@@ -254,7 +254,7 @@ public final class RouteComposables implements ms.n_2 {
                     o5.c_2 extras = ee.n_2.K(storeOwner);
                     my.a_2 scope = xx.a_2.b(composer);
                     // No key is passed here, unlike the chat view model in case 4.
-                    z0_2 resolved = gy.c_2.S(ns.w_2.a.b(PageViewModel.class), storeOwner.g(), null, extras, scope, null);
+                    androidx.lifecycle.ViewModel resolved = gy.c_2.S(ns.w_2.a.b(PageViewModel.class), storeOwner.g(), null, extras, scope, null);
                     composer.p(false);
                     PageViewModel pageViewModel = (PageViewModel) resolved;
                     ViewModelPage.Screen(this.owner, pageViewModel, composer, 0);

@@ -1,0 +1,6 @@
+package app.chat.session2;
+
+/** The chat page's tracker as a composition local (provided by the chat route). */
+public final class ChatTrackerUtils {
+    public static final k1.t2_2 localChatTracker = w2.k1_2.notPresent("LocalChatTracker");
+}

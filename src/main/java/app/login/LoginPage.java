@@ -1,0 +1,10 @@
+package app.login;
+
+/** The sign-in page of a signed-in account's route: shows its route. */
+public final class LoginPage {
+    /** The page's body. */
+    public static final ms.n_2 content = new c1.u_2(1);
+
+    public static void Screen(t5.e0_2 navController, w1.q_2 modifier, k1.s_2 composer, int changed) {
+    }
+}

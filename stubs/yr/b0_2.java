@@ -1,0 +1,8 @@
+// Stand-in: kotlin collections' map functions under a shrunk name: u0 is toMap (a copy).
+package yr;
+
+public class b0_2 {
+    public static java.util.Map u0(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+}
