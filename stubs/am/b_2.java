@@ -1,4 +1,4 @@
-// Stand-in: shrunk kotlin helper class: C = ResultKt.throwOnFailure; subclasses supply a rule list s().
+// Stand-in: shrunk kotlin helper class: C = ResultKt.throwOnFailure, failure = ResultKt.createFailure; subclasses supply a rule list s().
 package am;
 
 import java.util.Collections;
@@ -7,6 +7,10 @@ import java.util.List;
 public class b_2 {
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public List s() {

@@ -38,4 +38,21 @@ public final class b_2 {
     public static Object y(Object composer, c0_2 local) {
         return ((runtime.Composer) composer).consume(local);
     }
+
+    /** withFrameNanos: the stand-in's frames come every 16 ms. */
+    public static Object I(ms.k onFrame, bs.c_2 continuation) {
+        onFrame.i(System.nanoTime());
+        return kotlinx.coroutines.DelayKt.delay(16, continuation);
+    }
+
+    /** The frame clock of a context; its I runs an animation spec to its end. */
+    public static FrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object I(Object spec, bs.c_2 continuation) {
+            return kotlinx.coroutines.DelayKt.delay(16, continuation);
+        }
+    }
 }

@@ -47,4 +47,9 @@ public final class c0_2 {
     public static boolean t(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** The job of a context. */
+    public static c1_2 p(CoroutineContext context) {
+        return q1_2.of(JobKt.getJob(context));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer.
+// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong.
 package ps;
 
 import kotlinx.serialization.KSerializer;
@@ -10,5 +10,10 @@ public final class a_2 {
 
     public static ew.a_2 N(KSerializer serializer) {
         return new ew.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** roundToLong. */
+    public static long Z(double value) {
+        return Math.round(value);
     }
 }

@@ -24,4 +24,9 @@ public final class p_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** registerApplyObserver. */
+    public static e.b_2 k(Object observer) {
+        return new e.b_2(0, observer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under a shrunk name (n1 toIntArray, m1 toFloatArray).
+// Stand-in: kotlin.collections.CollectionsKt under a shrunk name (n1 toIntArray, m1 toFloatArray, S0 last, o1 toList).
 package yr;
 
 import java.util.Collection;
@@ -13,5 +13,15 @@ public final class o_2 {
 
     public static float[] m1(Collection values) {
         return kotlin.collections.CollectionsKt.toFloatArray(values);
+    }
+
+    /** last. */
+    public static Object S0(java.util.List values) {
+        return kotlin.collections.CollectionsKt.last(values);
+    }
+
+    /** toList. */
+    public static java.util.List o1(Iterable values) {
+        return kotlin.collections.CollectionsKt.toList(values);
     }
 }

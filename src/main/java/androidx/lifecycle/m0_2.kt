@@ -1,6 +1,9 @@
 package androidx.lifecycle
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle.Event as o_2
+import androidx.lifecycle.Lifecycle.State as p_2
+import androidx.lifecycle.LifecycleObserver as u_2
 
 import com.ft.sdk.FTRUMGlobalManager
 
@@ -28,7 +31,7 @@ import x.w1_2
 
 import app.chat.model.k1_2
 
-class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
+class m0_2 : ds.j_2, ms.n_2 {
     @JvmField
     val switchId: Int
 
@@ -50,13 +53,13 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    constructor(source: Any?, target: Any?, completion: bs.c_2<Any?>?, switchId: Int) : super(2, completion) {
+    constructor(source: Any?, target: Any?, completion: bs.c_2?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         this.source = source
         this.target = target
     }
 
-    constructor(receiver: Any?, source: Any?, target: Any?, completion: bs.c_2<Any?>?, switchId: Int) : super(2, completion) {
+    constructor(receiver: Any?, source: Any?, target: Any?, completion: bs.c_2?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         this.receiver = receiver
         this.source = source
@@ -68,7 +71,7 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
         receiver: Any?,
         source: Any?,
         target: Any?,
-        completion: bs.c_2<Any?>?,
+        completion: bs.c_2?,
         switchId: Int,
     ) : super(2, completion) {
         this.switchId = switchId
@@ -84,7 +87,7 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
         receiver: Any?,
         source: Any?,
         target: Any?,
-        completion: bs.c_2<Any?>?,
+        completion: bs.c_2?,
         switchId: Int,
     ) : super(2, completion) {
         this.switchId = switchId
@@ -100,7 +103,7 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
         block: ms.o_2?,
         onEvent: ms.k?,
         state: m2_2?,
-        completion: bs.c_2<Any?>?,
+        completion: bs.c_2?,
     ) : super(2, completion) {
         this.switchId = 2
         this.savedValue = pointerScope
@@ -116,7 +119,7 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
         version: Int?,
         chat: yf.l_2?,
         title: String?,
-        completion: bs.c_2<Any?>?,
+        completion: bs.c_2?,
     ) : super(2, completion) {
         this.switchId = 15
         this.savedHolder = owner
@@ -280,7 +283,7 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
                 label = 2
                 val settled = if (state.m == Long.MIN_VALUE) {
                     val spec = state.p
-                    k1.b_2.v(q()).I(spec, this)
+                    k1.b_2.v(context).I(spec, this)
                 } else {
                     state.m1(this)
                 }
@@ -558,8 +561,10 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
         return Unit
     }
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ds.j_2>.invoke(p1, p2)
+
     override fun r(first: Any?, second: Any?): Any? {
-        val lambda = u(second as bs.c_2<Any?>, first) as m0_2
+        val lambda = u(second as bs.c_2, first) as m0_2
         return when (switchId) {
             6 -> {
                 lambda.x(Unit)
@@ -573,7 +578,7 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
         }
     }
 
-    override fun u(completion: bs.c_2<Any?>, value: Any?): bs.c_2<Any?> {
+    override fun u(completion: bs.c_2?, value: Any?): bs.c_2 {
         when (switchId) {
             0 -> return m0_2(receiver as y_2?, source as kv.a0_2?, target as kj.a0_2?, completion, 0)
             1 -> {
@@ -586,7 +591,7 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
                 lambda.savedHolder = value
                 return lambda
             }
-            3 -> return m0_2(receiver as gf.b_2?, source as t5.e0_2?, target as sh.a_2?, completion, 3)
+            3 -> return m0_2(receiver as app.account.PageHolder?, source as t5.e0_2?, target as prefs.PreferenceStore?, completion, 3)
             4 -> return m0_2(source as mv.i_2?, target as mv.b0_2?, completion, 4)
             5 -> {
                 val lambda = m0_2(receiver as k1.w1_2?, source as v1_2?, target as k1.v0_2?, completion, 5)
@@ -754,14 +759,14 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
             }
             3 -> {
                 val navController: t5.e0_2
-                val prefs: sh.a_2
+                val prefs: prefs.PreferenceStore
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         am.b_2.C(result)
-                        val repository = receiver as gf.b_2
+                        val repository = receiver as app.account.PageHolder
                         navController = source as t5.e0_2
-                        prefs = target as sh.a_2
+                        prefs = target as prefs.PreferenceStore
                         val flag = repository.c()
                         val flow = repository.k
                         val predicate = ej.m_2(flag, null)
@@ -774,7 +779,7 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        prefs = savedValue as sh.a_2
+                        prefs = savedValue as prefs.PreferenceStore
                         navController = savedHolder as t5.e0_2
                         am.b_2.C(result)
                         loaded = result
@@ -782,8 +787,8 @@ class m0_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val loggedIn = loaded as Boolean
-                val confirmed = prefs.a.c("key_user_has_confirmed_welcome", false)
-                val destination: Any = if (loggedIn) ej.c_2(confirmed) else if (confirmed) ej.c0_2 else ej.t0_2
+                val confirmed = prefs.prefs.getBoolean("key_user_has_confirmed_welcome", false)
+                val destination: Any = if (loggedIn) app.onboarding.AgeScreenRoute(confirmed) else if (confirmed) app.onboarding.WelcomeStateNotConfirmed.INSTANCE else app.onboarding.WelcomeStateConfirmed.INSTANCE
                 val options = de.f_2(4)
                 options.b = -1
                 options.c = -1

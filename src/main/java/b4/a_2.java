@@ -1,0 +1,40 @@
+package b4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Chat branch helpers: K whether a message is the latest of its role, o its version among its siblings (1-based) and their count. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean K(yf.l_2 chat, String role, Integer messageId) {
+        ag.a_2 latest = null;
+        for (ag.a_2 message : chat.m()) {
+            if (role.equals(message.w())) {
+                latest = message;
+            }
+        }
+        return latest != null && latest.s().equals(messageId);
+    }
+
+    public static Pair o(yf.l_2 chat, ag.a_2 message) {
+        List<ag.a_2> siblings = new ArrayList<>();
+        for (ag.a_2 other : chat.c.values()) {
+            if (java.util.Objects.equals(other.u(), message.u()) && java.util.Objects.equals(other.w(), message.w())) {
+                siblings.add(other);
+            }
+        }
+        return new Pair(siblings.indexOf(message) + 1, siblings.size());
+    }
+
+    public static final class Pair {
+        public final Object a;
+        public final Object b;
+
+        public Pair(Object first, Object second) {
+            this.a = first;
+            this.b = second;
+        }
+    }
+}

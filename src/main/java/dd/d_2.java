@@ -1,0 +1,24 @@
+package dd;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Event property helpers: C a JSON object of two properties, D puts two properties into a map. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static JSONObject C(String firstKey, Object secondValue, Object firstValue, String secondKey) throws JSONException {
+        JSONObject properties = new JSONObject();
+        properties.put(firstKey, firstValue);
+        properties.put(secondKey, secondValue);
+        return properties;
+    }
+
+    public static void D(Object firstValue, Map<String, Object> map, String firstKey, Object secondValue, String secondKey) {
+        map.put(firstKey, firstValue);
+        map.put(secondKey, secondValue);
+    }
+}

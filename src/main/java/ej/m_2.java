@@ -1,0 +1,15 @@
+package ej;
+
+/** The test the onboarding waits on: the account's welcome confirmation is known (not null). */
+public final class m_2 implements ms.n_2 {
+    public final Object current;
+
+    public m_2(Object current, kotlin.coroutines.Continuation completion) {
+        this.current = current;
+    }
+
+    @Override
+    public Object r(Object value, Object continuation) {
+        return value != null;
+    }
+}

@@ -1,0 +1,5 @@
+package vh;
+
+/** A screen the effects act on. */
+public class k {
+}

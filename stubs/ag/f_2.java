@@ -1,0 +1,20 @@
+// Stand-in: kotlin Intrinsics/collection helpers under a shrunk name (q concatenates, u a one-entry mutable map).
+package ag;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String q(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static Map<String, Object> u(String key, Object value) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return map;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: the logging library's Timber-like entry under a shrunk name (d0 a tagged logger, d logs at debug).
+package cm;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Tree d0(String tag) {
+        return new Tree(tag);
+    }
+
+    public static final class Tree {
+        private final String tag;
+
+        Tree(String tag) {
+            this.tag = tag;
+        }
+
+        public void d(String message) {
+            android.util.Log.d(tag, message);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: a Compose foundation state under a shrunk name; g.a is the flow it publishes. As LazyListState: i.a() whether a scroll runs, h().k the visible items, j scrolls to an item.
+package j0;
+
+public class u_2 {
+    public final Holder g = new Holder();
+    public final Scroll i = new Scroll();
+    public final Layout layout = new Layout();
+    public int firstIndex;
+    public int firstOffset;
+
+    public static final class Holder {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> a = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+
+    public static final class Scroll {
+        public boolean inProgress;
+
+        public boolean a() {
+            return inProgress;
+        }
+    }
+
+    public static final class Layout {
+        public java.util.List<n_2> k = new java.util.ArrayList<>();
+    }
+
+    public Layout h() {
+        return layout;
+    }
+
+    public void j(int index, int offset) {
+        firstIndex = index;
+        firstOffset = offset;
+    }
+}

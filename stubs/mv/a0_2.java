@@ -1,0 +1,9 @@
+// Stand-in: kotlinx ReceiveChannel under its shrunk name; a is receive, d cancel.
+package mv;
+
+public interface a0_2 {
+    Object a(kotlin.coroutines.Continuation continuation);
+
+    default void d(java.util.concurrent.CancellationException cause) {
+    }
+}

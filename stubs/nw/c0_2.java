@@ -1,0 +1,28 @@
+// Stand-in: OkHttp's OkHttpClient under its shrunk name: z the ping interval, a() a builder (e event-listener factory, s protocols, A route database).
+package nw;
+
+import java.util.List;
+
+public final class c0_2 implements o0_2 {
+    public final long z;
+    public final List<d0_2> protocols;
+
+    public c0_2(Builder builder) {
+        this.z = builder.pingInterval;
+        this.protocols = builder.s;
+    }
+
+    public Builder a() {
+        Builder builder = new Builder();
+        builder.pingInterval = z;
+        builder.s = protocols;
+        return builder;
+    }
+
+    public static final class Builder {
+        public Object e;
+        public List<d0_2> s = List.of(d0_2.HTTP_2, d0_2.HTTP_1_1);
+        public Object A;
+        long pingInterval;
+    }
+}

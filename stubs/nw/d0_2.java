@@ -1,0 +1,11 @@
+// Stand-in: OkHttp's Protocol under its shrunk name.
+package nw;
+
+public enum d0_2 {
+    HTTP_1_0,
+    HTTP_1_1,
+    SPDY_3,
+    HTTP_2,
+    H2_PRIOR_KNOWLEDGE,
+    QUIC
+}
