@@ -21,7 +21,7 @@ public final class c0_2 implements o0_2 {
 
     public static final class Builder {
         public Object e;
-        public List<d0_2> s = List.of(d0_2.HTTP_2, d0_2.HTTP_1_1);
+        public List<d0_2> s = List.of(d0_2.HTTP_1_1);
         public Object A;
         long pingInterval;
     }

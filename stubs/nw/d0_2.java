@@ -5,7 +5,5 @@ public enum d0_2 {
     HTTP_1_0,
     HTTP_1_1,
     SPDY_3,
-    HTTP_2,
-    H2_PRIOR_KNOWLEDGE,
-    QUIC
+    H2_PRIOR_KNOWLEDGE
 }

@@ -1,6 +1,6 @@
 package ej;
 
-/** The test the onboarding waits on: the account's welcome confirmation is known (not null). */
+/** The test the onboarding waits on: the account's confirmation is known (not null). */
 public final class m_2 implements ms.n_2 {
     public final Object current;
 

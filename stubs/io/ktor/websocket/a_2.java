@@ -6,9 +6,7 @@ import java.util.Map;
 
 public enum a_2 {
     NORMAL((short) 1000),
-    GOING_AWAY((short) 1001),
-    CLOSED_ABNORMALLY((short) 1006),
-    INTERNAL_ERROR((short) 1011);
+    CLOSED_ABNORMALLY((short) 1006);
 
     public static final Map<Short, a_2> b = new HashMap<>();
 

@@ -767,7 +767,7 @@ class m0_2 : ds.j_2, ms.n_2 {
                         val repository = receiver as app.account.PageHolder
                         navController = source as t5.e0_2
                         prefs = target as prefs.PreferenceStore
-                        val flag = repository.c()
+                        val flag = repository.getConfirmed()
                         val flow = repository.k
                         val predicate = ej.m_2(flag, null)
                         savedHolder = navController

@@ -1,17 +1,21 @@
 package app.account;
 
-/** A signed-in account; k holds whether it has confirmed the welcome (null until known), c reads it. */
+/** A signed-in account. */
 public final class PageHolder {
     public final String userId;
     public final String token;
-    public final nv.d1_2 k = nv.o_2.c(null);
+    /** The account's confirmation the start route reads: true sends it to the age page. */
+    public Boolean confirmed = Boolean.FALSE;
 
     public PageHolder(String userId, String token) {
         this.userId = userId;
         this.token = token;
     }
 
-    public Boolean c() {
-        return (Boolean) k.getValue();
+    public Boolean getConfirmed() {
+        return confirmed;
     }
+
+    /** The confirmation for what waits until it is known (the onboarding's route): null while unknown. */
+    public final nv.d1_2 k = nv.o_2.c(confirmed);
 }
