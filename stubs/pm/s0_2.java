@@ -1,13 +1,16 @@
-// Stand-in: kotlin.coroutines.intrinsics under a shrunk name (G intercepted).
+// Stand-in: kotlin's toString of a nullable value under a shrunk name (O): null stays null; G intercepted.
 package pm;
-
-import kotlin.coroutines.Continuation;
 
 public final class s0_2 {
     private s0_2() {
     }
 
-    public static Continuation<Object> G(bs.c_2 continuation) {
+    public static String O(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    /** intercepted. */
+    public static kotlin.coroutines.Continuation<Object> G(bs.c_2 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in: kotlin result helpers under a shrunk name; f rethrows a failure, else gives what ends a block that never returns.
+// Stand-in: kotlin's String plus under a shrunk name (l); f rethrows a failure.
 package w;
 
 public final class v_2 {
     private v_2() {
     }
 
+    public static String l(String first, Object second) {
+        return first + second;
+    }
+
+    /** Rethrows a failure, else gives what ends a block that never returns. */
     public static RuntimeException f(Object result) {
         am.b_2.C(result);
         return new kotlin.KotlinNothingValueException();

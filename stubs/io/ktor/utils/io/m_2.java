@@ -1,20 +1,28 @@
-// Stand-in: Ktor's ByteChannel under its shrunk name, bytes kept in memory: f isClosedForRead, e awaitContent, c closedCause, k isClosedForWrite, g flush.
+// Stand-in: Ktor's ByteChannel under a shrunk name, bytes kept in memory (k closed for writing, b closes with a cause, f closed for reading, e awaits content, c the close cause, g flushes).
 package io.ktor.utils.io;
 
 import java.io.ByteArrayOutputStream;
 
 public class m_2 {
+    public Throwable closedCause;
+    public boolean closed;
     final ByteArrayOutputStream pending = new ByteArrayOutputStream();
-    boolean closed;
-    Throwable cause;
 
-    public synchronized void write(byte[] data) {
-        pending.write(data, 0, data.length);
+    public boolean k() {
+        return closed;
     }
 
-    public synchronized void close(Throwable cause) {
-        this.closed = true;
-        this.cause = cause;
+    public boolean b(Throwable cause) {
+        if (closed) {
+            return false;
+        }
+        closed = true;
+        closedCause = cause;
+        return true;
+    }
+
+    synchronized void write(byte[] data) {
+        pending.write(data, 0, data.length);
     }
 
     synchronized byte[] take(int count) {
@@ -34,11 +42,7 @@ public class m_2 {
     }
 
     public Throwable c() {
-        return cause;
-    }
-
-    public boolean k() {
-        return closed;
+        return closedCause;
     }
 
     public Object g(bs.c_2 continuation) {

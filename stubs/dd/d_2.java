@@ -1,3 +1,4 @@
+// Stand-in: shrunk helpers under one name: Compose's DrawScope drawRect with defaults (k; draws nothing); C a JSON object of two properties, D puts two properties into a map.
 package dd;
 
 import java.util.Map;
@@ -5,9 +6,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Event property helpers: C a JSON object of two properties, D puts two properties into a map. */
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void k(f2.d_2 scope, long color, float alpha, long size, Object style, int mask) {
     }
 
     public static JSONObject C(String firstKey, Object secondValue, Object firstValue, String secondKey) throws JSONException {
