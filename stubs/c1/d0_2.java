@@ -1,4 +1,4 @@
-// Stand-in: a shrunk lambda class; kind 5 is told each destination the nav controller moves to and keeps it in a state.
+// Stand-in: a shrunk lambda class; kind 5 is told each destination the nav controller moves to and keeps it in a state; the four-object one is a drag-start callback.
 package c1;
 
 public final class d0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -12,6 +12,11 @@ public final class d0_2 implements kotlin.jvm.functions.Function1<Object, Object
         this.controller = controller;
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    /** A draggable node's drag-start callback (owner, handle, job, scope). */
+    public d0_2(Object owner, Object handle, Object job, Object scope) {
+        this(owner, handle, job, -1);
     }
 
     @Override

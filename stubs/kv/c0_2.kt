@@ -1,4 +1,4 @@
-// Stand-in for shrinker-renamed kotlinx coroutine builders (launch, async, delay, withContext, coroutineScope, isActive, withTimeoutOrNull): the real ones under letter names.
+// Stand-in for shrinker-renamed kotlinx coroutine builders (launch, async, delay, withContext, coroutineScope, isActive, withTimeoutOrNull, a context's job): the real ones under letter names.
 @file:Suppress("UNCHECKED_CAST", "ClassName")
 
 package kv
@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -57,4 +58,8 @@ object c0_2 {
     @JvmStatic
     suspend fun G(millis: Long, block: Function2<*, *, *>): Any? =
         withTimeoutOrNull(millis, cast<suspend CoroutineScope.() -> Any?>(block))
+
+    /** The job of a context. */
+    @JvmStatic
+    fun p(context: CoroutineContext): c1_2 = q1_2.of(context.job)
 }

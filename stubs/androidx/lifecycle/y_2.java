@@ -1,4 +1,4 @@
-// Stand-in: the lifecycle library's LifecycleRegistry under its shrunk name (d is the current state, a adds an observer).
+// Stand-in: the lifecycle library's LifecycleRegistry under its shrunk name (d is the current state, a adds an observer, f removes one).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -10,5 +10,9 @@ public final class y_2 {
 
     public void a(Object observer) {
         observers.add(observer);
+    }
+
+    public void f(Object observer) {
+        observers.remove(observer);
     }
 }
