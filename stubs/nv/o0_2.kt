@@ -1,4 +1,6 @@
-// Stand-in for the shrinker-renamed kotlinx ReadonlyStateFlow: a read-only view of a renamed MutableStateFlow (a).
+// Stand-in for kotlinx's ReadonlyStateFlow (shrinker-renamed): the read-only view of a state flow, which stays readable as a.
 package nv
 
-class o0_2(@JvmField val a: d1_2) : b1_2, kotlinx.coroutines.flow.StateFlow<Any?> by a
+import kotlinx.coroutines.flow.StateFlow
+
+class o0_2(@JvmField val a: d1_2) : b1_2, StateFlow<Any?> by a

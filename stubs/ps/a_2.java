@@ -1,4 +1,4 @@
-// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, b0 = kotlinx flow first { predicate }.
+// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong, b0 = kotlinx flow first { predicate }.
 package ps;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +10,11 @@ public final class a_2 {
 
     public static ew.a_2 N(KSerializer serializer) {
         return new ew.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** roundToLong. */
+    public static long Z(double value) {
+        return Math.round(value);
     }
 
     public static Object b0(kotlinx.coroutines.flow.Flow flow, ms.n_2 predicate, kotlin.coroutines.Continuation continuation) {

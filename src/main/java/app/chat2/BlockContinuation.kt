@@ -351,7 +351,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
                     }
                 } else {
                     am.b_2.C(result)
-                    job = kv.c0_2.w(3, null, target as kv.a0_2?, c2_2(2, null, 0))
+                    job = kv.c0_2.w(3, null, target as kv.a0_2, c2_2(2, null, 0))
                     try {
                         val channel: mv.a0_2 = argument as mv.m_2
                         // The job is stored in target so that it is still available when the

@@ -1,16 +1,29 @@
 package app.flow;
 
 import app.account.PageHolder;
+import database.ChatDatabase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.koin.java.KoinJavaComponent;
+import storage.DatabaseHolder;
 
 /** The signed-in account as the client knows it: handlePage stores the account a sign-in returns. */
 public final class NetworkClient {
     private volatile PageHolder user;
     private volatile Session session;
+    /** The local store over the chat database, or null when the database could not be opened. */
+    public final Lazy<DatabaseHolder> storage = LazyKt.lazy(() -> {
+        ChatDatabase chatDatabase = (ChatDatabase) KoinJavaComponent.getOrNull(ChatDatabase.class);
+        return chatDatabase == null ? null : new DatabaseHolder(chatDatabase);
+    });
+    /** The signed-in account as it changes (null when no one is signed in). */
+    public final nv.d1_2 accounts = nv.o_2.c(null);
 
     public void handlePage(PageHolder account) {
         Session previous = session;
         this.user = account;
         this.session = account != null ? new Session(account) : null;
+        accounts.setValue(account);
         if (previous != null) {
             previous.close();
         }
