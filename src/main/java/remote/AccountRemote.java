@@ -4,7 +4,15 @@ import app.net.HttpPoster;
 
 import client.ClientSettings;
 
+import credentials.CredentialProvider;
+import credentials.Credentials;
+
 import net.HttpClient;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import user.UserProfile;
 
 /** The account's calls to the chat server, sent on its own IO dispatcher. */
 public final class AccountRemote {
@@ -12,8 +20,31 @@ public final class AccountRemote {
 
     /** Ends the server session of the token; the answer is not read. */
     public void signOut(String token) {
+        client(token).post("/users/logout", null);
+    }
+
+    /** The signed-in user of the token as the server has it (named by email, else mobile), or null. */
+    public UserProfile current(String token) {
+        HttpClient.Response response = client(token).post("/users/current", null);
+        JSONObject data;
+        try {
+            data = response.status == 200 ? new JSONObject(response.body).optJSONObject("data") : null;
+        } catch (JSONException e) {
+            return null;
+        }
+        JSONObject bizData = data != null && data.optInt("biz_code", -1) == 0 ? data.optJSONObject("biz_data") : null;
+        JSONObject user = bizData != null ? bizData.optJSONObject("user") : null;
+        if (user == null) {
+            return null;
+        }
+        String name = user.isNull("email") ? user.optString("mobile_number") : user.optString("email");
+        return new UserProfile(user.optString("id"), name);
+    }
+
+    private static HttpClient client(String token) {
+        // The token is given, not the signed-in one: a sign-out has already forgotten it.
         HttpClient client = new HttpClient(new ClientSettings().baseUrl(), new HttpPoster());
-        client.bearerToken = token;
-        client.post("/users/logout", null);
+        client.authProviders.add(new CredentialProvider(null, continuation -> new Credentials(token), request -> true));
+        return client;
     }
 }

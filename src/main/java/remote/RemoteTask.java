@@ -1,6 +1,6 @@
 package remote;
 
-/** Kind 0: signs the token out on the server. */
+/** Kind 0: signs the token out on the server; kind 1: the token's user, or null. */
 public final class RemoteTask extends ds.j_2 implements ms.n_2 {
     public final AccountRemote remote;
     public final String text;
@@ -26,6 +26,9 @@ public final class RemoteTask extends ds.j_2 implements ms.n_2 {
     @Override
     public Object x(Object result) {
         am.b_2.C(result);
+        if (kind == 1) {
+            return remote.current(text);
+        }
         remote.signOut(text);
         return xr.y_2.a;
     }

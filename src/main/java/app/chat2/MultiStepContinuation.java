@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend bodies chosen by kind. Kind 7 (the welcome host's effect) follows the signed-in account:
  * each account it reports goes to a ConfirmationCollector, which picks and navigates to its start route.
+ * Kind 8 (an account screen's LOAD) fetches the signed-in user from the server and hands it to the
+ * screen's events.
  */
 public final class MultiStepContinuation extends ds.j_2 implements ms.n_2 {
     public final int kind;
@@ -22,6 +24,10 @@ public final class MultiStepContinuation extends ds.j_2 implements ms.n_2 {
         this.third = third;
     }
 
+    public MultiStepContinuation(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
     @Override
     public final Continuation u(Continuation completion, Object value) {
         MultiStepContinuation continuation = new MultiStepContinuation(first, second, third, completion, kind);
@@ -36,6 +42,9 @@ public final class MultiStepContinuation extends ds.j_2 implements ms.n_2 {
 
     @Override
     public final Object x(Object result) {
+        if (kind == 8) {
+            return loadAccount(result);
+        }
         if (label != 0) {
             am.b_2.C(result);
             // A state flow never completes, so its collection ends only by cancellation.
@@ -51,5 +60,34 @@ public final class MultiStepContinuation extends ds.j_2 implements ms.n_2 {
             return collected;
         }
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    private Object loadAccount(Object result) {
+        repository.AccountRepository accounts = (repository.AccountRepository) first;
+        app.ui.screen.AccountViewModel viewModel = (app.ui.screen.AccountViewModel) second;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        am.b_2.C(result);
+        if (label == 0) {
+            String token = ((app.flow.NetworkClient) ((xr.f_2) viewModel.stateFlow).getValue()).token();
+            if (token == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 1;
+            result = kv.c0_2.F(accounts.remote.dispatcher, new remote.RemoteTask(accounts.remote, token, null, 1), this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if (label == 1) {
+            // Without an answer (signed out meanwhile, or the server refused) nothing is shown.
+            if (result == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 2;
+            if (viewModel.eventChannel.emit(result, this) == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
