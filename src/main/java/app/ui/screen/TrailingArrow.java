@@ -1,0 +1,19 @@
+package app.ui.screen;
+
+import com.deepseek.chat.R;
+
+import drawing.ResultChecks;
+
+import runtime.Composer;
+
+import widget.ValueHolder;
+
+/** The arrow at the end of a settings row that opens another page. */
+public final class TrailingArrow {
+    private TrailingArrow() {
+    }
+
+    public static void content(int changed, Composer composer) {
+        ValueHolder.render(ResultChecks.painter(R.drawable.ic_trailing_arrow, composer), null, null, 0L, composer, 48, 12);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose UI's stringResource under a descriptive name (get), read from the composition's LocalContext.
+package resources;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import runtime.Composer;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+}
