@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's fill modifiers under their shrunk name (a: fillMaxWidth, c: fillMaxSize); the stand-in lays nothing out.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    public static final w1.q_2 a = w1.n_2.a;
+    public static final w1.q_2 c = w1.n_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Material3's AlertDialog under a descriptive name: shows its content (the stand-in draws nothing).
+package dialogs;
+
+public final class AlertDialogs {
+    public static void show(boolean dismissOnClickOutside, Object modifier, composable.ComposableLambda content, runtime.Composer composer, int changed) {
+        content.r(composer, 0);
+    }
+}

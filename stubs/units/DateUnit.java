@@ -1,0 +1,6 @@
+// Stand-in: kotlinx-datetime's DateTimeUnit under a descriptive name.
+package units;
+
+public enum DateUnit {
+    DEFAULT
+}
