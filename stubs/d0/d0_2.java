@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's content-in-view node under its shrunk name (s coordinates, t/u flags, v bounds; P0 focused bounds, Q0 in view, R0 bring into view).
+// Stand-in: Compose foundation's content-in-view node under its shrunk name (s coordinates, t/u flags, v bounds; P0 focused bounds, Q0 in view, R0 bring into view; O0 the drag logic for a state).
 package d0;
 
 public class d0_2 {
@@ -16,5 +16,10 @@ public class d0_2 {
     }
 
     public void R0() {
+    }
+
+    /** The drag logic of a node for a state. */
+    public static Object O0(d0_2 owner, a0_2 state) {
+        return state;
     }
 }

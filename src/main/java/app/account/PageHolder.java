@@ -15,4 +15,7 @@ public final class PageHolder {
     public Boolean getConfirmed() {
         return confirmed;
     }
+
+    /** The confirmation for what waits until it is known (the onboarding's route): null while unknown. */
+    public final nv.d1_2 k = nv.o_2.c(confirmed);
 }
