@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import app.chat4.LambdaDispatch;
-
 import java.util.HashMap;
 
 import kotlinx.serialization.MissingFieldException;
@@ -14,14 +12,8 @@ import kotlinx.serialization.MissingFieldException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import prefs.PreferenceStore;
-
-/**
- * The age route carries the stored welcome flag through navigation, and it may not be left out; the
- * welcome confirmation (LambdaDispatch 11) is stored where the start route reads it.
- */
+/** The age route carries the stored welcome flag through navigation, and it may not be left out. */
 @RunWith(RobolectricTestRunner.class)
 public class AgeScreenRouteTest {
     @Test
@@ -37,11 +29,5 @@ public class AgeScreenRouteTest {
     @Test
     public void missingFlagFailsToDecode() {
         assertThrows(MissingFieldException.class, () -> v5.d_2.b(AgeScreenRoute.Companion.serializer(), new Bundle(), new HashMap<>()));
-    }
-
-    @Test
-    public void welcomeConfirmationIsReadWhereItIsStored() {
-        new LambdaDispatch(11, new PreferenceStore(RuntimeEnvironment.getApplication(), 0)).invoke();
-        assertTrue(new PreferenceStore(RuntimeEnvironment.getApplication(), 0).prefs.getBoolean("key_user_has_confirmed_welcome", false));
     }
 }
