@@ -21,7 +21,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object destination) {
-        ((k1.z0_2) state).setValue(destination);
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(destination);
         return xr.y_2.a;
     }
 }

@@ -207,7 +207,7 @@ public abstract class WelcomeScreen {
             }
             // No inputs, so the init factory runs once and its state persists across
             // recompositions.
-            z0_2 backHandlerState = (z0_2) t1.k.b(inputs, (Function0) init, composer, 48);
+            androidx.compose.runtime.MutableState backHandlerState = (androidx.compose.runtime.MutableState) t1.k.b(inputs, (Function0) init, composer, 48);
             boolean value$iv$iv2 = composer.f(backHandlerState) | composer.h(navController) | composer.h(pageViewModel);
             Object it$iv2 = composer.N();
             if (value$iv$iv2 || it$iv2 == empty) {
