@@ -1,9 +1,18 @@
 package app.onboarding;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import ageverification.AgeVerificationCallback;
+import ageverification.AgeVerificationViewModel;
+import ageverification.InitialState;
+import ageverification.VerifiedState;
+
 import android.os.Bundle;
+
+import app.flow.NetworkClient;
 
 import java.util.HashMap;
 
@@ -12,8 +21,14 @@ import kotlinx.serialization.MissingFieldException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The age route carries the stored welcome flag through navigation, and it may not be left out. */
+import prefs.PreferenceStore;
+
+/**
+ * The age route carries the stored welcome flag through navigation, and it may not be left out; on the
+ * age page, confirming a year and month verifies, and the top-bar click resets.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AgeScreenRouteTest {
     @Test
@@ -29,5 +44,16 @@ public class AgeScreenRouteTest {
     @Test
     public void missingFlagFailsToDecode() {
         assertThrows(MissingFieldException.class, () -> v5.d_2.b(AgeScreenRoute.Companion.serializer(), new Bundle(), new HashMap<>()));
+    }
+
+    @Test
+    public void confirmingAnAgeVerifiesAndTheTopBarClickResets() {
+        PreferenceStore prefs = new PreferenceStore(RuntimeEnvironment.getApplication(), 0);
+        AgeVerificationViewModel viewModel = new AgeVerificationViewModel(new NetworkClient(), prefs);
+        new AgeVerificationCallback(viewModel).invoke(2000, 5);
+        assertTrue(viewModel.state.getValue() instanceof VerifiedState);
+        assertEquals(2000, prefs.prefs.getInt("key_age_verification_year", 0));
+        new actions.ActionLambda(23, viewModel).invoke();
+        assertSame(InitialState.none, viewModel.state.getValue());
     }
 }
