@@ -100,7 +100,8 @@ public final class ChatServer {
             case "/users/check_sms_code":
             case "/users/check_email_code":
                 return biz(checkCode(target, body, false), null);
-            case "/users/login_by_mobile_sms": {
+            case "/users/login_by_mobile_sms":
+            case "/users/oauth_wechat_mobile_verification": {
                 int check = checkCode(target, body, true);
                 if (check != 0) {
                     return biz(check, null);

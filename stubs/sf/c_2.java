@@ -1,0 +1,10 @@
+// Stand-in: the captcha SDK's result (its verification token) under its shrunk name.
+package sf;
+
+public final class c_2 {
+    public final String token;
+
+    public c_2(String token) {
+        this.token = token;
+    }
+}
