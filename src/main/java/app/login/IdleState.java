@@ -1,5 +1,7 @@
 package app.login;
 
+import loginstate.LoginState;
+
 /**
  * Stateless singleton. A RequestPhone event is acted on only while loginState equals INSTANCE.
  */

@@ -10,7 +10,7 @@ import app.ui.message.BizCodeErrorSink;
 import app.flow.NetworkClient;
 import app.inject.InjectedLazyInitializer;
 import app.inject.Qualifiers;
-import app.page.PageHolder;
+import app.account.PageHolder;
 import app.service.AccountService;
 import app.wechat.WeChatClient;
 import kv.c0_2;
@@ -45,7 +45,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
     public LoginViewModel(my.a_2 parametersHolder) {
         this.chatSessionController = a.a_2.F(1, new ServiceProviderFactory(parametersHolder, 0));
         a.a_2.F(1, new InjectedLazyInitializer(this, 3));
-        iy.a_2 qualifier = Qualifiers.defaultQualifier;
+        ky.b_2 qualifier = Qualifiers.defaultQualifier;
         this.weChatClient = a.a_2.F(1, new InjectedLazyInitializer(this, 0));
         // Login starts Idle, and both flags start false until WeChatLoginChecker or an event
         // updates them.
@@ -57,7 +57,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
         this.flags = new o0_2(flagsFlow);
         // getAccount() forces the account lazy during construction, before accountData is
         // assigned.
-        this.accountData = getAccount().stateFlow;
+        this.accountData = new o0_2(getAccount().accounts);
         this.effectsFlow = a.a_2.F(1, new InjectedLazyInitializer(this, 4));
         // Forces the WeChat client lazy here. If it resolves to null, the startup task is never
         // launched.
@@ -70,7 +70,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
     public final void handleEvent(UiEventBase uiEventBase) {
         // ConfirmAccount and ContinueWithWeChat do nothing when there is no current account id.
         if (ns.j_2.b(uiEventBase, UiEvent.ConfirmAccount)) {
-            String accountId = getAccount().currentAccountId();
+            String accountId = getAccount().currentUser() != null ? getAccount().currentUser().userId : null;
             if (accountId != null) {
                 c0_2.w(3, null, t0_2.h(this), new AccountIdTask(this, accountId, null, 0));
                 return;
@@ -78,7 +78,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
             return;
         }
         if (ns.j_2.b(uiEventBase, UiEvent.ContinueWithWeChat)) {
-            String accountId2 = getAccount().currentAccountId();
+            String accountId2 = getAccount().currentUser() != null ? getAccount().currentUser().userId : null;
             if (accountId2 != null) {
                 // AccountService is looked up from the global container on every
                 // ContinueWithWeChat event.
@@ -100,7 +100,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
                 return;
             }
             if (ns.j_2.b(uiEventBase, UiEvent.Dismiss)) {
-                c0_2.w(3, null, t0_2.h(this), new LoginTask(this, null, 2));
+                c0_2.w(3, null, t0_2.h(this), new AccountActionCollector(this, null, 2));
                 return;
             }
             if (ns.j_2.b(uiEventBase, UiEvent.SkipLogin)) {
@@ -118,7 +118,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
                 return;
             }
             if (ns.j_2.b(uiEventBase, UiEvent.ShowPrivacy)) {
-                c0_2.w(3, null, t0_2.h(this), new LoginTask(this, null, 1));
+                c0_2.w(3, null, t0_2.h(this), new AccountActionCollector(this, null, 1));
                 return;
             } else if (ns.j_2.b(uiEventBase, UiEvent.Cancel)) {
                 d1_2 atomicState2 = this.flagsFlow;
@@ -134,7 +134,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
                 throw new a6.c_2(0);
             }
         }
-        PageHolder page = getAccount().currentPage();
+        PageHolder page = getAccount().currentUser();
         // A RequestPhone is ignored when there is no current page or the state is anything other
         // than Idle.
         if (page == null || !ns.j_2.b(this.loginState.a.getValue(), idleState)) {
