@@ -26,7 +26,7 @@ import result.ResultWrapper;
 /**
  * Account jobs launched on a view model's scope, picked by kind. On the bind-phone screen: 8 sends
  * the code by SMS once the captcha is answered, then starts the wait before the next one; 9 checks
- * the code and binds the phone to the WeChat sign-in (source), signing the account in.
+ * the code and binds the phone to the WeChat sign-in, signing the account in.
  */
 public final class SuspendAction extends ds.j_2 implements ms.n_2 {
     public final Object owner;
@@ -66,7 +66,9 @@ public final class SuspendAction extends ds.j_2 implements ms.n_2 {
                 viewModel.errorState.setValue(nj.a_2.a);
                 result = client.service.requestSessionInfo(new SessionInfo(phone), this);
             } else {
-                result = client.service.requestNotificationFeed(new NotificationFeed(phone, (String) second, viewModel.source), this);
+                // The WeChat sign-in that asked for a phone left its token with the client.
+                String wechatToken = ((NetworkClient) ((Lazy) viewModel.networkClient).getValue()).token();
+                result = client.service.requestNotificationFeed(new NotificationFeed(phone, (String) second, wechatToken), this);
             }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;

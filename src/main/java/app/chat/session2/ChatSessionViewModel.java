@@ -5,7 +5,7 @@ import analytics.Analytics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
-import appscope.ApplicationScopes;
+import app.di.modules.AppGlobals;
 
 import callbacks.CallbackGroup;
 
@@ -13,7 +13,7 @@ import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.EmptyRequest;
 import app.chat.session4.EnabledFlag;
 import app.chat.session4.Phase;
-import chat.Session;
+import app.chat.session4.Session;
 import chat.ShareState;
 import app.chat.session4.ShareViewModel;
 import app.chat.session4.TextState;
@@ -29,20 +29,17 @@ import com.ft.sdk.FTRUMGlobalManager;
 import app.chat.session3.ChatSessionController;
 
 import coroutines.CoroutineLauncher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import dicomponent.InjectorComponent;
-import dicore.Injector;
-import diglobal.InjectorContext;
+import injectioncontext.InjectionContext;
 import diparams.Parameters;
-import discope.ScopeRegistry;
+import injection.Injector;
 
 import app.ui.message.BizCodeErrorSink;
 
-import exceptions.ExhaustiveError;
-
-import flows.AtomicState;
-import flows.StateFactory;
+import flow.AtomicState;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -53,22 +50,17 @@ import lambdas.LambdaGroup;
 import listeners.ListenerRegistry;
 
 import model.ActiveReply;
-import model.ChatSession;
+import chat.ChatSession;
 import model.InitialStatus;
 
 import org.json.JSONObject;
 
-import pages.PageHolder;
+import app.account.PageHolder;
 
-import rum.RumHolder;
+import app.monitor.RumHolder;
 
-import runtime.KoinRegistry;
 import runtime.ObjectEquality;
-import runtime.TypeReference;
-
-import schedulers.BackgroundScheduler;
-
-import scopes.CloseableScope;
+import jvmruntime.ReflectionBridge;
 
 import app.auth.SuspendAction;
 
@@ -95,7 +87,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
     public final PageHolder attachmentRepository;
     public final ChatSessionController sessionRepository;
     public final ChatSettings sessions;
-    public final TaskScope chatRepository;
+    public final CoroutineScope chatRepository;
     public final InputModePreference messageRepository;
     /**
      * Insertion-ordered, and keys may be null. Components are reused across switches until they
@@ -105,9 +97,9 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
     public final AtomicState draftRepository;
 
     public ChatSessionViewModel(final Parameters parametersHolder) {
-        final TypeReference reflection = KoinRegistry.factory;
+        final ReflectionBridge reflection = ReflectionBridge.factory;
         // Each dependency is looked up by its class alone, with no qualifier.
-        this.chatRepository = (TaskScope) parametersHolder.get(null, null, reflection.kotlinClass(TaskScope.class));
+        this.chatRepository = (CoroutineScope) parametersHolder.get(null, null, reflection.kotlinClass(kv.a0_2.class));
         this.sessionRepository = (ChatSessionController) parametersHolder.get(null, null, reflection.kotlinClass(ChatSessionController.class));
         this.sessions = (ChatSettings) parametersHolder.get(null, null, reflection.kotlinClass(ChatSettings.class));
         this.attachmentRepository = (PageHolder) parametersHolder.get(null, null, reflection.kotlinClass(PageHolder.class));
@@ -121,7 +113,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
         state.put(null, sessionState);
         // At start the fresh session is both the session and the input state, with no id and
         // loading false.
-        this.draftRepository = StateFactory.create(new ChatSessionState(sessionState, sessionState));
+        this.draftRepository = new AtomicState(new ChatSessionState(sessionState, sessionState));
         // The first task runs in chatRepository and the next two in t0_2.h(this). The last
         // argument picks the task.
         CoroutineLauncher.launch(3, null, this.chatRepository, new SessionTask(this, null, 0));
@@ -165,6 +157,25 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
         component.handleIntent(new EmptyRequest());
     }
 
+    /** A session is gone (deleted here or by the server): as onSessionDeleted. */
+    public static final void deleteSession(final ChatSessionViewModel chatSessionViewModel, final String s) {
+        onSessionDeleted(chatSessionViewModel, s);
+    }
+
+    public final void deleteSession(final String s) {
+        onSessionDeleted(this, s);
+    }
+
+    /** A component hands its input on to a new session: as switchAndSendToNewSession. */
+    public static final void updateInputState(final ChatSessionViewModel chatSessionViewModel, final TextState textState) {
+        switchAndSendToNewSession(chatSessionViewModel, textState);
+    }
+
+    /** Reloads the session list, as a ReloadSessions action does. */
+    public final void loadHistory() {
+        this.handleNavState(ReloadSessions.INSTANCE);
+    }
+
     /**
      * Handles each ChatAction. An action of any other kind throws ExhaustiveError.
      */
@@ -182,7 +193,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
                 if ((session != null ? session.id : null) == null) {
                     // Reports through the root-scope error sink and restarts the current component
                     // instead of switching.
-                    BizCodeErrorSink.report((BizCodeErrorSink) ((ScopeRegistry) InjectorContext.current().registry).rootScope.get(null, null, KoinRegistry.factory.kotlinClass(BizCodeErrorSink.class)), new LambdaGroup(14));
+                    BizCodeErrorSink.report((BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class)), new LambdaGroup(14));
                     component.start();
                     return;
                 }
@@ -193,15 +204,15 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             return;
         }
         final boolean reload = ObjectEquality.areEqual(navState, ReloadSessions.INSTANCE);
-        final TaskScope chatRepository = this.chatRepository;
+        final CoroutineScope chatRepository = this.chatRepository;
         if (reload) {
             CoroutineLauncher.launch(3, null, chatRepository, new ViewModelTask(this, null, 12));
             return;
         }
         if (ObjectEquality.areEqual(navState, LoadMoreSessions.INSTANCE)) {
-            // Launched in ApplicationScopes.get() rather than in either scope this view model uses
+            // Launched in AppGlobals.getScope() rather than in either scope this view model uses
             // elsewhere.
-            CoroutineLauncher.launch(3, null, ApplicationScopes.get(), new SessionTask(this, null, 4));
+            CoroutineLauncher.launch(3, null, AppGlobals.getScope(), new SessionTask(this, null, 4));
             return;
         }
         if (navState instanceof SendText) {
@@ -221,12 +232,12 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
         if (navState instanceof UpdateSession) {
             final ChatSession session2 = ((UpdateSession) navState).session;
             // The only launch here that passes a dispatcher and a first argument of 2.
-            CoroutineLauncher.launch(2, BackgroundScheduler.dispatcher, t0_2.h(this), new ViewModelTask(this, session2, null, 10));
+            CoroutineLauncher.launch(2, Dispatchers.getIO(), t0_2.h(this), new ViewModelTask(this, session2, null, 10));
             return;
         }
         // RefreshSessions is the last accepted action, and anything else ends in ExhaustiveError.
         if (!ObjectEquality.areEqual(navState, RefreshSessions.INSTANCE)) {
-            throw new ExhaustiveError(0);
+            throw new a6.c_2(0);
         }
         CoroutineLauncher.launch(3, null, chatRepository, new SessionTask(this, null, 5));
     }
@@ -248,7 +259,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             return ((ChatSessionComponent) currentSession).getCurrentSession();
         }
         if (!(currentSession instanceof ShareViewModel)) {
-            throw new ExhaustiveError(0);
+            throw new a6.c_2(0);
         }
         return ((ShareState) ((ShareViewModel) currentSession).state.getValue()).session;
     }
@@ -258,7 +269,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
      * decides whether it goes under the null key.
      */
     public final ChatSessionComponent createSessionState() {
-        final CloseableScope h = t0_2.h(this);
+        final CoroutineScope h = t0_2.h(this);
         final SwitchLambda onSessionDeleted = new SwitchLambda(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 0, 26);
         final SwitchLambda onSessionSentToNewSession = new SwitchLambda(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession",
                 "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 0, 27);
@@ -323,7 +334,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             // A component for a known id is created on the first switch to it and reused
             // afterwards.
             if (s != null && !state.containsKey(s)) {
-                final CloseableScope h = t0_2.h(this);
+                final CoroutineScope h = t0_2.h(this);
                 final SwitchLambda onSessionSentToNewSession = new SwitchLambda(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession",
                         "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V",
                         0, 0, 28);
@@ -373,7 +384,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             CoroutineLauncher.launch(3, null, t0_2.h(this), new SuspendingTask(currentSession, null, 18));
             // Listeners under SESSION_CHANGED get the new id and have their cached entries
             // cleared. A missing list is skipped.
-            final List iterable = (List) ((ListenerRegistry) ((ScopeRegistry) InjectorContext.current().registry).rootScope.get(null, null, KoinRegistry.factory.kotlinClass(ListenerRegistry.class))).listeners
+            final List iterable = (List) ((ListenerRegistry) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(ListenerRegistry.class))).listeners
                     .get("SESSION_CHANGED");
             if (iterable != null) {
                 for (final SessionListener listener : (Iterable<SessionListener>) iterable) {
@@ -399,8 +410,8 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
     }
 
     @Override
-    public final Injector getInjector() {
-        return InjectorContext.current();
+    public final InjectionContext getInjector() {
+        return InjectionContext.current();
     }
 
     // Rethrows checked exceptions such as JSONException without declaring them.
