@@ -1,7 +1,7 @@
 package app.chat.session2;
 
 import app.chat.session4.ChatSessionComponent;
-import chat.Session;
+import app.chat.session4.Session;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

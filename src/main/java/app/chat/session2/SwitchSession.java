@@ -1,6 +1,6 @@
 package app.chat.session2;
 
-import model.ChatSession;
+import chat.ChatSession;
 
 import org.jetbrains.annotations.NotNull;
 

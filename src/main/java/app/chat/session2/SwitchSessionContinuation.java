@@ -22,7 +22,7 @@ import inputlambdas.InputLambdaGroup;
 
 import java.util.HashMap;
 
-import model.ChatSession;
+import chat.ChatSession;
 
 import org.json.JSONObject;
 
