@@ -1,4 +1,4 @@
-// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong.
+// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong, b0 = kotlinx flow first { predicate }.
 package ps;
 
 import kotlinx.serialization.KSerializer;
@@ -15,5 +15,9 @@ public final class a_2 {
     /** roundToLong. */
     public static long Z(double value) {
         return Math.round(value);
+    }
+
+    public static Object b0(kotlinx.coroutines.flow.Flow flow, ms.n_2 predicate, kotlin.coroutines.Continuation continuation) {
+        return nv.o_2.l(flow, predicate, continuation);
     }
 }
