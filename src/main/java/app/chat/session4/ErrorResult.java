@@ -1,14 +1,14 @@
 package app.chat.session4;
 
 import app.chat.ChatMessage;
-import app.chat.errors.ChatError;
+import app.chat.model.ServerChatMessageFeedbackType;
 
 public final class ErrorResult implements Request {
     public final ChatMessage source;
-    public final ChatError error;
+    public final ServerChatMessageFeedbackType error;
     public final String message;
 
-    public ErrorResult(ChatMessage chatMessage, ChatError chatError, String str) {
+    public ErrorResult(ChatMessage chatMessage, ServerChatMessageFeedbackType chatError, String str) {
         this.source = chatMessage;
         this.error = chatError;
         this.message = str;

@@ -1,0 +1,5 @@
+package app.chat;
+
+/** One message of a chat session. */
+public class ChatMessage {
+}

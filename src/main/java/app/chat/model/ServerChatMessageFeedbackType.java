@@ -1,0 +1,7 @@
+package app.chat.model;
+
+/** A reply's feedback: liked or disliked. */
+public enum ServerChatMessageFeedbackType {
+    LIKE,
+    DISLIKE
+}
