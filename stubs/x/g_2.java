@@ -1,8 +1,13 @@
-// Stand-in: a shrunk enum-ordinal helper; e gives the ordinal for a stored mode.
+// Stand-in: a shrunk enum-ordinal helper; e gives the ordinal for a stored mode, d one step of a data-class hash.
 package x;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** One step of a data-class hash: (hash + value) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
 
     public static int e(int mode) {

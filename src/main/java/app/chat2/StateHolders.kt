@@ -6,12 +6,12 @@ import apierror.RejectedError
 import apiresult.ApiFailure
 import apiresult.ApiResult
 import capture.CapturedArgs
-import chatstate.SearchListCollapsed
+import app.chat.session4.GateIdle.INSTANCE as SearchListCollapsed
 import chatstate.SearchListExpanded
 import chatstate.SearchListState
-import chatstate.SelectTextHidden
-import chatstate.SelectTextReady
-import chatstate.SelectTextState
+import app.chat.session4.NoArgs.DEFAULT as SelectTextHidden
+import app.chat.session4.NamedSelector as SelectTextReady
+import app.chat.session4.Selector as SelectTextState
 import endpoint.EndpointTag
 import ev.l_2
 import eventparams.EventParams
@@ -66,7 +66,7 @@ import yr.o_2
  * Chat session operations and state. Each constructor fills the fields with
  * different objects; [variant] records which constructor built the instance.
  */
-class StateHolders : KoinComponent {
+class ChatSessionHandler : KoinComponent {
     /**
      * Which constructor ran decides the types held below: 0 holds flows, 1 holds the API, token
      * provider and stream runner, 2 holds the API, file token provider and a limited dispatcher.

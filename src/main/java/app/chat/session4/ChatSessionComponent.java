@@ -5,10 +5,10 @@ import app.attach.AttachmentStore;
 import app.branch.BranchUtils;
 import app.chat.ChatHelpers;
 import app.chat.ChatMessage;
-import app.chat.MessageInput;
+import app.chat.ChatChain;
 import app.chat.StreamingMessage;
 import app.chat.model.BizCodeError;
-import app.chat.model.FeedbackKind;
+import app.chat.model.ServerChatMessageFeedbackType;
 import app.chat.model.ToastMessageMapper;
 import app.chat.session2.ChatTrackerUtils;
 import app.chat.session2.UploadService;
@@ -790,7 +790,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                 }
             } else if (request instanceof ChainSource) {
-                MessageInput input = ((ChainSource) request).input;
+                ChatChain input = ((ChainSource) request).source;
                 ChatSession session = getCurrentSession();
                 if (session != null) {
                     boolean primary = settings.isPrimaryEnabled();
@@ -815,7 +815,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         return;
                     }
                 } else if (request instanceof SourceWrapper) {
-                    ChatMessage message = ((SourceWrapper) request).message;
+                    ChatMessage message = ((SourceWrapper) request).source;
                     ChatSession session = getCurrentSession();
                     if (session != null && checkCanSend(session)) {
                         // The parent is looked up by parentId. If it is missing, the case is
@@ -840,10 +840,10 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                 } else if (request instanceof CountRequest) {
                     CountRequest branch = (CountRequest) request;
-                    ChatMessage message = branch.message;
-                    int target = branch.target;
-                    int current = branch.current;
-                    int total = branch.total;
+                    ChatMessage message = branch.source;
+                    int target = branch.end;
+                    int current = branch.start;
+                    int total = branch.count;
                     // Branch switching is ignored while anything is busy or when there is no
                     // session.
                     if (!isBusy()) {
@@ -874,7 +874,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         }
                     }
                 } else if (request instanceof SourceHolder) {
-                    ChatMessage message = ((SourceHolder) request).message;
+                    ChatMessage message = ((SourceHolder) request).source;
                     ChatSession session = getCurrentSession();
                     if (session != null) {
                         CoroutineLauncher.launch(3, null, scope, new RetryCoroutine(message, this, session, null));
@@ -882,16 +882,16 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                 } else if (request instanceof ErrorResult) {
                     ErrorResult error = (ErrorResult) request;
-                    ChatMessage message = error.message;
-                    FeedbackKind kind = error.kind;
-                    String text = error.text;
+                    ChatMessage message = error.source;
+                    ServerChatMessageFeedbackType kind = error.error;
+                    String text = error.message;
                     ChatSession session = getCurrentSession();
                     if (session != null) {
                         CoroutineLauncher.launch(3, null, scope, new MultiCoroutine(this, message, session, kind, text, null, 8));
                         return;
                     }
                 } else if (request instanceof SourceRequest) {
-                    ChatMessage message = ((SourceRequest) request).message;
+                    ChatMessage message = ((SourceRequest) request).source;
                     ChatSession session = getCurrentSession();
                     if (session != null && checkCanSend(session)) {
                         String status = message.status();
@@ -934,7 +934,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                     if (!isBusy()) {
                         StrictRequest open = (StrictRequest) request;
-                        FabOpen opened = new FabOpen(open.anchor, open.items);
+                        FabOpen opened = new FabOpen(open.source, open.strict);
                         fabState.update(null, opened);
                     }
                 }
