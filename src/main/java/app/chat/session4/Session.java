@@ -1,7 +1,7 @@
 package app.chat.session4;
 
 import app.chat2.CacheKey;
-import app.chat2.SessionBinding;
+import app.chat2.UiEvent;
 import app.chat2.SessionListener;
 import nv.b1_2;
 import nv.p0_2;
@@ -16,7 +16,7 @@ public interface Session extends SessionListener {
 
     void attach(CacheKey cacheKey);
 
-    void bind(SessionBinding sessionBinding);
+    void bind(UiEvent sessionBinding);
 
     b1_2 loadState();
 
