@@ -148,7 +148,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         // When bit 64 of defaultFlags is set, the passed eventChannel is replaced with a new
         // DefaultAction.
         if ((defaultFlags & 64) != 0) eventChannel = new DefaultAction(16);
-        ModeTag modeTag = new ModeTag();
+        TextState modeTag = new TextState();
         this.messageSender = new MessageSender(repository, scope, modelRegistry);
         this.repository = repository;
         this.networkStatus = networkStatus;
@@ -704,7 +704,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
      * Unlike sendMessage, an UNRESOLVED session aborts sharing. With no session, tracking uses an
      * empty id and a count of 0 before navigating with the given mode.
      */
-    public final void shareSession(ModeTag mode) {
+    public final void shareSession(TextState mode) {
         Resolver resolver = (Resolver) this.sessionState.getValue();
         ChatSession chatSession;
         if (Compare.same(resolver, ResolverKind.EMPTY)) {
@@ -732,7 +732,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         boolean editing = this.sessionController.getUploadState().pending() != null;
 
         ChatSettings networkStatus = this.networkStatus;
-        UploadService.trackShare(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.textSource.current().text.toString(), content);
+        UploadService.trackShare(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.state.c().c.toString(), content);
         ((Handler) this.navigator).invoke(mode);
     }
 
@@ -750,8 +750,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 // With nothing pending this is a plain send. A locked input is checked before a
                 // limited one, and each blocks the send with its own toast.
                 if (manager.getUploadState().pending() == null) {
-                    ModeTag mode = manager.getSelection();
-                    String text = mode.textSource.current().text.toString();
+                    TextState mode = manager.getSelection();
+                    String text = mode.state.c().c.toString();
                     RichText content = mode.contentSource.content();
                     ChatSession session = getCurrentSession();
                     InputState inputState;
@@ -775,13 +775,13 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 // state acts. It launches both the edit and the upload coroutine, in that order.
                 ChatSession session = getCurrentSession();
                 if (session != null && checkCanSend(session)) {
-                    ModeTag mode = manager.getSelection();
+                    TextState mode = manager.getSelection();
                     UploadState state = manager.getUploadState();
                     if (state instanceof EditingMessage) {
                         EditingMessage editing = (EditingMessage) state;
                         ChatMessage message = editing.message;
                         String editText = editing.text;
-                        String text = mode.textSource.current().text.toString();
+                        String text = mode.state.c().c.toString();
                         boolean primary = settings.isPrimaryEnabled();
                         boolean secondary = settings.isSecondaryEnabled();
                         CoroutineLauncher.launch(3, null, scope, new EditCoroutine(session, message, editText, text, mode, primary, secondary, null));
