@@ -38,7 +38,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import placeholder.AppendPlaceholder
-import request.ChatRequest
+import app.chat.model.ChatStreamRequest as ChatRequest
 import request.CompletionRequest
 import request.ContinueRequest
 import request.EditRequest
