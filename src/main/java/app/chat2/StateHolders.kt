@@ -14,7 +14,7 @@ import app.chat.session4.NamedSelector as SelectTextReady
 import app.chat.session4.Selector as SelectTextState
 import endpoint.EndpointTag
 import ev.l_2
-import eventparams.EventParams
+import app.util.ErrorMapper as EventParams
 import factory.MessageFactory
 import file.AttachedFile
 import java.util.UUID
@@ -46,7 +46,7 @@ import request.RegenerateRequest
 import resend.ReplaceMessages
 import result.SendResult
 import retry.CompletionArgs
-import rum.RumMonitor
+import app.monitor.RumHolder as RumMonitor
 import scopes.ManagedScope
 import session.ChatSession
 import session.SessionPhase

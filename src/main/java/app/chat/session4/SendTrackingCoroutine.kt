@@ -1,7 +1,7 @@
 package app.chat.session4
 
 import android.os.SystemClock
-import app.analytics.Analytics
+import analytics.Analytics
 import app.audio.RecordingTask
 import app.chat.ChatHelpers
 import app.chat.callback.SendCallback
@@ -14,10 +14,10 @@ import app.chat.model.ToastMessageMapper
 import app.chat.session2.UploadService
 import app.core.SendOptions
 import app.ui.message.BizCodeErrorSink
-import app.events.ErrorMapper
+import app.util.ErrorMapper
 import app.net.ErrorAction
 import app.net.ParseResult
-import app.rum.RumHolder
+import app.monitor.RumHolder
 import app.support.AppUtils
 import app.util.FileIo
 import kotlinx.coroutines.withContext
