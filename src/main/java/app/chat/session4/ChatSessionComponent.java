@@ -1,14 +1,14 @@
 package app.chat.session4;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.attach.AttachmentStore;
 import app.branch.BranchUtils;
 import app.chat.ChatHelpers;
 import app.chat.ChatMessage;
-import app.chat.MessageInput;
+import app.chat.ChatChain;
 import app.chat.StreamingMessage;
 import app.chat.model.BizCodeError;
-import app.chat.model.FeedbackKind;
+import app.chat.model.ServerChatMessageFeedbackType;
 import app.chat.model.ToastMessageMapper;
 import app.chat.session2.ChatTrackerUtils;
 import app.chat.session2.UploadService;
@@ -45,7 +45,7 @@ import app.edit.EditCoroutine;
 import app.editor.Editor;
 import app.editor.EditorState;
 import app.editor.NoEditor;
-import app.errors.ErrorMapper;
+import app.util.ErrorMapper;
 import app.faults.ExhaustiveError;
 import app.field.EditorSource;
 import app.files.FileUtils;
@@ -57,7 +57,7 @@ import app.inject.Injector;
 import app.lang.Compare;
 import app.lang.HandlerBase;
 import app.lang.TypeRegistry;
-import app.launch.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.media.MediaRef;
 import app.money.BalanceLoaded;
 import app.money.BalanceResult;
@@ -72,7 +72,7 @@ import app.result.ApiFailure;
 import app.result.ApiResult;
 import app.result.ApiSuccess;
 import app.retry.RetryCoroutine;
-import app.rum.RumHolder;
+import app.monitor.RumHolder;
 import app.scope.ComponentScope;
 import app.session.ChatSession;
 import app.session.IdleStatus;
@@ -148,7 +148,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         // When bit 64 of defaultFlags is set, the passed eventChannel is replaced with a new
         // DefaultAction.
         if ((defaultFlags & 64) != 0) eventChannel = new DefaultAction(16);
-        ModeTag modeTag = new ModeTag();
+        TextState modeTag = new TextState();
         this.messageSender = new MessageSender(repository, scope, modelRegistry);
         this.repository = repository;
         this.networkStatus = networkStatus;
@@ -704,7 +704,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
      * Unlike sendMessage, an UNRESOLVED session aborts sharing. With no session, tracking uses an
      * empty id and a count of 0 before navigating with the given mode.
      */
-    public final void shareSession(ModeTag mode) {
+    public final void shareSession(TextState mode) {
         Resolver resolver = (Resolver) this.sessionState.getValue();
         ChatSession chatSession;
         if (Compare.same(resolver, ResolverKind.EMPTY)) {
@@ -732,7 +732,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         boolean editing = this.sessionController.getUploadState().pending() != null;
 
         ChatSettings networkStatus = this.networkStatus;
-        UploadService.trackShare(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.textSource.current().text.toString(), content);
+        UploadService.trackShare(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.state.c().c.toString(), content);
         ((Handler) this.navigator).invoke(mode);
     }
 
@@ -750,8 +750,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 // With nothing pending this is a plain send. A locked input is checked before a
                 // limited one, and each blocks the send with its own toast.
                 if (manager.getUploadState().pending() == null) {
-                    ModeTag mode = manager.getSelection();
-                    String text = mode.textSource.current().text.toString();
+                    TextState mode = manager.getSelection();
+                    String text = mode.state.c().c.toString();
                     RichText content = mode.contentSource.content();
                     ChatSession session = getCurrentSession();
                     InputState inputState;
@@ -775,13 +775,13 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 // state acts. It launches both the edit and the upload coroutine, in that order.
                 ChatSession session = getCurrentSession();
                 if (session != null && checkCanSend(session)) {
-                    ModeTag mode = manager.getSelection();
+                    TextState mode = manager.getSelection();
                     UploadState state = manager.getUploadState();
                     if (state instanceof EditingMessage) {
                         EditingMessage editing = (EditingMessage) state;
                         ChatMessage message = editing.message;
                         String editText = editing.text;
-                        String text = mode.textSource.current().text.toString();
+                        String text = mode.state.c().c.toString();
                         boolean primary = settings.isPrimaryEnabled();
                         boolean secondary = settings.isSecondaryEnabled();
                         CoroutineLauncher.launch(3, null, scope, new EditCoroutine(session, message, editText, text, mode, primary, secondary, null));
@@ -790,7 +790,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                 }
             } else if (request instanceof ChainSource) {
-                MessageInput input = ((ChainSource) request).input;
+                ChatChain input = ((ChainSource) request).source;
                 ChatSession session = getCurrentSession();
                 if (session != null) {
                     boolean primary = settings.isPrimaryEnabled();
@@ -815,7 +815,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         return;
                     }
                 } else if (request instanceof SourceWrapper) {
-                    ChatMessage message = ((SourceWrapper) request).message;
+                    ChatMessage message = ((SourceWrapper) request).source;
                     ChatSession session = getCurrentSession();
                     if (session != null && checkCanSend(session)) {
                         // The parent is looked up by parentId. If it is missing, the case is
@@ -840,10 +840,10 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                 } else if (request instanceof CountRequest) {
                     CountRequest branch = (CountRequest) request;
-                    ChatMessage message = branch.message;
-                    int target = branch.target;
-                    int current = branch.current;
-                    int total = branch.total;
+                    ChatMessage message = branch.source;
+                    int target = branch.end;
+                    int current = branch.start;
+                    int total = branch.count;
                     // Branch switching is ignored while anything is busy or when there is no
                     // session.
                     if (!isBusy()) {
@@ -874,7 +874,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         }
                     }
                 } else if (request instanceof SourceHolder) {
-                    ChatMessage message = ((SourceHolder) request).message;
+                    ChatMessage message = ((SourceHolder) request).source;
                     ChatSession session = getCurrentSession();
                     if (session != null) {
                         CoroutineLauncher.launch(3, null, scope, new RetryCoroutine(message, this, session, null));
@@ -882,16 +882,16 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                 } else if (request instanceof ErrorResult) {
                     ErrorResult error = (ErrorResult) request;
-                    ChatMessage message = error.message;
-                    FeedbackKind kind = error.kind;
-                    String text = error.text;
+                    ChatMessage message = error.source;
+                    ServerChatMessageFeedbackType kind = error.error;
+                    String text = error.message;
                     ChatSession session = getCurrentSession();
                     if (session != null) {
                         CoroutineLauncher.launch(3, null, scope, new MultiCoroutine(this, message, session, kind, text, null, 8));
                         return;
                     }
                 } else if (request instanceof SourceRequest) {
-                    ChatMessage message = ((SourceRequest) request).message;
+                    ChatMessage message = ((SourceRequest) request).source;
                     ChatSession session = getCurrentSession();
                     if (session != null && checkCanSend(session)) {
                         String status = message.status();
@@ -934,7 +934,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                     if (!isBusy()) {
                         StrictRequest open = (StrictRequest) request;
-                        FabOpen opened = new FabOpen(open.anchor, open.items);
+                        FabOpen opened = new FabOpen(open.source, open.strict);
                         fabState.update(null, opened);
                     }
                 }
