@@ -2,4 +2,10 @@ package config;
 
 /** A config store the DI graph builds (UiComponentFactory 7); nothing reads its members yet. */
 public final class ConfigStore {
+    public ConfigStore() {
+    }
+
+    /** Built with a kind by the HTTP engine's builder set-up (SwitchLambda 11); nothing reads it. */
+    public ConfigStore(int kind) {
+    }
 }

@@ -17,5 +17,9 @@ public final class PreferenceStore {
         public void putBoolean(String key, boolean value) {
             prefs.edit().putBoolean(key, value).apply();
         }
+
+        public void putInt(int value, String key) {
+            prefs.edit().putInt(key, value).apply();
+        }
     }
 }

@@ -13,21 +13,21 @@ import app.chat.session4.BindBizCodeErrorSinkTask;
 import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.Session;
 import app.chat.session4.TextState;
-import attachment.AttachmentItem;
+import attachment.ResultCallback;
 import attachment.ParseResult;
 import app.ui.message.BizCodeErrorSink;
 import chat.ChatAction;
-import chat.ChatMessage;
+import app.chat.ChatMessage;
 import chat.ChatViewModel;
 import collections.Iterables;
 import collections.Maps;
 import config.ConfigStore;
-import context.InjectionContext;
-import coroutines.Continuation;
-import dispatch.CoroutineDispatcher;
+import injectioncontext.InjectionContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.IoScheduler;
 import fileupload.FileParseStatus;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import fs.PathMapper;
 import fs.PathResolver;
 import functions.EventSink;
@@ -38,29 +38,27 @@ import http.HttpClientBuilder;
 import injection.Injector;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Navigator;
-import internal.Reflection;
+import jvmruntime.ReflectionBridge;
 import io.ktor.utils.io.k0_2;
 import io.ktor.utils.io.m_2;
 import logging.Logger;
-import login.LoginAction;
+import app.login.UiEventBase;
 import app.login.LoginViewModel;
 import network.ClientConfigurator;
 import network.HttpClientProvider;
-import parse.ParsedFile;
 import pay.HttpClients;
 import pay.TimeoutConfig;
 import processing.RequestProcessor;
 import query.QueryEngine;
 import query.QueryTask;
 import request.Request;
-import runtime.SideEffect;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import spec.QuerySpec;
-import support.UnmatchedBranchException;
 import tasks.CoroutineHelpers;
 import tasks.CoroutineLauncher;
 import tasks.TaskJob;
-import theme.ApiClient;
+import app.chat.result.ChatResultStore;
 import theme.ThemeChange;
 import theme.ThemeState;
 import timing.Durations;
@@ -94,15 +92,15 @@ public final class SwitchLambda extends Navigator implements EventSink {
     public final Object invoke(Object object) {
         int id = this.caseIndex;
         int minCapacity = 16;
-        SideEffect sideEffect = SideEffect.INSTANCE;
+        Unit sideEffect = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (id) {
             case 0: {
                 List list = (List) object;
-                Iterable items = ((TextState) ((PageRepository) receiver).textState.getValue()).attachments.values();
+                Iterable items = ((TextState) ((FileUploadManager) receiver).selectionState.getValue()).chain;
                 ArrayList withId = new ArrayList();
                 for (Object item : items) {
-                    if (((AttachmentItem) item).id() != null) {
+                    if (((ResultCallback) item).id() != null) {
                         withId.add(item);
                     }
                 }
@@ -112,23 +110,23 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap byId = new LinkedHashMap(initialCapacity);
                 for (Object item : withId) {
-                    byId.put(((AttachmentItem) item).id(), item);
+                    byId.put(((ResultCallback) item).id(), item);
                 }
                 // Parsed files whose id matches no current attachment are ignored.
-                for (ParsedFile parsed : (List<ParsedFile>) list) {
-                    AttachmentItem attachment = (AttachmentItem) byId.get(parsed.id);
+                for (ParseResult parsed : (List<ParseResult>) list) {
+                    AttachmentItem attachment = (ResultCallback) byId.get(parsed.id);
                     if (attachment != null) {
-                        attachment.onParsed(parsed);
+                        attachment.updateStatus(parsed);
                     }
                 }
                 return sideEffect;
             }
             case 1: {
                 Set set = (Set) object;
-                Iterable items = ((TextState) ((PageRepository) receiver).textState.getValue()).attachments.values();
+                Iterable items = ((TextState) ((FileUploadManager) receiver).selectionState.getValue()).chain;
                 ArrayList withId = new ArrayList();
                 for (Object item : items) {
-                    if (((AttachmentItem) item).id() != null) {
+                    if (((ResultCallback) item).id() != null) {
                         withId.add(item);
                     }
                 }
@@ -136,12 +134,12 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap byId = new LinkedHashMap(initialCapacity);
                 for (Object item : withId) {
-                    byId.put(((AttachmentItem) item).id(), item);
+                    byId.put(((ResultCallback) item).id(), item);
                 }
                 // Each id in the set that matches a current attachment is marked FAILED. Unknown
                 // ids are skipped.
                 for (String key : (Set<String>) set) {
-                    AttachmentItem attachment = (AttachmentItem) byId.get(key);
+                    AttachmentItem attachment = (ResultCallback) byId.get(key);
                     if (attachment != null) {
                         attachment.updateStatus(new ParseResult(key, FileParseStatus.FAILED));
                     }
@@ -151,28 +149,28 @@ public final class SwitchLambda extends Navigator implements EventSink {
             case 2: {
                 CacheKey k = (CacheKey) object;
                 Session session4 = (Session) receiver;
-                session4.load(k);
+                session4.attach(k);
                 return sideEffect;
             }
             case 3: {
-                SessionUpdate g = (SessionUpdate) object;
+                SessionBinding g = (SessionBinding) object;
                 Session session4 = (Session) receiver;
-                session4.update(g);
+                session4.bind(g);
                 return sideEffect;
             }
             case 4: {
-                SessionUpdate g = (SessionUpdate) object;
+                SessionBinding g = (SessionBinding) object;
                 Session session4 = (Session) receiver;
-                session4.update(g);
+                session4.bind(g);
                 return sideEffect;
             }
             case 5: {
                 int mode = ((ThemeChange) object).mode;
-                ApiClient apiClient = (ApiClient) receiver;
+                ChatResultStore apiClient = (ChatResultStore) receiver;
                 // The preference is written before the in-memory state, so a failed swap never
                 // leaves the stored value behind.
                 apiClient.preferences.store.putInt(mode, "key_dark_theme");
-                StateHolder theme = apiClient.themeState;
+                MutableStateFlow theme = apiClient.themeState;
                 Object current;
                 // Retry until the theme state is swapped atomically.
                 do {
@@ -181,8 +179,8 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 return sideEffect;
             }
             case 6: {
-                LoginAction f2 = (LoginAction) object;
-                ((LoginViewModel) receiver).handleAction(f2);
+                UiEventBase f2 = (UiEventBase) object;
+                ((LoginViewModel) receiver).handleEvent(f2);
                 return sideEffect;
             }
             case 7: {
@@ -196,7 +194,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
             }
             case 9: {
                 PhoneInputAction action = (PhoneInputAction) object;
-                StateHolder phoneState = ((BindPhoneViewModel) receiver).phoneState;
+                MutableStateFlow phoneState = ((BindPhoneViewModel) receiver).phoneState;
                 // Only the field named by the action is replaced. The other field is read again
                 // from the current state on every retry, so concurrent edits to it are not lost.
                 if (action instanceof PhoneNumberInput) {
@@ -209,7 +207,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 } else {
                     // Only PhoneNumberInput and CodeInput are handled; any other action throws.
                     if (!(action instanceof CodeInput)) {
-                        throw new UnmatchedBranchException(0);
+                        throw new a6.c_2(0);
                     }
                     Object obj;
                     PhoneInputState str;
@@ -316,7 +314,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 ChatSessionComponent chatSessionComponent = (ChatSessionComponent) receiver;
                 // The sink is looked up on every call, before the gate is checked, whichever
                 // branch runs.
-                BizCodeErrorSink residentChatService = (BizCodeErrorSink) ((Injector) InjectionContext.current().injector).rootScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(BizCodeErrorSink.class));
+                BizCodeErrorSink residentChatService = (BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class));
                 // OPEN and CLOSED launch the same task, which differs only in its last argument, 0
                 // or 1. Any other gate throws.
                 if (Intrinsics.areEqual(gate, Gates.OPEN)) {
@@ -325,7 +323,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                     CoroutineLauncher.launch(2, IoScheduler.instance, coroutineScope, new BindBizCodeErrorSinkTask(chatSessionComponent, residentChatService, null, 0));
                 } else {
                     if (!Intrinsics.areEqual(gate, Gates.CLOSED)) {
-                        throw new UnmatchedBranchException(0);
+                        throw new a6.c_2(0);
                     }
                     CoroutineScope coroutineScope2 = chatSessionComponent.scope;
                     CoroutineDispatcher coroutineDispatcher2 = CoroutineHelpers.defaultDispatcher;
@@ -335,33 +333,33 @@ public final class SwitchLambda extends Navigator implements EventSink {
             }
             case 24: {
                 String sessionId = (String) object;
-                ChatSessionViewModel.deleteSession((ChatSessionViewModel) receiver, sessionId);
+                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) receiver, sessionId);
                 return sideEffect;
             }
             case 25: {
                 TextState inputState = (TextState) object;
-                ChatSessionViewModel.updateInputState((ChatSessionViewModel) receiver, inputState);
+                ChatSessionViewModel.switchAndSendToNewSession((ChatSessionViewModel) receiver, inputState);
                 return sideEffect;
             }
             case 26: {
                 String sessionId = (String) object;
-                ChatSessionViewModel.deleteSession((ChatSessionViewModel) receiver, sessionId);
+                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) receiver, sessionId);
                 return sideEffect;
             }
             case 27: {
                 TextState inputState = (TextState) object;
-                ChatSessionViewModel.updateInputState((ChatSessionViewModel) receiver, inputState);
+                ChatSessionViewModel.switchAndSendToNewSession((ChatSessionViewModel) receiver, inputState);
                 return sideEffect;
             }
             case 28: {
                 TextState inputState = (TextState) object;
-                ChatSessionViewModel.updateInputState((ChatSessionViewModel) receiver, inputState);
+                ChatSessionViewModel.switchAndSendToNewSession((ChatSessionViewModel) receiver, inputState);
                 return sideEffect;
             }
             // Every caseIndex not listed above, including negatives, deletes a session.
             default: {
                 String sessionId = (String) object;
-                ChatSessionViewModel.deleteSession((ChatSessionViewModel) receiver, sessionId);
+                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) receiver, sessionId);
                 return sideEffect;
             }
         }

@@ -1,8 +1,12 @@
 package app.chat.result;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import prefs.PreferenceStore;
+
+import theme.ThemeState;
 
 import unnamed.LoggerFactory;
 
@@ -11,10 +15,13 @@ public final class ChatResultStore {
     public final PreferenceStore preferences;
     public final CoroutineScope scope;
     public final LoggerFactory loggerFactory;
+    /** The theme, starting from the mode stored under key_dark_theme. */
+    public final MutableStateFlow themeState;
 
     public ChatResultStore(PreferenceStore preferences, CoroutineScope scope, LoggerFactory loggerFactory) {
         this.preferences = preferences;
         this.scope = scope;
         this.loggerFactory = loggerFactory;
+        this.themeState = StateFlowKt.MutableStateFlow(new ThemeState(preferences.prefs.getInt("key_dark_theme", 0), null, 0));
     }
 }

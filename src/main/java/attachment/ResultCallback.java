@@ -1,0 +1,42 @@
+package attachment;
+
+import nv.d1_2;
+import nv.o_2;
+
+/**
+ * One attached file: name, size and token count, and its status as a flow (uploading, then the
+ * uploaded file's record as its parsing goes on, or the failure).
+ */
+public final class ResultCallback {
+    public final String fileName;
+    public final long size;
+    public final int tokenCount;
+    public final String fileKey;
+    public final d1_2 status;
+
+    public ResultCallback(String fileName, long size, int tokenCount, String fileKey, Object scope, UploadStatus status) {
+        this.fileName = fileName;
+        this.size = size;
+        this.tokenCount = tokenCount;
+        this.fileKey = fileKey;
+        this.status = o_2.c(status);
+    }
+
+    /** The server's id of the file once uploaded, else null. */
+    public String id() {
+        Object current = status.getValue();
+        return current instanceof ParseResult ? ((ParseResult) current).id : null;
+    }
+
+    public void onSuccess(ParseResult file) {
+        status.setValue(file);
+    }
+
+    public void onError(UploadStatus failure) {
+        status.setValue(failure);
+    }
+
+    public void updateStatus(ParseResult file) {
+        status.setValue(file);
+    }
+}

@@ -1,0 +1,5 @@
+package gate;
+
+/** A gate's state: Gates.OPEN or Gates.CLOSED. */
+public interface Gate {
+}

@@ -1,0 +1,6 @@
+package gate;
+
+public enum Gates implements Gate {
+    OPEN,
+    CLOSED
+}

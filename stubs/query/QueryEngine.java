@@ -1,0 +1,5 @@
+// Stand-in: a library query engine under a descriptive name; only passed on.
+package query;
+
+public interface QueryEngine {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library request type under a descriptive name; only passed on.
+package request;
+
+public interface Request {
+}
