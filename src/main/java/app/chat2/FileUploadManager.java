@@ -71,8 +71,8 @@ public final class FileUploadManager implements ay.a_2 {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.uploader = new QueryFilesConfig(dispatcher, scope,
-                new ManagerFunctionReference(1, this, FileUploadManager.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 0, 0),
-                new ManagerFunctionReference(1, this, FileUploadManager.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 0, 1));
+                new SwitchLambda(1, this, FileUploadManager.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 0, 0),
+                new SwitchLambda(1, this, FileUploadManager.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 0, 1));
         this.selectionState = nv.o_2.c(selection);
         this.uploadState = nv.o_2.c(UploadStateIdle.INSTANCE);
         this.errorMessages = new LinkedHashMap<>();

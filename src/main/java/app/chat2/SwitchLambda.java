@@ -114,7 +114,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 }
                 // Parsed files whose id matches no current attachment are ignored.
                 for (ParseResult parsed : (List<ParseResult>) list) {
-                    AttachmentItem attachment = (ResultCallback) byId.get(parsed.id);
+                    ResultCallback attachment = (ResultCallback) byId.get(parsed.id);
                     if (attachment != null) {
                         attachment.updateStatus(parsed);
                     }
@@ -139,7 +139,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 // Each id in the set that matches a current attachment is marked FAILED. Unknown
                 // ids are skipped.
                 for (String key : (Set<String>) set) {
-                    AttachmentItem attachment = (ResultCallback) byId.get(key);
+                    ResultCallback attachment = (ResultCallback) byId.get(key);
                     if (attachment != null) {
                         attachment.updateStatus(new ParseResult(key, FileParseStatus.FAILED));
                     }

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ByteChannel under a shrunk name, bytes kept in memory (k closed for writing, b closes with a cause, f closed for reading, e awaits content, c the close cause, g flushes).
+// Stand-in: Ktor's ByteChannel under a shrunk name, bytes kept in memory (k closed for writing, b closes with a cause, f closed for reading, e awaits content, c the close cause, g flushes, h flushes and closes).
 package io.ktor.utils.io;
 
 import java.io.ByteArrayOutputStream;
@@ -46,6 +46,12 @@ public class m_2 {
     }
 
     public Object g(bs.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Flushes and closes for writing. */
+    public Object h(kotlin.coroutines.Continuation continuation) {
+        b(null);
         return kotlin.Unit.INSTANCE;
     }
 }
