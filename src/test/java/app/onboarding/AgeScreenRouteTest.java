@@ -1,11 +1,18 @@
 package app.onboarding;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import ageverification.AgeVerificationCallback;
+import ageverification.AgeVerificationViewModel;
+import ageverification.InitialState;
+import ageverification.VerifiedState;
+
 import android.os.Bundle;
 
-import app.chat4.LambdaDispatch;
+import app.flow.NetworkClient;
 
 import java.util.HashMap;
 
@@ -19,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import prefs.PreferenceStore;
 
 /**
- * The age route carries the stored welcome flag through navigation, and it may not be left out; the
- * welcome confirmation (LambdaDispatch 11) is stored where the start route reads it.
+ * The age route carries the stored welcome flag through navigation, and it may not be left out; on the
+ * age page, confirming a year and month verifies, and the top-bar click resets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgeScreenRouteTest {
@@ -40,8 +47,13 @@ public class AgeScreenRouteTest {
     }
 
     @Test
-    public void welcomeConfirmationIsReadWhereItIsStored() {
-        new LambdaDispatch(11, new PreferenceStore(RuntimeEnvironment.getApplication(), 0)).invoke();
-        assertTrue(new PreferenceStore(RuntimeEnvironment.getApplication(), 0).prefs.getBoolean("key_user_has_confirmed_welcome", false));
+    public void confirmingAnAgeVerifiesAndTheTopBarClickResets() {
+        PreferenceStore prefs = new PreferenceStore(RuntimeEnvironment.getApplication(), 0);
+        AgeVerificationViewModel viewModel = new AgeVerificationViewModel(new NetworkClient(), prefs);
+        new AgeVerificationCallback(viewModel).invoke(2000, 5);
+        assertTrue(viewModel.state.getValue() instanceof VerifiedState);
+        assertEquals(2000, prefs.prefs.getInt("key_age_verification_year", 0));
+        new actions.ActionLambda(23, viewModel).invoke();
+        assertSame(InitialState.none, viewModel.state.getValue());
     }
 }
