@@ -26,5 +26,8 @@ object o_2 {
 
     private class StateFlowOf(real: MutableStateFlow<Any?>) : d1_2, MutableStateFlow<Any?> by real
 
-    private class SharedFlowOf(real: MutableSharedFlow<Any?>) : s0_2, MutableSharedFlow<Any?> by real
+    /** Also the renamed SharedFlow (p0_2), as a MutableSharedFlow is one. */
+    private class SharedFlowOf(real: MutableSharedFlow<Any?>) : s0_2, p0_2, MutableSharedFlow<Any?> by real {
+        override fun a(collector: i_2, continuation: bs.c_2): Any? = s0_2.l(this, collector, continuation)
+    }
 }
