@@ -104,7 +104,9 @@ public final class ChatServer {
             case "/users/oauth_wechat_mobile_verification": {
                 int check = checkCode(target, body, true);
                 if (check != 0) {
-                    return biz(check, null);
+                    // The WeChat binding has its own codes: 4 a wrong code, 5 none outstanding.
+                    boolean wechat = path.endsWith("verification");
+                    return biz(wechat ? (check == 8 ? 4 : 5) : check, null);
                 }
                 Account account = accounts.get(target);
                 if (account == null) {
