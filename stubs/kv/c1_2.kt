@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-renamed kotlinx Job: the real one under this name (cancel as d, join as E).
+// Stand-in for the shrinker-renamed kotlinx Job: the real one under this name (cancel as d, join as E, getCancellationException as r).
 package kv
 
 import kotlin.coroutines.Continuation
@@ -7,6 +7,10 @@ import java.util.concurrent.CancellationException
 
 interface c1_2 : Job {
     fun d(cause: CancellationException?) = cancel(cause)
+
+    /** getCancellationException. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun r(): CancellationException = getCancellationException()
 
     /** join, called with its continuation. */
     @Suppress("UNCHECKED_CAST")

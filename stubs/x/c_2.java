@@ -1,8 +1,14 @@
-// Stand-in: Compose Animatable under its shrunk name; c is animateTo with defaults, which here snaps to the target.
+// Stand-in: Compose Animatable under its shrunk name; c is animateTo with defaults, which here snaps to the target; c its AnimationState, a clamps to bounds.
 package x;
 
 public class c_2 {
     public Object value;
+    public final k c = new k();
+
+    /** The value clamped to the animatable's bounds; it has none here. */
+    public static Object a(c_2 animatable, Object value) {
+        return value;
+    }
 
     public static Object c(c_2 animatable, Object target, j_2 spec, Object velocity, Object listener, kotlin.coroutines.Continuation continuation, int mask) {
         animatable.value = target;

@@ -1,8 +1,18 @@
-// Stand-in: Compose animation-spec helpers under a shrunk name; r builds a spring spec, s a tween.
+// Stand-in: Compose animation-spec helpers under a shrunk name; r builds a spring spec, s a tween, t copies a scope's value to a state, n the duration scale.
 package x;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Copies the animation scope's value into the animation state. */
+    public static void t(i_2 animation, k state) {
+        state.b.setValue(animation.e.getValue());
+    }
+
+    /** The context's animation duration scale: 1 (no scale motion setting here). */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
     }
 
     public static Object r(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

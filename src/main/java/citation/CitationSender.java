@@ -16,4 +16,9 @@ public final class CitationSender implements w2.j2_2 {
     public void a(String uri) {
         navController.m(new SearchResultWebViewRoute(uri, new ArrayList()), null);
     }
+
+    /** Opens a citation's link; the page is the same whatever the citation's label. */
+    public void openCitation(String uri, String label) {
+        a(uri);
+    }
 }

@@ -23,7 +23,7 @@ import app.ui.screen.ReleaseHandler;
 
 import attach.EmptyResult;
 import attach.ErrorCodeResult;
-import attach.ResultCallback;
+import attachment.ResultCallback;
 
 import citations.CitationCompanion;
 
@@ -40,8 +40,6 @@ import events.NotifyEvent;
 
 import feedback.FeedbackConfig;
 
-import files.CitationBlock;
-
 import fileupload.FileParseStatus;
 import fileupload.UploadFileBizErrorCode;
 
@@ -54,17 +52,15 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;
 
-import jsonutil.JsonBuilder;
-
 import k1.s2_2;
 
-import links.CitationSender;
+import citation.CitationSender;
 
 import lists.ErrorMapper;
 
 import monitoring.FlagHolder;
 import monitoring.Reporter;
-import monitoring.RumHolder;
+import app.monitor.RumHolder;
 
 import app.ui.message.BizCodeErrorSink;
 
@@ -78,7 +74,7 @@ import parsing.ParseResult;
 import parsing.ParseSkipped;
 import parsing.ParsedSuccess;
 
-import results.CitationResult;
+import app.citations.CitationResult;
 
 import rows.FlagRow;
 import rows.HeaderRow;
@@ -137,7 +133,7 @@ public final class SessionActionLambda implements ms.k {
                   ContentTask task = (ContentTask) firstArg;
                   ResultCallback callback = (ResultCallback) secondArg;
                   kv.j1_2 deferred = (kv.g0_2) thirdArg;
-                  PageRepository repository = (PageRepository) fourthArg;
+                  FileUploadManager repository = (FileUploadManager) fourthArg;
                   Throwable error = (Throwable) input;
                   // The task is completed before the callback runs, on the failure path as well as
                   // on success.
@@ -150,13 +146,13 @@ public final class SessionActionLambda implements ms.k {
                   } else {
                      ParseResult result = (ParseResult) deferred.W();
                      if (result instanceof ParsedSuccess) {
-                        CitationBlock block = (CitationBlock) ((ParsedSuccess) result).data;
+                        attachment.ParseResult block = (attachment.ParseResult) ((ParsedSuccess) result).data;
                         FileParseStatus status = block.status;
                         // Files still pending or parsing go into the tracker. The polling job
                         // starts only when no listener exists yet, so later uploads share the
                         // running job.
                         if (status == FileParseStatus.PENDING || status == FileParseStatus.PARSING) {
-                           QueryFilesConfig queryFiles = repository.queryFiles;
+                           QueryFilesConfig queryFiles = repository.uploader;
                            String fileId = block.id;
                            queryFiles.tracker.add(fileId);
                            if (queryFiles.listener == null) {
@@ -504,11 +500,11 @@ public final class SessionActionLambda implements ms.k {
                   FTRUMGlobalManager rumManager = RumHolder.manager;
                   // The same event name and three fields go to both Analytics and the RUM manager,
                   // so the keys must be kept in step.
-                  JSONObject object = JsonBuilder.jsonOf("chat_session_id", sessionId, "initial_title", initialTitle);
+                  JSONObject object = dd.d_2.C("chat_session_id", initialTitle, sessionId, "initial_title");
                   object.put("final_title", finalTitle);
                   Analytics.track("session_rename_click", object);
                   FTRUMGlobalManager manager = RumHolder.manager;
-                  HashMap map = ChatHelpers.stringMap("chat_session_id", sessionId, "initial_title", initialTitle);
+                  HashMap map = ChatHelpers.mapOf4("chat_session_id", sessionId, "initial_title", initialTitle);
                   map.put("final_title", finalTitle);
                   manager.addAction("session_rename_click", "client_custom_event", map);
                   return unit;

@@ -1,6 +1,14 @@
 package app.chat.session2;
 
+import analytics.Analytics;
+
 import app.flow.ChatSettings;
+import app.monitor.RumHolder;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /** Tracks what happens on the chat page: the active session comes from sessionInfo; settings are the chat settings. */
 public final class ChatTracker {
@@ -10,5 +18,17 @@ public final class ChatTracker {
     public ChatTracker(ms.a_2 sessionInfo, ChatSettings settings) {
         this.sessionInfo = sessionInfo;
         this.settings = settings;
+    }
+
+    /** A citation opened from a reply: its index and url, to analytics and RUM alike. */
+    public void trackCitation(int index, String url) throws JSONException {
+        JSONObject properties = new JSONObject();
+        properties.put("citation_index", index);
+        properties.put("url", url);
+        Analytics.track("citation_click", properties);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("citation_index", index);
+        map.put("url", url);
+        RumHolder.manager.addAction("citation_click", "client_custom_event", map);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyListScope under a shrunk name.
+package ii;
+
+public interface a_2 {
+}
