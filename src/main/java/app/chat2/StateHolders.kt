@@ -6,15 +6,15 @@ import apierror.RejectedError
 import apiresult.ApiFailure
 import apiresult.ApiResult
 import capture.CapturedArgs
-import chatstate.SearchListCollapsed
+import app.chat.session4.GateIdle.INSTANCE as SearchListCollapsed
 import chatstate.SearchListExpanded
 import chatstate.SearchListState
-import chatstate.SelectTextHidden
-import chatstate.SelectTextReady
-import chatstate.SelectTextState
+import app.chat.session4.NoArgs.DEFAULT as SelectTextHidden
+import app.chat.session4.NamedSelector as SelectTextReady
+import app.chat.session4.Selector as SelectTextState
 import endpoint.EndpointTag
 import ev.l_2
-import eventparams.EventParams
+import app.util.ErrorMapper as EventParams
 import factory.MessageFactory
 import file.AttachedFile
 import java.util.UUID
@@ -38,7 +38,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import placeholder.AppendPlaceholder
-import request.ChatRequest
+import app.chat.model.ChatStreamRequest as ChatRequest
 import request.CompletionRequest
 import request.ContinueRequest
 import request.EditRequest
@@ -46,7 +46,7 @@ import request.RegenerateRequest
 import resend.ReplaceMessages
 import result.SendResult
 import retry.CompletionArgs
-import rum.RumMonitor
+import app.monitor.RumHolder as RumMonitor
 import scopes.ManagedScope
 import session.ChatSession
 import session.SessionPhase
@@ -66,7 +66,7 @@ import yr.o_2
  * Chat session operations and state. Each constructor fills the fields with
  * different objects; [variant] records which constructor built the instance.
  */
-class StateHolders : KoinComponent {
+class ChatSessionHandler : KoinComponent {
     /**
      * Which constructor ran decides the types held below: 0 holds flows, 1 holds the API, token
      * provider and stream runner, 2 holds the API, file token provider and a limited dispatcher.
