@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * Composable bodies of the age page chosen by kind: 2 its top bar (target: the click), 3 the error dialog's content (target: dismiss), 4 re-runs the error dialog. The stand-in draws nothing.
+ * Composable bodies chosen by kind: on the age page 2 its top bar (target: the click), 3 the error dialog's content (target: dismiss), 4 re-runs the error dialog; 5 the welcome page's terms agreement (target: agree). The stand-in draws nothing.
  */
 public final class ScreenLambda implements ms.n_2 {
     public final int kind;

@@ -10,7 +10,7 @@ import prefs.PreferenceStore;
 import z.v0_2;
 
 /**
- * Pages of the start routes. Kind 0 is the welcome page: the terms agreement, whose agree action
+ * Pages of the start routes. Kind 0 is the welcome page: the terms agreement dialog, whose agree action
  * (WelcomeAgreeAction) stores the agreement and the welcome confirmation and goes on to the chat.
  * Kind 1 is the age check, with the view model resolved from the store owner.
  */
@@ -50,6 +50,15 @@ public final class OnboardingPages implements Function4 {
         if (changed || onAgree == k1.n_2.a) {
             onAgree = new WelcomeAgreeAction((AgreementScreenModel) model, (PreferenceStore) prefs, this.navController);
             composer.k0(onAgree);
+        }
+        // The agreement dialog shows until agreeing closes it.
+        if ((Boolean) ((AgreementScreenModel) model).dialogShown.getValue()) {
+            composer.Z(1);
+            dialogs.AlertDialogs.show(false, null, composable.ComposableLambdas.remember(2, new screens.ScreenLambda(5, onAgree), composer), composer, 0);
+            composer.p(false);
+        } else {
+            composer.Z(3);
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }
