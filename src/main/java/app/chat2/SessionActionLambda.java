@@ -66,13 +66,13 @@ import app.ui.message.BizCodeErrorSink;
 
 import org.json.JSONObject;
 
-import parsing.EmptyOutcome;
-import parsing.ErrorOutcome;
-import parsing.ErrorResult;
-import parsing.ParseCancelled;
-import parsing.ParseResult;
-import parsing.ParseSkipped;
-import parsing.ParsedSuccess;
+import results.EmptyOutcome;
+import results.ErrorOutcome;
+import results.ErrorResult;
+import results.ParseCancelled;
+import results.ParseResult;
+import results.ParseSkipped;
+import results.ParsedSuccess;
 
 import app.citations.CitationResult;
 
@@ -146,7 +146,7 @@ public final class SessionActionLambda implements ms.k {
                   } else {
                      ParseResult result = (ParseResult) deferred.W();
                      if (result instanceof ParsedSuccess) {
-                        attachment.ParseResult block = (attachment.ParseResult) ((ParsedSuccess) result).data;
+                        attachment.ParseResult block = (attachment.ParseResult) ((ParsedSuccess) result).value;
                         FileParseStatus status = block.status;
                         // Files still pending or parsing go into the tracker. The polling job
                         // starts only when no listener exists yet, so later uploads share the
@@ -170,7 +170,7 @@ public final class SessionActionLambda implements ms.k {
                      } else if (result instanceof ErrorResult) {
                         // Business errors pass on their int code. Every other failure becomes the
                         // shared empty result.
-                        int code = ((UploadFileBizErrorCode) ((ErrorResult) result).code).code;
+                        int code = ((UploadFileBizErrorCode) ((ErrorResult) result).handler).value;
                         callback.onError(new ErrorCodeResult(code));
                      } else {
                         // Any ParseResult subtype not listed here throws, so a new subtype needs

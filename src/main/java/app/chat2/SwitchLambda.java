@@ -56,7 +56,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import spec.QuerySpec;
 import tasks.CoroutineHelpers;
-import tasks.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import tasks.TaskJob;
 import app.chat.result.ChatResultStore;
 import theme.ThemeChange;
@@ -153,13 +153,13 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 return sideEffect;
             }
             case 3: {
-                SessionBinding g = (SessionBinding) object;
+                UiEvent g = (UiEvent) object;
                 Session session4 = (Session) receiver;
                 session4.bind(g);
                 return sideEffect;
             }
             case 4: {
-                SessionBinding g = (SessionBinding) object;
+                UiEvent g = (UiEvent) object;
                 Session session4 = (Session) receiver;
                 session4.bind(g);
                 return sideEffect;

@@ -1,0 +1,10 @@
+package results;
+
+/** A call that failed on the network. */
+public final class ErrorOutcome implements ParseResult {
+    public final Throwable cause;
+
+    public ErrorOutcome(Throwable cause) {
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,12 @@
+package results;
+
+/** A call the server answered with code 0: where it came from and the decoded value. */
+public final class ParsedSuccess implements ParseResult {
+    public final Object origin;
+    public final Object value;
+
+    public ParsedSuccess(Object origin, Object value) {
+        this.origin = origin;
+        this.value = value;
+    }
+}
