@@ -81,7 +81,7 @@ import rows.HeaderRow;
 import rows.ItemRow;
 import rows.RowDefaults;
 
-import sessions.ChatSession;
+import chat.ChatSession;
 
 import t2.v1_2;
 
@@ -137,7 +137,7 @@ public final class SessionActionLambda implements ms.k {
                   Throwable error = (Throwable) input;
                   // The task is completed before the callback runs, on the failure path as well as
                   // on success.
-                  task.complete();
+                  task.a();
                   EmptyResult empty = EmptyResult.INSTANCE;
                   // A non-null input means the awaited work failed, and the deferred result is not
                   // read at all.
