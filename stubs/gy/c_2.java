@@ -1,4 +1,4 @@
-// Renamed koin-viewmodel resolveViewModel (S): the store's view model under the key, else one resolved from the scope and kept there;
+// Renamed koin-viewmodel resolveViewModel (S, given the definition's parameters): the store's view model under the key, else one resolved from the scope and kept there;
 // g: a disposable effect keyed on a nav controller that tells each destination it moves to.
 package gy;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class c_2 {
-    public static ViewModel S(KClass<?> type, Object store, String key, Object extras, my.a_2 scope, ky.b_2 qualifier) {
+    public static ViewModel S(KClass<?> type, Object store, String key, Object extras, my.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
         ViewModelStore viewModelStore = (ViewModelStore) store;
-        String storeKey = key != null ? key : "koin:" + JvmClassMappingKt.getJavaClass(type).getName() + (qualifier != null ? ":" + qualifier.q.getValue() : "");
+        String storeKey = key != null ? key : "koin:" + JvmClassMappingKt.getJavaClass(type).getName();
         ViewModel viewModel = viewModelStore.get(storeKey);
         if (viewModel == null || !type.isInstance(viewModel)) {
-            viewModel = (ViewModel) scope.a(qualifier, null, type);
+            viewModel = (ViewModel) scope.a(null, parameters, type);
             viewModelStore.put(storeKey, viewModel);
         }
         return viewModel;

@@ -2,7 +2,7 @@
 package resolve;
 
 public final class ViewModelResolver {
-    public static androidx.lifecycle.ViewModel resolve(kotlin.reflect.KClass<?> type, androidx.lifecycle.ViewModelStore store, String key, extras.ViewModelExtras extras, scope.InjectionScope scope, ky.b_2 qualifier) {
-        return gy.c_2.S(type, store, key, extras, scope, qualifier);
+    public static androidx.lifecycle.ViewModel resolve(kotlin.reflect.KClass<?> type, androidx.lifecycle.ViewModelStore store, String key, extras.ViewModelExtras extras, scope.InjectionScope scope, kotlin.jvm.functions.Function0 parameters) {
+        return gy.c_2.S(type, store, key, extras, scope, parameters);
     }
 }
