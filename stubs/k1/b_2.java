@@ -30,6 +30,12 @@ public final class b_2 {
         return ComposeRuntime.updateChangedFlags(flags);
     }
 
+    /** derivedStateOf(calculation). */
+    public static s2_2 t(ms.a_2 calculation) {
+        androidx.compose.runtime.State<Object> derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return derived::getValue;
+    }
+
     /** Updater.set on the current node: the stand-in has no nodes. */
     public static void B(Object value, s_2 composer, Object setter) {
     }

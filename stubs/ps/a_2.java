@@ -1,4 +1,4 @@
-// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong, b0 = kotlinx flow first { predicate }.
+// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong, b0 = kotlinx flow first { predicate }; k, o the app's phone and code fields (draw nothing).
 package ps;
 
 import kotlinx.serialization.KSerializer;
@@ -19,5 +19,11 @@ public final class a_2 {
 
     public static Object b0(kotlinx.coroutines.flow.Flow flow, ms.n_2 predicate, kotlin.coroutines.Continuation continuation) {
         return nv.o_2.l(flow, predicate, continuation);
+    }
+
+    public static void k(String phone, ms.k onChange, Object modifier, Object label, k1.s_2 composer, int changed, int defaults) {
+    }
+
+    public static void o(String code, ms.k onChange, ms.a_2 onSend, ms.a_2 onDone, int countdown, Object modifier, boolean canSend, Object label, Object error, k1.s_2 composer, int changed, int defaults) {
     }
 }

@@ -28,6 +28,11 @@ public final class a_2 {
         return new Pair(siblings.indexOf(message) + 1, siblings.size());
     }
 
+    /** stringResource(id). */
+    public static String N(int id, k1.s_2 composer) {
+        return resources.StringResources.get(id, composer);
+    }
+
     public static final class Pair {
         public final Object a;
         public final Object b;

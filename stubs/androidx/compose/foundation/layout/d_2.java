@@ -4,4 +4,9 @@ package androidx.compose.foundation.layout;
 public final class d_2 {
     public static final w1.q_2 a = w1.n_2.a;
     public static final w1.q_2 c = w1.n_2.a;
+
+    /** height(dp): the stand-in lays nothing out. */
+    public static w1.q_2 c(w1.q_2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's Alignment companion under its shrunk name: n CenterHorizontally, m CenterVertically.
+package w1;
+
+public final class c_2 {
+    public static final g_2 n = new g_2();
+    public static final g_2 m = new g_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Alignment under its shrunk name.
+package w1;
+
+public final class g_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: the captcha SDK's verification view under a made-up name (a); draws nothing, so it gives no answer.
+package yr;
+
+public final class ValueHolder {
+    public static void a(ms.k onResult, ms.a_2 onDismiss, k1.s_2 composer, int changed) {
+    }
+}
