@@ -2,6 +2,6 @@
 package yr;
 
 public final class ValueHolder {
-    public static void a(ms.k onResult, ms.a_2 onDismiss, k1.s_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function1 onResult, ms.a_2 onDismiss, k1.s_2 composer, int changed) {
     }
 }
