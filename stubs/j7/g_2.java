@@ -5,6 +5,8 @@ public final class g_2 {
     public final int kind;
     public final Object save;
     public final Object restore;
+    /** The animation state a merged body reads here (SuspendingTask kind 10). */
+    public Object c;
 
     public g_2(int kind, Object save, Object restore) {
         this.kind = kind;

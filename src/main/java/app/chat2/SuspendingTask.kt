@@ -21,6 +21,7 @@ import java.io.EOFException
 import app.audio.CallerBlock
 import kk.SnapshotModel
 import kk.SnapshotRead
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -35,7 +36,7 @@ import wj.StateModel
 import app.sync.RemoteRequest
 import xi.SuspendAction
 import app.telemetry.IdObserver
-import app.chat.session4.ActionModel
+import app.chat.session4.Session as ActionModel
 
 /** Runs one of several coroutine bodies, chosen by [kind], against the [captured] object. */
 class SuspendingTask(
@@ -44,6 +45,9 @@ class SuspendingTask(
 ) : suspend (CoroutineScope) -> Any? {
     /** Buffered size that kind 19 waits for before it returns. */
     var minSize: Int = 0
+
+    /** The Java callers pass a null completion between the object and the kind. */
+    constructor(captured: Any, completion: Any?, kind: Int) : this(captured, kind)
 
     /**
      * Kind 19 is the only kind that reads minSize, so this constructor fixes kind to 19 together
@@ -60,7 +64,7 @@ class SuspendingTask(
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (kind) {
             0 -> {
-                lv.e_2.c()
+                kotlinx.coroutines.yield()
                 (captured as EventEmitter).events.emit(EmitterEvent.DEFAULT)
             }
             1 -> {
@@ -71,7 +75,7 @@ class SuspendingTask(
             }
             2 -> {
                 val controller = captured as StateController
-                g1.b_2(controller.state, 4).collectLatest(androidx.lifecycle.q_2(controller, null, 1))
+                g1.b_2(controller.state, 4).collectLatest(androidx.lifecycle.q_2(controller, null, 1) as suspend (Any?) -> Unit)
             }
             3 -> {
                 val delegate = captured as i2_2
@@ -228,7 +232,7 @@ class SuspendingTask(
                 model.state.collect(ValueCollector(15, model))
             }
             // Any kind not listed above, including negative values, falls through to this branch.
-            22 -> x.x0_2.j1(captured as x.x0_2)
+            22 -> suspendCoroutineUninterceptedOrReturn { x.x0_2.j1(captured as x.x0_2, bs.c_2.of(it)) }
             23 -> (captured as SuspendAction).perform()
             24 -> {
                 val state = captured as y0.j_2

@@ -1,0 +1,12 @@
+package app.di.modules;
+
+/**
+ * The one billing client of the app and the result of its connection (SuspendingTask kind 4 builds
+ * and connects it once).
+ */
+public abstract class BillingConnection {
+    public static boolean isConnected;
+    public static Object connectResult;
+    public static hd.a_2 client;
+    public static e2.d_2 purchasesListener;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose foundation node under its shrunk name.
+package z;
+
+public class b0_2 {
+}
