@@ -5,18 +5,18 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.MutableState
-import app.network.error.BizCodeErrorHandler
+import app.ui.message.BizCodeErrorSink
 import app.chat.ChatMessage
 import app.chat.ChatMessageAlias
-import app.chat.model.ErrorStatus
+import app.network.error.BizCodeErrorHandler as ErrorStatus
 import app.chat.model.UpdateSessionPinnedErrorCode
 import app.chat.session2.ChatSessionViewModel
 import app.chat.session3.ChatSession
 import app.chat.session4.ChatSessionComponent
 import app.logging.log
-import app.result.ErrorResult
-import app.result.FailureResult
-import app.result.ParsedSuccess
+import results.ErrorResult
+import results.ErrorOutcome as FailureResult
+import results.ParsedSuccess
 import app.ui.page.PageUiState
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
@@ -37,6 +37,11 @@ internal class StateCoroutine(
     private val arg0: Any?,
     private val arg1: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** ChatSessionComponent's launches: (component, completion, kind) and (component, event, completion, kind). */
+    constructor(arg0: Any?, completion: Any?, kind: Int) : this(kind, false, arg0, null)
+    constructor(arg0: Any?, arg1: Any?, completion: Any?, kind: Int) : this(kind, false, arg0, arg1)
+    /** ChatSessionViewModel's pin launch: (view model, session, pinned, completion) is kind 3. */
+    constructor(arg0: Any?, arg1: Any?, enabled: Boolean, completion: Any?) : this(3, enabled, arg0, arg1)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -81,12 +86,12 @@ internal class StateCoroutine(
                 when (outcome) {
                     is ParsedSuccess -> return
                     is ErrorResult -> {
-                        val id = outcome.value as UpdateSessionPinnedErrorCode
+                        val id = outcome.handler as UpdateSessionPinnedErrorCode
                         val code = id.value
                         // Only code 1 goes on to reload and delete; any other code shows its error
                         // and stops.
                         if (code != 1) {
-                            id.showError(overlay.get<BizCodeErrorHandler>())
+                            id.handle(overlay.get<BizCodeErrorSink>(), null)
                             return
                         }
                         // History is reloaded on the main dispatcher, and deleteSession runs only
@@ -96,13 +101,14 @@ internal class StateCoroutine(
                         }
                         overlay.deleteSession(animSpec.id)
                     }
-                    is FailureResult -> overlay.get<BizCodeErrorHandler>().handle(action = { outcome.toString() })
-                    else -> overlay.get<BizCodeErrorHandler>().handle(action = { null })
+                    is FailureResult -> overlay.get<BizCodeErrorSink>().post { outcome.toString() }
+                    else -> overlay.get<BizCodeErrorSink>().post { null }
                 }
             }
             else -> {
                 val component = arg0 as ChatSessionComponent
-                val animSpec = arg1 as ChatSession
+                // Launched at construction (kind 10) without a session: the component's own, if any.
+                val animSpec = (arg1 ?: component.currentSession ?: return) as ChatSession
                 val confirm = enabled
                 val ctrl = component.sessionController
                 // ensureReady runs only when enabled, and always before the session loads.
@@ -131,7 +137,7 @@ internal class StateCoroutine(
                         }
                     }
                     is ErrorResult -> {
-                        val holder = outcome.value as ErrorStatus
+                        val holder = outcome.handler as ErrorStatus
                         val code = holder.value
                         // Only code 1 means the session is gone; other error codes are ignored.
                         if (code == 1) {
