@@ -11,7 +11,7 @@ import app.chat.ChatMessageAlias
 import app.network.error.BizCodeErrorHandler as ErrorStatus
 import app.chat.model.UpdateSessionPinnedErrorCode
 import app.chat.session2.ChatSessionViewModel
-import app.chat.session3.ChatSession
+import chat.ChatSession
 import app.chat.session4.ChatSessionComponent
 import app.logging.log
 import results.ErrorResult
@@ -107,8 +107,8 @@ internal class StateCoroutine(
             }
             else -> {
                 val component = arg0 as ChatSessionComponent
-                // Launched at construction (kind 10) without a session: the component's own, if any.
-                val animSpec = (arg1 ?: component.currentSession ?: return) as ChatSession
+                // Launched at construction (kind 10) or for a StateEvent (11): the component's own session, if any.
+                val animSpec = arg1 as? ChatSession ?: component.currentSession ?: return
                 val confirm = enabled
                 val ctrl = component.sessionController
                 // ensureReady runs only when enabled, and always before the session loads.
@@ -120,7 +120,7 @@ internal class StateCoroutine(
                 val outcome = ctrl.source.loadSession(animSpec) { reference.get()?.refresh() }
                 when (outcome) {
                     is ParsedSuccess -> {
-                        val pending = animSpec.items.values.toList()
+                        val pending = animSpec.messages.values.toList()
                         // Resend every message still marked as work in progress.
                         val acc = ArrayList<ChatMessage>()
                         for (msg in pending) {
