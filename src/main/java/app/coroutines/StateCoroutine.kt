@@ -132,7 +132,7 @@ internal class StateCoroutine(
                         // concurrently and are not children of this invocation.
                         for (msg in acc) {
                             component.scope.launch {
-                                component.sendMessage(animSpec, msg)
+                                component.repository.sendMessage(animSpec, msg)
                             }
                         }
                     }
