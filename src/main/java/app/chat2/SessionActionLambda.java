@@ -132,7 +132,7 @@ public final class SessionActionLambda implements ms.k {
                {
                   ContentTask task = (ContentTask) firstArg;
                   ResultCallback callback = (ResultCallback) secondArg;
-                  kv.j1_2 deferred = (kv.g0_2) thirdArg;
+                  kv.g0_2 deferred = (kv.g0_2) thirdArg;
                   FileUploadManager repository = (FileUploadManager) fourthArg;
                   Throwable error = (Throwable) input;
                   // The task is completed before the callback runs, on the failure path as well as

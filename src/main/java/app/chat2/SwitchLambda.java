@@ -333,33 +333,33 @@ public final class SwitchLambda extends Navigator implements EventSink {
             }
             case 24: {
                 String sessionId = (String) object;
-                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) receiver, sessionId);
+                ChatSessionViewModel.deleteSession((ChatSessionViewModel) receiver, sessionId);
                 return sideEffect;
             }
             case 25: {
                 TextState inputState = (TextState) object;
-                ChatSessionViewModel.switchAndSendToNewSession((ChatSessionViewModel) receiver, inputState);
+                ChatSessionViewModel.updateInputState((ChatSessionViewModel) receiver, inputState);
                 return sideEffect;
             }
             case 26: {
                 String sessionId = (String) object;
-                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) receiver, sessionId);
+                ChatSessionViewModel.deleteSession((ChatSessionViewModel) receiver, sessionId);
                 return sideEffect;
             }
             case 27: {
                 TextState inputState = (TextState) object;
-                ChatSessionViewModel.switchAndSendToNewSession((ChatSessionViewModel) receiver, inputState);
+                ChatSessionViewModel.updateInputState((ChatSessionViewModel) receiver, inputState);
                 return sideEffect;
             }
             case 28: {
                 TextState inputState = (TextState) object;
-                ChatSessionViewModel.switchAndSendToNewSession((ChatSessionViewModel) receiver, inputState);
+                ChatSessionViewModel.updateInputState((ChatSessionViewModel) receiver, inputState);
                 return sideEffect;
             }
             // Every caseIndex not listed above, including negatives, deletes a session.
             default: {
                 String sessionId = (String) object;
-                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) receiver, sessionId);
+                ChatSessionViewModel.deleteSession((ChatSessionViewModel) receiver, sessionId);
                 return sideEffect;
             }
         }
