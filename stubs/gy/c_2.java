@@ -9,6 +9,11 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class c_2 {
+    /** The parameters a definition scope is given; the stand-in scope holds none. */
+    public static Object v(br.c_2 scope) {
+        return scope;
+    }
+
     public static ViewModel S(KClass<?> type, Object store, String key, Object extras, my.a_2 scope, ky.b_2 qualifier) {
         ViewModelStore viewModelStore = (ViewModelStore) store;
         String storeKey = key != null ? key : "koin:" + JvmClassMappingKt.getJavaClass(type).getName() + (qualifier != null ? ":" + qualifier.q.getValue() : "");

@@ -26,6 +26,11 @@ public final class b_2 {
         ComposeRuntime.launchedEffect(new Object[]{key1, key2}, composer, block);
     }
 
+    /** snapshotFlow. */
+    public static kotlinx.coroutines.flow.Flow C(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static int G(int flags) {
         return ComposeRuntime.updateChangedFlags(flags);
     }

@@ -24,6 +24,12 @@ object o_2 {
         return (first as (Continuation<Any?>) -> Any?).invoke(continuation)
     }
 
+    /** first { predicate }, called from suspend code. */
+    @JvmStatic
+    @JvmName("first")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun l(flow: Flow<Any?>, predicate: Any): Any? = flow.first(predicate as suspend (Any?) -> Boolean)
+
     private class StateFlowOf(real: MutableStateFlow<Any?>) : d1_2, MutableStateFlow<Any?> by real
 
     /** Also the renamed SharedFlow (p0_2), as a MutableSharedFlow is one. */

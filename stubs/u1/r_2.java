@@ -1,5 +1,5 @@
-// Stand-in: a Compose snapshot-state handle under a shrunk name; only passed on.
+// Stand-in: a Compose SnapshotStateMap under its shrunk name: a plain map here.
 package u1;
 
-public class r_2 {
+public class r_2<K, V> extends java.util.LinkedHashMap<K, V> {
 }

@@ -2,4 +2,8 @@ package results;
 
 /** The outcome of a call once its answer is read. */
 public interface ParseResult {
+    /** The answer's data when the call succeeded, else null. */
+    default Object getOrNull() {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package app.voice.coroutines;
 public class i3_2 {
     public Object k;
     public int j;
+    public Object l;
 
     public long c(Object scope, long delta, int source) {
         return delta;

@@ -7,6 +7,9 @@ public final class PageHolder {
     /** The account's confirmation the start route reads: true sends it to the age page. */
     public Boolean confirmed = Boolean.FALSE;
 
+    /** The outside accounts linked to this one. */
+    public final java.util.List<user.LinkedAccount> linkedAccounts = new java.util.ArrayList<>();
+
     public PageHolder(String userId, String token) {
         this.userId = userId;
         this.token = token;

@@ -1,11 +1,11 @@
 package app.chat2
 
-import account.UserProfile
+import app.account.PageHolder as UserProfile
 import android.content.ClipData
 import android.content.Context
 import android.webkit.WebView
 import androidx.lifecycle.viewModelScope
-import auth.AuthRepository
+import app.service.AccountService as AuthRepository
 import chatclient.ChatClient
 import com.deepseek.chat.ui.pages.root.mermaid.render.MermaidGeneratorWebView
 import conditions.FlowCondition
@@ -14,7 +14,7 @@ import core.FirstLaunch
 import core.PrivacyConsent
 import core.Tracker
 import core.UpdatePrompt
-import core.WebContent
+import core.SessionInfo as WebContent
 import app.voice.coroutines.g3_2
 import app.voice.coroutines.i3_2
 import app.voice.coroutines.m2_2
@@ -41,12 +41,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import launchinfo.LaunchRepository
 import login.LoginActions
-import login.LoginResultTask
+import app.login.AccountActionCollector as LoginResultTask
 import app.login.LoginViewModel
 import login.UserInfoTask
-import login.WechatLoginTask
+import app.login.AccountIdTask as WechatLoginTask
 import mermaid.MermaidFailed
-import mermaid.MermaidRenderer
+import app.mermaid.MermaidRenderer
 import mermaid.MermaidRendered
 import mermaid.MermaidRequest
 import mermaid.MermaidSkipped
@@ -60,23 +60,23 @@ import remote.AuthRequestTask
 import remote.LaunchRequestTask
 import repository.AppRepository
 import request.ChatRequest
-import result.ApiError
+import results.ErrorResult as ApiError
 import result.ApiFailure
-import result.ApiResult
+import results.ParseResult as ApiResult
 import result.ApiSuccess
-import screen.ScreenCollector
-import session.ChatSession
-import settings.ChatSettings
+import kj.a0_2 as ScreenCollector
+import chat.ChatSession
+import app.flow.ChatSettings
 import settings.LoginForm
-import toast.Toaster
+import app.ui.message.BizCodeErrorSink as Toaster
 import update.UpdateInfo
 import user.AccountProvider
 import user.LinkedAccount
-import user.UserInfo
+import user.UserProfile as UserInfo
 import users.UserInfoRequestTask
-import wechat.WechatSignIn
+import app.wechat.WeChatClient as WechatSignIn
 import wechat.WechatSignInException
-import webcontent.WebContentLoader
+import image.export.ImageExport as WebContentLoader
 
 /**
  * Suspend lambda bodies selected by [code]; [owner], [receiver] and [argument] hold the captured values.
@@ -90,6 +90,11 @@ class SuspendLambdaState(
 ) : suspend (Any?) -> Any? {
 
     constructor(argument: Any?, code: Int) : this(null, null, argument, code)
+
+    /** The forms the Java callers use: a completion (always null there) before the code. */
+    constructor(owner: Any?, receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, code: Int) : this(owner, receiver, argument, code)
+
+    constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, code: Int) : this(null, receiver, argument, code)
 
     constructor(receiver: Any?, argument: Any?, code: Int) : this(null, receiver, argument, code)
 
@@ -129,7 +134,7 @@ class SuspendLambdaState(
                     val chunks = ((services.repository as AppRepository).chat.client as ChatClient).streams
                         .open(receiver as nv.n0_2, argument as ChatRequest, option)
                     val text = StringBuilder()
-                    val flag = ns.v_2()
+                    val flag = ns.v_2<Any?>()
                     // A failure while opening or collecting the stream goes to controller.onError
                     // instead of propagating to the caller.
                     nv.t_2(chunks as Flow<Any?>, ChunkCollector(flag, controller, text, null, 1))
@@ -169,7 +174,7 @@ class SuspendLambdaState(
                         argument as ScreenCollector,
                         null,
                         0,
-                    ),
+                    ) as suspend CoroutineScope.() -> Any?,
                 )
             }
 
@@ -189,7 +194,7 @@ class SuspendLambdaState(
 
             7 -> {
                 val scope = input as CoroutineScope
-                val flag = ns.v_2()
+                val flag = ns.v_2<Any?>()
                 k1.b_2.C(receiver as () -> Any?)
                     .collect(d0.j_2(flag, scope, argument as suspend (Any?) -> Any?, 0))
             }
@@ -224,7 +229,7 @@ class SuspendLambdaState(
                 val mutex = state.c
                 val target = state.b
                 coroutineScope(
-                    nq.g_2(receiver as z.s0_2, mutex, SuspendLambdaState(state, argument, 10), target, null)
+                    nq.g_2(receiver as z.s0_2, mutex, SuspendLambdaState(state, argument, 10), target, null) as suspend CoroutineScope.() -> Any?
                 )
             }
 
@@ -257,7 +262,7 @@ class SuspendLambdaState(
 
             17 -> {
                 val scope = input as CoroutineScope
-                (receiver as kv.c1_2).E()
+                (receiver as kv.c1_2).join()
                 (argument as suspend (Any?) -> Any?)(scope)
             }
 
@@ -310,7 +315,7 @@ class SuspendLambdaState(
             }
 
             20 -> {
-                LoginActions.submit(owner as LoginForm, receiver as AuthRepository, argument as Toaster)
+                LoginActions.submit(owner as LoginForm, receiver as app.flow.NetworkClient, argument as Toaster)
             }
 
             21 -> {
@@ -325,26 +330,26 @@ class SuspendLambdaState(
                 // reported through the toaster from the current context.
                 when (result) {
                     is ApiSuccess -> {
-                        withContext(Dispatchers.Main, LoginResultTask(viewModel, null, 0))
+                        withContext(Dispatchers.Main, LoginResultTask(viewModel, null, 0) as suspend CoroutineScope.() -> Any?)
                     }
 
                     is ApiError -> {
-                        withContext(Dispatchers.Main, androidx.lifecycle.q_2(result, viewModel, null, 12))
+                        withContext(Dispatchers.Main, androidx.lifecycle.q_2(result, viewModel, null, 12) as suspend CoroutineScope.() -> Any?)
                     }
 
                     is ApiFailure -> {
-                        result.report(viewModel.toaster())
+                        result.report(viewModel.getEffects())
                     }
 
                     else -> {
-                        withContext(Dispatchers.Main, LoginResultTask(viewModel, null, 1))
+                        withContext(Dispatchers.Main, LoginResultTask(viewModel, null, 1) as suspend CoroutineScope.() -> Any?)
                     }
                 }
             }
 
             22 -> {
                 val viewModel = receiver as LoginViewModel
-                val users = (viewModel.repository.value as AppRepository).users
+                val users = ((viewModel.injectedService as xr.f_2).value as AuthRepository).users
                 val response = withContext(users.dispatcher, UserInfoRequestTask(users, null, 0)) as ApiResult
                 val userInfo = response.getOrNull() as UserInfo?
                 if (userInfo != null) {
@@ -353,7 +358,7 @@ class SuspendLambdaState(
 
                 // The user info refresh above still happens when there is no profile; only the
                 // WeChat step is skipped.
-                val profile = viewModel.profile.state.value as UserProfile? ?: return Unit
+                val profile = viewModel.accountData.value as UserProfile? ?: return Unit
                 // A linked WeChat account needs no new sign-in.
                 val accounts = profile.linkedAccounts
                 val size = accounts.size
@@ -371,14 +376,14 @@ class SuspendLambdaState(
                     Tracker.trackResult("wechat_signin", true, null, null, 12)
                     val target = viewModelRef.get()
                     if (target != null) {
-                        target.viewModelScope.launch(block = WechatLoginTask(target, auth.code, null, 1))
+                        target.viewModelScope.launch(block = WechatLoginTask(target, auth.code, null, 1) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 val error = result.exceptionOrNull()
                 // Every failure shows a toast; only WechatSignInException adds the code and text
                 // to tracking.
                 if (error != null) {
-                    Toaster.show(viewModel.toaster(), null, g3.b0_2(24), 3)
+                    Toaster.show(viewModel.getEffects(), null, g3.b0_2(24), 3)
                     if (error is WechatSignInException) {
                         val errCode = error.errCode
                         Tracker.trackResult("wechat_signin", false, errCode, null, 8)
@@ -472,7 +477,7 @@ class SuspendLambdaState(
                     val animatable = state.p
                     val target = receiver as x.y_2
                     val callback = k0.p_2(argument as g2.c_2, state, 1)
-                    x.c_2.c(animatable, 0.0f, target, null, callback, 4)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { x.c_2.c(animatable, 0.0f, target, null, callback, it, 4) }
                     // The flag is set only if the animation call completes normally, but
                     // state.e(false) always runs.
                     state.k.value = true
@@ -494,7 +499,7 @@ class SuspendLambdaState(
                 if (context == EmptyCoroutineContext) {
                     flow.collect(o2_2(producer, 0))
                 } else {
-                    withContext(context, p2_2(flow, producer, null, 0))
+                    withContext(context, p2_2(flow, producer, null, 0) as suspend CoroutineScope.() -> Any?)
                 }
             }
         }

@@ -5,4 +5,8 @@ package app.service;
  * looked up in the app's container.
  */
 public final class AccountService {
+    /** The account's calls to the chat server. */
+    public final remote.AccountRemote remote = new remote.AccountRemote();
+    /** The user calls go through the same remote. */
+    public final remote.AccountRemote users = remote;
 }

@@ -7,6 +7,11 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /** copyTo from a read source into the channel; the stand-in source holds no bytes. */
+    public static Object v(t0_2 source, cw.a_2 pool, m_2 channel, long limit, boolean flush) {
+        return 0L;
+    }
+
     public static int i(m_2 channel) {
         synchronized (channel) {
             return channel.pending.size();

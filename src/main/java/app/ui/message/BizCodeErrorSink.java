@@ -67,6 +67,10 @@ public final class BizCodeErrorSink {
         sink.report((String) null, text);
     }
 
+    public static void showMessage(BizCodeErrorSink sink, Function1 text) {
+        sink.report((String) null, text);
+    }
+
     public static void dispatch(BizCodeErrorSink sink, Function1 text) {
         sink.report((String) null, text);
     }

@@ -1,0 +1,25 @@
+package app.chat2
+
+import app.wechat.WeChatClient
+import kotlinx.coroutines.channels.Channel
+
+/** The authorization WeChat hands back to a sign-in: its code. */
+class WeChatAuth(@JvmField val code: String)
+
+/** WeChat's answers to sign-in requests, as its callback activity delivers them. */
+object WeChatAuthResults {
+    @JvmField
+    val answers = Channel<Result<WeChatAuth>>(Channel.CONFLATED)
+
+    /** Called with WeChat's answer: the code, or the error code and text. */
+    @JvmStatic
+    fun deliver(code: String?, errCode: Int, errStr: String?) {
+        answers.trySend(
+            if (code != null) Result.success(WeChatAuth(code))
+            else Result.failure(wechat.WechatSignInException(errCode, errStr)),
+        )
+    }
+}
+
+/** Signs in through WeChat: waits for the authorization WeChat answers with. */
+suspend fun WeChatClient.signIn(): Result<WeChatAuth> = WeChatAuthResults.answers.receive()

@@ -1,0 +1,47 @@
+package app.mermaid;
+
+import android.content.Context;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/** Renders mermaid diagrams one request per key at a time, telling the callback of each outcome. */
+public final class MermaidRenderer {
+    public final Context context;
+    public final Registry registry = new Registry();
+    public final Consumer<Object> callback;
+    /** The web view generator, made on first use. */
+    public final kotlin.Lazy<Object> generator;
+
+    public MermaidRenderer(Context context, Consumer<Object> callback) {
+        this.context = context;
+        this.callback = callback;
+        this.generator = kotlin.LazyKt.lazy(() -> new com.deepseek.chat.ui.pages.root.mermaid.render.MermaidGeneratorWebView(context));
+    }
+
+    /** The groups of in-flight keys, by group code. */
+    public static final class Registry {
+        public final u1.r_2<Integer, Object> groups = new u1.r_2<>();
+
+        public Group group(int code) {
+            return (Group) groups.computeIfAbsent(code, key -> new Group());
+        }
+    }
+
+    public static final class Group {
+        public final Set<Integer> pending = new HashSet<>();
+        public final Map<Integer, Entry> entries = new HashMap<>();
+
+        public Entry entry(int code) {
+            return entries.computeIfAbsent(code, key -> new Entry());
+        }
+    }
+
+    /** The request being drawn for a key, and the one queued behind it. */
+    public static final class Entry {
+        public Object current;
+        public Object queued;
+    }
+}

@@ -1,0 +1,35 @@
+package update;
+
+/** An update the launch check offers: where to get it, its default texts, and the server's override of them. */
+public final class UpdateInfo {
+    public final String url;
+    public final Text defaults;
+    public final Override override;
+
+    public UpdateInfo(String url, Text defaults, Override override) {
+        this.url = url;
+        this.defaults = defaults;
+        this.override = override;
+    }
+
+    public static final class Text {
+        public final String title;
+        public final String content;
+
+        public Text(String title, String content) {
+            this.title = title;
+            this.content = content;
+        }
+    }
+
+    /** Texts that replace the defaults field by field; null fields keep them. */
+    public static final class Override {
+        public final Text text;
+        public final String message;
+
+        public Override(Text text, String message) {
+            this.text = text;
+            this.message = message;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ClipboardManager under its shrunk name.
+package w2;
+
+public interface g1_2 {
+}
