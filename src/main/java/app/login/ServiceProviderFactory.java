@@ -20,19 +20,19 @@ public final class ServiceProviderFactory implements ms.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                ts.c_2 type = ns.w_2.a.b(ChatSessionController.class);
+                kotlin.reflect.KClass type = ns.w_2.a.b(ChatSessionController.class);
                 return this.scope.a(null, null, type);
             }
             case 1: {
-                ts.c_2 type = ns.w_2.a.b(ChatSessionController.class);
+                kotlin.reflect.KClass type = ns.w_2.a.b(ChatSessionController.class);
                 return this.scope.a(null, null, type);
             }
             case 2: {
-                ts.c_2 type = ns.w_2.a.b(ChatSessionController.class);
+                kotlin.reflect.KClass type = ns.w_2.a.b(ChatSessionController.class);
                 return this.scope.a(null, null, type);
             }
             default: {
-                ts.c_2 type = ns.w_2.a.b(ChatSessionController.class);
+                kotlin.reflect.KClass type = ns.w_2.a.b(ChatSessionController.class);
                 return this.scope.a(null, null, type);
             }
         }
