@@ -52,10 +52,10 @@ import app.files.FileUtils;
 import app.flow.ChatSettings;
 import app.flow.ModelRegistry;
 import app.functions.Action;
-import app.functions.Handler;
+import functions.EventSink;
 import app.inject.Injector;
 import app.lang.Compare;
-import app.lang.HandlerBase;
+import internal.Navigator;
 import app.lang.TypeRegistry;
 import coroutines.CoroutineLauncher;
 import app.media.MediaRef;
@@ -73,7 +73,7 @@ import app.result.ApiResult;
 import app.result.ApiSuccess;
 import app.retry.RetryCoroutine;
 import app.monitor.RumHolder;
-import app.scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.ChatSession;
 import app.session.IdleStatus;
 import app.session.InputLimited;
@@ -82,13 +82,13 @@ import app.session.InputState;
 import app.session.SessionStatus;
 import app.session.StopInfo;
 import app.session.StreamHandle;
-import app.settings.PageHolder;
-import app.state.AtomicState;
-import app.state.EventStream;
-import app.state.MutableEventStream;
-import app.state.ReadOnlyState;
-import app.state.Snapshot;
-import app.state.States;
+import app.account.PageHolder;
+import nv.d1_2;
+import nv.p0_2;
+import nv.s0_2;
+import nv.o0_2;
+import nv.b1_2;
+import nv.o_2;
 import app.stop.StopCoroutine;
 import app.tasks.SessionEvent;
 import app.tasks.SuspendTask;
@@ -128,23 +128,23 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public final ChatSessionController repository;
     public final ChatSettings networkStatus;
     public final PageHolder settingsStore;
-    public final ComponentScope scope;
+    public final CoroutineScope scope;
     public final Action eventChannel;
-    public final HandlerBase navigator;
-    public final HandlerBase router;
+    public final Navigator navigator;
+    public final Navigator router;
     public final FileUploadManager sessionController;
     public final AttachmentStore pendingAttachments;
     public final ChatSessionHandler stateHolders;
-    public final AtomicState sessionState;
-    public final MutableEventStream sharedEvents;
-    public final AtomicState sheetState;
-    public final AtomicState toolbarState;
-    public final AtomicState popupState;
-    public final AtomicState sharePopupState;
-    public final AtomicState fabState;
-    public final ReadOnlyState fabFlow;
+    public final d1_2 sessionState;
+    public final s0_2 sharedEvents;
+    public final d1_2 sheetState;
+    public final d1_2 toolbarState;
+    public final d1_2 popupState;
+    public final d1_2 sharePopupState;
+    public final d1_2 fabState;
+    public final o0_2 fabFlow;
     
-    public ChatSessionComponent(ChatSession session, ChatSessionController repository, ChatSettings networkStatus, PageHolder settingsStore, ModelRegistry modelRegistry, ComponentScope scope, Action eventChannel, Handler rootNavigator, Handler sessionRouter, int defaultFlags) {
+    public ChatSessionComponent(ChatSession session, ChatSessionController repository, ChatSettings networkStatus, PageHolder settingsStore, ModelRegistry modelRegistry, CoroutineScope scope, Action eventChannel, EventSink rootNavigator, EventSink sessionRouter, int defaultFlags) {
         // When bit 64 of defaultFlags is set, the passed eventChannel is replaced with a new
         // DefaultAction.
         if ((defaultFlags & 64) != 0) eventChannel = new DefaultAction(16);
@@ -155,33 +155,33 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         this.settingsStore = settingsStore;
         this.scope = scope;
         this.eventChannel = eventChannel;
-        this.navigator = (HandlerBase) rootNavigator;
-        this.router = (HandlerBase) sessionRouter;
+        this.navigator = (Navigator) rootNavigator;
+        this.router = (Navigator) sessionRouter;
         this.sessionController = new FileUploadManager(networkStatus, modelRegistry, repository, scope, modeTag);
         this.pendingAttachments = new AttachmentStore();
         this.stateHolders = new ChatSessionHandler(scope);
-        AtomicState initialSessionSelector;
+        d1_2 initialSessionSelector;
         // A null session starts as EMPTY rather than UNRESOLVED, so sendMessage can still proceed
         // with no session.
-        initialSessionSelector = States.mutable(session != null ? new FixedResolver(session) : ResolverKind.EMPTY);
+        initialSessionSelector = o_2.c(session != null ? new FixedResolver(session) : ResolverKind.EMPTY);
         this.sessionState = initialSessionSelector;
-        this.sharedEvents = States.shared(0, 0, 7);
-        AtomicState shared_c;
-        shared_c = States.mutable(NoEditor.INSTANCE);
+        this.sharedEvents = o_2.b(0, 0, 7);
+        d1_2 shared_c;
+        shared_c = o_2.c(NoEditor.INSTANCE);
         this.sheetState = shared_c;
         // The toolbar observes the same state as the editor sheet.
         this.toolbarState = shared_c;
-        AtomicState shared_c3;
-        shared_c3 = States.mutable(NoPopup.INSTANCE);
+        d1_2 shared_c3;
+        shared_c3 = o_2.c(NoPopup.INSTANCE);
         this.popupState = shared_c3;
-        AtomicState shared_c4;
-        shared_c4 = States.mutable(NoSharePopup.INSTANCE);
+        d1_2 shared_c4;
+        shared_c4 = o_2.c(NoSharePopup.INSTANCE);
         this.sharePopupState = shared_c4;
-        AtomicState shared_c5;
-        shared_c5 = States.mutable(FabClosed.INSTANCE);
+        d1_2 shared_c5;
+        shared_c5 = o_2.c(FabClosed.INSTANCE);
         this.fabState = shared_c5;
         // fabFlow is a read-only view over fabState; isBusy reads the FAB through it.
-        this.fabFlow = new ReadOnlyState(shared_c5);
+        this.fabFlow = new o0_2(shared_c5);
         StateCoroutine initialTask;
         // A StateCoroutine is launched as soon as the component is constructed, before any event
         // arrives.
@@ -200,7 +200,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             Object data = ((ApiSuccess) result).data;
             if ((BalanceResult) data instanceof BalanceLoaded) {
                 Double amount = ((BalanceLoaded) data).account.balance;
-                AtomicState balanceState = component.settingsStore.balance;
+                d1_2 balanceState = component.settingsStore.balance;
                 Object current;
                 // Retries until compareAndSet wins. The new Balance does not depend on the value
                 // read, so a concurrent writer is simply overwritten by this one.
@@ -222,7 +222,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     sessionId = session.id;
                 }
                 if (sessionId != null) {
-                    ((Handler) component.router).invoke(sessionId);
+                    ((EventSink) component.router).invoke(sessionId);
                     return;
                 }
             } else if (notify) {
@@ -283,7 +283,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             }
             chatSession = ((FixedResolver) resolver).source;
         }
-        AtomicState statusState;
+        d1_2 statusState;
         SessionStatus status;
         if (chatSession != null && (statusState = chatSession.status) != null) {
             status = (SessionStatus) statusState.getValue();
@@ -344,7 +344,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
 
     public final void showPopup(Popup popup) {
         if (Compare.same(this.sharePopupState.getValue(), NoSharePopup.INSTANCE)) {
-            this.popupState.set(popup);
+            this.popupState.setValue(popup);
         }
     }
 
@@ -355,7 +355,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
      */
     public final void setSharePopup(SharePopup popup) {
         try {
-            AtomicState shareState = this.sharePopupState;
+            d1_2 shareState = this.sharePopupState;
             SharePopup current = (SharePopup) shareState.getValue();
             if (Compare.same(this.popupState.getValue(), NoPopup.INSTANCE) && !popup.equals(current)) {
                 NoSharePopup none = NoSharePopup.INSTANCE;
@@ -377,7 +377,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     RumHolder.manager.addAction("popup_dismsiss", "client_custom_event",
                             ChatHelpers.mapOfPairs("popup_name", "share_link_confirm", "popup_dismiss_type", "manual"));
                 }
-                shareState.update(null, popup);
+                shareState.l(null, popup);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -385,8 +385,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final Snapshot getNotices() {
-        return (AtomicState) this.stateHolders.notices;
+    public final b1_2 currentState() {
+        return (d1_2) this.stateHolders.notices;
     }
 
     @Override
@@ -421,15 +421,15 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 // Without a current session the upload is keyed by an empty session id.
                 sessionId = "";
             }
-            manager.upload(index, sessionId, items);
+            manager.validateAndAddFiles(index, sessionId, items);
             return;
         }
         if (action instanceof RemoveAttachment) {
-            manager.removeAttachment(((RemoveAttachment) action).attachment);
+            manager.cancelUpload(((RemoveAttachment) action).attachment);
             return;
         }
         boolean isPending = action instanceof PendingAction;
-        ComponentScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (isPending) {
             PendingAction pending = (PendingAction) action;
             if (pending instanceof PendingLaunch) {
@@ -447,7 +447,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             if (state instanceof EditingMessage) {
                 ChatSession session = getCurrentSession();
                 CoroutineLauncher.launch(3, null, scope, new SubmitPendingCoroutine(session, (EditingMessage) state, text, null, 18));
-                manager.resetSelection(false);
+                manager.clearSelection();
             }
             return;
         }
@@ -465,7 +465,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     @Override
     public final void bind(UiEvent event) {
         boolean isWorker = event instanceof WorkerEvent;
-        ComponentScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (isWorker) {
             // Worker events always launch a SessionWorker, regardless of session or busy state.
             CoroutineLauncher.launch(3, null, scope, new SessionWorker(this, event, null, 25));
@@ -474,7 +474,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         boolean clearRepository = event instanceof ClearRepository;
         ChatSessionHandler handler = this.stateHolders;
         if (clearRepository) {
-            AtomicState repositoryState = (AtomicState) handler.repository;
+            d1_2 repositoryState = (d1_2) handler.repository;
             Object current;
             do {
                 current = repositoryState.getValue();
@@ -485,14 +485,14 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 return;
             }
             if (event instanceof ClearGate) {
-                AtomicState gateState = (AtomicState) handler.gate;
+                d1_2 gateState = (d1_2) handler.gate;
                 Object current;
                 do {
                     current = gateState.getValue();
                 } while (!gateState.compareAndSet(current, GateIdle.INSTANCE));
             } else {
                 boolean openEditor = event instanceof OpenEditor;
-                AtomicState sheet = this.sheetState;
+                d1_2 sheet = this.sheetState;
                 if (openEditor) {
                     // Opening the editor is ignored while anything else is busy, without a
                     // session, or when the session has no text field.
@@ -503,7 +503,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                             if (source != null) {
                                 Editor editor = new Editor(source, scope);
                                 editor.input(((OpenEditor) event).value);
-                                sheet.update(null, editor);
+                                sheet.l(null, editor);
                                 return;
                             }
                         }
@@ -512,7 +512,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     // CLOSE is a no-op unless an editor is open, so a closed sheet is not written
                     // again.
                     if ((EditorState) sheet.getValue() instanceof Editor) {
-                        sheet.update(null, NoEditor.INSTANCE);
+                        sheet.l(null, NoEditor.INSTANCE);
                         return;
                     }
                 } else {
@@ -534,22 +534,22 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final Snapshot loadState() {
-        return (AtomicState) this.stateHolders.repository;
+    public final b1_2 loadState() {
+        return (d1_2) this.stateHolders.repository;
     }
 
     @Override
-    public final Snapshot getCurrentState() {
+    public final b1_2 getCurrentState() {
         return this.messageSender.currentState;
     }
 
     @Override
-    public final EventStream getEvents() {
-        return this.sharedEvents;
+    public final p0_2 getEvents() {
+        return (p0_2) this.sharedEvents;
     }
 
     @Override
-    public final AtomicState getNextState() {
+    public final d1_2 getNextState() {
         return this.messageSender.nextState;
     }
 
@@ -559,7 +559,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final Snapshot getHeld() {
+    public final b1_2 getHeld() {
         return this.sessionController.selectionState;
     }
 
@@ -570,8 +570,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final Snapshot getResult() {
-        return (AtomicState) this.pendingAttachments.captureState;
+    public final b1_2 getResult() {
+        return (d1_2) this.pendingAttachments.captureState;
     }
 
     @Override
@@ -580,8 +580,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final EventStream getHistory() {
-        return this.sessionController.eventFlow;
+    public final p0_2 getHistory() {
+        return (p0_2) this.sessionController.eventFlow;
     }
 
     @Override
@@ -590,7 +590,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final Snapshot getPending() {
+    public final b1_2 getPending() {
         return this.sessionController.uploadState;
     }
 
@@ -600,8 +600,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final Snapshot getRetries() {
-        return (AtomicState) this.stateHolders.gate;
+    public final b1_2 getRetries() {
+        return (d1_2) this.stateHolders.gate;
     }
 
     /**
@@ -627,7 +627,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             }
             if (file != null) {
                 Uri fileUri = FileUtils.uriFor(context, file);
-                AtomicState state = (AtomicState) holder.captureState;
+                d1_2 state = (d1_2) holder.captureState;
                 Object current;
                 MediaRef photo;
                 do {
@@ -638,7 +638,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             }
         } else if (!newState.equals(FixedOutcome.IDLE)) {
             if (newState.equals(FixedOutcome.FAILED)) {
-                AtomicState state = (AtomicState) holder.captureState;
+                d1_2 state = (d1_2) holder.captureState;
                 // Assumes the capture state holds a PhotoCaptureState; another value throws
                 // ClassCastException.
                 MediaRef photo = ((PhotoCaptureState) state.getValue()).photo;
@@ -665,7 +665,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 if (!newState.equals(FixedOutcome.PAUSED)) {
                     throw new ExhaustiveError(0);
                 }
-                AtomicState state = (AtomicState) holder.captureState;
+                d1_2 state = (d1_2) holder.captureState;
                 MediaRef photo = ((PhotoCaptureState) state.getValue()).photo;
                 Uri captured = null;
                 // The state is cleared before the attach, so a later PAUSED with no photo attaches
@@ -733,7 +733,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
 
         ChatSettings networkStatus = this.networkStatus;
         UploadService.trackShare(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.state.c().c.toString(), content);
-        ((Handler) this.navigator).invoke(mode);
+        ((EventSink) this.navigator).invoke(mode);
     }
 
     /**
@@ -743,7 +743,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public final void handleIntent(Request request) {
         try {
             boolean isSend = request instanceof EmptyRequest;
-            ComponentScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             ChatSettings settings = this.networkStatus;
             FileUploadManager manager = this.sessionController;
             if (isSend) {
@@ -922,20 +922,20 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                 } else {
                     boolean isOpen = request instanceof StrictRequest;
-                    AtomicState fabState = this.fabState;
+                    d1_2 fabState = this.fabState;
                     if (!isOpen) {
                         if (!Compare.same(request, Phase.THIRD)) {
                             throw new ExhaustiveError(0);
                         }
                         // Closing the FAB always applies, while opening it below is refused when
                         // busy.
-                        fabState.update(null, FabClosed.INSTANCE);
+                        fabState.l(null, FabClosed.INSTANCE);
                         return;
                     }
                     if (!isBusy()) {
                         StrictRequest open = (StrictRequest) request;
                         FabOpen opened = new FabOpen(open.source, open.strict);
-                        fabState.update(null, opened);
+                        fabState.l(null, opened);
                     }
                 }
             }
@@ -978,7 +978,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         boolean b;
         // Returns false only when all five states sit at their idle values; any one non-idle value
         // makes the component busy.
-        if (Compare.same(((AtomicState) stateHolders.repository).getValue(), NoArgs.DEFAULT) && Compare.same(((AtomicState) stateHolders.gate).getValue(), GateIdle.INSTANCE) && Compare.same(this.fabFlow.source.getValue(), FabClosed.INSTANCE) && Compare.same(this.sessionController.uploadState.getValue(), UploadIdle.INSTANCE) && Compare.same(this.toolbarState.getValue(), NoEditor.INSTANCE)) {
+        if (Compare.same(((d1_2) stateHolders.repository).getValue(), NoArgs.DEFAULT) && Compare.same(((d1_2) stateHolders.gate).getValue(), GateIdle.INSTANCE) && Compare.same(this.fabFlow.a.getValue(), FabClosed.INSTANCE) && Compare.same(this.sessionController.uploadState.getValue(), UploadIdle.INSTANCE) && Compare.same(this.toolbarState.getValue(), NoEditor.INSTANCE)) {
             b = false;
         } else {
             b = true;

@@ -1,0 +1,5 @@
+package app.chat2;
+
+/** Collapses the reply's search-result list. */
+public final class ClearGate implements UiEvent {
+}

@@ -1,0 +1,5 @@
+package app.chat2;
+
+/** Hides the select-text sheet. */
+public final class ClearRepository implements UiEvent {
+}

@@ -1,0 +1,7 @@
+package app.chat2;
+
+/** Closes or dismisses the editor sheet. */
+public enum EditorCommand implements UiEvent {
+    CLOSE,
+    DISMISS
+}

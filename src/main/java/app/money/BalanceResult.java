@@ -1,0 +1,5 @@
+package app.money;
+
+/** What a balance query gives. */
+public interface BalanceResult {
+}

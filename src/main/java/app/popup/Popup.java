@@ -1,0 +1,5 @@
+package app.popup;
+
+/** A dialog the chat screen shows. */
+public interface Popup {
+}

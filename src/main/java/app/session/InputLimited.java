@@ -1,0 +1,5 @@
+package app.session;
+
+/** The session has reached its limit and takes no more messages. */
+public final class InputLimited implements InputState {
+}

@@ -1,0 +1,5 @@
+package app.session;
+
+/** The session takes no input. */
+public final class InputLocked implements InputState {
+}

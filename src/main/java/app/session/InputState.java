@@ -1,0 +1,5 @@
+package app.session;
+
+/** Whether the session takes new input. */
+public interface InputState {
+}

@@ -1,0 +1,11 @@
+package app.upload;
+
+/** Nothing pending. */
+public final class UploadIdle implements UploadState {
+    public static final UploadIdle INSTANCE = new UploadIdle();
+
+    @Override
+    public Object pending() {
+        return null;
+    }
+}
