@@ -1,10 +1,78 @@
 package chat;
 
-/** A chat session as the session list holds it. */
+import app.chat.ChatMessage;
+import app.field.EditorSource;
+import app.session.IdleStatus;
+import app.session.StreamHandle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/** A chat session: its messages as a tree of branches, its reply streams and its state. */
 public final class ChatSession {
     public final String id;
+    /** The messages by id. */
+    public final LinkedHashMap<Integer, ChatMessage> messages = new LinkedHashMap<>();
+    /** The reply streams by the id of the message they write. */
+    public final LinkedHashMap<Integer, StreamHandle> streams = new LinkedHashMap<>();
+    /** IdleStatus while no reply is streaming. */
+    public final nv.d1_2 status = nv.o_2.c(IdleStatus.INSTANCE);
+    /** Null while the session takes input; else InputLocked or InputLimited. */
+    public final nv.d1_2 inputState = nv.o_2.c(null);
+    /** The text the session's editor works on. */
+    public final EditorSource draft = new EditorSource();
+    /** Under each parent id, the index of the reply shown; the newest when unset. */
+    private final HashMap<Integer, Integer> branches = new HashMap<>();
 
     public ChatSession(String id) {
         this.id = id;
+    }
+
+    /** The messages shown: from the first, each followed by the chosen one of its replies. */
+    public final List<ChatMessage> currentPath() {
+        ArrayList<ChatMessage> path = new ArrayList<>();
+        int parent = 0;
+        while (true) {
+            List<ChatMessage> children = childrenOf(parent);
+            if (children.isEmpty()) {
+                return path;
+            }
+            Integer chosen = branches.get(parent);
+            int index = chosen != null && chosen >= 0 && chosen < children.size() ? chosen : children.size() - 1;
+            ChatMessage message = children.get(index);
+            path.add(message);
+            parent = message.id;
+        }
+    }
+
+    private List<ChatMessage> childrenOf(int parentId) {
+        ArrayList<ChatMessage> children = new ArrayList<>();
+        for (ChatMessage message : messages.values()) {
+            if (message.parentId == parentId && message.id != parentId) {
+                children.add(message);
+            }
+        }
+        children.sort((a, b) -> Integer.compare(a.id, b.id));
+        return children;
+    }
+
+    /** The last message shown, null when there is none. */
+    public final Integer currentMessageId() {
+        List<ChatMessage> path = currentPath();
+        return path.isEmpty() ? null : path.get(path.size() - 1).id;
+    }
+
+    /** Shows the target-th of the replies beside the message. */
+    public final void switchBranch(int messageId, int target) {
+        ChatMessage message = messages.get(messageId);
+        if (message != null) {
+            branches.put(message.parentId, target);
+        }
+    }
+
+    public final EditorSource textField() {
+        return draft;
     }
 }

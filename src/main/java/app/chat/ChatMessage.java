@@ -2,4 +2,43 @@ package app.chat;
 
 /** One message of a chat session. */
 public class ChatMessage {
+    public final int id;
+    /** The message this one answers or follows; 0 for the first of the session. */
+    public final int parentId;
+    /** USER or ASSISTANT, as the server names it. */
+    public final String role;
+    /** The server's status of the message, e.g. FINISHED, INCOMPLETE, INTERRUPTED. */
+    public String status;
+    public boolean deleted;
+
+    public ChatMessage(int id, int parentId, String role, String status) {
+        this.id = id;
+        this.parentId = parentId;
+        this.role = role;
+        this.status = status;
+    }
+
+    public final int id() {
+        return id;
+    }
+
+    public final int getMessageId() {
+        return id;
+    }
+
+    public final int parentId() {
+        return parentId;
+    }
+
+    public final String role() {
+        return role;
+    }
+
+    public final String status() {
+        return status;
+    }
+
+    public final boolean isDeleted() {
+        return deleted;
+    }
 }

@@ -34,7 +34,7 @@ import app.chat2.StateEvent;
 import app.chat2.SubmitPendingCoroutine;
 import app.chat2.UiEvent;
 import app.chat2.WorkerEvent;
-import app.common.AppLogger;
+import logging.TaggedLogger;
 import app.common.FileIo;
 import app.container.Container;
 import app.coroutines.StateCoroutine;
@@ -74,7 +74,7 @@ import app.result.ApiSuccess;
 import app.retry.RetryCoroutine;
 import app.monitor.RumHolder;
 import kotlinx.coroutines.CoroutineScope;
-import app.session.ChatSession;
+import chat.ChatSession;
 import app.session.IdleStatus;
 import app.session.InputLimited;
 import app.session.InputLocked;
@@ -92,7 +92,7 @@ import nv.o_2;
 import app.stop.StopCoroutine;
 import app.tasks.SessionEvent;
 import app.tasks.SuspendTask;
-import app.text.RichText;
+import java.util.List;
 import app.toast.ClassFinder;
 import app.toggle.ToggleCoroutine;
 import app.ui.Toaster;
@@ -122,7 +122,7 @@ import org.json.JSONObject;
 
 public final class ChatSessionComponent implements ScopeComponent, Session, SessionListener {
     
-    public static final AppLogger LOG = FileIo.logger("ChatSessionComponent");
+    public static final TaggedLogger LOG = FileIo.logger("ChatSessionComponent");
     public ChatSessionCallback callback;
     public final MessageSender messageSender;
     public final ChatSessionController repository;
@@ -269,7 +269,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
      * An EMPTY resolver sends with a null session. UNRESOLVED drops the message silently, and any
      * other resolver kind throws ExhaustiveError.
      */
-    public final void sendMessage(String text, RichText content, String source) {
+    public final void sendMessage(String text, List content, String source) {
         Resolver resolver = (Resolver) this.sessionState.getValue();
         ChatSession chatSession;
         if (Compare.same(resolver, ResolverKind.EMPTY)) {
@@ -726,7 +726,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
 
         int count = chatSession != null ? FileIo.countOf(chatSession) : 0;
 
-        RichText content = mode.contentSource.content();
+        List content = mode.chain;
 
         // The share event records whether an upload or edit is pending.
         boolean editing = this.sessionController.getUploadState().pending() != null;
@@ -752,7 +752,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 if (manager.getUploadState().pending() == null) {
                     TextState mode = manager.getSelection();
                     String text = mode.state.c().c.toString();
-                    RichText content = mode.contentSource.content();
+                    List content = mode.chain;
                     ChatSession session = getCurrentSession();
                     InputState inputState;
                     if (session != null) {

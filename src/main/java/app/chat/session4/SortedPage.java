@@ -1,6 +1,6 @@
 package app.chat.session4;
 
-import app.chat.model.ChatSession;
+import chat.ChatSession;
 import java.util.List;
 
 public final class SortedPage {

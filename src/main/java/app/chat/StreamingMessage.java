@@ -1,0 +1,14 @@
+package app.chat;
+
+/** A reply the server streams; interrupted while its stream was cut before it finished. */
+public final class StreamingMessage extends ChatMessage {
+    public boolean interrupted;
+
+    public StreamingMessage(int id, int parentId, String role, String status) {
+        super(id, parentId, role, status);
+    }
+
+    public final void setInterrupted(boolean interrupted) {
+        this.interrupted = interrupted;
+    }
+}

@@ -1,5 +1,0 @@
-package app.chat.model;
-
-/** One chat session as the chat screen holds it. */
-public final class ChatSession {
-}
