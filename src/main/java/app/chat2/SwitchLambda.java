@@ -56,7 +56,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import spec.QuerySpec;
 import tasks.CoroutineHelpers;
-import tasks.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import tasks.TaskJob;
 import app.chat.result.ChatResultStore;
 import theme.ThemeChange;
@@ -153,13 +153,13 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 return sideEffect;
             }
             case 3: {
-                SessionBinding g = (SessionBinding) object;
+                UiEvent g = (UiEvent) object;
                 Session session4 = (Session) receiver;
                 session4.bind(g);
                 return sideEffect;
             }
             case 4: {
-                SessionBinding g = (SessionBinding) object;
+                UiEvent g = (UiEvent) object;
                 Session session4 = (Session) receiver;
                 session4.bind(g);
                 return sideEffect;
@@ -333,33 +333,33 @@ public final class SwitchLambda extends Navigator implements EventSink {
             }
             case 24: {
                 String sessionId = (String) object;
-                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) receiver, sessionId);
+                ChatSessionViewModel.deleteSession((ChatSessionViewModel) receiver, sessionId);
                 return sideEffect;
             }
             case 25: {
                 TextState inputState = (TextState) object;
-                ChatSessionViewModel.switchAndSendToNewSession((ChatSessionViewModel) receiver, inputState);
+                ChatSessionViewModel.updateInputState((ChatSessionViewModel) receiver, inputState);
                 return sideEffect;
             }
             case 26: {
                 String sessionId = (String) object;
-                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) receiver, sessionId);
+                ChatSessionViewModel.deleteSession((ChatSessionViewModel) receiver, sessionId);
                 return sideEffect;
             }
             case 27: {
                 TextState inputState = (TextState) object;
-                ChatSessionViewModel.switchAndSendToNewSession((ChatSessionViewModel) receiver, inputState);
+                ChatSessionViewModel.updateInputState((ChatSessionViewModel) receiver, inputState);
                 return sideEffect;
             }
             case 28: {
                 TextState inputState = (TextState) object;
-                ChatSessionViewModel.switchAndSendToNewSession((ChatSessionViewModel) receiver, inputState);
+                ChatSessionViewModel.updateInputState((ChatSessionViewModel) receiver, inputState);
                 return sideEffect;
             }
             // Every caseIndex not listed above, including negatives, deletes a session.
             default: {
                 String sessionId = (String) object;
-                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) receiver, sessionId);
+                ChatSessionViewModel.deleteSession((ChatSessionViewModel) receiver, sessionId);
                 return sideEffect;
             }
         }
