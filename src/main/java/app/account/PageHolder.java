@@ -18,4 +18,6 @@ public final class PageHolder {
 
     /** The confirmation for what waits until it is known (the onboarding's route): null while unknown. */
     public final nv.d1_2 k = nv.o_2.c(confirmed);
+    /** The account's balance (app.wallet.Balance), null until loaded. */
+    public final nv.d1_2 balance = nv.o_2.c(null);
 }

@@ -67,10 +67,9 @@ import app.popup.Popup;
 import app.popup.SharePopup;
 import app.registry.Registry;
 import app.reload.ReloadCoroutine;
-import app.result.ApiError;
-import app.result.ApiFailure;
-import app.result.ApiResult;
-import app.result.ApiSuccess;
+import results.ErrorOutcome;
+import results.ParseResult;
+import results.ParsedSuccess;
 import app.retry.RetryCoroutine;
 import app.monitor.RumHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +94,7 @@ import app.tasks.SuspendTask;
 import java.util.List;
 import app.toast.ClassFinder;
 import app.toggle.ToggleCoroutine;
-import app.ui.Toaster;
+import app.ui.message.BizCodeErrorSink;
 import app.upload.EditingMessage;
 import app.upload.UploadIdle;
 import app.upload.UploadState;
@@ -192,12 +191,12 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     /**
      * Only a BalanceLoaded payload changes state on success. Error code 1 always shows a toast and
      * routes to the current session id, even when notify is false. If no session id exists it just
-     * falls through and returns. Other error codes and ApiFailure are surfaced only when notify is
+     * falls through and returns. Other error codes and ErrorOutcome are surfaced only when notify is
      * true.
      */
-    public static final void handleResult(ChatSessionComponent component, ApiResult result, boolean notify) {
-        if (result instanceof ApiSuccess) {
-            Object data = ((ApiSuccess) result).data;
+    public static final void handleResult(ChatSessionComponent component, ParseResult result, boolean notify) {
+        if (result instanceof ParsedSuccess) {
+            Object data = ((ParsedSuccess) result).value;
             if ((BalanceResult) data instanceof BalanceLoaded) {
                 Double amount = ((BalanceLoaded) data).account.balance;
                 d1_2 balanceState = component.settingsStore.balance;
@@ -208,11 +207,11 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     current = balanceState.getValue();
                 } while (!balanceState.compareAndSet(current, new Balance(amount)));
             }
-        } else if (result instanceof ApiError) {
-            ApiError error = (ApiError) result;
-            // Assumes every ApiError carries a BizCodeError; any other payload throws
+        } else if (result instanceof results.ErrorResult) {
+            results.ErrorResult error = (results.ErrorResult) result;
+            // Assumes every ErrorResult carries a BizCodeError; any other payload throws
             // ClassCastException here.
-            BizCodeError bizError = (BizCodeError) error.error;
+            BizCodeError bizError = (BizCodeError) error.handler;
             int code = bizError.code;
             String sessionId = null;
             if (code == 1) {
@@ -226,10 +225,10 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     return;
                 }
             } else if (notify) {
-                BizCodeError.report(bizError.code, (Toaster) ((Registry) Injector.instance().registry).root.get(null, null, TypeRegistry.INSTANCE.typeOf(Toaster.class)), error.detail);
+                BizCodeError.report(bizError.code, (BizCodeErrorSink) ((Registry) Injector.instance().registry).root.get(null, null, TypeRegistry.INSTANCE.typeOf(BizCodeErrorSink.class)), error.message);
                 return;
             }
-        } else if (result instanceof ApiFailure && notify) {
+        } else if (result instanceof ErrorOutcome && notify) {
             ClassFinder.show(component, new ErrorDialog(result, 2));
         }
     }
