@@ -731,7 +731,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         boolean editing = this.sessionController.getUploadState().pending() != null;
 
         ChatSettings networkStatus = this.networkStatus;
-        UploadService.trackShare(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.state.c().c.toString(), content);
+        UploadService.send(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.state.c().c.toString(), content);
         ((EventSink) this.navigator).invoke(mode);
     }
 
