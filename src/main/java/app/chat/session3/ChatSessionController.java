@@ -16,18 +16,18 @@ import clients.StreamClient;
 
 import com.deepseek.chat.App;
 
-import concurrent.AppContainer;
-import concurrent.CoroutineHelpers;
-import concurrent.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import config.SessionConfig;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import conversation.ChatSession;
+import chat.ChatSession;
 import conversation.ChatSessionEvent;
 
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import flows.ResponseFlow;
 import flows.ResponseHandler;
@@ -36,11 +36,11 @@ import app.chat.ChatMessage;
 
 import paging.PageHolder;
 
-import scheduling.SupervisorContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.core.services.ServiceHub;
 
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.sync.ResponseTrace;
 import app.sync.SessionRepository;
@@ -65,7 +65,7 @@ public final class ChatSessionController {
     public final SessionRepository contextRepository;
 
     public ChatSessionController(ServiceHub serviceHub, SessionConfig config, StreamClient streamApi, ReasoningClient reasoningApi, PageHolder pageHolder) {
-        AppContainer container = App.container;
+        CoroutineDispatcher container = App.container;
         // This single SessionRepository is shared by messageStore, the streaming handler's
         // SessionSync and contextRepository, so all three see the same session state.
         SessionRepository sessionRepo = new SessionRepository(container, serviceHub, config);
@@ -86,7 +86,7 @@ public final class ChatSessionController {
      * Emits ChatSessionEvent(0) before resuming the stream for this session and message. Returns
      * COROUTINE_SUSPENDED if the work suspended, otherwise Unit.INSTANCE.
      */
-    public final Object sendMessage(ChatSession session, ChatMessage message, SuspendLambda continuation) {
+    public final Object sendMessage(ChatSession session, ChatMessage message, Continuation continuation) {
         ChatSessionHandler handler = this.streamClient;
         // Throws NullPointerException here if streamClient is null, before any event is emitted.
         handler.getClass();
@@ -95,12 +95,12 @@ public final class ChatSessionController {
         // The resume request is keyed by both the session id and the message id.
         ChatResumeStreamRequest request = new ChatResumeStreamRequest(session.sessionId, message.getMessageId());
         ResponseFlow responseFlow = hub.httpClientFactory.send(request);
-        IoDispatcher ioDispatcher = CoroutineHelpers.IO;
-        SupervisorContext context = SupervisorContext.INSTANCE;
-        Object result = CoroutineLauncher.withContext(context, new MultiStepContinuation(handler, (ResponseHandler) responseFlow, session, message, null, 29), continuation);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CoroutineContext context = Dispatchers.getIO();
+        Object result = BuildersKt.withContext(context, new MultiStepContinuation(handler, (ResponseHandler) responseFlow, session, message, null, 29), continuation);
         // The suspension marker must be returned unchanged so the caller is resumed later;
         // returning Unit here would end the call early.
-        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
