@@ -1,17 +1,17 @@
 package app.sync;
 
 import app.core.services.ServiceHub;
-import async.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds one Dispatcher and one ServiceHub, both fixed at construction.
  */
 public final class ResponseTrace {
-    public final Dispatcher response;
+    public final CoroutineDispatcher response;
     public final ServiceHub trace;
 
     public ResponseTrace(
-            Dispatcher response,
+            CoroutineDispatcher response,
             ServiceHub trace
     ) {
         this.response = response;
