@@ -76,7 +76,7 @@ import user.UserProfile as UserInfo
 import users.UserInfoRequestTask
 import app.wechat.WeChatClient as WechatSignIn
 import wechat.WechatSignInException
-import image.export.ImageExport as WebContentLoader
+import image.export.ImageExporter as WebContentLoader
 
 /**
  * Suspend lambda bodies selected by [code]; [owner], [receiver] and [argument] hold the captured values.
