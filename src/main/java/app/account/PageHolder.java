@@ -7,6 +7,9 @@ public final class PageHolder {
     /** The account's confirmation the start route reads: true sends it to the age page. */
     public Boolean confirmed = Boolean.FALSE;
 
+    /** The outside accounts linked to this one. */
+    public final java.util.List<user.LinkedAccount> linkedAccounts = new java.util.ArrayList<>();
+
     public PageHolder(String userId, String token) {
         this.userId = userId;
         this.token = token;
@@ -18,4 +21,6 @@ public final class PageHolder {
 
     /** The confirmation for what waits until it is known (the onboarding's route): null while unknown. */
     public final nv.d1_2 k = nv.o_2.c(confirmed);
+    /** The account's balance (app.wallet.Balance), null until loaded. */
+    public final nv.d1_2 balance = nv.o_2.c(null);
 }
