@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under its shrunk name (Q0 = startsWith, S0 = substringAfterLast).
+// Stand-in: kotlin.text.StringsKt under its shrunk name (Q0 = startsWith, S0 = substringAfterLast, Z0 = trimEnd(char)).
 package ev;
 
 public final class l_2 {
@@ -8,6 +8,10 @@ public final class l_2 {
     /** startsWith(char). */
     public static boolean Q0(CharSequence text, char c) {
         return kotlin.text.StringsKt.startsWith(text, c, false);
+    }
+
+    public static String Z0(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
     }
 
     public static String S0(char delimiter, String text, String missing) {

@@ -13,10 +13,13 @@ import java.util.List;
 /** A chat session: its messages as a tree of branches, its reply streams and its state. */
 public final class ChatSession {
     public final String id;
+    /** The id the chat server knows the session by. */
+    public final String sessionId;
     /** The messages by id. */
     public final LinkedHashMap<Integer, ChatMessage> messages = new LinkedHashMap<>();
     /** The reply streams by the id of the message they write. */
     public final LinkedHashMap<Integer, StreamHandle> streams = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, StreamHandle> activeStreams = streams;
     /** IdleStatus while no reply is streaming. */
     public final nv.d1_2 status = nv.o_2.c(IdleStatus.INSTANCE);
     /** Null while the session takes input; else InputLocked or InputLimited. */
@@ -28,6 +31,43 @@ public final class ChatSession {
 
     public ChatSession(String id) {
         this.id = id;
+        this.sessionId = id;
+    }
+
+    public final String id() {
+        return id;
+    }
+
+    /** The messages shown, as currentPath. */
+    public final List<ChatMessage> messages() {
+        return currentPath();
+    }
+
+    /** Marks a reply as streaming (status leaves IdleStatus). */
+    public final void setPhase(session.SessionPhase phase) {
+        status.setValue(phase);
+    }
+
+    /** Sets the status a finished stream leaves. */
+    public final void applyOutcome(Object state) {
+        status.setValue(state);
+    }
+
+    /** Applies an edit to the messages; showNewest drops the reply choices so each parent shows its newest. */
+    public final void editMessages(boolean showNewest, kotlin.jvm.functions.Function1<? super ChatSession, kotlin.Unit> edit) {
+        edit.invoke(this);
+        if (showNewest) {
+            branches.clear();
+        }
+    }
+
+    /** Edits apply at once, so the session is ready as soon as they are made. */
+    public final void awaitReady() {
+    }
+
+    /** Adds or replaces a message under its id. */
+    public final void put(ChatMessage message) {
+        messages.put(message.id, message);
     }
 
     /** The messages shown: from the first, each followed by the chosen one of its replies. */

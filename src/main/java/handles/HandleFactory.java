@@ -11,4 +11,36 @@ public final class HandleFactory {
         this.scope = scope;
         this.mode = mode;
     }
+
+    /** Opens the reply stream a chat request asks for, on the chat server's /chat/ endpoints. */
+    public final flows.ResponseFlow send(app.chat.model.ChatStreamRequest request) {
+        org.json.JSONObject body = new org.json.JSONObject();
+        String path;
+        try {
+            if (request instanceof request.CompletionRequest completion) {
+                path = "/chat/completion";
+                body.put("chat_session_id", completion.chatSessionId).put("parent_message_id", completion.parentMessageId)
+                        .put("prompt", completion.prompt).put("ref_file_ids", new org.json.JSONArray(completion.refFileIds))
+                        .put("search_enabled", completion.searchEnabled).put("thinking_enabled", completion.thinkingEnabled);
+            } else if (request instanceof request.EditRequest edit) {
+                path = "/chat/edit_message";
+                body.put("chat_session_id", edit.chatSessionId).put("message_id", edit.messageId).put("prompt", edit.prompt)
+                        .put("search_enabled", edit.searchEnabled).put("thinking_enabled", edit.thinkingEnabled);
+            } else if (request instanceof request.RegenerateRequest regenerate) {
+                path = "/chat/regenerate";
+                body.put("chat_session_id", regenerate.chatSessionId).put("message_id", regenerate.messageId)
+                        .put("search_enabled", regenerate.searchEnabled).put("thinking_enabled", regenerate.thinkingEnabled);
+            } else if (request instanceof request.ContinueRequest next) {
+                path = "/chat/continue";
+                body.put("chat_session_id", next.chatSessionId).put("message_id", next.messageId);
+            } else {
+                app.chat.model.ChatResumeStreamRequest resume = (app.chat.model.ChatResumeStreamRequest) request;
+                path = "/chat/resume_stream";
+                body.put("chat_session_id", resume.chatSessionId).put("message_id", resume.messageId);
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return new flows.ResponseFlow(new client.ClientSettings().baseUrl() + path, body.toString());
+    }
 }

@@ -10,6 +10,9 @@ public class ChatMessage {
     /** The server's status of the message, e.g. FINISHED, INCOMPLETE, INTERRUPTED. */
     public String status;
     public boolean deleted;
+    /** The text as written: the prompt of a user message. */
+    public String content = "";
+    public java.util.List<file.AttachedFile> files = new java.util.ArrayList<>();
 
     public ChatMessage(int id, int parentId, String role, String status) {
         this.id = id;

@@ -1,10 +1,10 @@
 package app.chat2
 
 import analytics.Analytics
-import api.ChatApi
+import app.core.services.ServiceHub as ChatApi
 import apierror.RejectedError
-import apiresult.ApiFailure
-import apiresult.ApiResult
+import result.ApiFailure
+import results.ParseResult as ApiResult
 import capture.CapturedArgs
 import app.chat.session4.GateIdle.INSTANCE as SearchListCollapsed
 import chatstate.SearchListExpanded
@@ -47,17 +47,17 @@ import resend.ReplaceMessages
 import result.SendResult
 import retry.CompletionArgs
 import app.monitor.RumHolder as RumMonitor
-import scopes.ManagedScope
-import session.ChatSession
+import kotlinx.coroutines.CoroutineScope as ManagedScope
+import chat.ChatSession
 import session.SessionPhase
-import settings.SettingsStore
+import remoteconfig.RemoteConfig as SettingsStore
 import streaming.AppendMessages
 import streaming.RegenerateTask
 import streaming.ShowRejection
-import streaming.StreamRunner
+import sync.SessionSync as StreamRunner
 import streaming.UploadTask
-import token.FileTokenProvider
-import token.RequestTokenProvider
+import clients.ReasoningClient as FileTokenProvider
+import clients.StreamClient as RequestTokenProvider
 import tokenrequest.TokenRequest
 import upload.FileUpload
 import yr.o_2
@@ -137,7 +137,7 @@ class ChatSessionHandler : KoinComponent {
             fileIds.add(documents[index].id)
         }
         val request = CompletionRequest(sessionId, quoteId, content, fileIds, n, reasoningEnabled, reasoningMode, token)
-        val response = api.service.stream(request)
+        val response = api.httpClientFactory.send(request)
         val tag = EndpointTag("completion")
         val isFollowUp = forwardedAssistantMessageId != 1
         val fallback = CompletionArgs(content, quoteId, documents, reasoningMode, 21)
@@ -166,7 +166,7 @@ class ChatSessionHandler : KoinComponent {
         val token = if (tokens.needsToken(false, false)) tokens.fetchToken() else null
         val api = repository as ChatApi
         val request = ContinueRequest(session.sessionId, message.id, token)
-        val response = api.service.stream(request)
+        val response = api.httpClientFactory.send(request)
         val tag = EndpointTag("continue")
         val runner = state as StreamRunner
         val outcome = StreamRunner.streamResponse(
@@ -206,7 +206,7 @@ class ChatSessionHandler : KoinComponent {
         val token = if (tokens.needsToken(n, reasoningEnabled)) tokens.fetchToken() else null
         val api = repository as ChatApi
         val request = EditRequest(message.id, session.sessionId, content, token, n, reasoningEnabled)
-        val response = api.service.stream(request)
+        val response = api.httpClientFactory.send(request)
         val tag = EndpointTag("edit")
         val fallback = CapturedArgs(message, content, quoteId, 7)
         val outcome = StreamRunner.streamResponse(
@@ -331,7 +331,7 @@ class ChatSessionHandler : KoinComponent {
         val token = if (tokens.needsToken(false, true)) tokens.fetchToken() else null
         val api = repository as ChatApi
         val request = RegenerateRequest(session.sessionId, responseMsgId, n, reasoningEnabled, token)
-        val response = api.service.stream(request)
+        val response = api.httpClientFactory.send(request)
         val tag = EndpointTag("regenerate")
         // The stream is consumed on the Main dispatcher.
         return withContext(
@@ -404,7 +404,7 @@ class ChatSessionHandler : KoinComponent {
             }
             is EditKind -> EditRequest(kind.messageId, session.sessionId, content, token, n, reasoningEnabled)
         }
-        val response = (repository as ChatApi).service.stream(request)
+        val response = (repository as ChatApi).httpClientFactory.send(request)
         val fallback = CapturedArgs(content, record, sendMessage, 6)
         val outcome = StreamRunner.streamResponse(
             runner, response, session, false, null, record, placeholder, null, fallback,
@@ -443,9 +443,9 @@ class ChatSessionHandler : KoinComponent {
     constructor(scope: ManagedScope) {
         variant = 0
         this.scope = scope
-        repository = MutableStateFlow<SelectTextState>(SelectTextHidden)
-        gate = MutableStateFlow<SearchListState>(SearchListCollapsed)
-        state = MutableStateFlow(LoadingState(false))
+        repository = nv.o_2.c(SelectTextHidden)
+        gate = nv.o_2.c(SearchListCollapsed)
+        state = nv.o_2.c(LoadingState(false))
     }
 
     constructor(dispatcher: CoroutineDispatcher, api: ChatApi, tokens: RequestTokenProvider, runner: StreamRunner) {

@@ -12,6 +12,20 @@ public final class ErrorMapper {
         return prefix + value + suffix;
     }
 
+    /** Event properties: firstKey to firstValue, secondKey to secondValue. */
+    public static org.json.JSONObject newJson(String secondKey, Object firstValue, Object secondValue, String firstKey) throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject();
+        json.put(firstKey, firstValue);
+        json.put(secondKey, secondValue);
+        return json;
+    }
+
+    /** Puts id under idKey and count under countKey. */
+    public static void putCounts(Object id, java.util.Map<String, Object> map, String idKey, int count, String countKey) {
+        map.put(idKey, id);
+        map.put(countKey, count);
+    }
+
     public static String map(Object error, String fallback) {
         return fallback + " (" + error + ")";
     }

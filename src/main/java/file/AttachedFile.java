@@ -1,0 +1,10 @@
+package file;
+
+/** A file attached to a message, known to the server by its id. */
+public final class AttachedFile {
+    public final String id;
+
+    public AttachedFile(String id) {
+        this.id = id;
+    }
+}

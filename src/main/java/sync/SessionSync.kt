@@ -1,0 +1,66 @@
+package sync
+
+import app.chat.ChatMessage
+import app.session.IdleStatus
+import chat.ChatSession
+import endpoint.EndpointTag
+import flows.ResponseFlow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flowOn
+import result.ApiFailure
+import results.ParseResult
+import results.ParsedSuccess
+
+/** Runs reply streams of one session into its messages, on the given dispatcher. */
+class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: CoroutineDispatcher) {
+    /** What a stream ended with, and the session status it leaves. */
+    class Outcome(val result: ParseResult, val state: Any)
+
+    /** A stream still registered under the user message: unregisters it and applies its status. */
+    fun reconcile(outcome: Outcome, session: ChatSession, user: ChatMessage, assistant: ChatMessage) {
+        session.activeStreams.remove(user.id)
+        session.applyOutcome(outcome.state)
+    }
+
+    companion object {
+        /**
+         * Appends each chunk to the reply (the assistant placeholder, else the message continued), telling
+         * onChunk; the reply ends FINISHED, or INCOMPLETE when the stream fails. onDone runs at the end.
+         */
+        @JvmStatic
+        suspend fun streamResponse(
+            runner: SessionSync,
+            response: ResponseFlow,
+            session: ChatSession,
+            isFollowUp: Boolean,
+            message: ChatMessage?,
+            user: ChatMessage?,
+            assistant: ChatMessage?,
+            tag: EndpointTag?,
+            retry: Any?,
+            onChunk: ((Any?) -> Unit)?,
+            onDone: (() -> Unit)?,
+            mask: Int,
+        ): Outcome {
+            val reply = assistant ?: message
+            val text = StringBuilder()
+            val result: ParseResult = try {
+                response.flowOn(runner.dispatcher).collect { chunk ->
+                    text.append(chunk)
+                    if (reply != null) reply.content += chunk
+                    onChunk?.invoke(chunk)
+                }
+                reply?.status = "FINISHED"
+                ParsedSuccess(tag, text.toString())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                reply?.status = "INCOMPLETE"
+                ApiFailure(e)
+            }
+            onDone?.invoke()
+            return Outcome(result, IdleStatus.INSTANCE)
+        }
+    }
+}
