@@ -41,6 +41,8 @@ public final class ChatServer {
     /** Issued codes by "mobile:..." or "email:..."; a code is removed once used. */
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Account> sessions = new HashMap<>();
+    /** The last prompt of each chat session, which regenerate, continue and resume answer again. */
+    private final Map<String, String> prompts = new HashMap<>();
 
     private ChatServer(HttpServer server) {
         this.server = server;
@@ -51,6 +53,7 @@ public final class ChatServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         ChatServer chat = new ChatServer(http);
         http.createContext("/api/v0/", chat::handle);
+        http.createContext("/api/v0/chat/", chat::stream);
         http.start();
         System.setProperty(PORT_PROPERTY, String.valueOf(http.getAddress().getPort()));
         return chat;
@@ -85,6 +88,33 @@ public final class ChatServer {
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The /chat/ endpoints: the reply to the session's prompt, streamed as plain text a word at a time. */
+    private void stream(HttpExchange exchange) throws IOException {
+        String reply;
+        try {
+            JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String session = body.optString("chat_session_id");
+            synchronized (this) {
+                if (body.has("prompt")) {
+                    prompts.put(session, body.getString("prompt"));
+                }
+                String prompt = prompts.getOrDefault(session, "");
+                reply = "You wrote " + prompt.trim().split("\\s+").length + " words: " + prompt;
+            }
+        } catch (JSONException e) {
+            exchange.sendResponseHeaders(400, -1);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        exchange.sendResponseHeaders(200, 0);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (String word : reply.split("(?<= )")) {
+                out.write(word.getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            }
         }
     }
 
