@@ -20,6 +20,11 @@ public class x_2 {
     private String deviceId;
 
     /** init(context, config). */
+    /** An A/B remote-config value; the stand-in holds no experiments, so the default. */
+    public Object getAbConfig(String key, Object defaultValue) {
+        return defaultValue;
+    }
+
     public synchronized void m(Context context, qe.e_2 config) {
         this.config = config;
         this.deviceId = UUID.randomUUID().toString();

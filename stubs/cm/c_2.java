@@ -19,5 +19,15 @@ public final class c_2 {
         public void d(String message) {
             android.util.Log.d(tag, message);
         }
+
+        /** Logs at error. */
+        public void e(String message) {
+            android.util.Log.e(tag, message);
+        }
+
+        /** Logs at warning. */
+        public void c(String message) {
+            android.util.Log.w(tag, message);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under its shrunk name (Q0 = startsWith, S0 = substringAfterLast).
+// Stand-in: kotlin.text.StringsKt under its shrunk name (Q0 = startsWith, S0 = substringAfterLast, Z0 = trimEnd(char)).
 package ev;
 
 public final class l_2 {
@@ -10,7 +10,17 @@ public final class l_2 {
         return kotlin.text.StringsKt.startsWith(text, c, false);
     }
 
+    public static String Z0(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
+    }
+
     public static String S0(char delimiter, String text, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** lastIndexOf(char, startIndex, ignoreCase) with the default-argument mask: masked arguments take the defaults (from the end, case-sensitive). */
+    public static int C0(CharSequence text, char c, int startIndex, int mask) {
+        int start = (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex;
+        return kotlin.text.StringsKt.lastIndexOf(text, c, start, false);
     }
 }

@@ -5,6 +5,15 @@ import org.json.JSONObject;
 
 /** The app's analytics events, handed to the analytics SDK's default instance. */
 public final class Analytics {
+    public static final Analytics INSTANCE = new Analytics();
+    /** The SDK's remote config (the same instance). */
+    public static final Analytics remoteConfig = INSTANCE;
+
+    /** The remote config value under key, else the default. */
+    public Object get(Object defaultValue, String key) {
+        return qe.a_2.a.getAbConfig(key, defaultValue);
+    }
+
     public static void track(String event, JSONObject properties) {
         qe.a_2.a(event, properties);
     }

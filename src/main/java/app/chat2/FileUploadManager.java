@@ -8,7 +8,7 @@ import android.os.BadParcelableException;
 
 import com.tencent.mmkv.MMKV;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -28,24 +28,25 @@ import attachment.ResultCallback;
 import attachment.UploadStatus;
 import attachment.UriUploadStatus;
 import callbacks.CompletionAction;
-import app.compat3.MultiRoleHelper;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.message.BizCodeErrorSink;
 import fileupload.UploadedFile;
 import remoteconfig.CursorUtils;
 import remoteconfig.ExtensionParser;
-import remoteconfig.RemoteConfig;
+import app.settings.SettingsRepository;
 import remoteconfig.UploadDefaults;
-import rum.RumHolder;
+import app.monitor.RumHolder;
 import app.chat.session3.ChatSessionController;
 import app.flow.ChatSettings;
-import settings.FlowSource;
+import app.flow.ModelRegistry;
 import settings.FlowState;
 import unnamed.InvalidExtensionAction;
 import app.chat.session4.QueryFilesConfig;
 import app.chat.session4.TextState;
-import uploadstate.UploadState;
-import uploadstate.UploadStateFinished;
-import uploadstate.UploadStateIdle;
+import app.upload.UploadState;
+import app.upload.EditingMessage;
+import app.upload.UploadIdle;
 
 /**
  * Holds the chat input selection and upload state, validates picked files and starts one upload
@@ -54,17 +55,17 @@ import uploadstate.UploadStateIdle;
 public final class FileUploadManager implements ay.a_2 {
     public SuggestionGroup pendingInfo;
     public final ChatSettings accountState;
-    public final FlowSource config;
+    public final ModelRegistry config;
     public final ChatSessionController scope;
-    public final q5.a_2 dispatcher;
+    public final CoroutineScope dispatcher;
     public final QueryFilesConfig uploader;
     public final nv.d1_2 selectionState;
     public final nv.d1_2 uploadState;
     public final LinkedHashMap<Integer, String> errorMessages;
     public final nv.s0_2 eventFlow;
 
-    public FileUploadManager(ChatSettings accountState, FlowSource config,
-                             ChatSessionController scope, q5.a_2 dispatcher,
+    public FileUploadManager(ChatSettings accountState, ModelRegistry config,
+                             ChatSessionController scope, CoroutineScope dispatcher,
                              TextState selection) {
         this.accountState = accountState;
         this.config = config;
@@ -74,7 +75,7 @@ public final class FileUploadManager implements ay.a_2 {
                 new SwitchLambda(1, this, FileUploadManager.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 0, 0),
                 new SwitchLambda(1, this, FileUploadManager.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 0, 1));
         this.selectionState = nv.o_2.c(selection);
-        this.uploadState = nv.o_2.c(UploadStateIdle.INSTANCE);
+        this.uploadState = nv.o_2.c(UploadIdle.INSTANCE);
         this.errorMessages = new LinkedHashMap<>();
         this.eventFlow = nv.o_2.b(0, 0, 7);
     }
@@ -86,8 +87,8 @@ public final class FileUploadManager implements ay.a_2 {
      */
     public final void onUploadFinished(boolean success) {
         UploadState state = getUploadState();
-        if (state instanceof UploadStateFinished) {
-            int uploadId = ((UploadStateFinished) state).job.getId();
+        if (state instanceof EditingMessage) {
+            int uploadId = ((EditingMessage) state).message.id;
             Map errorMessages = this.errorMessages;
             if (success) {
                 errorMessages.remove(Integer.valueOf(uploadId));
@@ -114,7 +115,7 @@ public final class FileUploadManager implements ay.a_2 {
             do {
                 uploadState = this.uploadState;
                 oldValue = uploadState.getValue();
-            } while (!uploadState.h(oldValue, UploadStateIdle.INSTANCE));
+            } while (!uploadState.h(oldValue, UploadIdle.INSTANCE));
         }
     }
 
@@ -198,7 +199,7 @@ public final class FileUploadManager implements ay.a_2 {
     public final void validateAndAddFiles(int source, String fileKey,
                                           List<? extends Uri> uris) {
         Context context = (Context) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(Context.class));
-        RemoteConfig remoteConfig = (RemoteConfig) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(RemoteConfig.class));
+        SettingsRepository remoteConfig = (SettingsRepository) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(SettingsRepository.class));
         int maxUploadFileCount = remoteConfig.maxFileCountLimit();
         MMKV mmkv = remoteConfig.mmkv;
         ConcurrentHashMap cache = remoteConfig.cache;
@@ -275,7 +276,7 @@ public final class FileUploadManager implements ay.a_2 {
             Cursor cursor = null;
             String displayName = null;
             Long fileSize = null;
-            MultiRoleHelper fileInfo = null;
+            Pair fileInfo = null;
             // A null cursor yields no info at all, without the path and stream fallbacks
             boolean lookupFinished = false;
             try {
@@ -289,7 +290,7 @@ public final class FileUploadManager implements ay.a_2 {
                     }
                     fileSize = cursor.isNull(2) ? null : cursor.getLong(2);
                     if (displayName != null && fileSize != null) {
-                        fileInfo = new MultiRoleHelper(21, displayName, fileSize);
+                        fileInfo = new Pair(displayName, fileSize);
                         lookupFinished = true;
                     }
                 }
@@ -341,16 +342,16 @@ public final class FileUploadManager implements ay.a_2 {
                     }
                 }
                 if (displayName != null && fileSize != null) {
-                    fileInfo = new MultiRoleHelper(21, displayName, fileSize);
+                    fileInfo = new Pair(displayName, fileSize);
                 }
             }
             // A file whose name or size could not be found has no extension, so it is counted as
             // an invalid extension, not as oversized.
-            String fileName = fileInfo != null ? (String) fileInfo.first : null;
+            String fileName = fileInfo != null ? (String) fileInfo.getFirst() : null;
             String extension = fileName != null ? ev.l_2.S0('.', fileName, "") : null;
             UploadedFile file;
             if (extension != null && allowedFileTypes.contains(extension.toLowerCase(Locale.ROOT))) {
-                long fileLength = (Long) fileInfo.second;
+                long fileLength = (Long) fileInfo.getSecond();
                 // A file of exactly maxUploadSize bytes is accepted.
                 if (fileLength > maxUploadSize) {
                     oversizedCount++;
@@ -397,7 +398,7 @@ public final class FileUploadManager implements ay.a_2 {
             ContentTask task = new ContentTask(source, 0, files, context);
             nv.d1_2 progressState = nv.o_2.c(0.0F);
             SuspendLambdaState uploadBlock = new SuspendLambdaState(this, info, progressState, null, 2);
-            q5.a_2 dispatcher = this.dispatcher;
+            CoroutineScope dispatcher = this.dispatcher;
             kv.j1_2 deferred = kv.c0_2.e(3, null, dispatcher, uploadBlock);
             Uri itemUri = info.uri;
             QueryFilesConfig fileUploader = this.uploader;

@@ -50,4 +50,15 @@ public final class RumHolder {
         property.put("user_action", userAction);
         manager.addAction(description, "record", property);
     }
+
+    /** Reports one batch of picked files: its key, how many, where from, and why it was refused (null when accepted). */
+    public static void recordUploadEvent(String fileKey, int count, String source, boolean success, String reason) {
+        Map<String, Object> property = new LinkedHashMap<>();
+        property.put("file_key", fileKey);
+        property.put("count", count);
+        property.put("source", source);
+        property.put("success", success);
+        property.put("reason", reason);
+        manager.addAction("file_upload", "upload", property);
+    }
 }

@@ -1,12 +1,48 @@
 package app.settings;
 
-import com.deepseek.chat.App;
+import android.content.Context;
 
-/** The app's settings, built on the application; the network-state plugin of the HTTP client holds it. */
+import com.deepseek.chat.App;
+import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import analytics.Analytics;
+
+/**
+ * The app's settings, built on the application; the network-state plugin of the HTTP client holds it.
+ * Remote settings are kept in the MMKV store under "kv_remote_settings_" keys; values once looked up
+ * are cached by their plain key.
+ */
 public final class SettingsRepository {
     public final App app;
+    public final MMKV mmkv;
+    public final ConcurrentHashMap<String, Object> cache = new ConcurrentHashMap<>();
 
     public SettingsRepository(App app) {
         this.app = app;
+        this.mmkv = new MMKV(app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+    }
+
+    /** Whether the server's settings have been stored (the fetch sets the flag with the values). */
+    public boolean hasRemoteSettings() {
+        return mmkv.decodeBool("kv_remote_settings_ready", false);
+    }
+
+    /** How many files one message may carry: cached value, then remote settings, then remote config. */
+    public int maxFileCountLimit() {
+        Object cached = cache.get("max_upload_file_count");
+        if (cached != null) {
+            return (Integer) cached;
+        }
+        int limit;
+        if (hasRemoteSettings()) {
+            limit = mmkv.d(50, "kv_remote_settings_max_upload_file_count");
+        } else {
+            Integer configured = (Integer) Analytics.INSTANCE.get(50, "max_upload_file_count");
+            limit = configured != null ? configured : 50;
+        }
+        cache.put("max_upload_file_count", limit);
+        return limit;
     }
 }

@@ -18,6 +18,8 @@ import org.koin.java.KoinJavaComponent;
  */
 public final class BizCodeErrorSink {
     public final CoroutineScope scope;
+    /** The chat screen's gate: while false, reports are dropped. */
+    public volatile boolean open = true;
 
     public BizCodeErrorSink(CoroutineScope scope) {
         this.scope = scope;
@@ -80,6 +82,9 @@ public final class BizCodeErrorSink {
     }
 
     public void report(String message, Function1 text) {
+        if (!open) {
+            return;
+        }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             Context context = (Context) KoinJavaComponent.get(Context.class);
             Object shown = message != null && !message.isEmpty() ? message : text.invoke(context);

@@ -1,0 +1,12 @@
+package app.flow;
+
+import settings.FlowSession;
+
+/** The chat input's model choice and its settings (the file upload limits read them). */
+public final class ModelRegistry {
+    public final FlowSession stateHolder;
+
+    public ModelRegistry(FlowSession stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+}

@@ -1,0 +1,27 @@
+package callbacks;
+
+import app.chat.session4.QueryFilesConfig;
+
+/**
+ * A job's completion handler chosen by kind. Kind 12: the upload of the uri (key) ended, so its
+ * task leaves the uploader's entries.
+ */
+public final class CompletionAction implements ms.k {
+    public final int kind;
+    public final Object target;
+    public final Object key;
+
+    public CompletionAction(int kind, Object target, Object key) {
+        this.kind = kind;
+        this.target = target;
+        this.key = key;
+    }
+
+    @Override
+    public Object i(Object cause) {
+        if (kind == 12) {
+            ((QueryFilesConfig) target).entries.remove(key);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
