@@ -17,4 +17,10 @@ public final class l_2 {
     public static String S0(char delimiter, String text, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    /** lastIndexOf(char, startIndex, ignoreCase) with the default-argument mask: masked arguments take the defaults (from the end, case-sensitive). */
+    public static int C0(CharSequence text, char c, int startIndex, int mask) {
+        int start = (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex;
+        return kotlin.text.StringsKt.lastIndexOf(text, c, start, false);
+    }
 }
