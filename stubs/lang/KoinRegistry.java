@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Reflection under a descriptive name: typeOf is the real typeOf.
+// Stand-in: kotlin.jvm.internal.Reflection under a descriptive name: typeOf is the real typeOf; classRef and parameterizedTypeOf for the HTTP type info.
 package lang;
 
 public final class KoinRegistry {
@@ -6,5 +6,15 @@ public final class KoinRegistry {
 
     public static kotlin.reflect.KType typeOf(Class<?> type) {
         return kotlin.jvm.internal.Reflection.typeOf(type);
+    }
+
+    public static final KoinRegistry FACTORY = factory;
+
+    public meta.ClassRef classRef(Class<?> type) {
+        return new meta.ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    }
+
+    public static meta.TypeRef parameterizedTypeOf(Class<?> type, kotlin.reflect.KTypeProjection argument) {
+        return new meta.TypeRef(kotlin.jvm.internal.Reflection.typeOf(type, argument));
     }
 }

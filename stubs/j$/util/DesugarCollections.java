@@ -1,8 +1,9 @@
-// Stand-in: the desugaring library's DesugarCollections (unmodifiableList), over java.util.Collections.
+// Stand-in: the desugaring library's DesugarCollections (unmodifiableList, unmodifiableSet), over java.util.Collections.
 package j$.util;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 public final class DesugarCollections {
     private DesugarCollections() {
@@ -10,5 +11,9 @@ public final class DesugarCollections {
 
     public static <T> List<T> unmodifiableList(List<? extends T> list) {
         return Collections.unmodifiableList(list);
+    }
+
+    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
+        return Collections.unmodifiableSet(set);
     }
 }

@@ -35,7 +35,7 @@ import graph.StringResolver;
 import holders.Holder;
 
 import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -407,7 +407,7 @@ public class Wrapper implements ValueHolder, NavigationSource, StringOps, Animat
         try {
             optJSONObject.put("$page_duration", clone.duration);
         } catch (Throwable th) {
-            Logger logger = LoggerFactory.get();
+            LoggerFactory logger = LoggerFactory.get();
             ((LoggerFactory) logger).log(null, "[Navigator] JSON handle failed", th, new Object[0]);
         }
         TrackEvent a2 = new TrackEvent("$bav2b_page_leave");

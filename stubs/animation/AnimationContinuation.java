@@ -1,0 +1,5 @@
+// Stand-in: the renamed Continuation an animation suspends on, over the real one.
+package animation;
+
+public interface AnimationContinuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: appcompat's menu item click callback under a descriptive name.
+package controllers;
+
+public interface MenuController {
+    void dispatchSelection(menu.MenuKey key);
+}

@@ -1,0 +1,14 @@
+// Stand-in: the analytics SDK's default logger under a descriptive name; log goes to android.util.Log.
+package logging;
+
+public class LoggerFactory {
+    private static final LoggerFactory INSTANCE = new LoggerFactory();
+
+    public static LoggerFactory get() {
+        return INSTANCE;
+    }
+
+    public void log(Object owner, String message, Throwable error, Object[] args) {
+        android.util.Log.w("AppLog", message, error);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a reflection graph neighbour source under a descriptive name.
+package tracking;
+
+public interface NavigationSource {
+    Iterable collectNavigationItems(Object node);
+}
