@@ -488,7 +488,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                         if(session == null || (id = session.id) == null) {
                             id = "";
                         }
-                        handler.handle(message, id);
+                        handler.trackSearchListExpand(message, id);
                     }
                     return y_2.a;
                 }
@@ -512,7 +512,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                     am.b_2.C(result);
                     ShareViewModel viewModel = (ShareViewModel)this.value;
                     // The message is handled with the sort key of the page state at this moment.
-                    viewModel.handler.handle(((UpdateMessage)(ChatItem)target), ((SortedPage)viewModel.pageState.getValue()).sort.key);
+                    viewModel.handler.trackSearchListExpand(((UpdateMessage)(ChatItem)target), ((SortedPage)viewModel.pageState.getValue()).sort.key);
                     return y_2.a;
                 }
                 default: {

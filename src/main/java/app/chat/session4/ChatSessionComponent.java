@@ -385,7 +385,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
 
     @Override
     public final b1_2 currentState() {
-        return (d1_2) this.stateHolders.notices;
+        return (d1_2) this.stateHolders.state;
     }
 
     @Override
@@ -519,7 +519,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         if (!Compare.same(event, EditorCommand.DISMISS)) {
                             throw new ExhaustiveError(0);
                         }
-                        handler.dismiss();
+                        handler.resetState();
                         return;
                     }
                     // Editor input with no open editor is dropped.
