@@ -1,21 +1,21 @@
 package app.chat.session4;
 
-import app.analytics.Analytics;
-import app.chat2.WorkQueue;
-import app.files.FileStore;
-import app.remote.RemoteSettings;
-import app.settings.SettingsStore;
+import analytics.Analytics;
+import app.chat.session3.ChatSessionController;
+import app.settings.SettingsRepository;
 import app.tracking.Tracker;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kv.q1_2;
 
 public final class QueryFilesConfig {
     public static final int queryFilesTimeInterval;
     public q1_2 listener;
-    public final SettingsStore settings;
-    public final FileStore fileStore;
-    public final WorkQueue taskQueue;
-    public final WorkQueue executor;
+    public final CoroutineScope settings;
+    public final ChatSessionController fileStore;
+    public final Function1 taskQueue;
+    public final Function1 executor;
     public final Tracker tracker;
     public final ConcurrentHashMap entries;
 
@@ -24,14 +24,14 @@ public final class QueryFilesConfig {
         int intValue;
         // Resolved once when the class loads, so later setting changes never reach
         // queryFilesTimeInterval
-        RemoteSettings remoteSettings = (RemoteSettings) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(RemoteSettings.class));
+        SettingsRepository remoteSettings = (SettingsRepository) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(SettingsRepository.class));
         ConcurrentHashMap concurrentHashMap = remoteSettings.cache;
         // Cached value first, then remote settings, then the locally stored value
         if (concurrentHashMap.containsKey("query_files_time_interval")) {
             intValue = (Integer) concurrentHashMap.get("query_files_time_interval");
         } else {
-            if (remoteSettings.isRemoteEnabled()) {
-                intValue = remoteSettings.remote.getInt(1000, "kv_remote_settings_query_files_time_interval");
+            if (remoteSettings.hasRemoteSettings()) {
+                intValue = remoteSettings.mmkv.d(1000, "kv_remote_settings_query_files_time_interval");
             } else {
                 Integer defaultInterval = 1000;
                 Integer num = (Integer) Analytics.INSTANCE.get(defaultInterval, "query_files_time_interval");
@@ -48,7 +48,7 @@ public final class QueryFilesConfig {
      * The Tracker and the entries map are created fresh for each instance; the other collaborators
      * are supplied by the caller
      */
-    public QueryFilesConfig(SettingsStore settingsStore, FileStore store, WorkQueue queue, WorkQueue executorQueue) {
+    public QueryFilesConfig(CoroutineScope settingsStore, ChatSessionController store, Function1 queue, Function1 executorQueue) {
         this.settings = settingsStore;
         this.fileStore = store;
         this.taskQueue = queue;
