@@ -1,11 +1,11 @@
 package app.sync
 
 import androidx.compose.runtime.mutableStateListOf
-import app.chat.session.ChatSession
-import app.chat.session.InitialSessionState
+import chat.ChatSession
+import app.session.IdleStatus.INSTANCE as InitialSessionState
 import app.chat.session.SessionOrder
-import app.core.result.ParseResult
-import app.core.result.ParsedSuccess
+import results.ParseResult
+import results.ParsedSuccess
 import app.core.services.ServiceHub
 import app.local.SessionDto
 import app.log.Log
@@ -125,7 +125,7 @@ class SessionRepository(
 
         val result = withContext(ioDispatcher) { requestNextPage(request) }
         if (result is ParsedSuccess) {
-            val response = result.data as SessionPage
+            val response = result.value as SessionPage
 
             if (!response.hasMore) {
                 loadState.update { LoadState.PAGINATION_EXHAUST }
@@ -225,7 +225,7 @@ class SessionRepository(
             return result
         }
 
-        val response = result.data as SessionPage
+        val response = result.value as SessionPage
         hasMorePages = response.hasMore
 
         val old = sessions.associateBy { it.id }

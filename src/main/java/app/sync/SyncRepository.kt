@@ -1,7 +1,7 @@
 package app.sync
 
 import android.os.SystemClock
-import app.chat.session.ChatSession
+import chat.ChatSession
 import app.chat.session.SyncClosed
 import app.chat.session.SyncFailed
 import app.core.services.ServiceHub
@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 import migration.MigrationDone
 import migration.MigrationFailed
 import policy.SyncPolicy
-import result.SyncOutcome
-import result.SyncSucceeded
+import results.ParseResult as SyncOutcome
+import results.ParsedSuccess as SyncSucceeded
 import storage.LegacyChatStore
 import tracking.RumHolder
 

@@ -34,7 +34,7 @@ import flows.ResponseHandler;
 
 import app.chat.ChatMessage;
 
-import paging.PageHolder;
+import app.account.PageHolder;
 
 import kotlin.coroutines.CoroutineContext;
 
