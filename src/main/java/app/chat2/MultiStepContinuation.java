@@ -6,22 +6,29 @@ import kotlin.coroutines.Continuation;
  * Suspend bodies chosen by kind. Kind 7 (the welcome host's effect) follows the signed-in account:
  * each account it reports goes to a ConfirmationCollector, which picks and navigates to its start route.
  * Kind 8 (an account screen's LOAD) fetches the signed-in user from the server and hands it to the
- * screen's events.
+ * screen's events. Kind 29 (ChatSessionController.sendMessage) runs a resumed reply stream into the
+ * session's message and leaves the session the status the stream ends with.
  */
 public final class MultiStepContinuation extends ds.j_2 implements ms.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
+    public final Object fourth;
     public Object L$0;
     public int label;
 
     public MultiStepContinuation(Object first, Object second, Object third, Continuation completion, int kind) {
+        this(first, second, third, null, completion, kind);
+    }
+
+    public MultiStepContinuation(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = fourth;
     }
 
     public MultiStepContinuation(Object first, Object second, Continuation completion, int kind) {
@@ -30,7 +37,7 @@ public final class MultiStepContinuation extends ds.j_2 implements ms.n_2 {
 
     @Override
     public final Continuation u(Continuation completion, Object value) {
-        MultiStepContinuation continuation = new MultiStepContinuation(first, second, third, completion, kind);
+        MultiStepContinuation continuation = new MultiStepContinuation(first, second, third, fourth, completion, kind);
         continuation.L$0 = value;
         return continuation;
     }
@@ -44,6 +51,9 @@ public final class MultiStepContinuation extends ds.j_2 implements ms.n_2 {
     public final Object x(Object result) {
         if (kind == 8) {
             return loadAccount(result);
+        }
+        if (kind == 29) {
+            return resumeStream(result);
         }
         if (label != 0) {
             am.b_2.C(result);
@@ -60,6 +70,23 @@ public final class MultiStepContinuation extends ds.j_2 implements ms.n_2 {
             return collected;
         }
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    private Object resumeStream(Object result) {
+        app.chat2.ChatSessionHandler handler = (app.chat2.ChatSessionHandler) first;
+        chat.ChatSession session = (chat.ChatSession) third;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        am.b_2.C(result);
+        if (label == 0) {
+            label = 1;
+            result = sync.SessionSync.streamResponse((sync.SessionSync) handler.state, (flows.ResponseFlow) second, session, true,
+                    (app.chat.ChatMessage) fourth, null, null, new endpoint.EndpointTag("resume_stream"), null, null, null, 0, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        session.applyOutcome(((sync.SessionSync.Outcome) result).getState());
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object loadAccount(Object result) {

@@ -25,12 +25,11 @@ import config.SessionConfig;
 import kotlin.coroutines.Continuation;
 
 import chat.ChatSession;
-import conversation.ChatSessionEvent;
+import session.SessionPhase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import flows.ResponseFlow;
-import flows.ResponseHandler;
 
 import app.chat.ChatMessage;
 
@@ -90,14 +89,14 @@ public final class ChatSessionController {
         ChatSessionHandler handler = this.streamClient;
         // Throws NullPointerException here if streamClient is null, before any event is emitted.
         handler.getClass();
-        session.emit(new ChatSessionEvent(0));
+        session.setPhase(new SessionPhase(0));
         ServiceHub hub = (ServiceHub) handler.repository;
         // The resume request is keyed by both the session id and the message id.
         ChatResumeStreamRequest request = new ChatResumeStreamRequest(session.sessionId, message.getMessageId());
         ResponseFlow responseFlow = hub.httpClientFactory.send(request);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CoroutineContext context = Dispatchers.getIO();
-        Object result = BuildersKt.withContext(context, new MultiStepContinuation(handler, (ResponseHandler) responseFlow, session, message, null, 29), continuation);
+        Object result = BuildersKt.withContext(context, new MultiStepContinuation(handler, responseFlow, session, message, null, 29), continuation);
         // The suspension marker must be returned unchanged so the caller is resumed later;
         // returning Unit here would end the call early.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
