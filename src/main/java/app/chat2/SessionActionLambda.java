@@ -156,7 +156,7 @@ public final class SessionActionLambda implements ms.k {
                            String fileId = block.id;
                            queryFiles.tracker.add(fileId);
                            if (queryFiles.listener == null) {
-                              q5.a_2 scope = queryFiles.settings;
+                              kotlinx.coroutines.CoroutineScope scope = queryFiles.settings;
                               rv.d_2 dispatcher = kv.m0_2.a;
                               (queryFiles.listener = kv.c0_2.w(2, rv.c_2.c, scope, new SessionWorker(queryFiles, null, 24)))
                                     .t(new ResultMapper(26, queryFiles));
