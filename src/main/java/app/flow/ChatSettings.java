@@ -4,4 +4,9 @@ package app.flow;
 public final class ChatSettings {
     /** The model option the chat's requests carry, or null for the default. */
     public Object option;
+
+    /** Whether the chosen model option (any but the default) takes the larger context limit. */
+    public boolean isLargeLimitEnabled() {
+        return option != null;
+    }
 }

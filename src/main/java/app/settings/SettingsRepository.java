@@ -45,4 +45,30 @@ public final class SettingsRepository {
         cache.put("max_upload_file_count", limit);
         return limit;
     }
+
+    /** The context a message and its files may fill with the default model option. */
+    public int defaultLimit() {
+        return contextLimit("chat_context_limit", 64000);
+    }
+
+    /** The context a message and its files may fill with the larger model option. */
+    public int largeLimit() {
+        return contextLimit("chat_large_context_limit", 128000);
+    }
+
+    private int contextLimit(String key, int fallback) {
+        Object cached = cache.get(key);
+        if (cached != null) {
+            return (Integer) cached;
+        }
+        int limit;
+        if (hasRemoteSettings()) {
+            limit = mmkv.d(fallback, "kv_remote_settings_" + key);
+        } else {
+            Integer configured = (Integer) Analytics.INSTANCE.get(fallback, key);
+            limit = configured != null ? configured : fallback;
+        }
+        cache.put(key, limit);
+        return limit;
+    }
 }

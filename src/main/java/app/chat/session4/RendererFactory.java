@@ -1,9 +1,9 @@
 package app.chat.session4;
 
-import app.attachments.ItemPending;
-import app.attachments.ItemReady;
-import app.attachments.ItemState;
-import app.attachments.ResultCallback;
+import attachment.UriUploadStatus;
+import attachment.ParseResult;
+import attachment.UploadStatus;
+import attachment.ResultCallback;
 import app.attachments.SizeLimit;
 import app.attachments.SizeLimitScale;
 import app.chat.ChatMessage;
@@ -17,7 +17,7 @@ import app.chat.model.Mode;
 import app.chat.model.NoFilter;
 import app.chat.model.ValueMode;
 import app.flow.ChatSettings;
-import app.remote.RemoteSettings;
+import app.settings.SettingsRepository;
 import app.toolstate.ParallelCollector;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class RendererFactory implements ay.a_2 {
         ArrayList arrayList = new ArrayList(callbacks.size());
         int size = callbacks.size();
         for (int i = 0; i < size; i++) {
-            arrayList.add(((ResultCallback) callbacks.get(i)).state);
+            arrayList.add(((ResultCallback) callbacks.get(i)).status);
         }
         Object[] array = yr.o_2.o1(arrayList).toArray(new nv.h_2[0]);
         ParallelCollector collector = new ParallelCollector((nv.h_2[]) array, 8);
@@ -90,17 +90,17 @@ public final class RendererFactory implements ay.a_2 {
             ArrayList arrayList = new ArrayList(chain.size());
             int size = chain.size();
             for (int i = 0; i < size; i++) {
-                arrayList.add((ItemState) ((ResultCallback) chain.get(i)).state.getValue());
+                arrayList.add((UploadStatus) ((ResultCallback) chain.get(i)).status.getValue());
             }
             // Any item that is neither pending nor ready picks FIRST; otherwise pending items pick SECOND
             int size2 = arrayList.size();
             boolean anyPending = false;
             RendererKind renderer = null;
             for (int i2 = 0; i2 < size2; i2++) {
-                ItemState itemState = (ItemState) arrayList.get(i2);
-                if (itemState instanceof ItemPending) {
+                UploadStatus itemState = (UploadStatus) arrayList.get(i2);
+                if (itemState instanceof UriUploadStatus) {
                     anyPending = true;
-                } else if (!(itemState instanceof ItemReady)) {
+                } else if (!(itemState instanceof ParseResult)) {
                     renderer = RendererKind.FIRST;
                     break;
                 }
@@ -115,20 +115,20 @@ public final class RendererFactory implements ay.a_2 {
             if (!renderer.equals(idle)) {
                 return new FilterPolicy(null, renderer, 1);
             }
-            RemoteSettings remoteSettings = (RemoteSettings) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(RemoteSettings.class));
+            SettingsRepository remoteSettings = (SettingsRepository) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(SettingsRepository.class));
             // The limit is read from remote settings on every call, not cached
             int limit = chatSettings.isLargeLimitEnabled() ? remoteSettings.largeLimit() : remoteSettings.defaultLimit();
             boolean noMode = mode == null;
             // A null list2 or an empty result leaves messageSize at 0 and marks noMessage
-            ChatMessage chatMessage = list2 != null ? (ChatMessage) yr.o_2.S0(list2) : null;
+            ChatMessage chatMessage = list2 != null ? (ChatMessage) kotlin.collections.CollectionsKt.lastOrNull(list2) : null;
             boolean noMessage = chatMessage == null;
-            int messageSize = chatMessage != null ? chatMessage.getSize() : 0;
+            int messageSize = chatMessage != null ? chatMessage.content.length() : 0;
             int size3 = chain.size();
             int readySize = 0;
-            // Every item is ItemReady by this point, so every file size counts
+            // Every item is uploaded (ParseResult) by this point, so every file counts
             for (int i3 = 0; i3 < size3; i3++) {
-                ItemState value = (ItemState) ((ResultCallback) chain.get(i3)).state.getValue();
-                readySize += value instanceof ItemReady ? ((ItemReady) value).file.size : 0;
+                UploadStatus value = (UploadStatus) ((ResultCallback) chain.get(i3)).status.getValue();
+                readySize += value instanceof ParseResult ? ((ResultCallback) chain.get(i3)).tokenCount : 0;
             }
             int count = chain.size();
             // Decide how the items exceed the size limit, if at all

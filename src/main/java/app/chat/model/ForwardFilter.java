@@ -1,0 +1,4 @@
+package app.chat.model;
+
+public final class ForwardFilter implements Filter {
+}
