@@ -17,6 +17,7 @@ import app.items.ItemList;
 import app.toolstate.SearchToolGroup;
 import datepicker.ContentHolder;
 import fileupload.UploadedFile;
+import kinds.SearchResultTypes;
 
 /**
  * The meaning of count depends on kind. It is a delete flag in kind 0, a value passed on in kinds
@@ -56,19 +57,19 @@ public final class ContentTask implements ms.a_2 {
                 }
                 break;
             case 1:
-                ((ms.k) this.payload).i(new UpdateMessage(this.count, 4, 0, ((ItemList) this.extra).items));
+                ((ms.k) this.payload).i(new UpdateMessage(this.count, ((ItemList) this.extra).items, SearchResultTypes.SUMMARY, null));
                 break;
             case 2: {
                 SearchToolGroup group = (SearchToolGroup) this.payload;
                 ms.k sink = (ms.k) this.extra;
                 Iterable entries;
                 // Both branches select the same entries, so group.kind does not change the result.
-                switch (group.kind) {
+                switch (group.mode) {
                     case 0:
-                        entries = group.entries;
+                        entries = group.tools;
                         break;
                     default:
-                        entries = group.entries;
+                        entries = group.tools;
                         break;
                 }
                 ArrayList wrappers = new ArrayList<>();
@@ -86,7 +87,7 @@ public final class ContentTask implements ms.a_2 {
                 }
                 // When there are no items, sink is never called, so empty results send no update.
                 if (!wrappers.isEmpty()) {
-                    sink.i(new UpdateMessage(this.count, 2, null, wrappers));
+                    sink.i(new UpdateMessage(this.count, wrappers, SearchResultTypes.FRAGMENT, null));
                 }
                 break;
             }
@@ -100,7 +101,7 @@ public final class ContentTask implements ms.a_2 {
                     wrappers.add(new ItemWrapper(item, yr.v_2.a));
                 }
                 if (!wrappers.isEmpty()) {
-                    sink.i(new UpdateMessage(this.count, 3, null, wrappers));
+                    sink.i(new UpdateMessage(this.count, wrappers, SearchResultTypes.WEB_FRAGMENT, null));
                 }
                 break;
             }
