@@ -17,7 +17,7 @@ import identity.SessionInfo;
 import com.apm.insight.c_2;
 import com.ft.sdk.garble.utils.TrackLog;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.bridge.BridgeStub;
 

@@ -1,0 +1,5 @@
+// Stand-in: a library animation spec type.
+package anim;
+
+public class Animation {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a shrunk library helper by kind (10: the no-op traffic stats, 11: the split loader hook).
+package app.compat2;
+
+public class CompatHelper {
+    public final int kind;
+
+    public CompatHelper(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk crash SDK marker interface.
+package com.apm.insight;
+
+public interface c_2 {
+}

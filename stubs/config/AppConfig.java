@@ -1,0 +1,5 @@
+// Stand-in: the RUM SDK's configuration.
+package config;
+
+public class AppConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library transition type.
+package effects;
+
+public class Transition {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library animation vector type.
+package motion;
+
+public class Moment {
+}

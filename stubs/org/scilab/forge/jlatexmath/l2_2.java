@@ -1,0 +1,5 @@
+// Stand-in: the shrunk jlatexmath TeX font interface.
+package org.scilab.forge.jlatexmath;
+
+public interface l2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk library marker interface.
+package report;
+
+public interface ReportSink {
+}

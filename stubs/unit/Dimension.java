@@ -1,0 +1,5 @@
+// Stand-in: a library dimension value type.
+package unit;
+
+public class Dimension {
+}
