@@ -1,13 +1,13 @@
 // Stand-in: kotlin's collectionSizeOrDefault under a descriptive name.
 package iterables;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class Session {
     private Session() {
     }
 
     public static int sizeOrDefault(Iterable iterable, int fallback) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
+        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 }

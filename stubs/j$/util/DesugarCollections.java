@@ -1,8 +1,9 @@
-// Stand-in: the desugaring library's DesugarCollections (unmodifiableList, unmodifiableSet), over java.util.Collections.
+// Stand-in: the desugaring library's DesugarCollections (unmodifiableList, unmodifiableSet, unmodifiableMap, synchronizedMap), over java.util.Collections.
 package j$.util;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public final class DesugarCollections {
@@ -15,5 +16,13 @@ public final class DesugarCollections {
 
     public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
         return Collections.unmodifiableSet(set);
+    }
+
+    public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(map);
+    }
+
+    public static <K, V> Map<K, V> synchronizedMap(Map<K, V> map) {
+        return Collections.synchronizedMap(map);
     }
 }

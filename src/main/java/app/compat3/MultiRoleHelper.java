@@ -51,7 +51,7 @@ import config.ConfigHolder;
 import config.ConfigState;
 
 import context.EmptyContext;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import context.Resumable;
 
 import contexts.ContextHolder;
@@ -101,7 +101,7 @@ import http.ResponseCallback;
 import inject.ValueProvider;
 
 import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -188,7 +188,7 @@ import purchases.PurchaseCallback;
 import records.StoredRecord;
 
 import refs.ClassReference;
-import refs.ObjectEquality;
+import runtime.ObjectEquality;
 import refs.Reflections;
 
 import report.JsonSink;
@@ -1286,7 +1286,7 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
     RecordingTask task = new RecordingTask(record, bufferSize, this, buffer, null);
     SharingConfig config = Flows.configure(new ProducerFlow(task, EmptyContext.INSTANCE, -2, 1), 0);
     SharedStream shared = Flows.createShared(0, config.replay, config.extraBuffer);
-    ExecutionContext context = (ExecutionContext) config.context;
+    CoroutineContext context = (CoroutineContext) config.context;
     OverflowPolicy overflow = (OverflowPolicy) config.overflow;
     StartStrategy strategy = Flows.START_STRATEGY;
     StartMode mode = StartModes.DEFAULT;

@@ -1,0 +1,5 @@
+// Stand-in: the Play services Task handed to a completion listener.
+package events;
+
+public class Completion {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a DI provider (javax.inject.Provider).
+package factories;
+
+public interface InstanceFactory {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in: OkHttp's Call.
+package http;
+
+public interface HttpCall {
+}

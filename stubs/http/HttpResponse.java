@@ -1,0 +1,5 @@
+// Stand-in: OkHttp's Response.
+package http;
+
+public class HttpResponse {
+}

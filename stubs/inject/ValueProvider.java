@@ -1,0 +1,6 @@
+// Stand-in: a DI provider of a value.
+package inject;
+
+public interface ValueProvider {
+    Object get();
+}

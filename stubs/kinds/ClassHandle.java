@@ -1,0 +1,5 @@
+// Stand-in: kotlin's KClass under a descriptive name.
+package kinds;
+
+public interface ClassHandle {
+}

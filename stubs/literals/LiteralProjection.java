@@ -1,0 +1,5 @@
+// Stand-in: a shrunk Kotlin reflection literal projection.
+package literals;
+
+public class LiteralProjection {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Ktor's logger.
+package logging;
+
+public class LogSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk Kotlin type-system marker (any type).
+package markers;
+
+public interface AnyType {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk Kotlin type-system marker (type constructor).
+package markers;
+
+public interface ConstructorRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk Kotlin type-system marker (simple type).
+package markers;
+
+public interface SimpleTypeRef extends AnyType {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk Kotlin reflection type parameter.
+package model;
+
+public class TypeParam {
+}

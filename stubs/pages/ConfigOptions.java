@@ -1,0 +1,5 @@
+// Stand-in: a library options type.
+package pages;
+
+public class ConfigOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the analytics SDK's session.
+package pages;
+
+public class SessionInfo {
+}

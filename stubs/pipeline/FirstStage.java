@@ -1,0 +1,6 @@
+// Stand-in: a library pipeline stage.
+package pipeline;
+
+public final class FirstStage {
+    public static final FirstStage INSTANCE = new FirstStage();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library pipeline configuration.
+package pipeline;
+
+public class PipelineConfig {
+}

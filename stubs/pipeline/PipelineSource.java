@@ -1,0 +1,5 @@
+// Stand-in: a library pipeline source.
+package pipeline;
+
+public class PipelineSource {
+}

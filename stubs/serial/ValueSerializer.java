@@ -1,0 +1,5 @@
+// Stand-in: kotlinx-serialization's KSerializer type.
+package serial;
+
+public interface ValueSerializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose snapshot value.
+package snapshot;
+
+public class SnapshotValue {
+}

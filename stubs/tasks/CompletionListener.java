@@ -1,0 +1,8 @@
+// Stand-in: the Play services OnCompleteListener.
+package tasks;
+
+import events.Completion;
+
+public interface CompletionListener {
+    void removeListener(Completion event);
+}

@@ -1,0 +1,6 @@
+// Stand-in: the APM SDK's traffic stats collector.
+package traffic;
+
+public interface TrafficMonitor {
+    void start();
+}

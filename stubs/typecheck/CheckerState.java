@@ -1,0 +1,5 @@
+// Stand-in: a shrunk Kotlin reflection type checker state.
+package typecheck;
+
+public class CheckerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk Kotlin reflection type argument list.
+package types;
+
+public class ArgumentList {
+}

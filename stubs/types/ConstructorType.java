@@ -1,0 +1,7 @@
+// Stand-in: a shrunk Kotlin reflection type constructor.
+package types;
+
+import markers.ConstructorRef;
+
+public class ConstructorType implements ConstructorRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk Kotlin reflection type projection.
+package types;
+
+public class StatusResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose owner of a snapshot value.
+package v2;
+
+public class ValueOwner {
+}
