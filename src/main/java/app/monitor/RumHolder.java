@@ -61,4 +61,21 @@ public final class RumHolder {
         property.put("reason", reason);
         manager.addAction("file_upload", "upload", property);
     }
+
+    /** Reports images picked for a session: how many, their size as picked and as sent, and the bytes before and after. */
+    public static void trackImageUpload(String sessionId, int count, int width, int height, int pixels, int scaledWidth,
+            int scaledHeight, int scaledPixels, int originalSize, int uploadSize) {
+        Map<String, Object> property = new LinkedHashMap<>();
+        property.put("chat_session_id", sessionId);
+        property.put("count", count);
+        property.put("width", width);
+        property.put("height", height);
+        property.put("pixels", pixels);
+        property.put("scaled_width", scaledWidth);
+        property.put("scaled_height", scaledHeight);
+        property.put("scaled_pixels", scaledPixels);
+        property.put("original_size", originalSize);
+        property.put("upload_size", uploadSize);
+        manager.addAction("image_upload", "client_custom_event", property);
+    }
 }

@@ -20,6 +20,12 @@ public final class ChatTracker {
         this.settings = settings;
     }
 
+    /** The id of the session the page shows, null when none. */
+    public String getSessionId() {
+        core.SessionInfo info = (core.SessionInfo) sessionInfo.a();
+        return info != null ? info.id : null;
+    }
+
     /** A citation opened from a reply: its index and url, to analytics and RUM alike. */
     public void trackCitation(int index, String url) throws JSONException {
         JSONObject properties = new JSONObject();

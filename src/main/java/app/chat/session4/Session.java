@@ -40,4 +40,10 @@ public interface Session extends SessionListener {
      * Any FixedOutcome constant is a valid argument because it implements Outcome
      */
     void setListener(Outcome outcome);
+
+    void setMode(SessionMode mode);
+
+    void setInputMode(app.chat2.InputMode mode);
+
+    void forwardPopupEvent(attachments.ImagePayload payload);
 }

@@ -1,0 +1,6 @@
+package tracking;
+
+/** Reports a toggle click. */
+public interface ToggleTracker {
+    void track();
+}

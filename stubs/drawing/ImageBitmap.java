@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's ImageBitmap under a descriptive name.
+package drawing;
+
+public interface ImageBitmap {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library's mutable reference under a descriptive name.
+package refs;
+
+public final class ValueRef {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SaveableStateRegistry under a descriptive name.
+package saveable;
+
+public interface SaveableRegistry {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's AnnotatedString.Range under a descriptive name.
+package styledtext;
+
+public final class AnnotatedRange {
+    public final Object item;
+    public final int start;
+    public final int end;
+
+    public AnnotatedRange(Object item, int start, int end) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's SpanStyle under a descriptive name (merge: the other style wins where given).
+package styledtext;
+
+public final class SpanStyle {
+    public SpanStyle merge(SpanStyle other) {
+        return other != null ? other : this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Ktor's HttpMethod under a descriptive name.
+package urls;
+
+public enum HttpMethods {
+    GET
+}

@@ -1,0 +1,7 @@
+// Stand-in: Ktor's URLProtocol under a descriptive name.
+package urls;
+
+public enum UrlProtocol {
+    HTTP,
+    WEBSOCKET
+}
