@@ -9,4 +9,11 @@ public final class ModelRegistry {
     public ModelRegistry(FlowSession stateHolder) {
         this.stateHolder = stateHolder;
     }
+
+    /** The input mode the chat screen opens in (1: text). */
+    public int mode;
+
+    public final void setMode(int mode) {
+        this.mode = mode;
+    }
 }

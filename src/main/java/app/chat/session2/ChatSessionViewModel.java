@@ -18,11 +18,11 @@ import chat.ShareState;
 import app.chat.session4.ShareViewModel;
 import app.chat.session4.TextState;
 
-import chatactions.FirstActivationEvent;
-import chatactions.SecondActivationEvent;
+import app.chat2.ClearRepository;
+import app.chat2.ClearGate;
 import app.chat2.SuspendingTask;
 import app.chat2.SwitchLambda;
-import chatactions.ThirdActivationEvent;
+import app.chat2.EditorCommand;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
@@ -51,7 +51,7 @@ import listeners.ListenerRegistry;
 
 import model.ActiveReply;
 import chat.ChatSession;
-import model.InitialStatus;
+import app.session.IdleStatus;
 
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ import app.auth.SuspendAction;
 import app.chat2.SessionListener;
 
 import app.flow.ChatSettings;
-import settings.InputModePreference;
+import app.flow.ModelRegistry;
 
 import snapshots.SnapshotCollection;
 import snapshots.SnapshotValue;
@@ -88,7 +88,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
     public final ChatSessionController sessionRepository;
     public final ChatSettings sessions;
     public final CoroutineScope chatRepository;
-    public final InputModePreference messageRepository;
+    public final ModelRegistry messageRepository;
     /**
      * Insertion-ordered, and keys may be null. Components are reused across switches until they
      * are removed.
@@ -103,7 +103,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
         this.sessionRepository = (ChatSessionController) parametersHolder.get(null, null, reflection.kotlinClass(ChatSessionController.class));
         this.sessions = (ChatSettings) parametersHolder.get(null, null, reflection.kotlinClass(ChatSettings.class));
         this.attachmentRepository = (PageHolder) parametersHolder.get(null, null, reflection.kotlinClass(PageHolder.class));
-        this.messageRepository = (InputModePreference) parametersHolder.get(null, null, reflection.kotlinClass(InputModePreference.class));
+        this.messageRepository = (ModelRegistry) parametersHolder.get(null, null, reflection.kotlinClass(ModelRegistry.class));
         final LinkedHashMap<String, ChatSessionComponent> state = new LinkedHashMap<>();
         this.state = state;
         // Must run after the fields above are assigned, because createSessionState passes them
@@ -149,7 +149,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             return;
         }
         // The input is always replaced. The loop only retries a lost race.
-        final AtomicState controller = component.input.state;
+        final nv.d1_2 controller = component.sessionController.selectionState;
         Object value;
         do {
             value = controller.getValue();
@@ -350,14 +350,14 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             }
             final ChatSessionComponent obj = stateObj;
             // Only a session still in its initial status gets EnabledFlag(true).
-            if (ObjectEquality.areEqual(chatSession != null ? chatSession.status.getValue() : null, InitialStatus.INSTANCE)) {
+            if (ObjectEquality.areEqual(chatSession != null ? chatSession.status.getValue() : null, IdleStatus.INSTANCE)) {
                 obj.handleIntent(new EnabledFlag(true));
             }
             // A non-empty draft in the target session sets mode 1 and logs the switch to text
             // input. A missing merged context is logged as an empty string.
-            if (((TextState) obj.input.state.getValue()).textField.current().text.length() > 0) {
+            if (((TextState) obj.sessionController.selectionState.getValue()).state.c().c.length() > 0) {
                 this.messageRepository.setMode(1);
-                final String s2 = obj.getMergedContext();
+                final String s2 = obj.getName();
                 String str = s2;
                 if (s2 == null) {
                     str = "";
@@ -370,10 +370,10 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             }
             // The component is reactivated before it is published: interrupted messages are
             // retried, the three activation events bound, then Phase.THIRD applied.
-            obj.retryInterruptedMessages();
-            obj.bind(FirstActivationEvent.INSTANCE);
-            obj.bind(SecondActivationEvent.INSTANCE);
-            obj.bind(ThirdActivationEvent.INSTANCE);
+            obj.resumeInterruptedMessages();
+            obj.bind(ClearRepository.INSTANCE);
+            obj.bind(ClearGate.INSTANCE);
+            obj.bind(EditorCommand.CLOSE);
             obj.handleIntent(Phase.THIRD);
             final AtomicState c2 = this.draftRepository;
             Object value2;
