@@ -2,6 +2,18 @@ package app.flow;
 
 /** The chat settings the chat page and its tracker read. */
 public final class ChatSettings {
+    /** Whether replies think first, and whether they search the web (the two toggles of the input). */
+    public boolean thinkingEnabled;
+    public boolean searchEnabled;
+
+    public boolean isPrimaryEnabled() {
+        return thinkingEnabled;
+    }
+
+    public boolean isSecondaryEnabled() {
+        return searchEnabled;
+    }
+
     /** The model option the chat's requests carry, or null for the default. */
     public Object option;
 }

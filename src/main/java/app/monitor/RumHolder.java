@@ -61,4 +61,11 @@ public final class RumHolder {
         property.put("reason", reason);
         manager.addAction("file_upload", "upload", property);
     }
+
+    /** Reports an error the app met, by name, with its details. */
+    public static void reportError(String name, String detail) {
+        Map<String, Object> property = new LinkedHashMap<>();
+        property.put("detail", detail);
+        manager.addAction(name, "error", property);
+    }
 }

@@ -315,16 +315,16 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 } else {
                     id = 0;
                 }
-                JSONObject object = ErrorMapper.jsonOf("chat_session_id", id, sessionId, "chat_message_id");
+                JSONObject object = ErrorMapper.newJson("chat_session_id", id, sessionId, "chat_message_id");
                 object.put("is_pending_stop", 0);
                 Analytics.track("stop_button_click", object);
-                HashMap map = ChatHelpers.hashMapOf("chat_session_id", sessionId);
+                HashMap map = ChatHelpers.mapOf2("chat_session_id", sessionId);
                 map.put("chat_message_id", id);
                 map.put("is_pending_stop", Boolean.FALSE);
                 RumHolder.manager.addAction("stop_button_click", "client_custom_event", map);
             }
             // Stop every stream that is still running, recording where the stop came from.
-            for (Map.Entry entry : (Set<Map.Entry>) session.streams.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry<Integer, StreamHandle>>) session.streams.entrySet()) {
                 StreamHandle stream = (StreamHandle) entry.getValue();
                 if (stream.stopped) {
                     continue;
@@ -367,14 +367,14 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     object.put("popup_show_type", "manual");
                     Analytics.track("popup_show", object);
                     RumHolder.manager.addAction("popup_show", "client_custom_event",
-                            ChatHelpers.mapOfPairs("popup_name", "share_link_confirm", "popup_show_type", "manual"));
+                            ChatHelpers.mapOf4("popup_name", "share_link_confirm", "popup_show_type", "manual"));
                 } else if (!Compare.same(current, none) && popup.equals(none)) {
                     JSONObject object = new JSONObject();
                     object.put("popup_name", "share_link_confirm");
                     object.put("popup_dismiss_type", "manual");
                     Analytics.track("popup_dismsiss", object);
                     RumHolder.manager.addAction("popup_dismsiss", "client_custom_event",
-                            ChatHelpers.mapOfPairs("popup_name", "share_link_confirm", "popup_dismiss_type", "manual"));
+                            ChatHelpers.mapOf4("popup_name", "share_link_confirm", "popup_dismiss_type", "manual"));
                 }
                 shareState.l(null, popup);
             }
@@ -825,7 +825,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                             String sessionId = session.id;
                             int id = message.id();
                             int targetParentId = message.parentId();
-                            JSONObject object = ErrorMapper.jsonOf("session_id", id, sessionId, "message_id");
+                            JSONObject object = ErrorMapper.newJson("session_id", id, sessionId, "message_id");
                             object.put("target_parent_id", targetParentId);
                             RumHolder.reportError("message_parent_not_found", object.toString());
                             return;
@@ -854,7 +854,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                             // is_latest_round is sent as 1/0 to Analytics but as a boolean to the
                             // RUM action.
                             int latest = BranchUtils.isLatestRound(session, message.role(), message.id()) ? 1 : 0;
-                            JSONObject object = ErrorMapper.jsonOf("chat_session_id", id, sessionId, "chat_message_id");
+                            JSONObject object = ErrorMapper.newJson("chat_session_id", id, sessionId, "chat_message_id");
                             object.put("chat_message_role", role);
                             object.put("current_branch_index", current);
                             object.put("target_branch_index", target);
@@ -862,9 +862,9 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                             object.put("is_latest_round", latest);
                             Analytics.track("switch_message_branch", object);
                             FTRUMGlobalManager rumManager = RumHolder.manager;
-                            HashMap map = ChatHelpers.hashMapOf("chat_session_id", sessionId);
-                            ChatHelpers.putWith(id, map, "chat_message_id", "chat_message_role", role);
-                            ErrorMapper.putPair(current, map, "current_branch_index", target, "target_branch_index");
+                            HashMap map = ChatHelpers.mapOf2("chat_session_id", sessionId);
+                            ChatHelpers.putIntAndString(id, map, "chat_message_id", "chat_message_role", role);
+                            ErrorMapper.putCounts(current, map, "current_branch_index", target, "target_branch_index");
                             map.put("total_branch_count", total);
                             map.put("is_latest_round", latest != 0);
                             rumManager.addAction("switch_message_branch", "client_custom_event", map);
