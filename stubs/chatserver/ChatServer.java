@@ -42,7 +42,10 @@ public final class ChatServer {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Account> sessions = new HashMap<>();
     /** The last prompt of each chat session, which regenerate, continue and resume answer again. */
+    private static final int SESSION_PAGE = 20;
     private final Map<String, String> prompts = new HashMap<>();
+    /** The chat sessions by id: title, pinned, updated_at. */
+    private final Map<String, JSONObject> chatSessions = new HashMap<>();
 
     private ChatServer(HttpServer server) {
         this.server = server;
@@ -101,6 +104,11 @@ public final class ChatServer {
                 if (body.has("prompt")) {
                     prompts.put(session, body.getString("prompt"));
                 }
+                if (!chatSessions.containsKey(session)) {
+                    chatSessions.put(session, new JSONObject().put("id", session).put("title", prompts.getOrDefault(session, ""))
+                            .put("pinned", false));
+                }
+                chatSessions.get(session).put("updated_at", System.currentTimeMillis() / 1000.0);
                 String prompt = prompts.getOrDefault(session, "");
                 reply = "You wrote " + prompt.trim().split("\\s+").length + " words: " + prompt;
             }
@@ -197,6 +205,28 @@ public final class ChatServer {
                 return biz(0, new JSONObject().put("thinking", thinking));
             case "/app/config":
                 return biz(0, new JSONObject().put("max_upload_file_size", 100 << 20).put("query_files_time_interval", 2000));
+            case "/chat_session/fetch_page": {
+                // Pinned first, then the newest; with pinned and updated_at, the page after that session.
+                java.util.List<JSONObject> list = new java.util.ArrayList<>(chatSessions.values());
+                java.util.Comparator<JSONObject> order = java.util.Comparator.comparing((JSONObject o) -> !o.optBoolean("pinned"))
+                        .thenComparing(o -> -o.optDouble("updated_at"));
+                list.sort(order);
+                if (body.has("updated_at")) {
+                    JSONObject last = new JSONObject().put("pinned", body.optBoolean("pinned")).put("updated_at", body.getDouble("updated_at"));
+                    list.removeIf(o -> order.compare(o, last) <= 0);
+                }
+                org.json.JSONArray page = new org.json.JSONArray();
+                list.stream().limit(SESSION_PAGE).forEach(page::put);
+                return biz(0, new JSONObject().put("chat_sessions", page).put("has_more", list.size() > SESSION_PAGE));
+            }
+            case "/chat_session/update_title": {
+                JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));
+                if (chatSession == null) {
+                    return biz(1, null);
+                }
+                chatSession.put("title", body.optString("title"));
+                return biz(0, null);
+            }
             default:
                 return envelope(40400, "no such endpoint: " + path, null);
         }

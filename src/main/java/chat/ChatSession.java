@@ -25,7 +25,17 @@ public final class ChatSession {
     /** Null while the session takes input; else InputLocked or InputLimited. */
     public final nv.d1_2 inputState = nv.o_2.c(null);
     /** The text the session's editor works on. */
-    public final EditorSource draft = new EditorSource();
+    public EditorSource draft = new EditorSource();
+    /** The title; pinned is a Boolean. */
+    public final flow.AtomicState name = new flow.AtomicState("");
+    public final flow.AtomicState pinned = new flow.AtomicState(false);
+    /** The list's sort key: higher first after the pinned ones. */
+    public double score;
+    public String tag;
+    public Integer weight;
+    public int itemCount;
+    public Integer type;
+    public Object extra;
     /** Under each parent id, the index of the reply shown; the newest when unset. */
     private final HashMap<Integer, Integer> branches = new HashMap<>();
 
@@ -114,5 +124,9 @@ public final class ChatSession {
 
     public final EditorSource textField() {
         return draft;
+    }
+
+    public final boolean isPinned() {
+        return Boolean.TRUE.equals(pinned.getValue());
     }
 }

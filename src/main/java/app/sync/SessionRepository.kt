@@ -9,7 +9,7 @@ import results.ParsedSuccess
 import app.core.services.ServiceHub
 import app.local.SessionDto
 import app.log.Log
-import app.options.RepositoryOptions
+import storage.DbHolder as RepositoryOptions
 import app.remote.PageRequest
 import app.remote.SessionPage
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,6 +18,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.flow.NetworkClient
+import org.json.JSONObject
+import org.koin.java.KoinJavaComponent
+import remote.ServerCall
+import result.ApiSuccess
 
 class SessionRepository(
     val ioDispatcher: CoroutineDispatcher,
@@ -255,5 +260,64 @@ class SessionRepository(
         // 转到空闲态
         loadState.update { LoadState.IDLE }
         return result
+    }
+
+    /** The first page fetchPage read, until it is shown and cached. */
+    private var pending: SessionPage? = null
+
+    private fun post(path: String, body: Map<String, Any?>): ParseResult {
+        val token = KoinJavaComponent.getOrNull<NetworkClient>(NetworkClient::class.java)?.token()
+        val result = ServerCall.post(path, token, body) { it }
+        return if (result is ApiSuccess) ParsedSuccess(remoteSource, result.data) else result
+    }
+
+    /** Reads a /chat_session/fetch_page answer into a SessionPage. */
+    private fun fetchSessions(body: Map<String, Any?>): ParseResult {
+        val result = post("/chat_session/fetch_page", body)
+        if (result !is ParsedSuccess) return result
+        val data = result.value as JSONObject
+        val list = data.getJSONArray("chat_sessions")
+        val items = (0 until list.length()).map { list.getJSONObject(it) }.map {
+            SessionDto(it.getString("id"), it.optString("title", null), null, null, it.getDouble("updated_at"),
+                it.optInt("item_count"), null, it.optBoolean("pinned"))
+        }
+        return ParsedSuccess(result.origin, SessionPage(items, data.optBoolean("has_more")))
+    }
+
+    private fun requestRefresh(): ParseResult = fetchSessions(emptyMap())
+
+    private fun requestNextPage(request: PageRequest): ParseResult =
+        fetchSessions(mapOf("pinned" to request.pinned, "updated_at" to request.score))
+
+    private fun requestPage(): ParseResult = requestRefresh().also { pending = ((it as? ParsedSuccess)?.value as SessionPage?) }
+
+    /** Shows the page fetchPage read; a failed list is listed again. */
+    private fun transitionFromFailure() {
+        val page = pending ?: return
+        hasMorePages = page.hasMore
+        sessions.clear()
+        sessions.addAll(page.items.map { ChatSession(it, InitialSessionState) }.sortedWith(SessionOrder))
+        if (loadState.value == LoadState.FAILURE) loadState.value = LoadState.IDLE
+    }
+
+    private fun finishLoad() {
+        val page = pending ?: return
+        pending = null
+        options.upsertAll(remote = page.items)
+    }
+
+    private fun readCache(): List<SessionDto> = options.readAll()
+
+    private fun updateRemote(session: ChatSession): ParseResult =
+        post("/chat_session/update_title", mapOf("chat_session_id" to session.id, "title" to session.name.value))
+
+    /** Puts the updated session in the list in place of its old copy. */
+    private fun transitionRemoteFailure(session: ChatSession) {
+        sessions.removeAll { it.id == session.id }
+        addSession(session)
+    }
+
+    private fun updateRemoteLater(session: ChatSession) {
+        options.upsertAll(remote = listOf(SessionDto.from(session)))
     }
 }

@@ -1,0 +1,44 @@
+package storage
+
+import android.content.ContentValues
+import app.local.SessionDto
+import database.ChatDatabase
+
+/** The local store of the session list (the "session" table of the chat database). */
+class DbHolder(@JvmField val database: ChatDatabase) {
+    private val sqlite get() = database.database.sqlite
+
+    init {
+        sqlite.execSQL(
+            "CREATE TABLE IF NOT EXISTS session (id TEXT PRIMARY KEY, name TEXT, tag TEXT, weight INTEGER, " +
+                "score REAL NOT NULL, item_count INTEGER NOT NULL, type INTEGER, pinned INTEGER NOT NULL, cost REAL)"
+        )
+    }
+
+    /** Writes the server's rows over the cached ones with the same id. */
+    fun upsertAll(remote: List<SessionDto>) {
+        for (row in remote) {
+            val values = ContentValues()
+            values.put("id", row.id)
+            values.put("name", row.name)
+            values.put("tag", row.tag)
+            values.put("weight", row.weight)
+            values.put("score", row.score)
+            values.put("item_count", row.itemCount)
+            values.put("type", row.type)
+            values.put("pinned", if (row.pinned) 1 else 0)
+            if (sqlite.update("session", values, "id = ?", arrayOf(row.id)) == 0) sqlite.insert("session", null, values)
+        }
+    }
+
+    /** The cached rows, pinned first, then by score. */
+    fun readAll(): List<SessionDto> =
+        sqlite.rawQuery("SELECT id, name, tag, weight, score, item_count, type, pinned FROM session ORDER BY pinned DESC, score DESC", null).use { c ->
+            buildList {
+                while (c.moveToNext()) {
+                    add(SessionDto(c.getString(0), c.getString(1), c.getString(2), if (c.isNull(3)) null else c.getInt(3),
+                        c.getDouble(4), c.getInt(5), if (c.isNull(6)) null else c.getInt(6), c.getInt(7) != 0))
+                }
+            }
+        }
+}

@@ -1,0 +1,81 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+
+import app.core.services.ServiceHub;
+import chat.ChatSession;
+import chatserver.ChatServer;
+import client.ClientSettings;
+import database.ChatDatabase;
+import java.util.Map;
+import java.util.concurrent.FutureTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import net.HttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import scope.ServiceScope;
+import storage.DbHolder;
+
+/** The session list: read from the chat server stand-in, kept in the chat database, restored from it. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionListTest {
+    /** Runs a suspending call off the main thread while the main looper serves its Main hops. */
+    static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
+        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        new Thread(task).start();
+        while (!task.isDone()) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return task.get();
+    }
+
+    static String ids(SessionRepository repository) {
+        StringBuilder ids = new StringBuilder();
+        for (ChatSession session : repository.getSessions()) {
+            ids.append(session.id).append(session.isPinned() ? "*" : "").append(' ');
+        }
+        return ids.toString().trim();
+    }
+
+    @Test
+    public void refreshListsTheServersSessionsAndTheCacheRestoresThem() throws Exception {
+        ChatServer server = ChatServer.start();
+        try {
+            HttpClient client = new HttpClient(new ClientSettings().baseUrl(), new app.net.HttpPoster());
+            for (String id : new String[] {"a", "b"}) {
+                client.post("/chat/completion", Map.of("chat_session_id", id, "prompt", "hello " + id));
+                Thread.sleep(20);
+            }
+            ServiceScope scope = new ServiceScope() {
+                public Object execute(keys.ServiceKey key, Function2 block, Continuation continuation) {
+                    throw new UnsupportedOperationException();
+                }
+
+                public void close() {
+                }
+            };
+            // The chat database as the DI module's AppServiceFactory(3) opens it.
+            DbHolder db = new DbHolder(new ChatDatabase(new com.tencent.wcdb.core.Database(
+                    RuntimeEnvironment.getApplication().getDatabasePath("deepseek_chat.db").getAbsolutePath())));
+            SessionRepository repository = new SessionRepository(Dispatchers.getIO(), new ServiceHub(scope), db);
+            run((s, c) -> repository.refresh(c));
+            assertEquals("b a", ids(repository));
+            assertEquals(LoadState.IDLE, repository.getLoadState().getValue());
+
+            SessionRepository restored = new SessionRepository(Dispatchers.getIO(), new ServiceHub(scope), db);
+            run((s, c) -> restored.loadCache(c));
+            assertEquals("b a", ids(restored));
+        } finally {
+            server.stop();
+        }
+    }
+}
