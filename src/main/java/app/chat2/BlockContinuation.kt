@@ -111,7 +111,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
         when (kind) {
             0 -> return BlockContinuation(target as ChatViewModel?, argument as ChatEvent?, completion, 0)
             1 -> return BlockContinuation(target as ChatViewModel?, argument as PendingStatus?, completion, 1)
-            2 -> return BlockContinuation(target as HomeViewModel?, argument as HomeEvent?, completion, 2)
+            2 -> return BlockContinuation(target as FileUploadManager?, argument as ModeTag?, completion, 2)
             3 -> {
                 val task = BlockContinuation(argument as ms.n_2?, completion, 3)
                 // The value passed to u is stored as target. Kinds 3, 8, 9 and 13 use it as their
@@ -218,10 +218,10 @@ class BlockContinuation : ds.j_2, ms.n_2 {
                     am.b_2.C(result)
                 } else {
                     am.b_2.C(result)
-                    val events = (target as HomeViewModel).events
-                    val event = argument as HomeEvent?
+                    val events = (target as FileUploadManager).eventFlow::emit as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?
+                    val event = argument as ModeTag?
                     label = 1
-                    if (events.p(event, this) === suspended) {
+                    if (events(event, this) === suspended) {
                         done = suspended
                     }
                 }
