@@ -34,7 +34,7 @@ import app.voice.coroutines.e2_2;
 import app.voice.coroutines.g3_2;
 import app.voice.coroutines.i2_2;
 
-import disposables.TaskResult;
+import effects.TaskResult;
 
 import events.NotifyEvent;
 
@@ -43,7 +43,7 @@ import feedback.FeedbackConfig;
 import fileupload.FileParseStatus;
 import fileupload.UploadFileBizErrorCode;
 
-import handlers.ResultMapper;
+import callbacks.CompletionAction;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -58,8 +58,8 @@ import citation.CitationSender;
 
 import lists.ErrorMapper;
 
-import monitoring.FlagHolder;
-import monitoring.Reporter;
+import core.FlagHolder;
+import core.Reporter;
 import app.monitor.RumHolder;
 
 import app.ui.message.BizCodeErrorSink;
@@ -89,7 +89,7 @@ import uihelpers.ResultChecks;
 
 import w2.j2_2;
 
-import workers.SessionWorker;
+import app.work.SessionWorker;
 
 /**
  * One class stands in for several callbacks. functionId picks which body i runs, and the four
@@ -159,7 +159,7 @@ public final class SessionActionLambda implements ms.k {
                               kotlinx.coroutines.CoroutineScope scope = queryFiles.settings;
                               rv.d_2 dispatcher = kv.m0_2.a;
                               (queryFiles.listener = kv.c0_2.w(2, rv.c_2.c, scope, new SessionWorker(queryFiles, null, 24)))
-                                    .t(new ResultMapper(26, queryFiles));
+                                    .t(new CompletionAction(26, queryFiles));
                            }
                         }
                         // Success is reported even while parsing is still under way. The final
@@ -242,7 +242,7 @@ public final class SessionActionLambda implements ms.k {
                   } catch (Exception openError) {
                      return unit;
                   }
-                  int position = message.position();
+                  int position = message.id();
                   CitationCompanion.Companion.getClass();
                   onEvent.i(new CitationEvent(position, url, "citation"));
                   tracker.trackCitation(citation.index, citation.source.url);

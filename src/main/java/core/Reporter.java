@@ -1,0 +1,5 @@
+package core;
+
+/** Where the update dialog's rows report to. */
+public final class Reporter {
+}

@@ -1,0 +1,5 @@
+package feedback;
+
+/** The feedback settings an effect's job is started with. */
+public final class FeedbackConfig {
+}
