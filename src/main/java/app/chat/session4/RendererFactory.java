@@ -3,6 +3,7 @@ package app.chat.session4;
 import attachment.UriUploadStatus;
 import attachment.ParseResult;
 import attachment.UploadStatus;
+import fileupload.FileParseStatus;
 import attachment.ResultCallback;
 import app.attachments.SizeLimit;
 import app.attachments.SizeLimitScale;
@@ -92,15 +93,17 @@ public final class RendererFactory implements ay.a_2 {
             for (int i = 0; i < size; i++) {
                 arrayList.add((UploadStatus) ((ResultCallback) chain.get(i)).status.getValue());
             }
-            // Any item that is neither pending nor ready picks FIRST; otherwise pending items pick SECOND
+            // Any item that is neither pending (uploading or parsing) nor ready (parsed) picks FIRST;
+            // otherwise pending items pick SECOND
             int size2 = arrayList.size();
             boolean anyPending = false;
             RendererKind renderer = null;
             for (int i2 = 0; i2 < size2; i2++) {
                 UploadStatus itemState = (UploadStatus) arrayList.get(i2);
-                if (itemState instanceof UriUploadStatus) {
+                FileParseStatus parse = itemState instanceof ParseResult ? ((ParseResult) itemState).status : null;
+                if (itemState instanceof UriUploadStatus || parse == FileParseStatus.PENDING || parse == FileParseStatus.PARSING) {
                     anyPending = true;
-                } else if (!(itemState instanceof ParseResult)) {
+                } else if (parse != FileParseStatus.SUCCESS) {
                     renderer = RendererKind.FIRST;
                     break;
                 }
