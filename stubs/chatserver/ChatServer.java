@@ -110,7 +110,7 @@ public final class ChatServer {
                 }
                 chatSessions.get(session).put("updated_at", System.currentTimeMillis() / 1000.0);
                 String prompt = prompts.getOrDefault(session, "");
-                reply = "You wrote " + prompt.trim().split("\\s+").length + " words: " + prompt;
+                reply = reply(prompt);
             }
         } catch (JSONException e) {
             exchange.sendResponseHeaders(400, -1);
@@ -219,6 +219,16 @@ public final class ChatServer {
                 list.stream().limit(SESSION_PAGE).forEach(page::put);
                 return biz(0, new JSONObject().put("chat_sessions", page).put("has_more", list.size() > SESSION_PAGE));
             }
+            case "/chat_session/history_messages": {
+                // The session's prompt and the reply streamed to it.
+                String prompt = prompts.get(body.optString("chat_session_id"));
+                org.json.JSONArray messages = new org.json.JSONArray();
+                if (prompt != null) {
+                    messages.put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt));
+                    messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt)));
+                }
+                return biz(0, new JSONObject().put("chat_messages", messages));
+            }
             case "/chat_session/update_title": {
                 JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));
                 if (chatSession == null) {
@@ -230,6 +240,10 @@ public final class ChatServer {
             default:
                 return envelope(40400, "no such endpoint: " + path, null);
         }
+    }
+
+    private static String reply(String prompt) {
+        return "You wrote " + prompt.trim().split("\\s+").length + " words: " + prompt;
     }
 
     /** 0 when the code sent to target matches; 7 when none is outstanding, 8 when it differs. */

@@ -36,6 +36,15 @@ public final class ChatSession {
     public int itemCount;
     public Integer type;
     public Object extra;
+    /** The history's schema; 4 is the latest, whose history the legacy store holds. */
+    public int schemaVersion = 4;
+    /** The synced pages of history by index. */
+    public final LinkedHashMap<Integer, List<ChatMessage>> segments = new LinkedHashMap<>();
+    /** The server's history version last synced. */
+    public Long lastSyncVersion;
+    public int unreadCount;
+    /** Null, SyncFailed or SyncClosed. */
+    public final flow.AtomicState syncState = new flow.AtomicState(null);
     /** Under each parent id, the index of the reply shown; the newest when unset. */
     private final HashMap<Integer, Integer> branches = new HashMap<>();
 
@@ -128,5 +137,18 @@ public final class ChatSession {
 
     public final boolean isPinned() {
         return Boolean.TRUE.equals(pinned.getValue());
+    }
+
+    /** A new sync starts: a failed one is no longer shown as failed. */
+    public final void prepareSync() {
+        syncState.compareAndSet(app.chat.session.SyncFailed.INSTANCE, null);
+    }
+
+    /** Puts the stored messages back and the count of those unread. */
+    public final void restoreHistory(List<ChatMessage> data, int unread) {
+        for (ChatMessage message : data) {
+            put(message);
+        }
+        unreadCount = unread;
     }
 }

@@ -1,10 +1,11 @@
 package storage
 
 import android.content.ContentValues
+import app.chat.ChatMessage
 import app.local.SessionDto
 import database.ChatDatabase
 
-/** The local store of the session list (the "session" table of the chat database). */
+/** The local store: the session list and the legacy messages (the "session" and "message" tables of the chat database). */
 class DbHolder(@JvmField val database: ChatDatabase) {
     private val sqlite get() = database.database.sqlite
 
@@ -13,7 +14,26 @@ class DbHolder(@JvmField val database: ChatDatabase) {
             "CREATE TABLE IF NOT EXISTS session (id TEXT PRIMARY KEY, name TEXT, tag TEXT, weight INTEGER, " +
                 "score REAL NOT NULL, item_count INTEGER NOT NULL, type INTEGER, pinned INTEGER NOT NULL, cost REAL)"
         )
+        sqlite.execSQL(
+            "CREATE TABLE IF NOT EXISTS message (session_id TEXT NOT NULL, id INTEGER NOT NULL, parent_id INTEGER NOT NULL, " +
+                "role TEXT, status TEXT, content TEXT, unread INTEGER NOT NULL DEFAULT 0, PRIMARY KEY (session_id, id))"
+        )
     }
+
+    /** The legacy store's messages of a session, oldest first. */
+    fun loadMessages(sessionId: String): List<ChatMessage> =
+        sqlite.rawQuery("SELECT id, parent_id, role, status, content FROM message WHERE session_id = ? ORDER BY id", arrayOf(sessionId)).use { c ->
+            buildList {
+                while (c.moveToNext()) {
+                    add(ChatMessage(c.getInt(0), c.getInt(1), c.getString(2), c.getString(3)).also { it.content = c.getString(4) ?: "" })
+                }
+            }
+        }
+
+    fun countUnread(sessionId: String): Int =
+        sqlite.rawQuery("SELECT COUNT(*) FROM message WHERE session_id = ? AND unread = 1", arrayOf(sessionId)).use { c ->
+            if (c.moveToFirst()) c.getInt(0) else 0
+        }
 
     /** Writes the server's rows over the cached ones with the same id. */
     fun upsertAll(remote: List<SessionDto>) {

@@ -320,4 +320,18 @@ class SessionRepository(
     private fun updateRemoteLater(session: ChatSession) {
         options.upsertAll(remote = listOf(SessionDto.from(session)))
     }
+
+    /** Puts the session in the list in place of a copy with its id; with sync it is cached too. */
+    fun insert(session: ChatSession, sync: Boolean) {
+        sessions.removeAll { it.id == session.id }
+        addSession(session)
+        if (sync) options.upsertAll(remote = listOf(SessionDto.from(session)))
+    }
+
+    /** The listed session with the session's id, which is listed first when it is not; src tells the log who asked. */
+    fun load(session: ChatSession, src: String): ChatSession {
+        Log.ensureInitialized()
+        Log.logger.log(3, "load session ${session.id} for $src")
+        return sessions.firstOrNull { it.id == session.id } ?: session.also { addSession(it) }
+    }
 }

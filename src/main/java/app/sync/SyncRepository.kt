@@ -14,7 +14,7 @@ import migration.MigrationFailed
 import policy.SyncPolicy
 import results.ParseResult as SyncOutcome
 import results.ParsedSuccess as SyncSucceeded
-import storage.LegacyChatStore
+import storage.DbHolder as LegacyChatStore
 import tracking.RumHolder
 
 /**

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 
-import config.SessionConfig;
+import storage.DbHolder;
 
 import kotlin.coroutines.Continuation;
 
@@ -63,7 +63,7 @@ public final class ChatSessionController {
     public final Wrapper clock;
     public final SessionRepository contextRepository;
 
-    public ChatSessionController(ServiceHub serviceHub, SessionConfig config, StreamClient streamApi, ReasoningClient reasoningApi, PageHolder pageHolder) {
+    public ChatSessionController(ServiceHub serviceHub, DbHolder config, StreamClient streamApi, ReasoningClient reasoningApi, PageHolder pageHolder) {
         CoroutineDispatcher container = App.container;
         // This single SessionRepository is shared by messageStore, the streaming handler's
         // SessionSync and contextRepository, so all three see the same session state.

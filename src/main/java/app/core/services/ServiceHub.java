@@ -59,4 +59,61 @@ public final class ServiceHub implements AutoCloseable {
         }
         ExecutorShutdown.shutdown((ExecutorService) (Object) scope);
     }
+
+    /** Reads the session's history from the chat server; count is told how many messages it holds. */
+    public final results.ParseResult replaceConversation(String sessionId, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> count) {
+        results.ParseResult result = history(sessionId, null);
+        if (result instanceof results.ParsedSuccess) {
+            count.invoke(((java.util.List<?>) ((results.ParsedSuccess) result).value).size());
+        }
+        return result;
+    }
+
+    /**
+     * Syncs the session's history from the chat server into it: REPLACE drops the messages it held, MERGE keeps
+     * them beside the server's. The page is kept as the session's next segment.
+     */
+    public final results.ParseResult syncConversation(String sessionId, Long lastVersion, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> errors,
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> mode, chat.ChatSession session, policy.SyncPolicy policy) {
+        results.ParseResult result = history(sessionId, lastVersion);
+        if (!(result instanceof results.ParsedSuccess)) {
+            return result;
+        }
+        java.util.List<app.chat.ChatMessage> page = (java.util.List<app.chat.ChatMessage>) ((results.ParsedSuccess) result).value;
+        session.editMessages(false, edited -> {
+            if (policy == policy.REPLACE) {
+                edited.messages.clear();
+            }
+            page.forEach(edited::put);
+            return kotlin.Unit.INSTANCE;
+        });
+        session.segments.put(session.segments.size(), page);
+        mode.invoke(policy.name());
+        errors.invoke(0);
+        return result;
+    }
+
+    private results.ParseResult history(String sessionId, Long lastVersion) {
+        app.flow.NetworkClient account = org.koin.java.KoinJavaComponent.getOrNull(app.flow.NetworkClient.class);
+        java.util.Map<String, Object> body = new java.util.HashMap<>();
+        body.put("chat_session_id", sessionId);
+        body.put("version", lastVersion);
+        results.ParseResult result = remote.ServerCall.post("/chat_session/history_messages", account == null ? null : account.token(), body, code -> code);
+        if (!(result instanceof result.ApiSuccess)) {
+            return result;
+        }
+        try {
+            org.json.JSONArray rows = ((org.json.JSONObject) ((result.ApiSuccess) result).data).getJSONArray("chat_messages");
+            java.util.List<app.chat.ChatMessage> messages = new java.util.ArrayList<>();
+            for (int i = 0; i < rows.length(); i++) {
+                org.json.JSONObject row = rows.getJSONObject(i);
+                app.chat.ChatMessage message = new app.chat.ChatMessage(row.getInt("message_id"), row.getInt("parent_id"), row.getString("role"), row.optString("status", "FINISHED"));
+                message.content = row.optString("content");
+                messages.add(message);
+            }
+            return new results.ParsedSuccess(this, messages);
+        } catch (org.json.JSONException e) {
+            return new result.ApiFailure(e);
+        }
+    }
 }
