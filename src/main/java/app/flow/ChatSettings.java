@@ -2,6 +2,23 @@ package app.flow;
 
 /** The chat settings the chat page and its tracker read. */
 public final class ChatSettings {
+    /** Whether replies think first, and whether they search the web (the two toggles of the input). */
+    public boolean thinkingEnabled;
+    public boolean searchEnabled;
+
+    public boolean isPrimaryEnabled() {
+        return thinkingEnabled;
+    }
+
+    public boolean isSecondaryEnabled() {
+        return searchEnabled;
+    }
+
     /** The model option the chat's requests carry, or null for the default. */
     public Object option;
+
+    /** Whether the chosen model option (any but the default) takes the larger context limit. */
+    public boolean isLargeLimitEnabled() {
+        return option != null;
+    }
 }

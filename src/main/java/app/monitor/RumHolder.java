@@ -78,4 +78,11 @@ public final class RumHolder {
         property.put("upload_size", uploadSize);
         manager.addAction("image_upload", "client_custom_event", property);
     }
+
+    /** Reports an error the app met, by name, with its details. */
+    public static void reportError(String name, String detail) {
+        Map<String, Object> property = new LinkedHashMap<>();
+        property.put("detail", detail);
+        manager.addAction(name, "error", property);
+    }
 }
