@@ -45,6 +45,8 @@ public final class ChatSession {
     public int unreadCount;
     /** Null, SyncFailed or SyncClosed. */
     public final flow.AtomicState syncState = new flow.AtomicState(null);
+    /** Null, or a model.ActiveReply while a reply is shown. */
+    public final flow.AtomicState replyState = new flow.AtomicState(null);
     /** Under each parent id, the index of the reply shown; the newest when unset. */
     private final HashMap<Integer, Integer> branches = new HashMap<>();
 

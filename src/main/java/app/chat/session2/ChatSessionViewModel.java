@@ -70,7 +70,7 @@ import app.flow.ChatSettings;
 import app.flow.ModelRegistry;
 
 import snapshots.SnapshotCollection;
-import snapshots.SnapshotValue;
+import snapshot.SnapshotValue;
 
 import app.coroutines.StateCoroutine;
 
