@@ -64,7 +64,7 @@ import jvmruntime.ReflectionBridge;
 
 import app.auth.SuspendAction;
 
-import app.chat2.SessionListener;
+import listeners.SessionChangeListener;
 
 import app.flow.ChatSettings;
 import app.flow.ModelRegistry;
@@ -219,7 +219,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             final SendText sendText = (SendText) navState;
             final ChatSession session3 = sendText.session;
             final String text = sendText.text;
-            CoroutineLauncher.launch(3, null, t0_2.h(this), new SuspendAction(26, null, this, session3, text));
+            CoroutineLauncher.launch(3, null, t0_2.h(this), new SuspendAction(this, session3, text, null, 26));
             return;
         }
         if (navState instanceof SessionFlag) {
@@ -387,7 +387,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             final List iterable = (List) ((ListenerRegistry) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(ListenerRegistry.class))).listeners
                     .get("SESSION_CHANGED");
             if (iterable != null) {
-                for (final SessionListener listener : (Iterable<SessionListener>) iterable) {
+                for (final SessionChangeListener listener : (Iterable<SessionChangeListener>) iterable) {
                     listener.sessionId = s;
                     ((SnapshotCollection) listener.cache.entries).clear();
                 }
