@@ -14,7 +14,7 @@ import app.chat.session4.EmptyRequest;
 import app.chat.session4.EnabledFlag;
 import app.chat.session4.Phase;
 import app.chat.session4.Session;
-import chat.ShareState;
+import app.chat.session4.SortedPage;
 import app.chat.session4.ShareViewModel;
 import app.chat.session4.TextState;
 
@@ -261,7 +261,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
         if (!(currentSession instanceof ShareViewModel)) {
             throw new a6.c_2(0);
         }
-        return ((ShareState) ((ShareViewModel) currentSession).state.getValue()).session;
+        return ((SortedPage) ((ShareViewModel) currentSession).state.getValue()).sort;
     }
 
     /**
