@@ -88,7 +88,7 @@ class RecordingTask private constructor(
      * Kind 3: the waveform list goes in target, the decoder in owner, the format in argument and
      * the sample size in size.
      */
-    constructor(waveform: o_2<Float>, decoder: PcmDecoder, format: AudioFormat, sampleSize: Int) :
+    constructor(waveform: o_2, decoder: PcmDecoder, format: AudioFormat, sampleSize: Int) :
         this(3, waveform, decoder, format, sampleSize)
 
     /**
@@ -141,7 +141,7 @@ class RecordingTask private constructor(
             WaveformTask(owner as PcmDecoder, chunk.bytes, argument as AudioFormat, size, null)
         ) as FloatArray
         @Suppress("UNCHECKED_CAST")
-        val waveform = target as o_2<Float>
+        val waveform = target as o_2
         // The list is cleared before refilling so it holds only the latest chunk's samples.
         waveform.clear()
         waveform.addAll(samples.asIterable())
@@ -152,7 +152,7 @@ class RecordingTask private constructor(
 
     private suspend fun followScrollView() {
         // If the state holds no ScrollView yet, this returns at once and is not retried.
-        val scrollView = (owner as z0_2<*>).value as ScrollView? ?: return
+        val scrollView = (owner as z0_2).value as ScrollView? ?: return
         val state = argument as f1_2
         // This loop has no exit of its own and runs one frame action per frame until the coroutine
         // is cancelled.

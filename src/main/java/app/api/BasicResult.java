@@ -1,0 +1,10 @@
+package app.api;
+
+/** Business data carrying a result code (0 is success). */
+public class BasicResult {
+  public final int code;
+
+  public BasicResult(int code) {
+    this.code = code;
+  }
+}

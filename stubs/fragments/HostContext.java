@@ -1,0 +1,5 @@
+// Stand-in: the fragment host's context.
+package fragments;
+
+public class HostContext {
+}
