@@ -687,6 +687,21 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         }
     }
 
+    @Override
+    public final void setMode(SessionMode mode) {
+        handleIntent(new EnabledFlag(mode == SessionMode.ACTIVE));
+    }
+
+    @Override
+    public final void setInputMode(app.chat2.InputMode mode) {
+        this.popupState.setValue(NoPopup.INSTANCE);
+    }
+
+    @Override
+    public final void forwardPopupEvent(attachments.ImagePayload payload) {
+        attach(new IndexedList(2, payload.items));
+    }
+
     /**
      * Assumes session.status is non-null, unlike sendMessage, which tolerates a null status. Shows
      * a toast and returns false whenever the session is not idle.
