@@ -1,0 +1,15 @@
+package app.chat.session4;
+
+import flow.AtomicState;
+
+/**
+ * The component shown for a shared chat (the share job). The chat view model only reads its state,
+ * which holds a SortedPage whose sort is the shared session.
+ */
+public class ShareViewModel {
+    public final AtomicState state;
+
+    public ShareViewModel(final AtomicState state) {
+        this.state = state;
+    }
+}
