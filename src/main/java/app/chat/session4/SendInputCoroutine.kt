@@ -1,8 +1,8 @@
 package app.chat.session4
 
-import app.chat.FileAttachments
+import app.chat.ChatChain as FileAttachments
 import app.chat.actions.SendHandlers
-import app.chat.data.ChatSession
+import chat.ChatSession
 import app.core.SendOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
