@@ -1,0 +1,49 @@
+package app.tasks;
+
+import app.chat.ChatMessage;
+import app.chat.session4.ChatSessionComponent;
+import chat.ChatSession;
+
+/**
+ * A session task of the chat component. Kind 12 resumes an interrupted reply stream through the
+ * component's repository (ChatSessionController.sendMessage). Kinds 10 (open editor, Phase.SECOND)
+ * and 11 (citation event) are not written yet.
+ */
+public final class SuspendTask extends ds.j_2 implements ms.n_2 {
+    public final ChatSessionComponent component;
+    public final ChatSession session;
+    public final Object target;
+    public final int kind;
+    private int label;
+
+    public SuspendTask(ChatSessionComponent component, ChatSession session, Object target, bs.c_2 completion, int kind) {
+        super(2, completion);
+        this.component = component;
+        this.session = session;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object r(Object scope, Object completion) {
+        return ((SuspendTask) u((bs.c_2) completion, scope)).x(xr.y_2.a);
+    }
+
+    @Override
+    public bs.c_2 u(bs.c_2 completion, Object value) {
+        return new SuspendTask(component, session, target, completion, kind);
+    }
+
+    @Override
+    public Object x(Object result) {
+        am.b_2.C(result);
+        if (kind == 12 && label == 0) {
+            label = 1;
+            Object done = component.repository.sendMessage(session, (ChatMessage) target, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return xr.y_2.a;
+    }
+}
