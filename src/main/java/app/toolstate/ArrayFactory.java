@@ -3,10 +3,10 @@ package app.toolstate;
 import java.util.List;
 
 import eg.ToolItem;
-import ig.ItemGroup;
+import app.items.ItemGroup;
 import ms.ClickAction;
 import nv.SuspendTool;
-import wj.ToolChunk;
+import attachment.UploadStatus;
 import app.chat.model.ToolStatus;
 
 /**
@@ -17,9 +17,9 @@ public final class ArrayFactory implements ClickAction {
 
     public final int mode;
 
-    public final SuspendTool[] tools;
+    public final kotlinx.coroutines.flow.Flow[] tools;
 
-    public ArrayFactory(SuspendTool[] suspendToolArr, int i) {
+    public ArrayFactory(kotlinx.coroutines.flow.Flow[] suspendToolArr, int i) {
         switch(i){
             case 1:
             default:
@@ -48,9 +48,9 @@ public final class ArrayFactory implements ClickAction {
                 return new String[this.tools.length];
             case 7:
                 return new List[this.tools.length];
-            // Mode 8 and any value above 7 get a ToolChunk array.
+            // Mode 8 and any value above 7 get an UploadStatus array (RendererFactory combines file states).
             default:
-                return new ToolChunk[this.tools.length];
+                return new UploadStatus[this.tools.length];
         }
     }
 }

@@ -1,0 +1,5 @@
+package eg;
+
+/** One find tool's status, as FindToolGroup collects them. */
+public final class ToolItem {
+}
