@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The combine step of ParallelCollector: gets the latest value of every flow and emits what the
  * mode makes of them. Mode 8: the file states as a renderer (FIRST when a file failed, else SECOND
- * while one is uploading or parsing, else THIRD), as RendererFactory.decide judges them.
+ * while one is uploading or parsing, else THIRD), as RendererFactory.decide judges them. Modes 0-7
+ * (the tool groups, not yet in) emit the latest values as a list.
  */
 public final class ParallelContinuation extends ds.j_2 implements ms.o_2 {
     public final int mode;
