@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolCollector {
 
-    public final ArrayList tools;
+    public final ArrayList items;
 
-    public final String typeName;
+    public final String toolName;
 
-    public final Integer index;
+    public final Integer groupId;
 
     public ToolCollector(ArrayList arrayList, String str, Integer num) {
-        this.tools = arrayList;
-        this.typeName = str;
-        this.index = num;
+        this.items = arrayList;
+        this.toolName = str;
+        this.groupId = num;
     }
 
     /**
      * The entry is added only when its type name equals this collector's. Other entries are
      * ignored silently.
      */
-    public final void addIfMatching(ToolEntry toolEntry) {
-        if (Intrinsics.areEqual(toolEntry.getTypeName(), this.typeName)) {
-            this.tools.add(toolEntry);
+    public final void add(ToolEntry toolEntry) {
+        if (Intrinsics.areEqual(toolEntry.getTypeName(), this.toolName)) {
+            this.items.add(toolEntry);
         }
     }
 }
