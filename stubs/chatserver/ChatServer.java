@@ -237,6 +237,14 @@ public final class ChatServer {
                 chatSession.put("title", body.optString("title"));
                 return biz(0, null);
             }
+            case "/chat_session/update_pinned": {
+                JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));
+                if (chatSession == null) {
+                    return biz(1, null);
+                }
+                chatSession.put("pinned", body.optBoolean("pinned"));
+                return biz(0, null);
+            }
             default:
                 return envelope(40400, "no such endpoint: " + path, null);
         }

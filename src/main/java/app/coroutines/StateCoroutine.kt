@@ -7,7 +7,7 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.MutableState
 import app.ui.message.BizCodeErrorSink
 import app.chat.ChatMessage
-import app.chat.ChatMessageAlias
+import app.chat.StreamingMessage
 import app.network.error.BizCodeErrorHandler as ErrorStatus
 import app.chat.model.UpdateSessionPinnedErrorCode
 import app.chat.session2.ChatSessionViewModel
@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.koin.core.component.get
+import policy.SyncPolicy
 
 /**
  * Dispatches on kind, and arg0 and arg1 are cast to the types that branch expects, so a mismatched
@@ -81,8 +82,8 @@ internal class StateCoroutine(
                 val overlay = arg0 as ChatSessionViewModel
                 val animSpec = arg1 as ChatSession
                 val confirm = enabled
-                val inputState = overlay.updateInputState
-                val outcome = inputState.source.sendMessage(animSpec, confirm)
+                val inputState = overlay.sessionRepository
+                val outcome = inputState.messageStore.updatePinned(animSpec, confirm)
                 when (outcome) {
                     is ParsedSuccess -> return
                     is ErrorResult -> {
@@ -113,18 +114,18 @@ internal class StateCoroutine(
                 val ctrl = component.sessionController
                 // ensureReady runs only when enabled, and always before the session loads.
                 if (confirm) {
-                    ctrl.source.ensureReady(animSpec)
+                    ctrl.scope.messageStore.migrate(animSpec)
                 }
                 // The callback must not keep the component alive.
                 val reference = WeakReference(component)
-                val outcome = ctrl.source.loadSession(animSpec) { reference.get()?.refresh() }
+                val outcome = ctrl.scope.messageStore.syncWithPolicy(animSpec, SyncPolicy.MERGE).also { reference.get()?.refresh() }
                 when (outcome) {
                     is ParsedSuccess -> {
                         val pending = animSpec.messages.values.toList()
                         // Resend every message still marked as work in progress.
                         val acc = ArrayList<ChatMessage>()
                         for (msg in pending) {
-                            if (msg.status() == "WIP" && msg is ChatMessageAlias && !msg.isDone()) {
+                            if (msg.status() == "WIP" && msg is StreamingMessage && !msg.isDeleted()) {
                                 acc.add(msg)
                             }
                         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateListOf
 import chat.ChatSession
 import app.session.IdleStatus.INSTANCE as InitialSessionState
 import app.chat.session.SessionOrder
+import app.chat.model.UpdateSessionPinnedErrorCode
 import results.ParseResult
 import results.ParsedSuccess
 import app.core.services.ServiceHub
@@ -319,6 +320,15 @@ class SessionRepository(
 
     private fun updateRemoteLater(session: ChatSession) {
         options.upsertAll(remote = listOf(SessionDto.from(session)))
+    }
+
+    /** Sets the session's pinned flag on the server, then here; a refusal carries its UpdateSessionPinnedErrorCode. */
+    fun updatePinned(session: ChatSession, pinned: Boolean): ParseResult {
+        val token = KoinJavaComponent.getOrNull<NetworkClient>(NetworkClient::class.java)?.token()
+        val result = ServerCall.post("/chat_session/update_pinned", token, mapOf("chat_session_id" to session.id, "pinned" to pinned)) { UpdateSessionPinnedErrorCode(it) }
+        if (result !is ApiSuccess) return result
+        session.pinned.value = pinned
+        return ParsedSuccess(remoteSource, result.data)
     }
 
     /** Puts the session in the list in place of a copy with its id; with sync it is cached too. */

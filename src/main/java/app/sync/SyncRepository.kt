@@ -141,6 +141,10 @@ class SyncRepository internal constructor(
     suspend fun insert(session: ChatSession, sync: Boolean) =
         withContext(executor) { remote.insert(session, sync) }
 
+    /** Pins or unpins the session. */
+    suspend fun updatePinned(session: ChatSession, pinned: Boolean) =
+        withContext(executor) { remote.updatePinned(session, pinned) }
+
     /**
      * 加载
      * @param session 会话

@@ -233,6 +233,16 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         }
     }
 
+    /** Reloads the session, as a ReloadRequest does. */
+    public final void refresh() {
+        attach(ReloadRequest.INSTANCE);
+    }
+
+    /** The session is gone on the server: the router is told its id, as on code 1 in handleResult. */
+    public final void onSessionRemoved(String id) {
+        ((EventSink) this.router).invoke(id);
+    }
+
     /**
      * Only messages whose status is "INTERRUPTED", that are not deleted and that are
      * StreamingMessage instances get resumed. The flag is cleared before each resume task is
