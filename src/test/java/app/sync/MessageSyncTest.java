@@ -2,7 +2,9 @@ package app.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import app.chat.model.UpdateSessionPinnedErrorCode;
 import app.chat.session.SyncClosed;
 import app.chat.session.SyncFailed;
 import app.core.services.ServiceHub;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import policy.SyncPolicy;
+import results.ErrorResult;
 import results.ParsedSuccess;
 import scope.ServiceScope;
 import storage.DbHolder;
@@ -60,5 +63,26 @@ public class MessageSyncTest {
         session.syncState.setValue(SyncClosed.INSTANCE);
         SessionListTest.run((s, c) -> store.syncWithPolicy(session, SyncPolicy.MERGE, c));
         assertSame(SyncClosed.INSTANCE, session.syncState.getValue());
+    }
+
+    /** StateCoroutine's pin call: the server's session is pinned here too; an unknown one is refused with code 1. */
+    @Test
+    public void pinSetsTheFlagAndAnUnknownSessionIsRefusedWithCode1() throws Exception {
+        DbHolder db = new DbHolder(new ChatDatabase(new com.tencent.wcdb.core.Database(
+                RuntimeEnvironment.getApplication().getDatabasePath("deepseek_chat.db").getAbsolutePath())));
+        ServiceHub hub = new ServiceHub(null);
+        SyncRepository store = new SyncRepository(App.container, hub, db, new SessionRepository(App.container, hub, db));
+        ChatSession session = new ChatSession("p");
+        ChatServer server = ChatServer.start();
+        try {
+            new HttpClient(new ClientSettings().baseUrl(), new app.net.HttpPoster())
+                    .post("/chat/completion", Map.of("chat_session_id", "p", "prompt", "hi"));
+            assertEquals(ParsedSuccess.class, SessionListTest.run((s, c) -> store.updatePinned(session, true, c)).getClass());
+            assertTrue(session.isPinned());
+            ErrorResult refused = (ErrorResult) SessionListTest.run((s, c) -> store.updatePinned(new ChatSession("x"), true, c));
+            assertEquals(1, ((UpdateSessionPinnedErrorCode) refused.handler).value);
+        } finally {
+            server.stop();
+        }
     }
 }
