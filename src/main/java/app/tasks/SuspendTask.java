@@ -7,14 +7,27 @@ import chat.ChatSession;
 /**
  * A session task of the chat component. Kind 12 resumes an interrupted reply stream through the
  * component's repository (ChatSessionController.sendMessage). Kinds 10 (open editor, Phase.SECOND)
- * and 11 (citation event) are not written yet.
+ * and 11 (citation event) are not written yet. Kind 6 (a feedback effect's job) mirrors each value
+ * of its state flow into the effect's snapshot map under its FeedbackConfig.
  */
 public final class SuspendTask extends ds.j_2 implements ms.n_2 {
     public final ChatSessionComponent component;
     public final ChatSession session;
     public final Object target;
     public final int kind;
+    private final nv.b1_2 stateFlow;
+    private final u1.r_2<Object, Object> handle;
     private int label;
+
+    public SuspendTask(nv.b1_2 stateFlow, u1.r_2 handle, feedback.FeedbackConfig config, bs.c_2 completion, int kind) {
+        super(2, completion);
+        this.component = null;
+        this.session = null;
+        this.target = config;
+        this.kind = kind;
+        this.stateFlow = stateFlow;
+        this.handle = handle;
+    }
 
     public SuspendTask(ChatSessionComponent component, ChatSession session, Object target, bs.c_2 completion, int kind) {
         super(2, completion);
@@ -22,6 +35,8 @@ public final class SuspendTask extends ds.j_2 implements ms.n_2 {
         this.session = session;
         this.target = target;
         this.kind = kind;
+        this.stateFlow = null;
+        this.handle = null;
     }
 
     @Override
@@ -31,12 +46,23 @@ public final class SuspendTask extends ds.j_2 implements ms.n_2 {
 
     @Override
     public bs.c_2 u(bs.c_2 completion, Object value) {
+        if (kind == 6) {
+            return new SuspendTask(stateFlow, handle, (feedback.FeedbackConfig) target, completion, kind);
+        }
         return new SuspendTask(component, session, target, completion, kind);
     }
 
     @Override
     public Object x(Object result) {
         am.b_2.C(result);
+        if (kind == 6 && label == 0) {
+            label = 1;
+            // StateFlow.collect never returns normally; it ends when the effect's job is cancelled.
+            return stateFlow.collect((value, c) -> {
+                handle.put(target, value);
+                return kotlin.Unit.INSTANCE;
+            }, this);
+        }
         if (kind == 12 && label == 0) {
             label = 1;
             Object done = component.repository.sendMessage(session, (ChatMessage) target, this);
