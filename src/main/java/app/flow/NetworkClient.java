@@ -45,6 +45,11 @@ public final class NetworkClient {
         handlePage(null);
     }
 
+    /** Starts a fresh session for the signed-in account (none when no one is signed in). */
+    public void refresh() {
+        handlePage(user);
+    }
+
     /** The signed-in account, or null when no one is signed in. */
     public PageHolder currentUser() {
         return user;

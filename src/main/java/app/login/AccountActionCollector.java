@@ -2,7 +2,7 @@ package app.login;
 
 import app.ui.message.BizCodeErrorSink;
 import app.navigation.NavigationLambdas;
-import app.util.ClassFinder;
+import app.toast.ClassFinder;
 import kv.a0_2;
 import xr.y_2;
 
@@ -79,9 +79,9 @@ public final class AccountActionCollector extends ds.j_2 implements ms.n_2 {
             default:
                 am.b_2.C(obj);
                 NavigationLambdas navigationLambdas = new NavigationLambdas(21);
-                // Unlike the other kinds, this goes through ClassFinder.launch rather than the
-                // effects sink.
-                ClassFinder.launch(3, this.viewModel, null, navigationLambdas);
+                // Unlike the other kinds, this goes through ClassFinder rather than the effects
+                // sink.
+                ClassFinder.showWithDefaults(3, this.viewModel, null, navigationLambdas);
                 return y_2.a;
         }
     }

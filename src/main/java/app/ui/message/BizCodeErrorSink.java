@@ -77,6 +77,10 @@ public final class BizCodeErrorSink {
         sink.report((String) null, text);
     }
 
+    public void send(Function1 text) {
+        report((String) null, text);
+    }
+
     public void post(Function1 text) {
         report((String) null, text);
     }
