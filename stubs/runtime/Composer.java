@@ -91,6 +91,23 @@ public class Composer {
         slots.clear();
     }
 
+    /** The values remembered in the composition, groups flattened in slot order (what the tooling's compositionData reads). */
+    public final java.util.List<Object> getCompositionData() {
+        ArrayList<Object> values = new ArrayList<>();
+        collect(root.slots, values);
+        return values;
+    }
+
+    private static void collect(java.util.List<Object> slots, java.util.List<Object> values) {
+        for (Object slot : slots) {
+            if (slot instanceof Group) {
+                collect(((Group) slot).slots, values);
+            } else {
+                values.add(slot);
+            }
+        }
+    }
+
     private void startGroup(int key) {
         Group parent = stack.peek();
         Group group = null;

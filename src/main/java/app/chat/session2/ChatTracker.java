@@ -22,7 +22,7 @@ public final class ChatTracker {
 
     /** The id of the session the page shows, null when none. */
     public String getSessionId() {
-        core.SessionInfo info = (core.SessionInfo) sessionInfo.a();
+        chat.ChatSession info = (chat.ChatSession) sessionInfo.a();
         return info != null ? info.id : null;
     }
 
