@@ -109,6 +109,10 @@ public final class ChatServer {
                             .put("pinned", false));
                 }
                 chatSessions.get(session).put("updated_at", System.currentTimeMillis() / 1000.0);
+                // A session created empty takes its first prompt as title.
+                if (chatSessions.get(session).optString("title").isEmpty()) {
+                    chatSessions.get(session).put("title", prompts.getOrDefault(session, ""));
+                }
                 String prompt = prompts.getOrDefault(session, "");
                 reply = reply(prompt);
             }
@@ -205,6 +209,12 @@ public final class ChatServer {
                 return biz(0, new JSONObject().put("thinking", thinking));
             case "/app/config":
                 return biz(0, new JSONObject().put("max_upload_file_size", 100 << 20).put("query_files_time_interval", 2000));
+            case "/chat_session/create": {
+                JSONObject created = new JSONObject().put("id", UUID.randomUUID().toString()).put("title", "").put("pinned", false)
+                        .put("updated_at", System.currentTimeMillis() / 1000.0);
+                chatSessions.put(created.getString("id"), created);
+                return biz(0, new JSONObject().put("chat_session", created));
+            }
             case "/chat_session/fetch_page": {
                 // Pinned first, then the newest; with pinned and updated_at, the page after that session.
                 java.util.List<JSONObject> list = new java.util.ArrayList<>(chatSessions.values());

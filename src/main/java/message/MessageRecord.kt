@@ -16,7 +16,7 @@ data class EditKind(val messageId: Int) : MessageKind
  * A message built on the device before the server answers: it gets a local id above the server's, so
  * it sorts as the newest reply of its parent.
  */
-class MessageRecord(
+open class MessageRecord(
     val chatId: String?,
     parentId: Int?,
     role: String,

@@ -23,4 +23,6 @@ public final class PageHolder {
     public final nv.d1_2 k = nv.o_2.c(confirmed);
     /** The account's balance (app.wallet.Balance), null until loaded. */
     public final nv.d1_2 balance = nv.o_2.c(null);
+    /** The thinking quota (app.page.PageState), null until loaded: a send asks for thinking only while credits are left or it is unknown. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.page.PageState> pageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

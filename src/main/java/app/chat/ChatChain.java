@@ -1,5 +1,15 @@
 package app.chat;
 
-/** The input of a send that carries files (ChainSource). */
-public final class ChatChain {
+import file.AttachedFile;
+
+import java.util.List;
+
+import message.MessageKind;
+import message.MessageRecord;
+
+/** A user message sent again (ChainSource): a message built on the device, as MessageRecord. */
+public final class ChatChain extends MessageRecord {
+    public ChatChain(String chatId, Integer parentId, String role, double createdAt, String status, int id, String content, List<AttachedFile> files, MessageKind kind) {
+        super(chatId, parentId, role, createdAt, status, id, content, files, kind);
+    }
 }

@@ -14,4 +14,8 @@ public final class AppUtils {
     /** A page with its view model: shows its route; onDone moves on. */
     public static void ScreenWithViewModel(w1.q_2 modifier, Object viewModel, ms.a_2 onDone, k1.s_2 composer, int changed) {
     }
+
+    public static boolean isStatusTwo(int status) {
+        return status == 2;
+    }
 }

@@ -344,4 +344,15 @@ class SessionRepository(
         Log.logger.log(3, "load session ${session.id} for $src")
         return sessions.firstOrNull { it.id == session.id } ?: session.also { addSession(it) }
     }
+
+    /** Creates a session on the server and lists it first (cached too); the answer carries the new ChatSession. */
+    fun create(): ParseResult {
+        val result = post("/chat_session/create", emptyMap())
+        if (result !is ParsedSuccess) return result
+        val dto = (result.value as JSONObject).getJSONObject("chat_session")
+        val session = ChatSession(SessionDto(dto.getString("id"), dto.optString("title", null), null, null, dto.getDouble("updated_at"),
+            dto.optInt("item_count"), null, dto.optBoolean("pinned")), InitialSessionState)
+        insert(session, true)
+        return ParsedSuccess(result.origin, session)
+    }
 }

@@ -1018,4 +1018,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The voice input a voice send tracks, null when none; the send clears it. */
+    public VoiceInputState state;
 }

@@ -2,24 +2,23 @@ package app.chat.session4
 
 import android.os.SystemClock
 import analytics.Analytics
-import app.audio.RecordingTask
 import app.chat.ChatHelpers
 import app.chat.callback.SendCallback
-import app.chat.data.ChatSession
-import app.chat.files.CallbackFailure
-import app.chat.files.CallbackPending
-import app.chat.files.CallbackSuccess
-import app.chat.files.ResultCallback
+import chat.ChatSession
+import attachment.ParseResult as UploadedFile
+import attachment.ResultCallback
+import file.AttachedFile
 import app.chat.model.ToastMessageMapper
 import app.chat.session2.UploadService
 import app.core.SendOptions
 import app.ui.message.BizCodeErrorSink
 import app.util.ErrorMapper
-import app.net.ErrorAction
-import app.net.ParseResult
+import app.dialog.ErrorDialog as ErrorAction
+import results.ErrorOutcome
+import results.ParsedSuccess
 import app.monitor.RumHolder
 import app.support.AppUtils
-import app.util.FileIo
+import app.common.FileIo
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import java.lang.ref.WeakReference
@@ -38,10 +37,10 @@ internal suspend fun sendTracking(
     val sessionController = viewModel.sessionController
     val sessionState = viewModel.sessionState
     val repository = viewModel.repository
-    val sessionRepository = repository.sessionRepository
+    val sessionRepository = repository.contextRepository
     // An empty id stands in for a session that has not been created yet.
     val sessionId = currentMessage?.id ?: ""
-    val contextLength = currentMessage?.let { FileIo.contextLengthOf(it) } ?: 0
+    val contextLength = currentMessage?.let { FileIo.countOf(it) } ?: 0
 
     // A voice send is tracked only when a voice state with an expiry exists, but the voice state
     // is cleared either way.
@@ -57,17 +56,17 @@ internal suspend fun sendTracking(
                 val fileCount = files.size
                 // Locale.ROOT keeps lowercasing stable across device locales, and distinct drops
                 // repeats, so "JPG" and "jpg" count as one extension.
-                val extensions = files.map { it.extension.lowercase(Locale.ROOT) }
+                val extensions = files.map { it.fileName.substringAfterLast('.', "").lowercase(Locale.ROOT) }
                 val uniqueExtensions = extensions.distinct().toTypedArray()
                 val rumGlobalManager = RumHolder.manager
                 val rumSessionId = currentMessage?.id ?: ""
                 val audioMode = if (AppUtils.isStatusTwo(selectedCount)) "voice" else "text"
                 val inputMode = elapsed.toInt()
-                val contextLengthValue = FileIo.contextLengthOf(currentMessage)
+                val contextLengthValue = FileIo.countOf(currentMessage)
                 val promptLength = inputText.length
                 // The analytics event encodes flags as 0/1, while the RUM action below carries the
                 // same fields as booleans.
-                val eventData = ErrorMapper.buildEvent("input_mode", inputMode, audioMode, "time_elapsed")
+                val eventData = ErrorMapper.newJson("input_mode", inputMode, audioMode, "time_elapsed")
                 eventData.put("audio_id", audioId)
                 eventData.put("chat_session_id", rumSessionId)
                 eventData.put("chat_context_length", contextLengthValue)
@@ -82,8 +81,8 @@ internal suspend fun sendTracking(
                 }
                 eventData.put("file_extensions", extensionsArray)
                 Analytics.track("voice_input_send", eventData)
-                val actionArgs = ChatHelpers.eventMapOf("input_mode", audioMode)
-                ChatHelpers.putEventFields(inputMode, actionArgs, "time_elapsed", "audio_id", audioId)
+                val actionArgs = ChatHelpers.mapOf2("input_mode", audioMode)
+                ChatHelpers.putIntAndString(inputMode, actionArgs, "time_elapsed", "audio_id", audioId)
                 actionArgs.put("chat_session_id", rumSessionId)
                 actionArgs.put("chat_context_length", contextLengthValue)
                 actionArgs.put("is_send_button_new_chat", false)
@@ -92,7 +91,7 @@ internal suspend fun sendTracking(
                 actionArgs.put("prompt_length", promptLength)
                 actionArgs.put("file_count", fileCount)
                 actionArgs.put("file_extensions", uniqueExtensions)
-                rumGlobalManager.addAction("voice_input_send", "client_custom_event", actionArgs)
+                rumGlobalManager.addAction("voice_input_send", "client_custom_event", actionArgs as Map<String, Any?>)
             }
         }
         viewModel.state = null
@@ -110,17 +109,16 @@ internal suspend fun sendTracking(
         } while (!sessionState.compareAndSet(oldState, ResolverKind.UNRESOLVED))
 
         val sessionResult = withContext(
-            sessionRepository.scope,
-            RecordingTask(sessionRepository, null),
-        )
+            sessionRepository.ioDispatcher,
+        ) { sessionRepository.create() }
 
         // Resolved from the dependency injection container
         val errorSink = (vw.l_2.A().a_4 as ly.a_2).d.a(null, null, BizCodeErrorSink::class) as BizCodeErrorSink
         // Any outcome other than a parsed success resets the state to EMPTY, reports an error and
         // leaves no session.
         currentMessage = when (sessionResult) {
-            is ParseResult.ParsedSuccess -> sessionResult.value as ChatSession?
-            is ParseResult.ErrorOutcome -> {
+            is ParsedSuccess -> sessionResult.value as ChatSession?
+            is ErrorOutcome -> {
                 do {
                     val oldState = sessionState.value
                 } while (!sessionState.compareAndSet(oldState, ResolverKind.EMPTY))
@@ -157,11 +155,11 @@ internal suspend fun sendTracking(
         return
     }
 
-    val nextTurnIndex = currentMessage.count()
+    val nextTurnIndex = currentMessage.currentMessageId()
     // Reasoning needs thinking enabled and either no page state or a status other than 0.
     val allowReasoning = if (thinkEnabled) {
-        val reasoningValue = viewModel.appContext.pageStore.pageState.value
-        reasoningValue == null || reasoningValue.status != 0
+        val reasoningValue = viewModel.settingsStore.pageState.value
+        reasoningValue == null || reasoningValue.credits != 0
     } else {
         false
     }
@@ -169,12 +167,10 @@ internal suspend fun sendTracking(
     // Weak reference, so a pending stream callback does not keep the view model alive.
     val contextRef = WeakReference(viewModel)
 
-    // Files in any state other than pending, failure or success are left out of the request.
+    // Only files the server holds (uploaded, whatever their parsing) go with the request.
     val remoteFiles = files.mapNotNull { resultCallback ->
-        when (val fileState = resultCallback.state.value) {
-            is CallbackPending -> fileState.file
-            is CallbackFailure -> fileState.file
-            is CallbackSuccess -> fileState.file
+        when (val fileState = resultCallback.status.value) {
+            is UploadedFile -> AttachedFile(fileState.id)
             else -> null
         }
     }
@@ -185,17 +181,17 @@ internal suspend fun sendTracking(
     }
 
     val streamCallback = SendCallback(clearInput, 6, contextRef)
-    val streamResult = repository.streamClient.startStream(
-        sessionId = currentMessage,
-        message = inputText,
-        turnIndex = nextTurnIndex,
-        remoteFiles = remoteFiles,
-        allowReasoning = allowReasoning,
-        disableRetrieval = disableRetrieval,
-        ttsFilePath = audioId,
-        shouldReplaceText = clearInput,
-        compressionConfig = SendOptions(6),
-        callback = streamCallback,
+    val streamResult = repository.streamClient.sendMessage(
+        session = currentMessage,
+        content = inputText,
+        quoteId = nextTurnIndex,
+        documents = ArrayList(remoteFiles),
+        reasoningEnabled = allowReasoning,
+        n = disableRetrieval,
+        reasoningMode = audioId,
+        forwardedAssistantMessageId = if (clearInput) 1 else 0,
+        files = SendOptions(6),
+        forwardedServiceIntroId = streamCallback,
     )
 
     // This applies only when the call began without a session, and the state is reset only if it
@@ -204,8 +200,9 @@ internal suspend fun sendTracking(
         sessionState.value = ResolverKind.EMPTY
     }
 
-    viewModel.handleSideEffect(
-        sideEffects = streamResult.effects,
-        consumesFiles = streamResult.consumesFiles || !clearInput,
+    ChatSessionComponent.handleResult(
+        viewModel,
+        streamResult.result,
+        streamResult.applied || !clearInput,
     )
 }
