@@ -197,7 +197,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public static final void handleResult(ChatSessionComponent component, ParseResult result, boolean notify) {
         if (result instanceof ParsedSuccess) {
             Object data = ((ParsedSuccess) result).value;
-            if ((BalanceResult) data instanceof BalanceLoaded) {
+            if (data instanceof BalanceLoaded) {
                 Double amount = ((BalanceLoaded) data).account.balance;
                 d1_2 balanceState = component.settingsStore.balance;
                 Object current;
