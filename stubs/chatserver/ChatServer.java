@@ -57,6 +57,7 @@ public final class ChatServer {
         ChatServer chat = new ChatServer(http);
         http.createContext("/api/v0/", chat::handle);
         http.createContext("/api/v0/chat/", chat::stream);
+        http.createContext("/api/v0/chat/stop_stream", chat::handle);
         http.start();
         System.setProperty(PORT_PROPERTY, String.valueOf(http.getAddress().getPort()));
         return chat;
@@ -245,6 +246,9 @@ public final class ChatServer {
                 chatSession.put("pinned", body.optBoolean("pinned"));
                 return biz(0, null);
             }
+            case "/chat/stop_stream":
+                // No stream is kept running here, so a stop is granted for any known session; an unknown one is refused.
+                return biz(chatSessions.containsKey(body.optString("chat_session_id")) ? 0 : 1, null);
             default:
                 return envelope(40400, "no such endpoint: " + path, null);
         }

@@ -41,7 +41,7 @@ public final class StopCoroutine extends ds.j_2 implements ms.n_2 {
                     messageId = entry.getKey();
                 }
             }
-            Object done = new CacheWriteAction(component.stateHolders, session.sessionId, messageId).invoke(component.scope, this);
+            Object done = new CacheWriteAction(component.repository.streamClient, session.sessionId, messageId).invoke(component.scope, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

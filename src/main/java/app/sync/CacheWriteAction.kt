@@ -1,23 +1,23 @@
 package app.sync
 
-import app.api.ApiClient
+import app.core.services.ServiceHub as ApiClient
 import app.chat.model.ChatStopStreamRequest
 import app.chat2.ChatSessionHandler
-import app.handlers.StopStreamResultAction
-import app.network.GenericResultCode
-import app.network.errors.DecodeErrorDetail
-import app.network.errors.DecodeException
-import app.network.errors.NetworkException
-import app.network.errors.ResponseParseException
-import app.report.reportParseError
-import app.report.reportResultCode
-import app.results.CodeResult
-import app.results.EmptyOutcome
-import app.results.EmptyResult
-import app.results.ErrorResult
-import app.results.ParseErrorResult
-import app.results.ParseResult
-import app.rum.RumHolder
+import app.dispatch.SuccessHandler as StopStreamResultAction
+import app.api.BasicResult as GenericResultCode
+import app.network.error.DetailedDecodeException as DecodeErrorDetail
+import app.network.error.DecodeException
+import app.network.error.NetworkException
+import app.errors.ParseException as ResponseParseException
+import app.reporting.ResponseReporter.reportInvalid as reportParseError
+import app.reporting.ResponseReporter.reportBusinessError as reportResultCode
+import app.result.BusinessError as CodeResult
+import app.result.EmptyResponse as EmptyOutcome
+import app.result.RequestFailure as EmptyResult
+import app.result.NetworkFailure as ErrorResult
+import app.result.ParseFailure as ParseErrorResult
+import app.result.ApiResult as ParseResult
+import app.monitor.RumHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,16 +35,16 @@ class CacheWriteAction(
         // The cast is inside the try, so a handler whose apiClient is not an ApiClient yields
         // EmptyResult.
         val response = try {
-            (handler.apiClient as ApiClient).service.stopStream(ChatStopStreamRequest(streamId, streamIndex))
+            (handler.repository as ApiClient).httpClientFactory.stopStream(ChatStopStreamRequest(streamId, streamIndex))
         } catch (err: NetworkException) {
             return ErrorResult(err)
         } catch (err: DecodeException) {
             if (err is DecodeErrorDetail) {
                 // A decode failure that carries request details is sent to RUM as a resource with
                 // status 200 and the "biz_decode_error" tag.
-                RumHolder.reportResource(
+                RumHolder.addResource(
                     err.url, err.method, 200, err.requestHeaders, err.responseHeaders, err.responseBody,
-                    err.traceId, err.spanId, "biz_decode_error", 0, "",
+                    err.errorMessage, err.errorType, "biz_decode_error", 0, "",
                 )
             }
             return EmptyResult()
@@ -52,20 +52,20 @@ class CacheWriteAction(
             return EmptyResult()
         }
         val body = try {
-            response.parse(true)
+            response.parseBody(true)
         } catch (err: ResponseParseException) {
-            return ParseErrorResult(err, response.source, response.details)
+            return ParseErrorResult(err, response.requestPath, response.requestId)
         }
         // A response that parses to no body counts as empty.
         if (body == null) {
-            return EmptyOutcome(response.source)
+            return EmptyOutcome(response.requestPath)
         }
-        val code = body.code
+        val code = body.data
         // A code of 0 is applied on the main thread; any other code is reported and returned.
-        if ((code as GenericResultCode).value == 0) {
+        if ((code as GenericResultCode).code == 0) {
             return try {
                 withContext(Dispatchers.Main) {
-                    StopStreamResultAction(code, body, response)(this)
+                    StopStreamResultAction(code, body, response, null, 0)(this) as ParseResult
                 }
             } catch (err: Throwable) {
                 // Only IllegalArgumentException is reported, but any throwable from
@@ -73,10 +73,10 @@ class CacheWriteAction(
                 if (err is IllegalArgumentException) {
                     reportParseError(response, err.message ?: "")
                 }
-                EmptyOutcome(response.source)
+                EmptyOutcome(response.requestPath)
             }
         }
         reportResultCode(response, code)
-        return CodeResult(code, response.source, response.details)
+        return CodeResult(code, response.requestPath, response.requestId)
     }
 }
