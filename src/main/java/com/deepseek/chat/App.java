@@ -3,9 +3,23 @@ package com.deepseek.chat;
 import android.app.Application;
 import android.content.Context;
 
+import api.ApiClient;
+import app.chat2.LambdaDispatcher;
 import app.di.modules.KoinLogger;
 
+import appupdate.UpdateManager;
+import app.flow.ChatSettings;
+import flows.FlowHolder;
+import listeners.ListenerRegistry;
+import net.HttpClient;
+import prefs.PreferenceStore;
+import settings.FeatureConfigRepository;
+import settings.UserConsentStore;
+import unnamed.LoggerFactory;
+
+import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,14 +53,33 @@ public class App extends Application {
                 koinLogger.log(level.ordinal() + 1, message);
             }
         };
-        // The root scope holds the application as the Context, as Koin's androidContext does.
+        // The root scope holds the application as the Context, as Koin's androidContext does, and
+        // the shared objects that the screens and services look up there.
         Module contextModule = new Module(false);
-        new iy.a_2(contextModule).a(new gy.e_2(new dy.a_2(ly.a_2.e, ns.w_2.a.b(Context.class), (koinScope, parameters) -> this, 1)));
+        iy.a_2 root = new iy.a_2(contextModule);
+        single(root, Context.class, (koinScope, parameters) -> this);
+        single(root, PreferenceStore.class, (koinScope, parameters) -> new PreferenceStore(this, 0));
+        single(root, UserConsentStore.class, (koinScope, parameters) -> new UserConsentStore(LazyKt.lazy(() -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(PreferenceStore.class)))));
+        single(root, FeatureConfigRepository.class, (koinScope, parameters) -> new FeatureConfigRepository());
+        single(root, ChatSettings.class, (koinScope, parameters) -> new ChatSettings());
+        single(root, FlowHolder.class, (koinScope, parameters) -> new FlowHolder());
+        single(root, ListenerRegistry.class, (koinScope, parameters) -> new ListenerRegistry());
+        single(root, LoggerFactory.class, (koinScope, parameters) -> new LoggerFactory());
+        single(root, UpdateManager.class, (koinScope, parameters) -> new UpdateManager(this));
+        // One HTTP client: the API client's.
+        single(root, HttpClient.class, (koinScope, parameters) -> ((ApiClient) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(ApiClient.class))).httpClient);
+        // The app module: LambdaDispatcher case 11 registers the services and view models.
+        Module appModule = new Module(false);
+        new LambdaDispatcher(11, this).i(new iy.a_2(appModule));
         DefaultContextExtKt.startKoin(koinApplication -> {
             koinApplication.logger(logger);
-            koinApplication.modules(contextModule);
+            koinApplication.modules(java.util.List.of(contextModule, appModule));
             return Unit.INSTANCE;
         });
+    }
+
+    private static void single(iy.a_2 module, Class<?> type, Function2<Object, Object, Object> create) {
+        module.a(new gy.e_2(new dy.a_2(ly.a_2.e, ns.w_2.a.b(type), create, 1)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.di.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,17 +13,28 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.deepseek.chat.App;
 
+import ageverification.AgeVerificationViewModel;
+import api.ApiClient;
 import app.account.PageHolder;
+import app.flow.ChatSettings;
 import app.flow.NetworkClient;
 import app.onboarding.WelcomeStateUnavailable;
 
+import app.telemetry.AppLogInitializer;
+import app.telemetry.ChatService;
+import app.ui.message.BizCodeErrorSink;
+import attachment.AttachmentStore;
 import database.ChatDatabase;
+import flows.FlowHolder;
+import prefs.PreferenceStore;
+import sync.SyncManager;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -31,10 +43,16 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
     @Test
-    public void koinStartedWithContextAndKoinLogger() {
+    public void koinStartedWithTheAppModuleAndKoinLogger() {
         Object context = ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(Context.class));
         assertSame(RuntimeEnvironment.getApplication(), context);
-        assertTrue(ShadowLog.getLogsForTag("[Koin]").get(0).msg.startsWith("Started 1 definitions"));
+        assertTrue(ShadowLog.getLogsForTag("[Koin]").get(0).msg.startsWith("Started "));
+        // Created at start by the module, and what the first screens ask for.
+        for (Class<?> type : new Class<?>[] {ChatService.class, AppLogInitializer.class, AttachmentStore.class,
+                ChatDatabase.class, SyncManager.class, BizCodeErrorSink.class, AgeVerificationViewModel.class,
+                PreferenceStore.class, FlowHolder.class, ChatSettings.class, ApiClient.class}) {
+            assertNotNull(type.getName(), KoinJavaComponent.get(type));
+        }
     }
 
     @Test
@@ -77,6 +95,7 @@ public class AppServicesTest {
     @Test
     public void unopenableDatabaseGivesNull() {
         App app = (App) RuntimeEnvironment.getApplication();
+        app.deleteDatabase("deepseek_chat.db");
         assertTrue(app.getDatabasePath("deepseek_chat.db").mkdirs());
         assertNull(new AppServiceFactory(app, 3).create(null, null));
     }
