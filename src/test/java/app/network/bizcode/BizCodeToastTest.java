@@ -9,13 +9,13 @@ import app.chat.model.ChatCompletionResponseMutedJsonData;
 import app.chat.model.DeleteSessionErrorCode;
 import app.ui.message.BizCodeErrorSink;
 
-import com.deepseek.chat.App;
 import com.deepseek.chat.R;
 
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BizCodeToastTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    // Built as the DI module's UiComponentFactory(8) builds it, on the app scope.
-    private final BizCodeErrorSink sink = new BizCodeErrorSink(App.applicationScope);
+    // The app's sink, from the app module (UiComponentFactory(8)).
+    private final BizCodeErrorSink sink = (BizCodeErrorSink) KoinJavaComponent.get(BizCodeErrorSink.class);
 
     private String shown(app.network.error.BizCodeErrorHandler code, String message) {
         code.handle(sink, message);

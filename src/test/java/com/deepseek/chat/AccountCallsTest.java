@@ -15,8 +15,6 @@ import app.ui.message.BizCodeErrorSink;
 
 import chatserver.ChatServer;
 
-import client.ClientSettings;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +27,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -66,14 +65,13 @@ public class AccountCallsTest {
         server.stop();
     }
 
-    /** Built as the DI module's UiComponentFactory(14) and (17) build it. */
+    /** The app's API client, from the app module. */
     static RpcDispatcher rpc() {
-        return new ApiClient(new ClientSettings()).service;
+        return ((ApiClient) KoinJavaComponent.get(ApiClient.class)).service;
     }
 
     static String toastOf(ResultWrapper result) {
-        // The sink as UiComponentFactory(8) builds it, on the app scope.
-        ((BizCodeErrorHandler) result.data.bizCode).handle(new BizCodeErrorSink(App.applicationScope), result.data.bizMsg);
+        ((BizCodeErrorHandler) result.data.bizCode).handle((BizCodeErrorSink) KoinJavaComponent.get(BizCodeErrorSink.class), result.data.bizMsg);
         ShadowLooper.idleMainLooper();
         return ShadowToast.getTextOfLatestToast();
     }
