@@ -1,6 +1,10 @@
 package app.onboarding;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
 
 import app.account.PageHolder;
 import app.chat2.MultiStepContinuation;
@@ -8,47 +12,62 @@ import app.chat4.LambdaDispatch;
 import app.flow.NetworkClient;
 
 import com.deepseek.chat.App;
+import com.deepseek.chat.MainActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import prefs.PreferenceStore;
 
-/** The welcome host's effect: once an account signs in, the stored welcome confirmation picks its route. */
+/** MainActivity shows the welcome host: its route follows the account and the stored welcome confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRouteTest {
-    private static Object routeAfterSignIn(boolean confirmed) {
-        PreferenceStore prefs = new PreferenceStore(RuntimeEnvironment.getApplication(), 0);
-        if (confirmed) {
-            new LambdaDispatch(11, prefs).invoke();
+    private static <T> T remembered(MainActivity activity, Class<T> type) {
+        for (Object value : activity.composer.getCompositionData()) {
+            if (type.isInstance(value)) {
+                return type.cast(value);
+            }
         }
-        t5.e0_2 navController = new t5.e0_2();
-        navController.addDestination(WelcomeStateConfirmed.class, null);
-        navController.addDestination(WelcomeStateNotConfirmed.class, null);
-        NetworkClient client = new NetworkClient();
-        Job effect = BuildersKt.launch(App.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepContinuation(client, navController, prefs, null, 7));
+        throw new AssertionError(type + " not in the composition");
+    }
+
+    @Test
+    public void signInShowsTheWelcomeRouteAndAgreeingStoresTheFlagsAndMovesOn() {
+        SharedPreferences stored = ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).prefs;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        t5.e0_2 navController = remembered(activity, t5.e0_2.class);
+        assertSame(WelcomeStateUnavailable.INSTANCE, navController.h().route);
+        NetworkClient client = KoinJavaComponent.get(NetworkClient.class);
         client.handlePage(new PageHolder("u1", "t1"));
         ShadowLooper.idleMainLooper();
-        effect.cancel(null);
-        return navController.h().route;
+        assertSame(WelcomeStateConfirmed.INSTANCE, navController.h().route);
+        assertFalse(stored.getBoolean("key_is_user_agree_service", false));
+        remembered(activity, WelcomeAgreeAction.class).a();
+        assertTrue(stored.getBoolean("key_is_user_agree_service", false));
+        assertTrue(stored.getBoolean("key_user_has_confirmed_welcome", false));
+        assertSame(WelcomeStateNotConfirmed.INSTANCE, navController.h().route);
     }
 
-    @Test
-    public void freshPrefsGoToTheWelcomeRoute() {
-        assertSame(WelcomeStateConfirmed.INSTANCE, routeAfterSignIn(false));
-    }
-
+    /** The welcome host's effect with the confirmation stored: signing in goes to the chat route. */
     @Test
     public void storedConfirmationGoesToTheChatRoute() {
-        assertSame(WelcomeStateNotConfirmed.INSTANCE, routeAfterSignIn(true));
+        PreferenceStore prefs = KoinJavaComponent.get(PreferenceStore.class);
+        new LambdaDispatch(11, prefs).invoke();
+        t5.e0_2 navController = new t5.e0_2();
+        navController.addDestination(WelcomeStateNotConfirmed.class, null);
+        NetworkClient client = new NetworkClient();
+        BuildersKt.launch(App.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepContinuation(client, navController, prefs, null, 7));
+        client.handlePage(new PageHolder("u1", "t1"));
+        ShadowLooper.idleMainLooper();
+        assertSame(WelcomeStateNotConfirmed.INSTANCE, navController.h().route);
     }
 }

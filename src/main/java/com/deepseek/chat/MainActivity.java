@@ -2,13 +2,64 @@ package com.deepseek.chat;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
-/** The launcher activity: shows the root screen. */
-public class MainActivity extends Activity {
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStore;
+
+import app.onboarding.WelcomeScreen;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** The launcher activity: shows the root screen (the welcome host) and owns the screens' view-model store. */
+public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
     public static int stability;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private CoroutineScope effectScope;
+    /** The composition of the root screen, while the activity lives. */
+    public k1.s_2 composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, this);
+        locals.put(w2.k1_2.h, new s3.c_2() {
+        });
+        locals.put(w2.k1_2.i, (b2.i_2) force -> {
+            View focused = getCurrentFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
+        });
+        locals.put(p5.a_2.b, this);
+        effectScope = CoroutineScopeKt.MainScope();
+        composer = new k1.s_2(locals, effectScope);
+        composer.setContent((c, changed) -> {
+            WelcomeScreen.welcomeContent(0, (k1.s_2) c, () -> {
+                finish();
+                return kotlin.Unit.INSTANCE;
+            }, w1.n_2.a);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        CoroutineScopeKt.cancel(effectScope, null);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
     }
 }

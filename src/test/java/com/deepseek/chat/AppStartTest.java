@@ -23,7 +23,13 @@ public class AppStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(!activity.isFinishing());
+        Object route = null;
+        for (Object value : activity.composer.getCompositionData()) {
+            if (value instanceof t5.e0_2) {
+                route = ((t5.e0_2) value).h().route.getClass().getSimpleName();
+            }
+        }
         System.out.println("Started " + app.getClass().getName() + ", showing " + activity.getClass().getName()
-                + " \"" + activity.getTitle() + "\"");
+                + " \"" + activity.getTitle() + "\" at the route " + route);
     }
 }
