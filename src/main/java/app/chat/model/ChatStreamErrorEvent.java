@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import ih.ConfigSource;
+import app.config.ConfigSource;
 
 /**
  * Wraps a single ConfigSource error as a stream event.

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import hh.FetchResponse;
+import fetch.FetchResponse;
 
 /**
  * Wraps a single FetchResponse payload as a stream event.

@@ -10,6 +10,8 @@ import app.chat.model.DeleteSessionErrorCode;
 import app.ui.message.BizCodeErrorSink;
 
 import com.deepseek.chat.App;
+import fileupload.FileParseStatus;
+import fileupload.QueryFileStatusResponseBizData;
 import com.deepseek.chat.R;
 
 import kotlinx.serialization.json.Json;
@@ -57,5 +59,14 @@ public class BizCodeToastTest {
                 .decodeFromString(ChatCompletionResponseMutedJsonData.Companion.serializer(), json);
         assertEquals(Integer.valueOf(1), data.isMuted);
         assertEquals(json, Json.Default.encodeToString(ChatCompletionResponseMutedJsonData.Companion.serializer(), data));
+    }
+
+    @Test
+    public void fileStatusListRoundTrip() {
+        String json = "{\"files\":[{\"id\":\"f1\",\"status\":\"SUCCESS\"}]}";
+        QueryFileStatusResponseBizData data = (QueryFileStatusResponseBizData) Json.Default
+                .decodeFromString(QueryFileStatusResponseBizData.Companion.serializer(), json);
+        assertEquals(FileParseStatus.SUCCESS, ((attachment.ParseResult) data.files.get(0)).status);
+        assertEquals(json, Json.Default.encodeToString(QueryFileStatusResponseBizData.Companion.serializer(), data));
     }
 }
