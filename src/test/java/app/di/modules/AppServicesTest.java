@@ -53,6 +53,8 @@ public class AppServicesTest {
                 PreferenceStore.class, FlowHolder.class, ChatSettings.class, ApiClient.class}) {
             assertNotNull(type.getName(), KoinJavaComponent.get(type));
         }
+        // AppLogInitializer started the analytics SDK's default instance.
+        assertTrue(qe.a_2.b);
     }
 
     @Test
