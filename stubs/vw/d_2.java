@@ -1,0 +1,8 @@
+// Stand-in: Ktor's createClientPlugin under a shrunk name (o: a plugin with a Unit config and its body).
+package vw;
+
+public final class d_2 {
+    public static qq.c_2 o(String name, Object body) {
+        return new qq.c_2(name, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, body);
+    }
+}
