@@ -1,9 +1,12 @@
 package api;
 
 import app.chat.api.RpcDispatcher;
+import app.core.services.ServiceInitializer;
 import app.net.HttpPoster;
 import app.network.error.DetailedDecodeException;
 import app.network.error.NetworkException;
+
+import attachment.AttachmentStore;
 
 import client.ClientSettings;
 
@@ -23,6 +26,7 @@ import net.HttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.koin.java.KoinJavaComponent;
 
 import result.FetchResult;
 import result.ResultWrapper;
@@ -41,7 +45,9 @@ public final class ApiClient implements Transport {
 
     public ApiClient(ClientSettings settings) {
         this.settings = settings;
-        this.httpClient = new HttpClient(settings.baseUrl(), new HttpPoster());
+        // Set up as ServiceInitializer kind 0 sets up the app's client: its plugins, and the bearer auth
+        // that sends the token the start's AttachmentStore holds.
+        this.httpClient = new HttpClient(settings.baseUrl(), new HttpPoster(), new ServiceInitializer((AttachmentStore) KoinJavaComponent.get(AttachmentStore.class), 0));
         this.service = new RpcDispatcher(this);
     }
 

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import api.ApiClient;
 
+import app.account.PageHolder;
 import app.chat.api.RpcDispatcher;
+import app.flow.NetworkClient;
 import app.network.bizcode.CreateSmsVerificationCodeBizCode;
 import app.network.bizcode.LoginBizCode;
 import app.network.bizcode.LoginByMobileSmsBizCode;
 import app.network.bizcode.MobileResetPasswordBizCode;
 import app.network.bizcode.RegisterBizCode;
+import app.network.bizcode.UnregisterBizCode;
 import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
 
@@ -91,6 +94,12 @@ public class AccountCallsTest {
         assertEquals(new LoginByMobileSmsBizCode(0), signedIn.data.bizCode);
         JSONObject account = signedIn.data.bizData.getJSONObject("user");
         assertEquals(PHONE, account.getString("mobile_number"));
+
+        // Until the sign-in is stored the client sends no token; then its bearer auth sends it.
+        assertEquals(40003, call((s, c) -> rpc.requestUnregister("", c)).code);
+        ((NetworkClient) KoinJavaComponent.get(NetworkClient.class)).handlePage(new PageHolder(account.getString("id"), account.getString("token")));
+        ShadowLooper.idleMainLooper();
+        assertEquals(new UnregisterBizCode(0), call((s, c) -> rpc.requestUnregister("", c)).data.bizCode);
     }
 
     /** A phone registers once, a password sign-in checks the password, a used code is refused, a reset needs its code. */
