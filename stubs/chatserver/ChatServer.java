@@ -46,6 +46,8 @@ public final class ChatServer {
     private final Map<String, String> prompts = new HashMap<>();
     /** The chat sessions by id: title, pinned, updated_at. */
     private final Map<String, JSONObject> chatSessions = new HashMap<>();
+    /** The sessions whose reply streams the app asked to stop, in order. */
+    public final java.util.List<String> stops = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ChatServer(HttpServer server) {
         this.server = server;
@@ -257,6 +259,7 @@ public final class ChatServer {
                 return biz(0, null);
             }
             case "/chat/stop_stream":
+                stops.add(body.optString("chat_session_id"));
                 // No stream is kept running here, so a stop is granted for any known session; an unknown one is refused.
                 return biz(chatSessions.containsKey(body.optString("chat_session_id")) ? 0 : 1, null);
             default:

@@ -2,6 +2,7 @@ package sync
 
 import app.chat.ChatMessage
 import app.session.IdleStatus
+import app.session.StreamHandle
 import chat.ChatSession
 import endpoint.EndpointTag
 import flows.ResponseFlow
@@ -45,6 +46,8 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
         ): Outcome {
             val reply = assistant ?: message
             val text = StringBuilder()
+            // The stream is registered under the user message while it runs, for a stop to find it.
+            if (user != null) session.streams[user.id] = StreamHandle()
             val result: ParseResult = try {
                 response.flowOn(runner.dispatcher).collect { chunk ->
                     text.append(chunk)
