@@ -1,4 +1,4 @@
-// Renamed Koin BeanDefinition (scope qualifier, type, definition, kind 1 single / 2 factory) over the real one.
+// Renamed Koin BeanDefinition (scope qualifier, type, definition, kind 1 single / 2 factory / 3 scoped) over the real one.
 package dy;
 
 import java.util.Collections;
@@ -18,6 +18,6 @@ public class a_2 {
         // The definition runs with the scope under its renamed type and the real parameters.
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> body =
                 (scope, parameters) -> definition.invoke(new ParametersHolder(scope), parameters);
-        this.a = new BeanDefinition<>(scopeQualifier.q, type, null, body, kind == 1 ? Kind.Singleton : Kind.Factory, Collections.emptyList(), null);
+        this.a = new BeanDefinition<>(scopeQualifier.q, type, null, body, kind == 1 ? Kind.Singleton : kind == 3 ? Kind.Scoped : Kind.Factory, Collections.emptyList(), null);
     }
 }

@@ -7,17 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import app.account.PageHolder;
-import app.chat2.MultiStepContinuation;
 import app.chat4.LambdaDispatch;
 import app.flow.NetworkClient;
 
-import com.deepseek.chat.App;
 import com.deepseek.chat.MainActivity;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,20 +47,16 @@ public class StartRouteTest {
         remembered(activity, WelcomeAgreeAction.class).a();
         assertTrue(stored.getBoolean("key_is_user_agree_service", false));
         assertTrue(stored.getBoolean("key_user_has_confirmed_welcome", false));
+        ShadowLooper.idleMainLooper();
         assertSame(WelcomeStateNotConfirmed.INSTANCE, navController.h().route);
     }
 
-    /** The welcome host's effect with the confirmation stored: signing in goes to the chat route. */
     @Test
-    public void storedConfirmationGoesToTheChatRoute() {
-        PreferenceStore prefs = KoinJavaComponent.get(PreferenceStore.class);
-        new LambdaDispatch(11, prefs).invoke();
-        t5.e0_2 navController = new t5.e0_2();
-        navController.addDestination(WelcomeStateNotConfirmed.class, null);
-        NetworkClient client = new NetworkClient();
-        BuildersKt.launch(App.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepContinuation(client, navController, prefs, null, 7));
-        client.handlePage(new PageHolder("u1", "t1"));
+    public void withTheConfirmationStoredSignInGoesToTheChatRoute() {
+        new LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u1", "t1"));
         ShadowLooper.idleMainLooper();
-        assertSame(WelcomeStateNotConfirmed.INSTANCE, navController.h().route);
+        assertSame(WelcomeStateNotConfirmed.INSTANCE, remembered(activity, t5.e0_2.class).h().route);
     }
 }

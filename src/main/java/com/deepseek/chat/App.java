@@ -4,16 +4,29 @@ import android.app.Application;
 import android.content.Context;
 
 import api.ApiClient;
+import app.account.PageHolder;
+import app.chat.session2.ChatSessionViewModel;
+import app.chat.session3.ChatSessionController;
+import app.core.services.ServiceHub;
+import app.flow.ModelRegistry;
+import app.flow.Session;
 import app.chat2.LambdaDispatcher;
 import app.di.modules.KoinLogger;
 
 import appupdate.UpdateManager;
+import clients.ReasoningClient;
+import clients.StreamClient;
+import database.ChatDatabase;
+import diparams.Parameters;
 import app.flow.ChatSettings;
 import flows.FlowHolder;
 import listeners.ListenerRegistry;
 import net.HttpClient;
 import prefs.PreferenceStore;
+import storage.DbHolder;
 import settings.FeatureConfigRepository;
+import settings.FlowSession;
+import settings.FlowState;
 import settings.UserConsentStore;
 import unnamed.LoggerFactory;
 
@@ -28,6 +41,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
@@ -71,15 +86,32 @@ public class App extends Application {
         // The app module: LambdaDispatcher case 11 registers the services and view models.
         Module appModule = new Module(false);
         new LambdaDispatcher(11, this).i(new iy.a_2(appModule));
+        // The signed-in account's scope ("UserStateScope", made by Session.profile()): the chat
+        // page's view model and what it is built from.
+        Module userModule = new Module(false);
+        ky.c_2 user = new ky.c_2(ns.w_2.a.b(Session.class));
+        scoped(userModule, user, PageHolder.class, (koinScope, parameters) -> ((Session) ((my.a_2) koinScope).scope.getSourceValue()).account);
+        scoped(userModule, user, ModelRegistry.class, (koinScope, parameters) -> new ModelRegistry(new FlowSession(new FlowState(50))));
+        scoped(userModule, user, ChatSessionController.class, (koinScope, parameters) -> {
+            PageHolder account = (PageHolder) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(PageHolder.class));
+            DbHolder db = new DbHolder((ChatDatabase) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ChatDatabase.class)));
+            return new ChatSessionController(new ServiceHub(null), db, new StreamClient(account.token), new ReasoningClient(account.token), account);
+        });
+        userModule.indexPrimaryType(new FactoryInstanceFactory<>(new dy.a_2(user, ns.w_2.a.b(ChatSessionViewModel.class),
+                (koinScope, parameters) -> new ChatSessionViewModel(new Parameters(((my.a_2) koinScope).scope)), 2).a));
         DefaultContextExtKt.startKoin(koinApplication -> {
             koinApplication.logger(logger);
-            koinApplication.modules(java.util.List.of(contextModule, appModule));
+            koinApplication.modules(java.util.List.of(contextModule, appModule, userModule));
             return Unit.INSTANCE;
         });
     }
 
     private static void single(iy.a_2 module, Class<?> type, Function2<Object, Object, Object> create) {
         module.a(new gy.e_2(new dy.a_2(ly.a_2.e, ns.w_2.a.b(type), create, 1)));
+    }
+
+    private static void scoped(Module module, ky.c_2 scope, Class<?> type, Function2<Object, Object, Object> create) {
+        module.indexPrimaryType(new ScopedInstanceFactory<>(new dy.a_2(scope, ns.w_2.a.b(type), create, 3).a, true));
     }
 
     @Override
