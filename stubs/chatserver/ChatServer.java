@@ -129,6 +129,12 @@ public final class ChatServer {
             for (String word : reply.split("(?<= )")) {
                 out.write(word.getBytes(StandardCharsets.UTF_8));
                 out.flush();
+                // Paced as a model's reply is, so that a reply is still running when a stop is sent.
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }
     }
