@@ -1,4 +1,4 @@
-// Stand-in: kotlin Intrinsics/collection helpers under a shrunk name (q concatenates, u a one-entry mutable map).
+// Stand-in: kotlin Intrinsics/collection helpers under a shrunk name (q concatenates, u a one-entry mutable map, l a when with no matching branch).
 package ag;
 
 import java.util.LinkedHashMap;
@@ -16,5 +16,11 @@ public final class f_2 {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put(key, value);
         return map;
+    }
+
+    public static kotlin.NoWhenBranchMatchedException l(k1.s_2 composer, int key, boolean node) {
+        composer.Z(key);
+        composer.p(node);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final app.chat.ChatViewModel viewModel;
+        final app.chat.session2.ChatSessionViewModel viewModel;
         switch (this.switching_field) {
             case 0:
                 ms.a_2 action = (ms.a_2) this.content;
@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function4 {
                 app.auth.AuthScreen.Content(null, action, navigator, null, null, null, null, null, composer, 0);
                 break;
             default:
-                viewModel = (app.chat.ChatViewModel) this.content;
+                viewModel = (app.chat.session2.ChatSessionViewModel) this.content;
                 final String chatId = (String) this.payload;
                 w.k frame2 = (w.k) obj;
                 final app.chat.ContentState it = (app.chat.ContentState) obj2;

@@ -1,0 +1,5 @@
+package app.chat;
+
+/** What the chat page's content shows: ContentLoaded or ContentEmpty. */
+public interface ContentState {
+}
