@@ -12,7 +12,6 @@ import ageverification.VerifiedState;
 
 import android.os.Bundle;
 
-import app.flow.NetworkClient;
 
 import java.util.HashMap;
 
@@ -20,8 +19,8 @@ import kotlinx.serialization.MissingFieldException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import prefs.PreferenceStore;
 
@@ -48,8 +47,8 @@ public class AgeScreenRouteTest {
 
     @Test
     public void confirmingAnAgeVerifiesAndTheTopBarClickResets() {
-        PreferenceStore prefs = new PreferenceStore(RuntimeEnvironment.getApplication(), 0);
-        AgeVerificationViewModel viewModel = new AgeVerificationViewModel(new NetworkClient(), prefs);
+        PreferenceStore prefs = (PreferenceStore) KoinJavaComponent.get(PreferenceStore.class);
+        AgeVerificationViewModel viewModel = (AgeVerificationViewModel) KoinJavaComponent.get(AgeVerificationViewModel.class);
         new AgeVerificationCallback(viewModel).invoke(2000, 5);
         assertTrue(viewModel.state.getValue() instanceof VerifiedState);
         assertEquals(2000, prefs.prefs.getInt("key_age_verification_year", 0));
