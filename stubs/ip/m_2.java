@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization Encoder and CompositeEncoder under one shrunk name, over real ones.
+// Stand-in: kotlinx.serialization Encoder and CompositeEncoder under one shrunk name, over real ones; n0, l0 kotlin.ranges until and step.
 package ip;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -60,5 +60,16 @@ public class m_2 {
 
     public final void X() {
         composite.endStructure(structure);
+    }
+
+    /** until: from up to, not including, to. */
+    public static ss.g_2 n0(int from, int to) {
+        return new ss.g_2(from, to - 1, 1);
+    }
+
+    /** step: the same first, the last value the new step reaches. */
+    public static ss.e_2 l0(int step, ss.e_2 range) {
+        int last = range.b < range.a ? range.b : range.b - Math.floorMod(range.b - range.a, step);
+        return new ss.e_2(range.a, last, step);
     }
 }

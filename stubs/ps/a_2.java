@@ -1,4 +1,4 @@
-// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong, b0 = kotlinx flow first { predicate }; k, o the app's phone and code fields (draw nothing).
+// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong, Y roundToInt, b0 = kotlinx flow first { predicate }; k, o the app's phone and code fields (draw nothing).
 package ps;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +10,11 @@ public final class a_2 {
 
     public static ew.a_2 N(KSerializer serializer) {
         return new ew.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** roundToInt. */
+    public static int Y(float value) {
+        return Math.round(value);
     }
 
     /** roundToLong. */

@@ -1,5 +1,7 @@
 package app.login;
 
+import loginstate.LoginState;
+
 /**
  * Login state that shows a title and a message. Neither value is checked for null.
  */

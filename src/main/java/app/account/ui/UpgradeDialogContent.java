@@ -4,7 +4,7 @@ import com.deepseek.chat.R;
 
 import f1.c1_2;
 
-import core.FlagHolder;
+import appupdate.UpdateDialogState;
 
 import k1.s_2;
 
@@ -21,9 +21,9 @@ import b4.a_2;
 public final class UpgradeDialogContent implements Function2 {
     public final int mode;
 
-    public final FlagHolder state;
+    public final UpdateDialogState state;
 
-    public UpgradeDialogContent(FlagHolder updateState, int content) {
+    public UpgradeDialogContent(UpdateDialogState updateState, int content) {
         this.mode = content;
         this.state = updateState;
     }
