@@ -79,6 +79,13 @@ public final class RumHolder {
         manager.addAction("image_upload", "client_custom_event", property);
     }
 
+    /** Reports an app event by name, with its properties as JSON text. */
+    public static void track(String name, String properties) {
+        Map<String, Object> property = new LinkedHashMap<>();
+        property.put("properties", properties);
+        manager.addAction(name, "client_custom_event", property);
+    }
+
     /** Reports an error the app met, by name, with its details. */
     public static void reportError(String name, String detail) {
         Map<String, Object> property = new LinkedHashMap<>();
