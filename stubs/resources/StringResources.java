@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's stringResource under a descriptive name (get; formatted with format arguments), read from the composition's LocalContext.
+// Stand-in: Compose UI's stringResource under a descriptive name (get, stringResource; formatted with format arguments), read from the composition's LocalContext.
 package resources;
 
 import android.content.Context;
@@ -13,6 +13,10 @@ public final class StringResources {
 
     public static String get(int id, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
     }
 
     public static String formatted(int id, Object[] args, Composer composer) {

@@ -6,8 +6,7 @@ import com.deepseek.chat.R;
 import material.TextComposables;
 import material.ValueHolder;
 
-import params.InjectionParameters;
-import scope.DependencyScope;
+import org.koin.core.parameter.ParametersHolder;
 
 import services.BizCodeFailureAction;
 import services.BizCodeMonitor;
@@ -64,22 +63,22 @@ public final class LoginContentLambda implements kotlin.jvm.functions.Function2 
                 geometry.TextDirection direction = (geometry.TextDirection) obj2;
                 return Integer.valueOf(Math.round((1 + 0.0f) * ((intValue2 - 0) / 2.0f)));
             case 3:
-                DependencyScope Single = (DependencyScope) obj;
-                InjectionParameters m = (InjectionParameters) obj2;
+                scope.ParametersHolder Single = (scope.ParametersHolder) obj;
+                ParametersHolder m = (ParametersHolder) obj2;
                 // The Repository takes its DataSource from the resolving scope, so that DataSource
                 // must be resolvable whenever this definition is requested.
                 return new repository.Repository((source.DataSource) Single.get(null, null, reflect.KoinRegistry.FACTORY.kotlinClass(source.DataSource.class)));
             case 4:
-                DependencyScope Single2 = (DependencyScope) obj;
-                InjectionParameters it = (InjectionParameters) obj2;
+                scope.ParametersHolder Single2 = (scope.ParametersHolder) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 BizCodeMonitor monitor = new BizCodeMonitor();
                 // The failure action is launched on the monitor's own scope before the monitor is
                 // returned. Each instance this definition creates starts its own coroutine.
                 CoroutineLauncher.launch(3, null, monitor.scope, new BizCodeFailureAction(monitor, null, 1));
                 return monitor;
             case 5:
-                DependencyScope factory = (DependencyScope) obj;
-                InjectionParameters it2 = (InjectionParameters) obj2;
+                scope.ParametersHolder factory = (scope.ParametersHolder) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 model.AccountModel accountModel = new model.AccountModel();
                 // The task is launched only while the session manager reports an active session
                 if (((session.SessionManager) ((injection.Injector) container.GlobalContainer.get().instance).rootScope.get(null, null, reflect.KoinRegistry.FACTORY.kotlinClass(session.SessionManager.class))).isActive()) {
@@ -89,31 +88,31 @@ public final class LoginContentLambda implements kotlin.jvm.functions.Function2 
                     // With no current account the id stays null, and the task below is still
                     // launched with that null id.
                     String s = account != null ? account.id : null;
-                    application.AppCompanion companion = App.Companion;
+                    App.Companion companion = App.Companion;
                     // The task runs on AppScope, not on a scope owned by accountModel.
                     // accountModel is returned at once, before the task has finished.
                     CoroutineLauncher.launch(3, null, concurrency.AppScope.get(), new SuspendTask(accountModel, s, null, 5));
                 }
                 return accountModel;
             case 6:
-                DependencyScope Single3 = (DependencyScope) obj;
-                InjectionParameters it3 = (InjectionParameters) obj2;
+                scope.ParametersHolder Single3 = (scope.ParametersHolder) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 return new services.EventTracker();
             case 7:
-                DependencyScope Single4 = (DependencyScope) obj;
-                InjectionParameters it4 = (InjectionParameters) obj2;
+                scope.ParametersHolder Single4 = (scope.ParametersHolder) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 return new services.Reporter();
             case 8:
-                DependencyScope Single5 = (DependencyScope) obj;
-                InjectionParameters it5 = (InjectionParameters) obj2;
+                scope.ParametersHolder Single5 = (scope.ParametersHolder) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 return new services.SessionTracker();
             case 9:
-                DependencyScope Single6 = (DependencyScope) obj;
-                InjectionParameters it6 = (InjectionParameters) obj2;
+                scope.ParametersHolder Single6 = (scope.ParametersHolder) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 return new services.UsageTracker();
             case 10:
-                DependencyScope Single7 = (DependencyScope) obj;
-                InjectionParameters it7 = (InjectionParameters) obj2;
+                scope.ParametersHolder Single7 = (scope.ParametersHolder) obj;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 ScopeHandle scope = (ScopeHandle) Single7.get(null, null, reflect.KoinRegistry.FACTORY.kotlinClass(ScopeHandle.class));
                 return new logging.LoggerFactory();
             case 11:

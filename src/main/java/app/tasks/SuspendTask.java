@@ -39,6 +39,11 @@ public final class SuspendTask extends ds.j_2 implements ms.n_2 {
         this.handle = null;
     }
 
+    /** Kind 5: an SDK's account job (LoginContentLambda 5) on the account model; it ends at once. */
+    public SuspendTask(Object model, String accountId, bs.c_2 completion, int kind) {
+        this(null, null, model, completion, kind);
+    }
+
     @Override
     public Object r(Object scope, Object completion) {
         return ((SuspendTask) u((bs.c_2) completion, scope)).x(xr.y_2.a);

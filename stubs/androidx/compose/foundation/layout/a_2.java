@@ -1,8 +1,12 @@
-// Stand-in: Compose foundation's padding modifier under its shrunk name (j: padding(all)); the stand-in lays nothing out.
+// Stand-in: Compose foundation's padding modifier under its shrunk name (j: padding(all), k: padding(horizontal)); the stand-in lays nothing out.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     public static w1.q_2 j(w1.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static w1.q_2 k(w1.q_2 modifier, float horizontal) {
         return modifier;
     }
 }

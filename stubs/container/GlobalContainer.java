@@ -1,0 +1,14 @@
+// Stand-in: Koin's GlobalContext under a descriptive name: get().instance is the started container.
+package container;
+
+public final class GlobalContainer {
+    public final Object instance;
+
+    private GlobalContainer(Object instance) {
+        this.instance = instance;
+    }
+
+    public static GlobalContainer get() {
+        return new GlobalContainer(new injection.Injector(org.koin.core.context.GlobalContext.INSTANCE.get()));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an SDK's repository over its data source (LoginContentLambda 3).
+package repository;
+
+public final class Repository {
+    public final source.DataSource source;
+
+    public Repository(source.DataSource source) {
+        this.source = source;
+    }
+}
