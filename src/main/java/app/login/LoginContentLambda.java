@@ -22,7 +22,7 @@ import ui.BaseModifier;
 /**
  * One Function2 serves many unrelated lambdas, chosen by variant. The argument types depend on the
  * variant: (Composer, changed Integer) for the UI cases; (Integer size, TextDirection) for 1 and
- * 2; (DependencyScope, InjectionParameters) for 3 to 10. Passing the wrong pair fails with a
+ * 2; (scope, ParametersHolder) for 3 to 10. Passing the wrong pair fails with a
  * ClassCastException.
  */
 public final class LoginContentLambda implements kotlin.jvm.functions.Function2 {
