@@ -1,6 +1,6 @@
 package app.chat2;
 
-import attach.ResultCallback;
+import attachment.ResultCallback;
 
 /**
  * There is no equals override, so two keys wrapping the same callback are not equal.
