@@ -12,13 +12,13 @@ import app.chat2.SwitchLambda;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import flows.AtomicState;
+import flow.AtomicState;
 
 import functions.QuadFunction;
 
-import inputlambdas.InputLambdaGroup;
+import app.defaults.DefaultAction;
 
 import java.util.HashMap;
 
@@ -26,33 +26,33 @@ import chat.ChatSession;
 
 import org.json.JSONObject;
 
-import rum.RumHolder;
+import app.monitor.RumHolder;
 
-import runtime.MethodReference;
+import internal.Navigator;
 
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bound to a ChatSessionViewModel receiver. It opens the given session with the supplied text
  * state. The second and fourth arguments are ignored.
  */
-public final class SwitchSessionContinuation extends MethodReference implements QuadFunction {
+public final class SwitchSessionContinuation extends Navigator implements QuadFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         try {
             final ChatSession session = (ChatSession) o;
             final TextState textState = (TextState) o3;
             final ChatSessionViewModel b = (ChatSessionViewModel) this.receiver;
-            final CloseableScope scope = t0_2.h(b);
+            final CoroutineScope scope = t0_2.h(b);
             final SwitchLambda onSessionDeleted = new SwitchLambda(1, b, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 0, 24);
             final SwitchLambda switchAndSend = new SwitchLambda(1, b, ChatSessionViewModel.class, "switchAndSendToNewSession",
                     "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 0,
                     25);
             // Always builds a new component, so any entry already stored for this id is replaced
             // below.
-            final ChatSessionComponent component = new ChatSessionComponent(session, b.sessionRepository, b.sessions, b.attachmentRepository, b.messageRepository, scope, new InputLambdaGroup(26), switchAndSend, onSessionDeleted, 512);
+            final ChatSessionComponent component = new ChatSessionComponent(session, b.sessionRepository, b.sessions, b.attachmentRepository, b.messageRepository, scope, new DefaultAction(26), switchAndSend, onSessionDeleted, 512);
             // Carry the typed input over into the new session.
-            final AtomicState f = component.input.state;
+            final nv.d1_2 f = component.sessionController.selectionState;
             // Retries only if another writer changed the value between the read and the swap. The
             // previous input is discarded.
             Object value;
@@ -77,7 +77,7 @@ public final class SwitchSessionContinuation extends MethodReference implements 
             rum.addAction("switch_session", "client_custom_event", map);
             // The component is started only after it has been stored, published and logged.
             component.handleIntent(new EmptyRequest());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows any Throwable unchanged, including checked ones from the JSON calls.
             throw sneakyThrow(thrown);
