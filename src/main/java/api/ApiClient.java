@@ -2,6 +2,7 @@ package api;
 
 import app.chat.api.RpcDispatcher;
 import app.core.services.ServiceInitializer;
+import app.http.FlowContentConverter;
 import app.net.HttpPoster;
 import app.network.error.DetailedDecodeException;
 import app.network.error.NetworkException;
@@ -10,16 +11,20 @@ import attachment.AttachmentStore;
 
 import client.ClientSettings;
 
+import io.ktor.utils.io.ByteArrayReadChannel;
+
+import java.nio.charset.StandardCharsets;
+
 import keys.ServiceKey;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
 import net.HttpClient;
@@ -38,6 +43,8 @@ import transport.Transport;
  * decodes the answer as ResultWrapper<FetchResult<code type>>.
  */
 public final class ApiClient implements Transport {
+    /** The content negotiation's JSON converter, on the default Json. */
+    static final FlowContentConverter CONVERTER = new FlowContentConverter(Json.Default);
     public final ClientSettings settings;
     public final HttpClient httpClient;
     /** One method per endpoint, each sent through this client. */
@@ -65,21 +72,22 @@ public final class ApiClient implements Transport {
             throw new NetworkException(response.body);
         }
         try {
-            return decode(new JSONObject(response.body), key.kotlinType);
+            return decode(new JSONObject(response.body), key.kotlinType, continuation);
         } catch (Exception e) {
             throw new DetailedDecodeException(response.url, "POST", response.requestHeaders.toString(), "", response.body, e);
         }
     }
 
-    private static ResultWrapper decode(JSONObject root, KType type) throws JSONException {
+    private static ResultWrapper decode(JSONObject root, KType type, Continuation continuation) throws JSONException {
         int code = root.getInt("code");
         JSONObject data = root.optJSONObject("data");
         FetchResult result = null;
         if (code == 0 && data != null) {
-            // The code type is the innermost argument of ResultWrapper<FetchResult<...>>; its own
-            // serializer reads it.
+            // The code type is the innermost argument of ResultWrapper<FetchResult<...>>; the JSON
+            // converter reads it with that type's serializer (nothing in it suspends).
             KType codeType = type.getArguments().get(0).getType().getArguments().get(0).getType();
-            Object bizCode = Json.Default.decodeFromString(SerializersKt.serializer(codeType), String.valueOf(data.get("biz_code")));
+            byte[] codeJson = String.valueOf(data.get("biz_code")).getBytes(StandardCharsets.UTF_8);
+            Object bizCode = CONVERTER.a(new ByteArrayReadChannel(codeJson), new rr.a_2((KClass) codeType.getClassifier(), codeType), StandardCharsets.UTF_8, bs.c_2.of(continuation));
             result = new FetchResult(bizCode, data.optString("biz_msg"), data.optJSONObject("biz_data"));
         }
         return new ResultWrapper(code, root.optString("msg"), result);
