@@ -1,4 +1,4 @@
-// Stand-in: kotlin Intrinsics/collection helpers under a shrunk name (q concatenates, u a one-entry mutable map, l a when with no matching branch).
+// Stand-in: kotlin Intrinsics/collection helpers under a shrunk name (q concatenates, u a one-entry mutable map, l a when with no matching branch, x adds the range first..last to a list).
 package ag;
 
 import java.util.LinkedHashMap;
@@ -22,5 +22,9 @@ public final class f_2 {
         composer.Z(key);
         composer.p(node);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void x(int first, int last, int step, java.util.List ranges) {
+        ranges.add(new ss.g_2(first, last, step));
     }
 }

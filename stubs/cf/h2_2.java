@@ -1,0 +1,17 @@
+// Stand-in: the markdown parser library's element type (a name, and whether it is a token) under its shrunk name.
+package cf;
+
+public class h2_2 {
+    public final String a;
+    public final boolean b;
+
+    public h2_2(String name, int unused, boolean isToken) {
+        this.a = name;
+        this.b = isToken;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
