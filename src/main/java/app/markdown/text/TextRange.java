@@ -1,8 +1,8 @@
 package app.markdown.text;
 
-import elements.IdResult;
+import cf.h2_2;
 
-import intrinsics.ObjectEquality;
+import runtime.ObjectEquality;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class TextRange {
      * Returns the first direct child whose kind equals idResult, or null. Deeper descendants are
      * not searched.
      */
-    public final TextRange findChild(IdResult idResult) {
+    public final TextRange findChild(h2_2 idResult) {
         Object obj;
         List list = this.range.children();
         int size = list.size();
