@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under a shrunk name (n1 toIntArray, m1 toFloatArray, S0 last, o1 toList).
+// Stand-in: kotlin.collections.CollectionsKt under a shrunk name (n1 toIntArray, m1 toFloatArray, S0 last, o1 toList, I0 first).
 package yr;
 
 import java.util.Collection;
@@ -23,5 +23,10 @@ public final class o_2 {
     /** toList. */
     public static java.util.List o1(Iterable values) {
         return kotlin.collections.CollectionsKt.toList(values);
+    }
+
+    /** first. */
+    public static Object I0(java.util.List values) {
+        return kotlin.collections.CollectionsKt.first(values);
     }
 }

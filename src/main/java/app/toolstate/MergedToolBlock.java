@@ -2,7 +2,7 @@ package app.toolstate;
 
 import app.items.Item;
 import app.toolcall.ToolCallInfo;
-import app.toolcall.ToolCallStatus;
+import app.chat.model.ToolStatus;
 import app.toolresult.ToolResult;
 
 import java.util.ArrayList;
@@ -28,9 +28,9 @@ public final class MergedToolBlock implements ToolBuilder {
         ArrayList statusList = new ArrayList(p_2.q0(toolList, 10));
         Iterator it = toolList.iterator();
         while (it.hasNext()) {
-            statusList.add(new ToolCallStatus(((ToolCallInfo) it.next()).status));
+            statusList.add(new ToolStatus(((ToolCallInfo) it.next()).status));
         }
-        ToolCallStatus[] statuses = (ToolCallStatus[]) statusList.toArray(new ToolCallStatus[0]);
+        ToolStatus[] statuses = (ToolStatus[]) statusList.toArray(new ToolStatus[0]);
         int length = statuses.length;
         // An empty list ends with "FAILED". Examples: [WIP, FAILED] gives "WIP"; [FAILED,
         // FINISHED, WIP] gives "FINISHED".
@@ -40,7 +40,7 @@ public final class MergedToolBlock implements ToolBuilder {
         // Any finished tool wins; otherwise any tool in progress keeps "WIP", else "FAILED"
         while (true) {
             if (i >= length) {
-                ToolCallStatus.Companion.getClass();
+                ToolStatus.Companion.getClass();
                 if (!anyInProgress) {
                     overall = "FAILED";
                     break;
@@ -48,7 +48,7 @@ public final class MergedToolBlock implements ToolBuilder {
                 break;
             }
             String value = statuses[i].value;
-            ToolCallStatus.Companion.getClass();
+            ToolStatus.Companion.getClass();
             // The scan stops at the first FINISHED, so later statuses are not examined.
             if (ns.j_2.b(value, "FINISHED")) {
                 overall = "FINISHED";
@@ -102,7 +102,8 @@ public final class MergedToolBlock implements ToolBuilder {
     }
 
     @Override // app.toolstate.ToolBuilder
-    public final ms.a_2 buildTool(s_2 composer) {
+    public final ms.ClickAction buildTool(runtime.Composer c) {
+        s_2 composer = (s_2) c;
         // A new supplier (variant 1) is built only when composer.h(this) is true or the slot holds
         // k1.n_2.a; otherwise the stored one is reused.
         composer.Z(394135634);
@@ -112,7 +113,7 @@ public final class MergedToolBlock implements ToolBuilder {
             N = new ToolValueSupplier(this, 1);
             composer.k0(N);
         }
-        ms.a_2 action = (ms.a_2) N;
+        ms.ClickAction action = (ms.ClickAction) N;
         composer.p(false);
         return action;
     }
@@ -123,7 +124,8 @@ public final class MergedToolBlock implements ToolBuilder {
     }
 
     @Override // app.toolstate.ToolBuilder
-    public final ms.a_2 buildToolAlt(s_2 composer) {
+    public final ms.ClickAction buildToolAlt(runtime.Composer c) {
+        s_2 composer = (s_2) c;
         // Same as buildTool but with variant 0 and its own group key.
         composer.Z(-761076265);
         boolean h = composer.h(this);
@@ -132,7 +134,7 @@ public final class MergedToolBlock implements ToolBuilder {
             N = new ToolValueSupplier(this, 0);
             composer.k0(N);
         }
-        ms.a_2 action = (ms.a_2) N;
+        ms.ClickAction action = (ms.ClickAction) N;
         composer.p(false);
         return action;
     }

@@ -1,5 +1,5 @@
 package app.toolstate;
 
-/** The combined state of one open tool, as OpenToolGroup collects them. */
-public final class OpenToolState {
+/** The combined state of one open tool, as OpenToolGroup collects them: a call or a result with the status. */
+public interface OpenToolState {
 }

@@ -21,11 +21,11 @@ public final class ToolBlockAccessor implements ms.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return (ItemGroup) this.owner.filterTools;
+                return (ItemGroup) this.owner.itemsValue;
             case 1:
-                return (ArrayList) this.owner.extras;
+                return (ArrayList) this.owner.extrasValue;
             default:
-                return (String) this.owner.titles;
+                return (String) this.owner.textValue;
         }
     }
 }

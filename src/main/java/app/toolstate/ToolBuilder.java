@@ -1,7 +1,7 @@
 package app.toolstate;
 
 import eg.ToolEntry;
-import k1.Composer;
+import runtime.Composer;
 import ms.ClickAction;
 
 /**

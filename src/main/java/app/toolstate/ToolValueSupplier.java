@@ -3,8 +3,8 @@ package app.toolstate;
 import ms.ClickAction;
 
 /**
- * Reads one state of a MergedToolBlock each time get runs. Mode 0 gives primaryState, and any
- * other mode gives secondaryState.
+ * Reads one state of a MergedToolBlock each time get runs. Mode 0 gives the items, and any
+ * other mode gives the title.
  */
 public final class ToolValueSupplier implements ClickAction {
 
@@ -26,10 +26,10 @@ public final class ToolValueSupplier implements ClickAction {
     public final Object get() {
         switch(this.mode){
             case 0:
-                return this.block.primaryState;
+                return this.block.items;
             case 1:
             default:
-                return this.block.secondaryState;
+                return this.block.title;
         }
     }
 }
