@@ -4,16 +4,14 @@ import app.chat.ActionHandler;
 
 import app.voice.coroutines.CoroutineImpl;
 
-import ee.ToolStateHelper;
 
 import eg.ToolConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k1.ActionCallbacks;
-import k1.Composer;
-import k1.EmptySlot;
+import runtime.Composer;
+import runtime.EmptyValue;
 
 import ms.ClickAction;
 
@@ -21,7 +19,7 @@ import nv.SuspendTool;
 import nv.ToolCombiner;
 
 import yr.CollectionExt;
-import yr.EmptyList;
+import kotlin.collections.EmptyList;
 import yr.ListUtils;
 
 /**
@@ -68,37 +66,37 @@ public final class OpenToolGroup implements ToolBuilder {
     public final ClickAction buildTool(Composer composer) {
         // Group keys must stay fixed and distinct so the composer matches the remembered slot
         // across recompositions.
-        composer.startGroup(-1751218873);
+        composer.startReplaceGroup(-1751218873);
         // The first tool's label goes to collectState along with the label collector, so tools
         // must not be empty.
         String label = ((ToolConfig) ListUtils.first(this.tools)).getLabel();
-        ActionCallbacks actionCallbacks = ToolStateHelper.collectState(this.labelCollector, label, composer, 0);
+        k1.z0_2 actionCallbacks = ee.n_2.F(this.labelCollector, label, (k1.s_2) composer, 0);
         boolean changed = composer.changed(actionCallbacks);
         Object remembered = composer.rememberedValue();
         // A new ActionHandler is made only on first use (EmptySlot) or when the collected
         // callbacks change. Otherwise the remembered one is reused.
-        if (changed || remembered == EmptySlot.INSTANCE) {
+        if (changed || remembered == EmptyValue.INSTANCE) {
             remembered = new ActionHandler(actionCallbacks, 21);
             composer.updateRememberedValue(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.endGroup(false);
+        composer.end(false);
         return clickAction;
     }
 
     @Override // app.toolstate.ToolBuilder
     public final ClickAction buildToolAlt(Composer composer) {
-        composer.startGroup(1091917922);
+        composer.startReplaceGroup(1091917922);
         // The combined state is collected starting from an empty list.
-        ActionCallbacks actionCallbacks = ToolStateHelper.collectState(this.stateCollector, EmptyList.INSTANCE, composer, 48);
+        k1.z0_2 actionCallbacks = ee.n_2.F(this.stateCollector, EmptyList.INSTANCE, (k1.s_2) composer, 48);
         boolean changed = composer.changed(actionCallbacks);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptySlot.INSTANCE) {
+        if (changed || remembered == EmptyValue.INSTANCE) {
             remembered = new ActionHandler(actionCallbacks, 20);
             composer.updateRememberedValue(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.endGroup(false);
+        composer.end(false);
         return clickAction;
     }
 

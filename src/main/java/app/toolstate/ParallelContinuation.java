@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The combine step of ParallelCollector: gets the latest value of every flow and emits what the
  * mode makes of them. Mode 8: the file states as a renderer (FIRST when a file failed, else SECOND
- * while one is uploading or parsing, else THIRD), as RendererFactory.decide judges them. Modes 0-7
- * (the tool groups, not yet in) emit the latest values as a list.
+ * while one is uploading or parsing, else THIRD), as RendererFactory.decide judges them. Mode 2 (an
+ * open group's labels) emits the first label there is, mode 3 (its tool states) the states there
+ * are, as MergedToolBlock takes a stored group's title and items; the other modes emit the latest
+ * values as a list.
  */
 public final class ParallelContinuation extends ds.j_2 implements ms.o_2 {
     public final int mode;
@@ -41,6 +43,10 @@ public final class ParallelContinuation extends ds.j_2 implements ms.o_2 {
         am.b_2.C(result);
         this.label = 1;
         Object emitted = this.mode == 8 ? renderer(this.values) : java.util.Arrays.asList(this.values);
+        if (this.mode == 2 || this.mode == 3) {
+            java.util.List present = kotlin.collections.ArraysKt.filterNotNull(this.values);
+            emitted = this.mode == 2 ? kotlin.collections.CollectionsKt.firstOrNull(present) : present;
+        }
         Object r = this.collector.emit(emitted, this);
         return r == cs.CoroutineSuspended.COROUTINE_SUSPENDED ? r : xr.y_2.a;
     }
