@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.ItemWrapper;
-import app.events.ItemsEvent;
+import app.chat2.UpdateMessage;
 import app.groups.GroupEntry;
 import app.items.Item;
 import app.items.ItemGroup;
+import kinds.SearchResultTypes;
 
 public final class MessageListSupplier implements ms.a_2 {
     public final int classId;
@@ -41,13 +42,12 @@ public final class MessageListSupplier implements ms.a_2 {
                         int size = items.size();
                         for (int i = 0; i < size; i++) {
                             Item item = (Item) items.get(i);
-                            // group.snapshot() is called once per item, not once per list.
-                            list.add(new ItemWrapper(item, group.snapshot()));
+                            // group.extras() is called once per item, not once per list.
+                            list.add(new ItemWrapper(item, group.extras()));
                         }
-                        // classId 0 tags the event with 1 and offset 0. classId 1 tags it with 2
-                        // and a null offset.
+                        // classId 0 sends them as FRAGMENT results, classId 1 as WEB_FRAGMENT.
                         Integer offset = 0;
-                        ItemsEvent event = new ItemsEvent(id, 1, offset, list);
+                        UpdateMessage event = new UpdateMessage(id, list, SearchResultTypes.FRAGMENT, null);
                         sink.i(event);
                     }
                     return xr.y_2.a;
@@ -60,9 +60,9 @@ public final class MessageListSupplier implements ms.a_2 {
                         int size = items.size();
                         for (int i = 0; i < size; i++) {
                             Item item = (Item) items.get(i);
-                            list.add(new ItemWrapper(item, group.snapshot()));
+                            list.add(new ItemWrapper(item, group.extras()));
                         }
-                        ItemsEvent event = new ItemsEvent(id, 2, null, list);
+                        UpdateMessage event = new UpdateMessage(id, list, SearchResultTypes.WEB_FRAGMENT, null);
                         sink.i(event);
                     }
                     return xr.y_2.a;
