@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.fragment.GroupEntry;
+import app.groups.GroupEntry;
 
 /**
  * Pairs a group entry fragment with its position index, exposed through IndexHolder.

@@ -45,9 +45,9 @@ public final class MessageListSupplier implements ms.a_2 {
                             // group.extras() is called once per item, not once per list.
                             list.add(new ItemWrapper(item, group.extras()));
                         }
-                        // classId 0 sends them as FRAGMENT results, classId 1 as WEB_FRAGMENT.
+                        // classId 0 sends them as TOP_TIP results, classId 1 as FRAGMENT.
                         Integer offset = 0;
-                        UpdateMessage event = new UpdateMessage(id, list, SearchResultTypes.FRAGMENT, null);
+                        UpdateMessage event = new UpdateMessage(id, list, SearchResultTypes.TOP_TIP, null);
                         sink.i(event);
                     }
                     return xr.y_2.a;
@@ -62,7 +62,7 @@ public final class MessageListSupplier implements ms.a_2 {
                             Item item = (Item) items.get(i);
                             list.add(new ItemWrapper(item, group.extras()));
                         }
-                        UpdateMessage event = new UpdateMessage(id, list, SearchResultTypes.WEB_FRAGMENT, null);
+                        UpdateMessage event = new UpdateMessage(id, list, SearchResultTypes.FRAGMENT, null);
                         sink.i(event);
                     }
                     return xr.y_2.a;
