@@ -25,7 +25,8 @@ import org.json.JSONObject;
  */
 public final class ChatServer {
     public static final String PORT_PROPERTY = "chat.server.port";
-    public static final int THINKING_QUOTA = 50;
+    /** The thinking quota each account has. */
+    public volatile int thinkingQuota = 50;
 
     private static final class Account {
         final String id = UUID.randomUUID().toString();
@@ -71,6 +72,11 @@ public final class ChatServer {
     public synchronized String codeSentTo(String target) {
         String code = codes.get("mobile:" + target);
         return code != null ? code : codes.get("email:" + target);
+    }
+
+    /** Counts thinking replies against the account signed in with the token, as its thinking sends would. */
+    public synchronized void useThinking(String token, int uses) {
+        sessions.get(token).thinkingUsed += uses;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -206,7 +212,7 @@ public final class ChatServer {
                 if (caller == null) {
                     return envelope(40003, "not signed in", null);
                 }
-                JSONObject thinking = new JSONObject().put("quota", THINKING_QUOTA).put("used", caller.thinkingUsed);
+                JSONObject thinking = new JSONObject().put("quota", thinkingQuota).put("used", caller.thinkingUsed);
                 return biz(0, new JSONObject().put("thinking", thinking));
             case "/app/config":
                 return biz(0, new JSONObject().put("max_upload_file_size", 100 << 20).put("query_files_time_interval", 2000));

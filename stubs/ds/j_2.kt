@@ -5,7 +5,7 @@ package ds
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class j_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), bs.c_2 {
+abstract class j_2(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), bs.c_2 {
     /** create under its renamed name; subclasses override this one or the Continuation one. */
     open fun u(completion: bs.c_2?, value: Any?): bs.c_2 = u(completion as Continuation<*>?, value) as bs.c_2
 

@@ -15,4 +15,11 @@ public final class RumHolder {
         rumManager.addAction("chat_sync", kind, java.util.Map.of("session_id", sessionId, "pages", pages,
                 "errors", String.valueOf(errors), "duration", durationMs));
     }
+
+    /** A request the app read: its resource id, where it went, what was sent and answered, and its error (type "none" when none). */
+    public static void trackResource(String resourceId, String url, int status, String method, String requestHeaders, String requestBody,
+            String responseBody, String responseHeaders, String errorType, int retries, String error) {
+        rumManager.addAction(resourceId, "resource", java.util.Map.of("url", url, "status", status, "method", method,
+                "request_headers", requestHeaders, "response_headers", responseHeaders, "error_type", errorType));
+    }
 }

@@ -37,7 +37,7 @@ import transport.Transport;
  * The app's API client: runs each call's block with an HTTP client on the settings' base URL, and
  * decodes the answer as ResultWrapper<FetchResult<code type>>.
  */
-public final class ApiClient implements Transport {
+public final class ApiClient implements scope.ServiceScope {
     public final ClientSettings settings;
     public final HttpClient httpClient;
     /** One method per endpoint, each sent through this client. */
@@ -56,6 +56,11 @@ public final class ApiClient implements Transport {
     public Object execute(ServiceKey key, Function2 block, Continuation continuation) {
         Function2<CoroutineScope, Continuation<Object>, Object> send = (scope, io) -> send(key, block, io);
         return BuildersKt.withContext(Dispatchers.getIO(), send, continuation);
+    }
+
+    /** The app's one client outlives each session's ServiceHub: a hub's close leaves it open. */
+    @Override
+    public void close() {
     }
 
     private ResultWrapper send(ServiceKey key, Function2 block, Continuation continuation) {

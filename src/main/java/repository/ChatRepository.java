@@ -9,4 +9,11 @@ public final class ChatRepository {
     public ChatRepository(App app) {
         this.app = app;
     }
+
+    /** The text the chat input holds ("" until its screen sets it). */
+    public volatile String text = "";
+
+    public String currentText() {
+        return text;
+    }
 }

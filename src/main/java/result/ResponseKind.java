@@ -3,12 +3,10 @@ package result;
 import kotlinx.serialization.KSerializer;
 
 /** The business code of a call that has no code type of its own. */
-public final class ResponseKind {
+public final class ResponseKind extends app.api.BasicResult implements api.RequestOrigin {
     public static final Companion Companion = new Companion();
-    public final int code;
-
     public ResponseKind(int code) {
-        this.code = code;
+        super(code);
     }
 
     public static final class Companion {

@@ -2,8 +2,11 @@ package app.flow
 
 import app.chat2.BlockContinuation
 import app.page.PageState
-import app.repository.ChatRepository
+import repository.ChatRepository
 import app.sync.DecodeResponseContinuation
+import results.ParseResult
+import results.ParsedSuccess
+import users.FeatureQuotaBizData
 import app.voice.VoiceRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,18 +30,18 @@ internal class FlowLambda(
                 val decoded =
                     withContext(
                         requestStore.response,
-                        DecodeResponseContinuation(requestStore, null, 1),
+                        DecodeResponseContinuation(requestStore, null, 1) as suspend CoroutineScope.() -> ParseResult,
                     )
                 // Without a decoded quota the page state is left untouched.
-                val featureQuota = decoded.value() ?: return
+                val featureQuota = (decoded as? ParsedSuccess)?.value as FeatureQuotaBizData? ?: return
                 val snapshot = featureQuota.thinking
                 // For quota 10 and used 3 this gives 7; it goes negative when used exceeds quota.
                 val remainingCredits = snapshot.quota - snapshot.used
                 // The previous state is discarded and replaced by one built from the quota alone.
-                owner.holder.store.flow.update { outgoing ->
+                owner.holder.pageState.update { outgoing ->
                     PageState(
-                        credits = remainingCredits,
-                        totalCredits = snapshot.quota,
+                        remainingCredits,
+                        snapshot.quota,
                     )
                 }
             }
@@ -48,17 +51,17 @@ internal class FlowLambda(
                 val decoded =
                     withContext(
                         requestStore.response,
-                        DecodeResponseContinuation(requestStore, null, 0),
+                        DecodeResponseContinuation(requestStore, null, 0) as suspend CoroutineScope.() -> ParseResult,
                     )
-                val nextChat = decoded.value() ?: return
+                val nextChat = (decoded as? ParsedSuccess)?.value ?: return
                 // The record is handled on the main dispatcher only after decoding finishes.
-                withContext(Dispatchers.Main, BlockContinuation(owner, nextChat, null, 19))
+                withContext(Dispatchers.Main, BlockContinuation(owner, nextChat, null, 19) as suspend CoroutineScope.() -> Any?)
             }
             // Starts a voice transcription for the session
             else -> {
                 owner.transcriptionController.value.transcribe(
                     VoiceRequest(
-                        owner.holder.id,
+                        owner.holder.userId,
                         owner.koin().get<ChatRepository>().currentText(),
                         "voice",
                         7,

@@ -1,30 +1,30 @@
 package app.sync
 
-import kotlin.ResultKt
-import bs.Continuation
-import cs.CoroutineSingletons
+import am.ResultChecks as ResultKt
+import kotlin.coroutines.Continuation
+import cs.a_2 as CoroutineSingletons
 import ds.SuspendLambda
-import gh.DecodeErrorDetail
-import gh.DecodeException
-import gh.NetworkException
-import gh.RetryableException
-import hf.RumHolder
-import hh.FetchResponse
-import hh.FetchResult
-import hh.ResponseKind
-import kv.BuildersKt
-import kv.CoroutineScope
-import kv.Dispatchers
+import app.network.error.DetailedDecodeException as DecodeErrorDetail
+import app.network.error.DecodeException
+import app.network.error.NetworkException
+import app.errors.ParseException as RetryableException
+import app.monitor.RumHolder
+import api.TraceInfo as FetchResponse
+import api.FetchResponse as FetchResult
+import result.ResponseKind
+import kv.c0_2 as BuildersKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.functions.Function2
-import pf.EmptyOutcome
-import pf.EmptyResult
-import pf.ErrorOutcome
-import pf.ErrorResult
-import pf.ParseCancelled
-import pf.ParseResult
-import sg.ExtendedResponseKind
-import sg.SimpleResponseKind
-import wc.ErrorReporter
+import results.EmptyOutcome
+import results.ParseSkipped as EmptyResult
+import results.ErrorOutcome
+import results.ErrorResult
+import results.ParseCancelled
+import results.ParseResult
+import result.ResponseKind as ExtendedResponseKind
+import service.SpecialEndpoint as SimpleResponseKind
+import app.reporting.ResponseReporter as ErrorReporter
 import kotlin.Unit
 
 class DecodeResponseContinuation(
@@ -39,12 +39,12 @@ class DecodeResponseContinuation(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
-        (u(p2, p1) as DecodeResponseContinuation).invokeSuspend(Unit)
+        (u(p2, p1) as DecodeResponseContinuation).x(Unit)
 
     override fun u(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
         DecodeResponseContinuation(scope, completion as Continuation<Any?>?, if (caseIndex in 0..3) caseIndex else 4)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun x(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var value = result
         var spilled = 0
@@ -83,9 +83,9 @@ class DecodeResponseContinuation(
                     // Only DecodeErrorDetail carries request details, so other decode failures
                     // return EmptyResult without a report.
                     if (e is DecodeErrorDetail) {
-                        RumHolder.reportRequestError(
-                            e.url, e.method, 200, e.body, e.requestHeaders, e.responseHeaders,
-                            e.errorStack, e.errorMessage, "biz_decode_error", 0, ""
+                        RumHolder.addResource(
+                            e.url, e.method, 200, e.requestHeaders, e.responseHeaders, e.responseBody,
+                            e.errorMessage, e.errorType, "biz_decode_error", 0, ""
                         )
                     }
                     return EmptyResult()
@@ -99,10 +99,10 @@ class DecodeResponseContinuation(
                     currentResult = fetchResult
                     savedState = spilled
                     label = 2
-                    value = fetchResult.decodeBody(true, this)
+                    value = fetchResult.parseBody(true)
                     if (value === suspended) return suspended
                 } catch (e: RetryableException) {
-                    return ParseCancelled(e, fetchResult.source, fetchResult.extras)
+                    return ParseCancelled(e, fetchResult.requestPath, fetchResult.requestId)
                 }
             }
             2 -> {
@@ -113,7 +113,7 @@ class DecodeResponseContinuation(
                     // as one thrown directly above.
                     ResultKt.throwOnFailure(value)
                 } catch (e: RetryableException) {
-                    return ParseCancelled(e, fetchResult.source, fetchResult.extras)
+                    return ParseCancelled(e, fetchResult.requestPath, fetchResult.requestId)
                 }
             }
             3 -> {
@@ -132,7 +132,7 @@ class DecodeResponseContinuation(
 
         if (failure == null) {
             // A null decoded body yields EmptyOutcome without checking any code.
-            val kindHolder = value as FetchResult? ?: return EmptyOutcome(fetchResult.source)
+            val kindHolder = value as FetchResult? ?: return EmptyOutcome(fetchResult.requestPath)
             val kind = kindHolder.kind
             val code = when (caseIndex) {
                 0, 1, 2 -> (kind as ResponseKind).code
@@ -147,8 +147,8 @@ class DecodeResponseContinuation(
             // A rejected code is reported and returned here, so the Main-dispatcher step never
             // runs.
             if (!success) {
-                ErrorReporter.markFailed(fetchResult, kind)
-                return ErrorResult(kind, fetchResult.source, fetchResult.extras)
+                ErrorReporter.reportBusinessError(fetchResult, kind)
+                return ErrorResult(kind, null)
             }
             try {
                 val mainDispatcher = Dispatchers.Main
@@ -171,7 +171,7 @@ class DecodeResponseContinuation(
                 pendingResult = fetchResult
                 savedState = spilled
                 label = 3
-                value = BuildersKt.withContext(mainDispatcher, coroutineBody, this)
+                value = BuildersKt.F(mainDispatcher, coroutineBody, this)
                 if (value === suspended) return suspended
                 return value as ParseResult
             } catch (t: Throwable) {
@@ -182,8 +182,8 @@ class DecodeResponseContinuation(
         // Every failure ends in EmptyOutcome; only IllegalArgumentException is reported, with an
         // empty message when it has none.
         if (failure is IllegalArgumentException) {
-            ErrorReporter.markFailedWithMessage(fetchResult, failure.message ?: "")
+            ErrorReporter.reportInvalid(fetchResult, failure.message ?: "")
         }
-        return EmptyOutcome(fetchResult.source)
+        return EmptyOutcome(fetchResult.requestPath)
     }
 }

@@ -6,16 +6,16 @@ import api.FetchResponse;
 import api.RequestOrigin;
 import api.TraceInfo;
 import api.VoiceRecord;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import checks.ResultChecks;
+import am.ResultChecks;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import extras.ExtraData;
+import kotlin.coroutines.Continuation;
+import users.FeatureQuotaBizData;
 import kotlin.jvm.functions.Function2;
 import general.GeneralResponse;
-import json.Json;
-import json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import models.ConfigResponse;
 import models.DetailResponse;
 import models.InfoResponse;
@@ -36,7 +36,7 @@ import tracking.RumHolder;
  * 7 ServiceResponse, 8 VoiceRecord, 9 ExtraData, 10 GeneralResponse, 12 SpecialResponse. Cases 1,
  * 6 and any other index carry Unit and never read the body.
  */
-public final class TrackingLambda extends SuspendLambda implements Function2 {
+public final class TrackingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed for the life of an instance. create passes it into every new instance, so a fresh copy
      * keeps the same decoding branch.
@@ -274,7 +274,7 @@ public final class TrackingLambda extends SuspendLambda implements Function2 {
                 JsonElement body = request.body;
                 Json json = JsonProvider.json;
                 json.getClass();
-                Object payload = json.decodeFromJsonElement((DeserializationStrategy) ExtraData.Companion.serializer(), body);
+                Object payload = json.decodeFromJsonElement((DeserializationStrategy) FeatureQuotaBizData.Companion.serializer(), body);
                 ParsedSuccess success = new ParsedSuccess(origin, payload);
                 FTRUMGlobalManager manager = RumHolder.rumManager;
                 String resourceId = config.resourceId;

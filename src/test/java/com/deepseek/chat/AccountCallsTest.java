@@ -6,7 +6,10 @@ import api.ApiClient;
 
 import app.account.PageHolder;
 import app.chat.api.RpcDispatcher;
+import app.flow.FlowLambda;
 import app.flow.NetworkClient;
+import app.flow.Session;
+import app.page.PageState;
 import app.network.bizcode.CreateSmsVerificationCodeBizCode;
 import app.network.bizcode.LoginBizCode;
 import app.network.bizcode.LoginByMobileSmsBizCode;
@@ -24,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -122,5 +126,28 @@ public class AccountCallsTest {
         assertEquals(new MobileResetPasswordBizCode(0), call((s, c) -> rpc.requestUserProfile(new UserProfile(phone, reset, "secret2"), c)).data.bizCode);
         assertEquals(new LoginBizCode(0), call((s, c) -> rpc.requestLocalization(new LocalizationRequest(phone, "secret2"), c)).data.bizCode);
         assertEquals(0, ((ResponseStatus) call((s, c) -> rpc.requestAppConfig(new AppConfig("1.6.4"), c)).data.bizCode).code);
+    }
+
+    /** The thinking quota (FlowLambda kind 0, launched on the signed-in session) shows the server's quota less what was used. */
+    @Test
+    public void thinkingQuotaShowsTheServersCredits() throws Exception {
+        RpcDispatcher rpc = rpc();
+        String phone = "13700000000";
+        call((s, c) -> rpc.requestSessionInfo(new SessionInfo(phone), c));
+        String code = server.codeSentTo(phone);
+        JSONObject account = call((s, c) -> rpc.requestGroupMembers(new GroupMembers(phone, code), c)).data.bizData.getJSONObject("user");
+        NetworkClient client = KoinJavaComponent.get(NetworkClient.class);
+        client.handlePage(new PageHolder(account.getString("id"), account.getString("token")));
+        server.thinkingQuota = 10;
+        server.useThinking(account.getString("token"), 3);
+        Session session = client.session();
+        BuildersKt.launch(App.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new FlowLambda(session, 0).invoke(s, c));
+        for (int i = 0; i < 400 && session.holder.pageState.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        PageState quota = session.holder.pageState.getValue();
+        assertEquals(7, quota.credits);
+        assertEquals(10, quota.totalCredits);
     }
 }

@@ -1,0 +1,21 @@
+package api;
+
+/** A fetched answer with the request it came from, as RUM reports the resource. */
+public final class TraceInfo extends app.api.ApiResponse {
+    public final String resourceId;
+    public final String url;
+    public final String method;
+    public final String requestHeaders;
+    public final String requestBody;
+    public final String responseHeaders;
+
+    public TraceInfo(String requestPath, FetchResponse body, String url, String method, String requestHeaders, String requestBody, String responseHeaders) {
+        super(requestPath, null, body);
+        this.resourceId = java.util.UUID.randomUUID().toString();
+        this.url = url;
+        this.method = method;
+        this.requestHeaders = requestHeaders;
+        this.requestBody = requestBody;
+        this.responseHeaders = responseHeaders;
+    }
+}
