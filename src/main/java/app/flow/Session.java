@@ -11,16 +11,12 @@ import org.koin.java.KoinJavaComponent;
 public final class Session {
     public final PageHolder holder;
     private my.a_2 scope;
-    /** The session's chat services, built on first use from the app's API client and chat database. */
-    public final Lazy<ChatSessionController> controller;
+    /** The session's chat services: the one ChatSessionController of its scope. */
+    public final Lazy<ChatSessionController> controller = LazyKt.lazy(() -> (ChatSessionController) profile().a(null, null, ns.w_2.a.b(ChatSessionController.class)));
     public final Lazy<app.voice.TranscriptionController> transcriptionController = LazyKt.lazy(app.voice.TranscriptionController::new);
 
     public Session(PageHolder holder) {
         this.holder = holder;
-        this.controller = LazyKt.lazy(() -> new ChatSessionController(
-                new app.core.services.ServiceHub(KoinJavaComponent.get(api.ApiClient.class)),
-                new storage.DbHolder(KoinJavaComponent.get(database.ChatDatabase.class)),
-                new clients.StreamClient(holder.token), new clients.ReasoningClient(holder.token), holder));
     }
 
     public Koin koin() {

@@ -90,12 +90,12 @@ public class App extends Application {
         // page's view model and what it is built from.
         Module userModule = new Module(false);
         ky.c_2 user = new ky.c_2(ns.w_2.a.b(Session.class));
-        scoped(userModule, user, PageHolder.class, (koinScope, parameters) -> ((Session) ((my.a_2) koinScope).scope.getSourceValue()).account);
+        scoped(userModule, user, PageHolder.class, (koinScope, parameters) -> ((Session) ((my.a_2) koinScope).scope.getSourceValue()).holder);
         scoped(userModule, user, ModelRegistry.class, (koinScope, parameters) -> new ModelRegistry(new FlowSession(new FlowState(50))));
         scoped(userModule, user, ChatSessionController.class, (koinScope, parameters) -> {
             PageHolder account = (PageHolder) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(PageHolder.class));
             DbHolder db = new DbHolder((ChatDatabase) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ChatDatabase.class)));
-            return new ChatSessionController(new ServiceHub(null), db, new StreamClient(account.token), new ReasoningClient(account.token), account);
+            return new ChatSessionController(new ServiceHub((ApiClient) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ApiClient.class))), db, new StreamClient(account.token), new ReasoningClient(account.token), account);
         });
         userModule.indexPrimaryType(new FactoryInstanceFactory<>(new dy.a_2(user, ns.w_2.a.b(ChatSessionViewModel.class),
                 (koinScope, parameters) -> new ChatSessionViewModel(new Parameters(((my.a_2) koinScope).scope)), 2).a));
