@@ -1,5 +1,7 @@
-// Stand-in: a Compose UI layout type under its shrunk name (only cast to).
+// Stand-in: a Compose UI layout type under its shrunk name (h places a placeable; the stand-in lays nothing out).
 package t2;
 
 public interface h1_2 {
+    static void h(h1_2 scope, i1_2 placeable, int x, int y) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a Compose foundation shape under its shrunk name (only passed on).
+package f0;
+
+public interface k {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's IntSize box under its shrunk name (a the packed width and height).
+package s3;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long a) {
+        this.a = a;
+    }
+}
