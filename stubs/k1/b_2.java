@@ -35,6 +35,11 @@ public final class b_2 {
         return ComposeRuntime.updateChangedFlags(flags);
     }
 
+    /** mutableStateOf(value). */
+    public static i1_2 x(Object value) {
+        return new i1_2(value);
+    }
+
     /** derivedStateOf(calculation). */
     public static s2_2 t(ms.a_2 calculation) {
         androidx.compose.runtime.State<Object> derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
