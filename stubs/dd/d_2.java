@@ -1,4 +1,4 @@
-// Stand-in: shrunk helpers under one name: Compose's DrawScope drawRect with defaults (k; draws nothing); C a JSON object of two properties, D puts two properties into a map.
+// Stand-in: shrunk helpers under one name: Compose's DrawScope drawRect with defaults (k; draws nothing); v provides a color to a composition local; C a JSON object of two properties, D puts two properties into a map.
 package dd;
 
 import java.util.Map;
@@ -11,6 +11,10 @@ public final class d_2 {
     }
 
     public static void k(f2.d_2 scope, long color, float alpha, long size, Object style, int mask) {
+    }
+
+    public static en.l0_2 v(long color, k1.c0_2 local) {
+        return local.a(new d2.w_2(color));
     }
 
     public static JSONObject C(String firstKey, Object secondValue, Object firstValue, String secondKey) throws JSONException {

@@ -1,0 +1,22 @@
+// Stand-in: a merged restart lambda class under a shrunk name; kind 2 replays ThemeUtils.ColoredContent with the caller's flags.
+package bk;
+
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final long color;
+    private final g3.q0_2 style;
+    private final ms.n_2 content;
+    private final int changed;
+
+    public a_2(long color, g3.q0_2 style, ms.n_2 content, int changed, int kind) {
+        this.color = color;
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.ui.layout.ThemeUtils.ColoredContent(color, style, content, (k1.s_2) composer, k1.b_2.G(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
