@@ -8,7 +8,7 @@ import app.check.BooleanCheck
 import app.config.ConfigSource
 import app.entry.MapEntryEmpty
 import app.result.ItemResult
-import app.result.ResultWrapper
+import app.result.ApiResult as ResultWrapper
 import app.value.DeferredValue
 import app.value.EmptyValue
 import app.value.OptionalValue

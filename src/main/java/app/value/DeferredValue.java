@@ -1,0 +1,10 @@
+package app.value;
+
+/** A value given later; the one last given. */
+public final class DeferredValue implements OptionalValue {
+    public final Object value;
+
+    public DeferredValue(Object value) {
+        this.value = value;
+    }
+}
