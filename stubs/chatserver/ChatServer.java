@@ -27,6 +27,8 @@ public final class ChatServer {
     public static final String PORT_PROPERTY = "chat.server.port";
     /** The thinking quota each account has. */
     public volatile int thinkingQuota = 50;
+    /** A path whose answers are a body that is not JSON, as a test sets it; null for none. */
+    public volatile String undecodablePath;
 
     private static final class Account {
         final String id = UUID.randomUUID().toString();
@@ -90,7 +92,7 @@ public final class ChatServer {
             Account caller = auth == null ? null : sessions.get(auth.replace("Bearer ", ""));
             String path = exchange.getRequestURI().getPath().substring("/api/v0".length());
             synchronized (this) {
-                answer = answer(path, body, caller).toString();
+                answer = path.equals(undecodablePath) ? "<html>" : answer(path, body, caller).toString();
             }
         } catch (JSONException e) {
             answer = "{\"code\":40000,\"msg\":\"bad request\",\"data\":null}";

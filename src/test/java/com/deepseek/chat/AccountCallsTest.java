@@ -83,6 +83,15 @@ public class AccountCallsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Signs in with an SMS code and stores the sign-in, as the login screen does; the account. */
+    static JSONObject signIn(String phone) throws Exception {
+        call((s, c) -> rpc().requestSessionInfo(new SessionInfo(phone), c));
+        String code = server.codeSentTo(phone);
+        JSONObject account = call((s, c) -> rpc().requestGroupMembers(new GroupMembers(phone, code), c)).data.bizData.getJSONObject("user");
+        ((NetworkClient) KoinJavaComponent.get(NetworkClient.class)).handlePage(new PageHolder(account.getString("id"), account.getString("token")));
+        return account;
+    }
+
     @Test
     public void smsCodeSignsInAndWrongCodeShowsItsToast() throws Exception {
         RpcDispatcher rpc = rpc();
@@ -128,16 +137,31 @@ public class AccountCallsTest {
         assertEquals(0, ((ResponseStatus) call((s, c) -> rpc.requestAppConfig(new AppConfig("1.6.4"), c)).data.bizCode).code);
     }
 
+    /** An answer that is not JSON is reported to RUM as a "biz_decode_error" resource with its url and body. */
+    @Test
+    public void undecodableAnswerIsReportedAsBizDecodeError() throws Exception {
+        signIn("13600000000");
+        server.undecodablePath = "/users/feature_quota";
+        java.util.List<Object[]> actions = com.ft.sdk.FTRUMGlobalManager.get().actions;
+        int before = actions.size();
+        Session session = KoinJavaComponent.<NetworkClient>get(NetworkClient.class).session();
+        BuildersKt.launch(App.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new FlowLambda(session, 0).invoke(s, c));
+        for (int i = 0; i < 400 && actions.stream().skip(before).noneMatch(a -> "biz_decode_error".equals(a[0])); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        server.undecodablePath = null;
+        java.util.Map<?, ?> report = (java.util.Map<?, ?>) actions.stream().skip(before).filter(a -> "biz_decode_error".equals(a[0])).findFirst().get()[2];
+        assertEquals(true, ((String) report.get("url")).endsWith("/api/v0/users/feature_quota"));
+        assertEquals("<html>", report.get("body"));
+        assertEquals(null, session.holder.pageState.getValue());
+    }
+
     /** The thinking quota (FlowLambda kind 0, launched on the signed-in session) shows the server's quota less what was used. */
     @Test
     public void thinkingQuotaShowsTheServersCredits() throws Exception {
-        RpcDispatcher rpc = rpc();
-        String phone = "13700000000";
-        call((s, c) -> rpc.requestSessionInfo(new SessionInfo(phone), c));
-        String code = server.codeSentTo(phone);
-        JSONObject account = call((s, c) -> rpc.requestGroupMembers(new GroupMembers(phone, code), c)).data.bizData.getJSONObject("user");
+        JSONObject account = signIn("13700000000");
         NetworkClient client = KoinJavaComponent.get(NetworkClient.class);
-        client.handlePage(new PageHolder(account.getString("id"), account.getString("token")));
         server.thinkingQuota = 10;
         server.useThinking(account.getString("token"), 3);
         Session session = client.session();
