@@ -1,6 +1,6 @@
 package app.value;
 
-/** A value given later; the one last given. */
+/** A value given later. */
 public final class DeferredValue implements OptionalValue {
     public final Object value;
 
