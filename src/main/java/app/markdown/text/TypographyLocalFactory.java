@@ -33,7 +33,6 @@ import formats.TimeFormatBuilder;
 import formats.TimeFormats;
 import formats.YearMonthFormat;
 
-import functions.ClickAction;
 import functions.EventSink;
 
 import gestures.GestureConfig;
@@ -72,7 +71,7 @@ import values.SharedValues;
  * Default-value supplier keyed by index. Each index either returns a fixed value or throws, so a
  * local whose default throws fails when read without a provider.
  */
-public final class TypographyLocalFactory implements ClickAction {
+public final class TypographyLocalFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public TypographyLocalFactory(int i) {
@@ -80,7 +79,7 @@ public final class TypographyLocalFactory implements ClickAction {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         try {
             switch (this.index) {
                 case 0:
@@ -114,7 +113,7 @@ public final class TypographyLocalFactory implements ClickAction {
                     // Combines the shared isoDate and isoTime formats. The withAlternatives call
                     // between them defines the accepted separator choices.
                     dateTimeBuilder.date((DateComponentFormat) DateFormats.isoDate.getValue());
-                    TextStyleSetter.withAlternatives(dateTimeBuilder, new EventSink[]{new ErrorCodeMessageResolver(29)}, new FormatBlock(0));
+                    TextStyleSetter.withAlternatives(dateTimeBuilder, new kotlin.jvm.functions.Function1[]{new ErrorCodeMessageResolver(29)}, new FormatBlock(0));
                     dateTimeBuilder.time((TimeFormat) TimeFormats.isoTime.getValue());
                     return new DateTimeFormat(JsonBuilder.build(dateTimeBuilder));
                 case 7:

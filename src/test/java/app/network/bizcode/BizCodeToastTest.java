@@ -7,6 +7,7 @@ import android.app.Application;
 
 import app.chat.model.ChatCompletionResponseMutedJsonData;
 import app.chat.model.DeleteSessionErrorCode;
+import app.chat.model.ServerChatMessageFeedback;
 import app.ui.message.BizCodeErrorSink;
 
 import fileupload.FileParseStatus;
@@ -59,6 +60,9 @@ public class BizCodeToastTest {
                 .decodeFromString(ChatCompletionResponseMutedJsonData.Companion.serializer(), json);
         assertEquals(Integer.valueOf(1), data.isMuted);
         assertEquals(json, Json.Default.encodeToString(ChatCompletionResponseMutedJsonData.Companion.serializer(), data));
+        String feedback = "{\"feedback_type\":\"DISLIKE\"}";
+        assertEquals(feedback, Json.Default.encodeToString(ServerChatMessageFeedback.Companion.serializer(),
+                Json.Default.decodeFromString(ServerChatMessageFeedback.Companion.serializer(), feedback)));
     }
 
     @Test

@@ -1,0 +1,9 @@
+package chatmodel;
+
+/** Why a reply was disliked; sent by the serial names nonsense, fake, harmful and other. */
+public enum ChatMessageFeedbackTag {
+    NONSENSE,
+    FAKE,
+    HARMFUL,
+    OTHER
+}
