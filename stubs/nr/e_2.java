@@ -1,4 +1,4 @@
-// Stand-in: Ktor's Attributes under its shrunk name (a computes a missing value, f puts one).
+// Stand-in: Ktor's Attributes under its shrunk name (a computes a missing value, e gets one or null, f puts one).
 package nr;
 
 import java.util.Map;
@@ -11,6 +11,10 @@ public final class e_2 {
 
     public final Object a(Object key, Function0 block) {
         return map.computeIfAbsent(key, k -> block.invoke());
+    }
+
+    public final Object e(Object key) {
+        return map.get(key);
     }
 
     public final void f(Object key, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor channel helpers under a shrunk name: i availableForRead, q readPacket, D writePacket.
+// Stand-in: Ktor channel helpers under a shrunk name: i availableForRead, q readPacket, D writePacket, F writer.
 package io.ktor.utils.io;
 
 import kotlin.coroutines.Continuation;
@@ -25,5 +25,10 @@ public final class n0_2 {
     public static Object D(m_2 channel, bw.i_2 packet, bs.c_2 continuation) {
         channel.write(packet.data);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** writer: the scope over the channel the block is to write; the stand-in does not run the block (the client stand-in runs no plugin hooks). */
+    public static x0_2 F(kotlinx.coroutines.CoroutineScope scope, bs.h_2 context, Object block) {
+        return new x0_2(new m_2());
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in: a merged library class under a shrunk name; only B, the resume entry of the suspend function whose frame is app/http/ResponseBodyContinuation.
+package la;
+
+import app.http.ResponseBodyContinuation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Called by the frame with null arguments: clears the frame's resumed bit and returns the value it was resumed with. */
+    public static Object B(Object first, Object second, bs.c_2 continuation) {
+        ResponseBodyContinuation frame = (ResponseBodyContinuation) continuation;
+        frame.label -= Integer.MIN_VALUE;
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+}
