@@ -1,7 +1,7 @@
 // Stand-in: a Ktor client plugin under a shrunk name: its name, config factory and setup block.
 package qq;
 
-public class c_2 {
+public class c_2 implements ReportPlugin {
     public final String name;
     public final Object config;
     public final Object setup;

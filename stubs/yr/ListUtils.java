@@ -1,7 +1,8 @@
-// Stand-in: kotlin.collections.CollectionsKt toList and first under a descriptive name.
+// Stand-in: kotlin.collections.CollectionsKt toList, toSet and first under a descriptive name.
 package yr;
 
 import java.util.List;
+import java.util.Set;
 
 public final class ListUtils {
     private ListUtils() {
@@ -9,6 +10,10 @@ public final class ListUtils {
 
     public static List toList(Iterable values) {
         return kotlin.collections.CollectionsKt.toList(values);
+    }
+
+    public static Set toSet(List values) {
+        return kotlin.collections.CollectionsKt.toSet(values);
     }
 
     public static Object first(List values) {

@@ -6,7 +6,7 @@ import cf.HeaderMap;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import dd.ErrorMapper;
+import app.util.ErrorMapper;
 
 import er.BodyWrapper;
 import er.HeaderConstants;
@@ -20,9 +20,9 @@ import er.RequestSpec;
 import app.http.ReportPlugins;
 import app.http.RequestIdKey;
 
-import hf.RumHolder;
+import app.monitor.RumHolder;
 
-import ig.ItemGroup;
+import app.items.ItemGroup;
 
 import ir.ResponseSource;
 
@@ -169,14 +169,14 @@ public final class DefaultRequestContinuation extends ContinuationImpl implement
                 ResultChecks.throwOnFailure(obj);
                 // Only unknown-host failures are reported. Other throwables pass without a report.
                 if (th instanceof UnknownHostException) {
-                    ReportPlugin reportPlugin = ReportPlugins.PLUGIN;
-                    FTRUMGlobalManager rumManager = RumHolder.MANAGER;
+                    ReportPlugin reportPlugin = ReportPlugins.reportPlugin;
+                    FTRUMGlobalManager rumManager = RumHolder.manager;
                     String url = (String) rumRequest.getUrl().encodedPath.getValue();
-                    AttributeKey requestIdKey = RequestIdKey.KEY;
+                    AttributeKey requestIdKey = RequestIdKey.requestIdKey;
                     // Reported as an http_error resource with status 200 and the
                     // UnknownHostException label. The request id is read from the request
                     // attributes.
-                    RumHolder.reportResource(url, "", 200, "", "", (String) rumRequest.getAttributes().get(RequestIdKey.KEY), "", "", "http_error", 0, "UnknownHostException");
+                    RumHolder.addResource(url, "", 200, "", "", (String) rumRequest.getAttributes().get(RequestIdKey.requestIdKey), "", "", "http_error", 0, "UnknownHostException");
                 }
                 return unit;
             }

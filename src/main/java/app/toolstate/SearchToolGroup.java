@@ -106,10 +106,10 @@ public final class SearchToolGroup implements ToolEntry {
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {
                     SearchToolDefinition searchToolDefinition = (SearchToolDefinition) it2.next();
-                    // Each pair joins a tool's status and items flows. As mode 0 of
-                    // DefaultRequestContinuation, it yields the items only for a FINISHED status,
-                    // and null otherwise.
-                    arrayList4.add(new SuspendToolPair(searchToolDefinition.statusFlow, searchToolDefinition.itemsFlow, (ms.SuspendTriFunction) (status, items, c) -> Intrinsics.areEqual(((ToolStatus) status).value, "FINISHED") ? items : null));
+                    // Each pair joins a tool's status and items flows. Mode 0 of
+                    // DefaultRequestContinuation yields the items only for a FINISHED status, and
+                    // null otherwise.
+                    arrayList4.add(new SuspendToolPair(searchToolDefinition.statusFlow, searchToolDefinition.itemsFlow, new DefaultRequestContinuation(3, null, 0)));
                 }
                 // Mode 5 collects the paired results into ItemGroup arrays.
                 this.itemsValue = new ParallelCollector((SuspendTool[]) ListUtils.toList(arrayList4).toArray(new SuspendTool[0]), 5);

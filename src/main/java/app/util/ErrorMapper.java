@@ -29,4 +29,9 @@ public final class ErrorMapper {
     public static String map(Object error, String fallback) {
         return fallback + " (" + error + ")";
     }
+
+    /** A message begun with its three parts, to be appended to. */
+    public static StringBuilder buildMessage(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in: Ktor's URLProtocol under a descriptive name (its name and default port).
+package er;
+
+public final class HostInfo {
+    public static final HostInfo HTTP = new HostInfo("http", 80);
+
+    public final String name;
+    public final int defaultPort;
+
+    public HostInfo(String name, int defaultPort) {
+        this.name = name;
+        this.defaultPort = defaultPort;
+    }
+}
