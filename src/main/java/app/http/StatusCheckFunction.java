@@ -109,7 +109,7 @@ public final class StatusCheckFunction extends ds.j_2 implements ms.n_2 {
             case 3:
                 am.b_2.C(obj);
                 boolean z = true;
-                // True only for ShutDown; any other t1_2 state gives false.
+                // True only for ShutDown; any other RecomposerPhase state gives false.
                 if ((RecomposerPhase) this.subject != RecomposerPhase.ShutDown) {
                     z = false;
                 }
