@@ -1,12 +1,13 @@
 package app.sync;
 
 import app.chat.ChatMessage;
-import app.chat.PageList;
+import message.MessageRecord;
+import sync.SessionSync;
 import app.chat2.ChatSessionHandler;
 import coroutines.BaseContinuationImpl;
 import functions.ClickAction;
 import functions.EventSink;
-import session.ChatSession;
+import chat.ChatSession;
 
 /**
  * Holds the suspended locals of ChatSessionHandler.editMessage between resumptions. Each field
@@ -19,9 +20,9 @@ public final class LoadPagesContinuation extends BaseContinuationImpl {
     public String L$3;
     public EventSink L$4;
     public ClickAction L$5;
-    public PageList L$6;
-    public PageList L$7;
-    public SyncTask L$8;
+    public MessageRecord L$6;
+    public MessageRecord L$7;
+    public SessionSync L$8;
     public boolean Z$0;
     public boolean Z$1;
     public int I$0;

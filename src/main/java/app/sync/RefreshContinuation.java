@@ -1,11 +1,12 @@
 package app.sync;
 
-import app.chat.PageList;
+import message.MessageRecord;
+import sync.SessionSync;
 import app.chat2.ChatSessionHandler;
 import coroutines.BaseContinuationImpl;
 import functions.ClickAction;
 import functions.EventSink;
-import session.ChatSession;
+import chat.ChatSession;
 
 /**
  * Holds the suspended locals of ChatSessionHandler.startAssistantReply, including two counters,
@@ -16,9 +17,9 @@ public final class RefreshContinuation extends BaseContinuationImpl {
     public Integer L$1;
     public EventSink L$2;
     public ClickAction L$3;
-    public PageList L$4;
-    public PageList L$5;
-    public SyncTask L$6;
+    public MessageRecord L$4;
+    public MessageRecord L$5;
+    public SessionSync L$6;
     public boolean Z$0;
     public boolean Z$1;
     public int I$0;
