@@ -28,7 +28,7 @@ class SyncRepository internal constructor(
     private val executor: CoroutineDispatcher,
     private val api: ServiceHub,
     private val config: LegacyChatStore,
-    private val remote: SessionRepository,
+    val remote: SessionRepository,
 ) {
 
     /**
