@@ -1,5 +1,7 @@
-// Stand-in: Compose's Placeable under its shrunk name (only placed; the stand-in lays nothing out).
+// Stand-in: Compose's Placeable under its shrunk name (a its width, b its height; the stand-in lays nothing out).
 package t2;
 
 public abstract class i1_2 {
+    public int a;
+    public int b;
 }

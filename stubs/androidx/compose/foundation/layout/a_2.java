@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's padding modifier under its shrunk name (j: padding(all), k: padding(horizontal)); the stand-in lays nothing out.
+// Stand-in: Compose foundation's padding modifier under its shrunk name (j: padding(all), k: padding(horizontal), m: padding(horizontal, vertical), o: padding(start, top, end, bottom)); the stand-in lays nothing out.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -7,6 +7,14 @@ public final class a_2 {
     }
 
     public static w1.q_2 k(w1.q_2 modifier, float horizontal) {
+        return modifier;
+    }
+
+    public static w1.q_2 m(w1.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static w1.q_2 o(w1.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }
