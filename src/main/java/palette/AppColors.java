@@ -1,8 +1,9 @@
 package palette;
 
-/** The app's colors; scheme holds the accent the texts highlight with. */
+/** The app's colors; scheme holds the accent the texts highlight with, contentColor the default content color (black, as Compose's). */
 public final class AppColors {
     public final Scheme scheme;
+    public final long contentColor = 0xFF000000L;
 
     public AppColors(Scheme scheme) {
         this.scheme = scheme;
