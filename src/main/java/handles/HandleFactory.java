@@ -63,4 +63,39 @@ public final class HandleFactory {
             throw new app.network.error.DetailedDecodeException(response.url, "POST", response.requestHeaders.toString(), "", response.body, e);
         }
     }
+
+    /** Checks the code sent to a phone. */
+    public final app.api.ApiResponse requestBizCode(app.network.bizcode.BizCodeRequest request) {
+        return post("/users/check_sms_code", request);
+    }
+
+    /** Binds the phone to the WeChat sign-in whose token the request carries, once its code checks. */
+    public final app.api.ApiResponse verifyBizCode(requests.NotificationFeed request) {
+        return post("/users/oauth_wechat_mobile_verification", request);
+    }
+
+    /** Reads a chat session's history. */
+    public final app.api.ApiResponse query(app.sync.SyncRequest request) {
+        return post("/chat_session/history_messages", request);
+    }
+
+    /**
+     * Posts with the app's HTTP client (the signed-in account's bearer): the answer's business code and biz_data; an
+     * answer other than HTTP 200 is a network failure, one that is not the server's JSON a decode failure.
+     */
+    private app.api.ApiResponse post(String path, Object request) {
+        net.HttpClient.Response response = org.koin.java.KoinJavaComponent.<net.HttpClient>get(net.HttpClient.class).post(path, request);
+        if (response.status != 200) {
+            throw new app.network.error.NetworkException(response.body);
+        }
+        try {
+            org.json.JSONObject root = new org.json.JSONObject(response.body);
+            org.json.JSONObject data = root.optJSONObject("data");
+            api.FetchResponse body = root.getInt("code") != 0 || data == null ? null : new api.FetchResponse(new result.ResponseKind(data.getInt("biz_code")),
+                    parsing.JsonProvider.json.parseToJsonElement(String.valueOf(data.opt("biz_data"))));
+            return new app.api.ApiResponse(path, null, body);
+        } catch (org.json.JSONException e) {
+            throw new app.network.error.DetailedDecodeException(response.url, "POST", response.requestHeaders.toString(), "", response.body, e);
+        }
+    }
 }

@@ -152,4 +152,10 @@ class SyncRepository internal constructor(
     suspend fun load(session: ChatSession, src: String) =
         withContext(executor) { remote.load(session, src) }
 
+    /** The history was read: ref is told how many messages it holds. */
+    fun applySuccess(status: app.api.BasicResult, parsed: app.api.ResponseEnvelope, response: app.api.ApiResponse, ref: app.shared.ValueRef): SyncOutcome {
+        val messages = org.json.JSONObject((parsed as api.FetchResponse).body.toString()).getJSONArray("chat_messages")
+        ref.value = messages.length()
+        return SyncSucceeded(response, messages)
+    }
 }

@@ -5,25 +5,26 @@ import app.feed.FeedStore
 import app.item.ItemModel
 import app.monitor.RumHolder
 import app.network.bizcode.BizCodeRequest
-import app.network.bizcode.OauthWechatMobileVerificationBizCode
+import requests.NotificationFeed as OauthWechatMobileVerificationBizCode
 import app.network.error.DecodeException
 import app.network.error.DetailedDecodeException
 import app.network.error.NetworkException
-import app.network.error.RetryableException
-import app.network.report.reportBizCode
-import app.network.report.reportParseFailure
-import app.network.result.EmptyOutcome
-import app.network.result.EmptyResult
-import app.network.result.ErrorOutcome
-import app.network.result.ParseCancelled
-import app.network.result.ParseResult
-import app.network.result.StatusResult
+import app.errors.ParseException as RetryableException
+import app.reporting.ResponseReporter.reportBusinessError as reportBizCode
+import app.reporting.ResponseReporter.reportInvalid as reportParseFailure
+import results.EmptyOutcome
+import results.ParseSkipped as EmptyResult
+import results.ErrorOutcome
+import results.ParseCancelled
+import results.ParseResult
+import results.ErrorResult as StatusResult
+import app.api.BasicResult
 import app.shared.ValueRef
 import app.sync.SyncRepository
 import app.sync.SyncRequest
 import app.ui.StateHolder
 import app.ui.StateSnapshot
-import app.verify.applyVerifySuccess
+import app.verify.VerifySuccess.applyVerifySuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -57,14 +58,14 @@ class ApiCallContinuation {
         // so transport failures become ErrorOutcome, while decode failures and any other throwable
         // collapse to EmptyResult.
         val response = try {
-            session.remote.service.requestBizCode(BizCodeRequest(key, value))
+            session.remote.httpClientFactory.requestBizCode(BizCodeRequest(key, value))
         } catch (existing: NetworkException) {
             return ErrorOutcome(existing)
         } catch (decode: DecodeException) {
             // Only the detailed subtype carries the URL, headers and body, so a plain
             // DecodeException returns EmptyResult without being reported.
             if (decode is DetailedDecodeException) {
-                RumHolder.info(
+                RumHolder.addResource(
                     decode.url,
                     decode.method,
                     200,
@@ -85,15 +86,15 @@ class ApiCallContinuation {
         // Only RetryableException is caught here, and it becomes ParseCancelled with the endpoint
         // and traceId kept. Any other exception from parse leaves this function.
         val parsed = try {
-            response.parse(true)
+            response.parseBody(true)
         } catch (cancelled: RetryableException) {
-            return ParseCancelled(cancelled, response.endpoint, response.traceId)
+            return ParseCancelled(cancelled, response.requestPath, response.requestId)
         }
         // A null parse is returned as EmptyOutcome, which carries only the endpoint.
         if (parsed == null) {
-            return EmptyOutcome(response.endpoint)
+            return EmptyOutcome(response.requestPath)
         }
-        val status = parsed.status
+        val status = parsed.data as BasicResult
         // Code 0 means success; the result is then built on the main thread.
         if (status.code == 0) {
             return try {
@@ -106,13 +107,12 @@ class ApiCallContinuation {
                 if (failure is IllegalArgumentException) {
                     reportParseFailure(response, failure.message ?: "")
                 }
-                EmptyOutcome(response.endpoint)
+                EmptyOutcome(response.requestPath)
             }
         }
-        // A non-zero code is reported first and then returned as StatusResult with the endpoint
-        // and traceId.
+        // A non-zero code is reported first and then returned as StatusResult with the code.
         reportBizCode(response, status)
-        return StatusResult(status, response.endpoint, response.traceId)
+        return StatusResult(status, null)
     }
 
     suspend fun fetchSecond(
@@ -122,12 +122,12 @@ class ApiCallContinuation {
         token: String,
     ): ParseResult {
         val response = try {
-            session.remote.service.verifyBizCode(OauthWechatMobileVerificationBizCode(topic, value, token))
+            session.remote.httpClientFactory.verifyBizCode(OauthWechatMobileVerificationBizCode(topic, value, token))
         } catch (cancelled: NetworkException) {
             return ErrorOutcome(cancelled)
         } catch (decode: DecodeException) {
             if (decode is DetailedDecodeException) {
-                RumHolder.info(
+                RumHolder.addResource(
                     decode.url,
                     decode.method,
                     200,
@@ -146,14 +146,14 @@ class ApiCallContinuation {
             return EmptyResult()
         }
         val parsed = try {
-            response.parse(true)
+            response.parseBody(true)
         } catch (retry: RetryableException) {
-            return ParseCancelled(retry, response.endpoint, response.traceId)
+            return ParseCancelled(retry, response.requestPath, response.requestId)
         }
         if (parsed == null) {
-            return EmptyOutcome(response.endpoint)
+            return EmptyOutcome(response.requestPath)
         }
-        val status = parsed.status
+        val status = parsed.data as BasicResult
         // Code 0 means success; the result is then built on the main thread.
         if (status.code == 0) {
             return try {
@@ -164,11 +164,11 @@ class ApiCallContinuation {
                 if (failure is IllegalArgumentException) {
                     reportParseFailure(response, failure.message ?: "")
                 }
-                EmptyOutcome(response.endpoint)
+                EmptyOutcome(response.requestPath)
             }
         }
         reportBizCode(response, status)
-        return StatusResult(status, response.endpoint, response.traceId)
+        return StatusResult(status, null)
     }
 
     suspend fun fetchThird(
@@ -178,12 +178,12 @@ class ApiCallContinuation {
     ): ParseResult {
         val response = try {
             // The subject is sent with a null second field.
-            repository.remote.service.query(SyncRequest(subject, null))
+            repository.remote.remoteSource.httpClientFactory.query(SyncRequest(subject, null))
         } catch (cancelled: NetworkException) {
             return ErrorOutcome(cancelled)
         } catch (decode: DecodeException) {
             if (decode is DetailedDecodeException) {
-                RumHolder.info(
+                RumHolder.addResource(
                     decode.url,
                     decode.method,
                     200,
@@ -202,14 +202,14 @@ class ApiCallContinuation {
             return EmptyResult()
         }
         val parsed = try {
-            response.parse(true)
+            response.parseBody(true)
         } catch (retry: RetryableException) {
-            return ParseCancelled(retry, response.endpoint, response.traceId)
+            return ParseCancelled(retry, response.requestPath, response.requestId)
         }
         if (parsed == null) {
-            return EmptyOutcome(response.endpoint)
+            return EmptyOutcome(response.requestPath)
         }
-        val status = parsed.status
+        val status = parsed.data as BasicResult
         // Code 0 means success; the result is then built on the main thread.
         if (status.code == 0) {
             return try {
@@ -220,10 +220,10 @@ class ApiCallContinuation {
                 if (failure is IllegalArgumentException) {
                     reportParseFailure(response, failure.message ?: "")
                 }
-                EmptyOutcome(response.endpoint)
+                EmptyOutcome(response.requestPath)
             }
         }
         reportBizCode(response, status)
-        return StatusResult(status, response.endpoint, response.traceId)
+        return StatusResult(status, null)
     }
 }
