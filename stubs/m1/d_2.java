@@ -4,4 +4,22 @@ package m1;
 public final class d_2 {
     public Object[] a = new Object[16];
     public int c;
+
+    public void add(Object item) {
+        if (c == a.length) {
+            a = java.util.Arrays.copyOf(a, c * 2);
+        }
+        a[c++] = item;
+    }
+
+    public boolean remove(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in: Ktor websocket frame helpers under a shrunk name (E readReason).
+// Stand-in: Ktor websocket frame helpers under a shrunk name (E readReason) and Coil's ConnectivityChecker(Context) (b).
 package wc;
 
 import java.nio.charset.StandardCharsets;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static coil3.network.ConnectivityChecker b(android.content.Context context) {
+        return () -> network.NetworkState.getNetworkType(context) != 0;
     }
 
     public static io.ktor.websocket.b_2 E(io.ktor.websocket.l_2 frame) {

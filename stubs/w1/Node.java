@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's Modifier.Node under a made-up name (isPinned, relink on attach, unlink on detach).
+package w1;
+
+public abstract class Node {
+    public boolean isPinned() {
+        return true;
+    }
+
+    public void relink() {
+    }
+
+    public void unlink() {
+    }
+}
