@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under its shrunk name (Q0 = startsWith, S0 = substringAfterLast, Z0 = trimEnd(char)).
+// Stand-in: kotlin.text.StringsKt under its shrunk name (Q0 = startsWith, S0 = substringAfterLast, Z0 = trimEnd(char), z0 = isBlank).
 package ev;
 
 public final class l_2 {
@@ -6,6 +6,10 @@ public final class l_2 {
     }
 
     /** startsWith(char). */
+    public static boolean z0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static boolean Q0(CharSequence text, char c) {
         return kotlin.text.StringsKt.startsWith(text, c, false);
     }

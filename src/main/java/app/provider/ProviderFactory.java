@@ -1,8 +1,5 @@
 package app.provider;
 
-import app.chat.ChatEntrySerializer;
-import app.conversation.ConversationEntrySerializer;
-import app.network.RemoteEntrySerializer;
 import app.network.file.FileEntrySerializer;
 
 import aw.h_2;
@@ -49,6 +46,8 @@ import yr.m_2;
 
 import zm.l_2;
 
+import types.EntrySerializer;
+
 /**
  * Builds a value chosen by kind. Most kinds create a new object on every call, while cases 15 to
  * 17 and the default return constants.
@@ -72,7 +71,7 @@ public final class ProviderFactory implements Function0 {
                 }
             case 1:
                 {
-                    RemoteEntrySerializer elementSerializer = RemoteEntrySerializer.INSTANCE;
+                    FileEntrySerializer elementSerializer = FileEntrySerializer.INSTANCE;
                     return new d_2(elementSerializer, 0);
                 }
             case 2:
@@ -90,7 +89,7 @@ public final class ProviderFactory implements Function0 {
                 }
             case 4:
                 {
-                    ConversationEntrySerializer elementSerializer = ConversationEntrySerializer.INSTANCE;
+                    EntrySerializer elementSerializer = EntrySerializer.INSTANCE;
                     return new d_2(elementSerializer, 0);
                 }
             case 5:
@@ -193,7 +192,7 @@ public final class ProviderFactory implements Function0 {
                 return t0_2.b;
             case 21:
                 {
-                    RemoteEntrySerializer elementSerializer = RemoteEntrySerializer.INSTANCE;
+                    FileEntrySerializer elementSerializer = FileEntrySerializer.INSTANCE;
                     return new d_2(elementSerializer, 0);
                 }
             case 22:
@@ -217,7 +216,7 @@ public final class ProviderFactory implements Function0 {
                 }
             case 26:
                 {
-                    ChatEntrySerializer elementSerializer = ChatEntrySerializer.INSTANCE;
+                    EntrySerializer elementSerializer = EntrySerializer.INSTANCE;
                     return new d_2(elementSerializer, 0);
                 }
             case 27:
