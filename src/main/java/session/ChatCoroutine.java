@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import b2.LocalCache;
 
-import bs.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
@@ -19,7 +19,7 @@ import ds.SuspendLambda;
 import app.flow.FlowCounter;
 import app.flow.FlowState;
 
-import hf.RumHolder;
+import app.monitor.RumHolder;
 
 import app.network.error.BizCodeErrorHandler;
 import hh.FetchResponse;
@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jw.Json;
-import jw.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 import k1.ActionCallbacks;
 import k1.MutableValue;
@@ -47,7 +47,7 @@ import k1.ObservableValue;
 
 import app.auth.SuspendAction;
 
-import kv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kv.c0_2;
 import kv.j1_2;
 
@@ -68,7 +68,7 @@ import org.json.JSONObject;
 
 import pf.ParsedSuccess;
 
-import qe.Analytics;
+import analytics.Analytics;
 
 import t5.Item;
 import t5.ValueHolder;
@@ -85,7 +85,7 @@ import xj.ResolveCoroutine;
 
 import kotlin.Unit;
 
-import yf.ChatSession;
+import chat.ChatSession;
 import yf.SessionDefaults;
 
 import app.chat.model.ChatModel;

@@ -8,11 +8,11 @@ import app.chat.TaskDispatcher;
 
 import c2.Frame;
 
-import cs.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.voice.coroutines.Player;
 
-import ds.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kv.c0_2;
 

@@ -25,7 +25,7 @@ import app.settings.RemoteSettings;
 import app.settings.RemoteSettingsDefaults;
 import app.toolstate.FindToolGroup;
 import app.tracking.ResultCallbackHolder;
-import app.tracking.RumHolder;
+import app.monitor.RumHolder;
 import app.ui.layout.FloatProvider;
 import app.ui.screen.AccountViewModel;
 import app.ui.screen.ScreenEvent;
@@ -54,7 +54,7 @@ import gw.g_2;
 
 import iw.b1_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.net.URI;
@@ -229,11 +229,11 @@ public final class ProviderSwitch implements Function0 {
                 case 17:
                     {
                         AccountViewModel accountViewModel = (AccountViewModel) payload;
-                        FTRUMGlobalManager rum = RumHolder.rum;
+                        FTRUMGlobalManager rum = RumHolder.manager;
                         // The same event name goes to both analytics and RUM before the logout
                         // event is sent.
                         Analytics.instance.track("logout_click", null);
-                        RumHolder.rum.addAction("logout_click", "client_custom_event");
+                        RumHolder.manager.addAction("logout_click", "client_custom_event");
                         accountViewModel.handleEvent(ScreenEvent.LOGOUT);
                         return unit;
                     }
@@ -281,7 +281,7 @@ public final class ProviderSwitch implements Function0 {
                         return vw.l_2.A().r("UserStateScope", new ky.c_2(w_2.a.b(Session.class)), session);
                     }
                 case 22:
-                    return (String) ((FindToolGroup) payload).secondary;
+                    return (String) ((FindToolGroup) payload).secondaryValue;
                 case 23:
                     ((AgeVerificationViewModel) payload).onAction(AgeVerificationAction.INSTANCE);
                     return unit;
@@ -301,9 +301,9 @@ public final class ProviderSwitch implements Function0 {
                 case 27:
                     {
                         ((ChatHistoryViewModel) payload).onAction(DeleteAllChatHistory.INSTANCE);
-                        FTRUMGlobalManager rum = RumHolder.rum;
+                        FTRUMGlobalManager rum = RumHolder.manager;
                         Analytics.instance.track("delete_all_chat_history_click", null);
-                        RumHolder.rum.addAction("delete_all_chat_history_click", "client_custom_event");
+                        RumHolder.manager.addAction("delete_all_chat_history_click", "client_custom_event");
                         return unit;
                     }
                 case 28:
