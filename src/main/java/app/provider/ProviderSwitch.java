@@ -234,7 +234,7 @@ public final class ProviderSwitch implements Function0 {
                         // event is sent.
                         Analytics.instance.track("logout_click", null);
                         RumHolder.manager.addAction("logout_click", "client_custom_event");
-                        accountViewModel.handleEvent(ScreenEvent.LOGOUT);
+                        accountViewModel.handleEvent(ScreenEvent.SIGN_OUT);
                         return unit;
                     }
                 case 18:
