@@ -62,7 +62,7 @@ public class SendMessageTest {
     @Test
     public void stopAsksTheServerToStopTheRunningReply() throws Exception {
         ChatSessionComponent component = component();
-        component.sessionController.replaceText("stop this");
+        component.sessionController.replaceText("stop this reply while it runs on and on for a good many more words than the first");
         component.handleIntent(new EmptyRequest());
         await(() -> component.getCurrentSession() != null && !component.getCurrentSession().streams.isEmpty());
         component.handleIntent(new NoopRequest());
