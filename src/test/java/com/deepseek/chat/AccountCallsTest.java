@@ -1,6 +1,7 @@
 package com.deepseek.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import api.ApiClient;
 
@@ -10,7 +11,9 @@ import app.flow.FlowLambda;
 import app.flow.NetworkClient;
 import app.flow.Session;
 import app.page.PageState;
+import app.network.bizcode.CheckEmailCodeBizCode;
 import app.network.bizcode.CreateSmsVerificationCodeBizCode;
+import app.network.bizcode.EmailResetPasswordBizCode;
 import app.network.bizcode.LoginBizCode;
 import app.network.bizcode.LoginByMobileSmsBizCode;
 import app.network.bizcode.MobileResetPasswordBizCode;
@@ -43,9 +46,12 @@ import org.robolectric.shadows.ShadowToast;
 import payloads.AppConfig;
 import payloads.UserProfile;
 
+import requests.BinaryFrame;
 import requests.DeviceList;
+import requests.DraftList;
 import requests.GroupMembers;
 import requests.LocalizationRequest;
+import requests.PingFrame;
 import requests.ResponseStatus;
 import requests.SessionInfo;
 
@@ -135,6 +141,20 @@ public class AccountCallsTest {
         assertEquals(new MobileResetPasswordBizCode(0), call((s, c) -> rpc.requestUserProfile(new UserProfile(phone, reset, "secret2"), c)).data.bizCode);
         assertEquals(new LoginBizCode(0), call((s, c) -> rpc.requestLocalization(new LocalizationRequest(phone, "secret2"), c)).data.bizCode);
         assertEquals(0, ((ResponseStatus) call((s, c) -> rpc.requestAppConfig(new AppConfig("1.6.4"), c)).data.bizCode).code);
+    }
+
+    @Test
+    public void emailCodeIsSentCheckedAndResetsThePassword() throws Exception {
+        RpcDispatcher rpc = rpc();
+        String email = "user@example.com";
+        call((s, c) -> rpc.requestPingFrame(new PingFrame(email), c));
+        DeviceList registration = new DeviceList(null, email, "secret1", server.codeSentTo(email));
+        assertEquals(new RegisterBizCode(0), call((s, c) -> rpc.requestDeviceList(registration, c)).data.bizCode);
+        call((s, c) -> rpc.requestPingFrame(new PingFrame(email), c));
+        String code = server.codeSentTo(email);
+        assertNotEquals(0, ((BizCodeErrorHandler) call((s, c) -> rpc.requestBinaryFrame(new BinaryFrame(email, "x"), c)).data.bizCode).getValue());
+        assertEquals(new CheckEmailCodeBizCode(0), call((s, c) -> rpc.requestBinaryFrame(new BinaryFrame(email, code), c)).data.bizCode);
+        assertEquals(new EmailResetPasswordBizCode(0), call((s, c) -> rpc.requestDraftList(new DraftList(email, code, "secret2"), c)).data.bizCode);
     }
 
     /** An answer that is not JSON is reported to RUM as a "biz_decode_error" resource with its url and body. */
