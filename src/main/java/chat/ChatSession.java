@@ -119,6 +119,15 @@ public final class ChatSession {
         return children;
     }
 
+    /** The ids of the message's replies, oldest first. */
+    public final List<Integer> replyIds(int parentId) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (ChatMessage message : childrenOf(parentId)) {
+            ids.add(message.id);
+        }
+        return ids;
+    }
+
     /** The last message shown, null when there is none. */
     public final Integer currentMessageId() {
         List<ChatMessage> path = currentPath();

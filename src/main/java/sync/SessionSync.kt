@@ -10,13 +10,28 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
 import result.ApiFailure
+import result.SendResult
 import results.ParseResult
 import results.ParsedSuccess
 
 /** Runs reply streams of one session into its messages, on the given dispatcher. */
 class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: CoroutineDispatcher) {
     /** What a stream ended with, and the session status it leaves. */
-    class Outcome(val result: ParseResult, val state: Any)
+    class Outcome(val result: ParseResult, val state: Any) {
+        /** The result of a stream whose outcome is applied at once (no stream left to reconcile). */
+        val data: SendResult get() = SendResult(result, true)
+    }
+
+    /** [streamResponse] run by this runner. */
+    suspend fun load(
+        response: ResponseFlow, session: ChatSession, isFollowUp: Boolean, message: ChatMessage?, user: ChatMessage?,
+        assistant: ChatMessage?, tag: EndpointTag?, retry: Any?, onChunk: ((Any?) -> Unit)?, onDone: (() -> Unit)?,
+    ): Outcome = streamResponse(this, response, session, isFollowUp, message, user, assistant, tag, retry, onChunk, onDone, 0)
+
+    /** Applies a regenerated reply's outcome: the session takes the status it leaves, whichever reply index it replaced. */
+    fun applyResult(outcome: Outcome, session: ChatSession, reply: ChatMessage, index: Int) {
+        session.applyOutcome(outcome.state)
+    }
 
     /** A stream still registered under the user message: unregisters it and applies its status. */
     fun reconcile(outcome: Outcome, session: ChatSession, user: ChatMessage, assistant: ChatMessage) {

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.chat.ChatMessage
+import app.sync.PageIndexAction
 import message.EditKind
 import message.MessageRecord
 import message.ModelMaps
@@ -52,7 +53,6 @@ import chat.ChatSession
 import session.SessionPhase
 import remoteconfig.RemoteConfig as SettingsStore
 import streaming.AppendMessages
-import streaming.RegenerateTask
 import streaming.ShowRejection
 import sync.SessionSync as StreamRunner
 import streaming.UploadTask
@@ -334,10 +334,9 @@ class ChatSessionHandler : KoinComponent {
         val response = api.httpClientFactory.send(request)
         val tag = EndpointTag("regenerate")
         // The stream is consumed on the Main dispatcher.
-        return withContext(
-            Dispatchers.Main,
-            RegenerateTask(message, responseMsgId, this, response, session, placeholder, tag, onResponse, null),
-        )
+        return withContext(Dispatchers.Main) {
+            PageIndexAction(message, responseMsgId, this@ChatSessionHandler, response, session, placeholder, tag, onResponse)(this) as SendResult
+        }
     }
 
     suspend fun startAssistantReply(

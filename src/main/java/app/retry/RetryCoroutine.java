@@ -37,7 +37,7 @@ public final class RetryCoroutine extends ds.j_2 implements ms.n_2 {
             if (parent == null) {
                 return xr.y_2.a;
             }
-            Object done = component.stateHolders.regenerateMessage(session, parent, message.id(), false, false, value -> kotlin.Unit.INSTANCE, this);
+            Object done = component.repository.streamClient.regenerateMessage(session, parent, message.id(), false, false, value -> kotlin.Unit.INSTANCE, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

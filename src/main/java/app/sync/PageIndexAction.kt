@@ -2,23 +2,27 @@ package app.sync
 
 import app.chat2.ChatSessionHandler
 import app.chat.ChatMessage
-import app.chat.session.ChatSession
+import chat.ChatSession
+import endpoint.EndpointTag
+import flows.ResponseFlow
+import sync.SessionSync as PageLoader
+import sync.SessionSync.Outcome as PageLoadResult
 import kotlinx.coroutines.CoroutineScope
 
 class PageIndexAction(
     private val message: ChatMessage,
     private val pageId: Int,
     private val handler: ChatSessionHandler,
-    private val pageFlow: Any,
+    private val pageFlow: ResponseFlow,
     private val session: ChatSession,
-    private val options: Any,
-    private val listener: Any,
-    private val onItem: Any,
+    private val options: ChatMessage,
+    private val listener: EndpointTag,
+    private val onItem: (Any?) -> Unit,
 ) {
     suspend operator fun invoke(receiver: CoroutineScope): Any? {
-        val loader = handler.pageLoader as PageLoader
+        val loader = handler.state as PageLoader
         // If pageId is not in pageIds, the index is -1, and that -1 goes to applyResult unchanged.
-        val index = message.pageInfo().pageIds.indexOf(pageId)
+        val index = session.replyIds(message.id).indexOf(pageId)
         val result = loader.load(
             pageFlow, session, true, null, null, options, listener, null, onItem, null,
         ) as PageLoadResult

@@ -70,4 +70,19 @@ public class SendMessageTest {
         await(() -> server.stops.contains(id));
         assertEquals(List.of(id), server.stops);
     }
+
+    @Test
+    public void regenerateStreamsANewReplyBesideTheFirst() throws Exception {
+        ChatSessionComponent component = component();
+        component.sessionController.replaceText("again please");
+        component.handleIntent(new EmptyRequest());
+        await(() -> component.getCurrentSession() != null && component.getCurrentSession().messages().size() > 1
+                && "FINISHED".equals(component.getCurrentSession().messages().get(1).status()));
+        ChatSession session = component.getCurrentSession();
+        int first = session.messages().get(1).id;
+        component.handleIntent(new SourceHolder(session.messages().get(1)));
+        await(() -> session.messages().get(1).id != first && "FINISHED".equals(session.messages().get(1).status()));
+        assertEquals(2, session.replyIds(session.messages().get(0).id).size());
+        assertEquals("You wrote 2 words: again please", session.messages().get(1).content);
+    }
 }
