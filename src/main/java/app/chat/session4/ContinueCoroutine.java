@@ -34,7 +34,7 @@ public final class ContinueCoroutine extends ds.j_2 implements ms.n_2 {
         am.b_2.C(result);
         if (label == 0) {
             label = 1;
-            Object done = component.stateHolders.continueGeneration(session, message, this);
+            Object done = component.repository.streamClient.continueGeneration(session, message, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
