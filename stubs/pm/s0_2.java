@@ -1,4 +1,4 @@
-// Stand-in: kotlin's toString of a nullable value under a shrunk name (O): null stays null; G intercepted.
+// Stand-in: kotlin's toString of a nullable value under a shrunk name (O): null stays null; G intercepted; z a layout value a container takes (only passed on).
 package pm;
 
 public final class s0_2 {
@@ -12,5 +12,9 @@ public final class s0_2 {
     /** intercepted. */
     public static kotlin.coroutines.Continuation<Object> G(bs.c_2 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static h0.y0_2 z(k1.s_2 composer) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-spec helpers under a shrunk name; r builds a spring spec, s a tween, t copies a scope's value to a state, n the duration scale.
+// Stand-in: Compose animation-spec helpers under a shrunk name; r builds a spring spec, s a tween, t copies a scope's value to a state, n the duration scale; q, p, o, f an infinite transition's keyframed float.
 package x;
 
 public final class d_2 {
@@ -22,5 +22,26 @@ public final class d_2 {
     /** tween(duration, delay, easing). */
     public static t1_2 s(int durationMillis, int delayMillis, Object easing, int mask) {
         return new t1_2(durationMillis, delayMillis, easing);
+    }
+    /** rememberInfiniteTransition(label). */
+    public static g0_2 q(String label, k1.s_2 composer, int changed) {
+        return new g0_2();
+    }
+
+    /** keyframes(init): the stand-in spec does not run its init. */
+    public static y_2 p(ms.k init) {
+        return new y_2();
+    }
+
+    /** infiniteRepeatable(spec). */
+    public static y_2 o(j_2 spec, int mask) {
+        return new y_2();
+    }
+
+    /** animateFloat on an infinite transition: the stand-in holds the initial value. */
+    public static e0_2 f(g0_2 transition, float initialValue, float targetValue, j_2 spec, String label, k1.s_2 composer, int changed, int mask) {
+        e0_2 animation = new e0_2();
+        animation.c.setValue(initialValue);
+        return animation;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's fill modifiers under their shrunk name (a: fillMaxWidth, c: fillMaxSize, k: size); the stand-in lays nothing out.
+// Stand-in: Compose foundation's fill modifiers under their shrunk name (a: fillMaxWidth, c: fillMaxSize, k: size, o: requiredSize); the stand-in lays nothing out.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -12,6 +12,11 @@ public final class d_2 {
 
     /** size(dp): the stand-in lays nothing out. */
     public static w1.q_2 k(w1.q_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** requiredSize(dp): the stand-in lays nothing out. */
+    public static w1.q_2 o(w1.q_2 modifier, float size) {
         return modifier;
     }
 }
