@@ -20,4 +20,9 @@ public class a_2 {
             }
         };
     }
+
+    /** Modifier.border(width, color, shape): nothing is drawn, the modifier is kept. */
+    public static w1.q_2 p(w1.q_2 modifier, float width, long color, d2.l0_2 shape) {
+        return modifier;
+    }
 }

@@ -16,4 +16,9 @@ public class b_2 {
     public List s() {
         return Collections.emptyList();
     }
+
+    /** painterResource(id): the painter is the resource id (nothing is drawn). */
+    public static Object y(int id, k1.s_2 composer) {
+        return id;
+    }
 }

@@ -18,4 +18,9 @@ public final class i_2 {
     public static java.util.List m(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** arrayListOf. */
+    public static java.util.ArrayList T(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

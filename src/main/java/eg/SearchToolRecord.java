@@ -31,6 +31,16 @@ public final class SearchToolRecord implements ToolEntry, GroupEntry {
     }
 
     @Override
+    public Integer getGroupId() {
+        return null;
+    }
+
+    @Override
+    public ms.a_2 collectStatus(k1.s_2 composer) {
+        return () -> new app.chat.model.ToolStatus(status);
+    }
+
+    @Override
     public ItemGroup itemGroup() {
         return result;
     }

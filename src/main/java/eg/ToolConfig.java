@@ -3,7 +3,7 @@ package eg;
 import nv.SuspendTool;
 
 /** A live open call: its first label, and flows of its label, status, call and result. */
-public final class ToolConfig implements ToolEntry {
+public final class ToolConfig implements app.fragment.ToolInputFragment {
     public final int id;
     public final String label;
     public final SuspendTool labelFlow;
@@ -32,5 +32,10 @@ public final class ToolConfig implements ToolEntry {
     @Override
     public String getTypeName() {
         return "TOOL_OPEN";
+    }
+
+    @Override
+    public Integer getGroupId() {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package eg;
 import nv.SuspendTool;
 
 /** A live find call: flows of its text and of its status item. */
-public final class ToolDefinition implements ToolEntry {
+public final class ToolDefinition implements app.fragment.ToolInputFragment {
     public final int id;
     public final SuspendTool textFlow;
     public final SuspendTool itemFlow;
@@ -22,5 +22,10 @@ public final class ToolDefinition implements ToolEntry {
     @Override
     public String getTypeName() {
         return "TOOL_FIND";
+    }
+
+    @Override
+    public Integer getGroupId() {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 package eg;
 
 /** A finished find call as stored: status and message. */
-public final class ToolRecord implements ToolEntry {
+public final class ToolRecord implements app.fragment.ToolOutputFragment {
     public final int id;
     public final String status;
     public final String message;
@@ -20,5 +20,10 @@ public final class ToolRecord implements ToolEntry {
     @Override
     public String getTypeName() {
         return "TOOL_FIND";
+    }
+
+    @Override
+    public Integer getGroupId() {
+        return null;
     }
 }

@@ -6,25 +6,24 @@ import app.actions.HostActions;
 import app.bridge.HostCallback;
 import app.chat.ChatMessage;
 import app.chat.SlotMapSupplier;
-import app.chat.fragment.CollapsibleFragment;
-import app.chat.fragment.FindRequestFragment;
-import app.chat.fragment.FindResultFragment;
-import app.chat.fragment.FragmentStatus;
-import app.chat.fragment.MessageFragment;
-import app.chat.fragment.OpenRequestFragment;
-import app.chat.fragment.OpenResultFragment;
-import app.chat.fragment.SearchQueryFragment;
-import app.chat.fragment.SearchResultFragment;
-import app.chat.fragment.StandaloneFragment;
-import app.chat.fragment.StatusFragment;
-import app.chat.fragment.ToolCallFragment;
-import app.chat.fragment.ToolInputFragment;
-import app.chat.fragment.ToolOutputFragment;
-import app.chat.model.MessageStatus;
+import app.fragment.EntryFragment;
+import eg.ToolDefinition;
+import eg.ToolRecord;
+import app.chat.model.ToolStatus;
+import eg.ToolEntry;
+import eg.ToolConfig;
+import app.toolcall.ToolCallInfo;
+import eg.SearchToolDefinition;
+import eg.SearchToolRecord;
+import app.fragment.BlockFragment;
+import app.fragment.SegmentFragment;
+import app.groups.GroupEntry;
+import app.fragment.ToolInputFragment;
+import app.fragment.ToolOutputFragment;
 import app.chatlayout.ChatItemScaffold;
 import app.common.Dimens;
-import app.common.Reporter;
-import app.common.ReporterLocals;
+import app.chat.session2.ChatTracker;
+import app.chat.session2.ChatTrackerUtils;
 import app.derived.FlagSupplier;
 import app.device.DeviceLayout;
 import app.device.DeviceLayoutLocals;
@@ -37,8 +36,8 @@ import app.host.DefaultHost;
 import app.layoutslot.SlotKey;
 import app.palette.AppTheme;
 import app.palette.BorderColor;
-import app.provider.ExhaustiveError;
-import app.references.ReferenceGroup;
+import app.faults.ExhaustiveError;
+import app.items.ItemGroup;
 import app.slots.HeaderContent;
 import app.slots.SlotsContent;
 import app.spacing.Spacings;
@@ -209,28 +208,28 @@ public abstract class ChatRenderer {
                     // next entry receives.
                     ns.v_2 collector = new ns.v_2();
                     ns.t_2 nextIndex = new ns.t_2();
-                    for (MessageFragment fragment : (List<MessageFragment>) fragments) {
+                    for (ToolEntry fragment : (List<ToolEntry>) fragments) {
                         // A standalone fragment closes any pending group first, so entries keep
                         // the fragments' order.
-                        if (fragment instanceof StandaloneFragment) {
+                        if (fragment instanceof BlockFragment) {
                             if (!pending.isEmpty()) {
                                 flushGroup(result, nextIndex, pending, collector);
                             }
-                            result.add(new IndexedBlock(nextIndex.a, (StandaloneFragment) fragment));
+                            result.add(new IndexedBlock(nextIndex.a, (BlockFragment) fragment));
                             nextIndex.a++;
                             continue;
                         }
-                        if (fragment instanceof ToolCallFragment) {
+                        if (fragment instanceof GroupEntry) {
                             if (groupTools) {
-                                ToolCallFragment toolCall = (ToolCallFragment) fragment;
+                                GroupEntry toolCall = (GroupEntry) fragment;
                                 // Only TOOL_SEARCH calls merge into a collector. A fragment joins
                                 // the open collector only when its type equals the collector's
                                 // tool name and its group id matches; otherwise the collector is
                                 // flushed and a new one starts with this fragment.
-                                if (ns.j_2.b(toolCall.getType(), "TOOL_SEARCH")) {
+                                if (ns.j_2.b(toolCall.getTypeName(), "TOOL_SEARCH")) {
                                     Object current = collector.a;
                                     if (current != null) {
-                                        if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getType())) {
+                                        if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getTypeName())) {
                                             ToolCollector open = (ToolCollector) collector.a;
                                             if (ns.j_2.b(open != null ? open.groupId : null, toolCall.getGroupId())) {
                                                 ((ToolCollector) collector.a).add(fragment);
@@ -251,34 +250,34 @@ public abstract class ChatRenderer {
                             } else {
                                 // Without grouping, each tool call is its own entry and uses one
                                 // index.
-                                result.add(new IndexedFragment(nextIndex.a, (ToolCallFragment) fragment));
+                                result.add(new IndexedFragment(nextIndex.a, (GroupEntry) fragment));
                                 nextIndex.a++;
                             }
-                        } else if (fragment instanceof CollapsibleFragment) {
+                        } else if (fragment instanceof EntryFragment) {
                             // When grouping, non-standalone collapsibles join the pending group;
                             // otherwise they become their own section.
-                            if (groupTools && !((CollapsibleFragment) fragment).isStandalone()) {
+                            if (groupTools && !((EntryFragment) fragment).isStandalone()) {
                                 flushCollector(collector, pending);
                                 pending.add(fragment);
                             } else {
                                 if (!pending.isEmpty()) {
                                     flushGroup(result, nextIndex, pending, collector);
                                 }
-                                result.add(new IndexedSection(nextIndex.a, (CollapsibleFragment) fragment));
+                                result.add(new IndexedEntry(nextIndex.a, (EntryFragment) fragment));
                                 nextIndex.a++;
                             }
-                        } else if (fragment instanceof StatusFragment) {
+                        } else if (fragment instanceof SegmentFragment) {
                             if (!pending.isEmpty()) {
                                 flushGroup(result, nextIndex, pending, collector);
                             }
-                            result.add(new IndexedSegment(nextIndex.a, (StatusFragment) fragment));
+                            result.add(new IndexedSegment(nextIndex.a, (SegmentFragment) fragment));
                             nextIndex.a++;
                         } else if (fragment instanceof ToolOutputFragment) {
                             // Tool outputs always go through the collector, even when groupTools
                             // is false.
                             Object current = collector.a;
                             if (current != null) {
-                                if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getType())) {
+                                if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getTypeName())) {
                                     ToolCollector open = (ToolCollector) collector.a;
                                     if (ns.j_2.b(open != null ? open.groupId : null, ((ToolOutputFragment) fragment).getGroupId())) {
                                         ((ToolCollector) collector.a).add(fragment);
@@ -294,7 +293,7 @@ public abstract class ChatRenderer {
                             // Tool inputs follow the same collector rule as tool outputs.
                             Object current = collector.a;
                             if (current != null) {
-                                if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getType())) {
+                                if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getTypeName())) {
                                     ToolCollector open = (ToolCollector) collector.a;
                                     if (ns.j_2.b(open != null ? open.groupId : null, ((ToolInputFragment) fragment).getGroupId())) {
                                         ((ToolCollector) collector.a).add(fragment);
@@ -337,7 +336,7 @@ public abstract class ChatRenderer {
                         while (true) {
                             int previous = position - 1;
                             found = entries.get(position);
-                            if (!((IndexedEntry) found instanceof IndexedSection)) {
+                            if (!((IndexHolder) found instanceof IndexedEntry)) {
                                 break search;
                             }
                             if (previous < 0) {
@@ -348,7 +347,7 @@ public abstract class ChatRenderer {
                     }
                     found = null;
                 }
-                IndexedEntry lastEntry = (IndexedEntry) found;
+                IndexHolder lastEntry = (IndexHolder) found;
                 anchorState = lastEntry != null ? lastEntry.getIndex() : -1;
                 composer.k0(anchorState);
             }
@@ -388,7 +387,7 @@ public abstract class ChatRenderer {
                     while (true) {
                         int previous = scan - 1;
                         match = entries.get(scan);
-                        if (((IndexedEntry) match).getIndex() == anchorIndex) {
+                        if (((IndexHolder) match).getIndex() == anchorIndex) {
                             break lookup;
                         }
                         if (previous < 0) {
@@ -399,7 +398,7 @@ public abstract class ChatRenderer {
                 }
                 match = null;
             }
-            IndexedEntry anchorEntry = (IndexedEntry) match;
+            IndexHolder anchorEntry = (IndexHolder) match;
             boolean inProgress;
             // A trailing group always counts as in progress. A single fragment or segment is in
             // progress only when its status value is "WIP". No anchor, or any other entry type, is
@@ -410,14 +409,14 @@ public abstract class ChatRenderer {
                 inProgress = true;
             } else if (anchorEntry instanceof IndexedFragment) {
                 composer.Z(-283361319);
-                String status = ((MessageStatus) ((IndexedFragment) anchorEntry).fragment.collectStatus(composer).a()).value;
-                MessageStatus.Companion.getClass();
+                String status = ((ToolStatus) ((IndexedFragment) anchorEntry).fragment.collectStatus(composer).a()).value;
+                ToolStatus.Companion.getClass();
                 inProgress = ns.j_2.b(status, "WIP");
                 composer.p(false);
             } else if (anchorEntry instanceof IndexedSegment) {
                 composer.Z(-283356152);
-                String status = ((FragmentStatus) ((IndexedSegment) anchorEntry).fragment.collectStatus(composer).a()).value;
-                FragmentStatus.Companion.getClass();
+                String status = ((ToolStatus) ((IndexedSegment) anchorEntry).segment.collectStatus(composer).a()).value;
+                ToolStatus.Companion.getClass();
                 inProgress = ns.j_2.b(status, "WIP");
                 composer.p(false);
             } else {
@@ -437,22 +436,22 @@ public abstract class ChatRenderer {
                 composer.p(false);
                 statusContent = null;
             }
-            Reporter reporter = (Reporter) composer.j(ReporterLocals.LocalReporter);
+            ChatTracker reporter = (ChatTracker) composer.j(ChatTrackerUtils.localChatTracker);
             int clickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object forwarderState = composer.N();
             if (clickChanged != 0 || forwarderState == empty) {
-                forwarderState = new EventForwarder(messageIndex, onItemLongClick);
+                forwarderState = new DispatchContext(messageIndex, onItemLongClick);
                 composer.k0(forwarderState);
             }
-            EventForwarder forwarder = (EventForwarder) forwarderState;
+            DispatchContext forwarder = (DispatchContext) forwarderState;
             j2_2 uriHandler = (j2_2) composer.j(k1_2.r);
             boolean handlerChanged = composer.f(uriHandler) | composer.f(forwarder) | composer.f(reporter);
             Object handlerState = composer.N();
             if (handlerChanged || handlerState == empty) {
-                handlerState = new LinkClickHandler(uriHandler, forwarder, reporter, messageIndex);
+                handlerState = new InlineReferenceHandler(uriHandler, forwarder, reporter, messageIndex);
                 composer.k0(handlerState);
             }
-            LinkClickHandler linkHandler = (LinkClickHandler) handlerState;
+            InlineReferenceHandler linkHandler = (InlineReferenceHandler) handlerState;
             Object flagState = composer.N();
             // Created only on first composition; a later change to itemsSupplier does not rebuild
             // it.
@@ -461,7 +460,7 @@ public abstract class ChatRenderer {
                 composer.k0(flagState);
             }
             s2_2 referencesVisible = (s2_2) flagState;
-            ReferenceGroup references = (ReferenceGroup) referencesSupplier.a();
+            ItemGroup references = (ItemGroup) referencesSupplier.a();
             s1.b_2 referencesContent;
             // References content appears only when the flag is true and the group has at least one
             // item.
@@ -575,7 +574,7 @@ public abstract class ChatRenderer {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             resolvedPadding = Spacings.header;
             // The slot map is rebuilt only when the message content's slots change.
-            boolean contentChanged = composer.f(message.getContent().slots);
+            boolean contentChanged = composer.f(message.content);
             Object slotsState = composer.N();
             k1.u0_2 empty = k1.n_2.a;
             if (contentChanged || slotsState == empty) {
@@ -642,7 +641,7 @@ public abstract class ChatRenderer {
         ToolCollector current = (ToolCollector) collector.a;
         if (current != null) {
             ArrayList items = current.items;
-            MessageFragment first = (MessageFragment) yr.o_2.I0(items);
+            ToolEntry first = (ToolEntry) yr.o_2.I0(items);
             String toolName = current.toolName;
             Object group = null;
             // The hashCode switch is followed by equals, so a hash collision with another name
@@ -650,27 +649,27 @@ public abstract class ChatRenderer {
             switch (toolName.hashCode()) {
                 case -1895201792:
                     if (toolName.equals("TOOL_FIND")) {
-                        if (first instanceof FindResultFragment) {
+                        if (first instanceof ToolRecord) {
                             group = new FindToolGroup(items, 1);
-                        } else if (first instanceof FindRequestFragment) {
+                        } else if (first instanceof ToolDefinition) {
                             group = new FindToolGroup(items, 0);
                         }
                     }
                     break;
                 case -1894927215:
                     if (toolName.equals("TOOL_OPEN")) {
-                        if (first instanceof OpenResultFragment) {
+                        if (first instanceof ToolCallInfo) {
                             group = new MergedToolBlock(items);
-                        } else if (first instanceof OpenRequestFragment) {
+                        } else if (first instanceof ToolConfig) {
                             group = new OpenToolGroup(items);
                         }
                     }
                     break;
                 case 145324591:
                     if (toolName.equals("TOOL_SEARCH")) {
-                        if (first instanceof SearchResultFragment) {
+                        if (first instanceof SearchToolRecord) {
                             group = new SearchToolGroup(items, 1);
-                        } else if (first instanceof SearchQueryFragment) {
+                        } else if (first instanceof SearchToolDefinition) {
                             group = new SearchToolGroup(items, 0);
                         }
                     }
@@ -688,7 +687,7 @@ public abstract class ChatRenderer {
      * Opens a new collector holding only this fragment, named by its type and keyed by the given
      * group id, which may be null.
      */
-    public static final void startCollector(ns.v_2 collector, MessageFragment fragment, Integer groupId) {
-        collector.a = new ToolCollector(r9.i_2.T(new MessageFragment[]{fragment}), fragment.getType(), groupId);
+    public static final void startCollector(ns.v_2 collector, ToolEntry fragment, Integer groupId) {
+        collector.a = new ToolCollector(r9.i_2.T(new ToolEntry[]{fragment}), fragment.getTypeName(), groupId);
     }
 }

@@ -4,7 +4,13 @@ import app.items.ItemGroup;
 import java.util.List;
 
 /** One tool call of a search group: its results and the extras each result carries. */
-public interface GroupEntry {
+public interface GroupEntry extends eg.ToolEntry {
+    /** The group the call belongs to, or null. */
+    Integer getGroupId();
+
+    /** The call's status (a ToolStatus) as the composition reads it. */
+    ms.a_2 collectStatus(k1.s_2 composer);
+
     ItemGroup itemGroup();
 
     List extras();

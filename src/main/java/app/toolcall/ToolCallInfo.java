@@ -4,7 +4,7 @@ import app.items.Item;
 import app.toolresult.ToolResult;
 
 /** A finished open call as stored: status, title, and the call or its result. */
-public final class ToolCallInfo implements eg.ToolEntry {
+public final class ToolCallInfo implements app.fragment.ToolOutputFragment {
     public final int id;
     public final String status;
     public final String title;
@@ -27,5 +27,10 @@ public final class ToolCallInfo implements eg.ToolEntry {
     @Override
     public String getTypeName() {
         return "TOOL_OPEN";
+    }
+
+    @Override
+    public Integer getGroupId() {
+        return null;
     }
 }

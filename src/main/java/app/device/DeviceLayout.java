@@ -1,0 +1,5 @@
+package app.device;
+
+/** The layout class of the device's window. */
+public interface DeviceLayout {
+}
