@@ -247,14 +247,14 @@ public final class ChatServer {
                 return biz(0, new JSONObject().put("chat_sessions", page).put("has_more", list.size() > SESSION_PAGE));
             }
             case "/chat_session/history_messages": {
-                // The session's prompt and the reply streamed to it.
+                // The session's prompt and the reply streamed to it, and the session itself.
                 String prompt = prompts.get(body.optString("chat_session_id"));
                 org.json.JSONArray messages = new org.json.JSONArray();
                 if (prompt != null) {
                     messages.put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt));
                     messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt)));
                 }
-                return biz(0, new JSONObject().put("chat_messages", messages));
+                return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id"))));
             }
             case "/chat_session/update_title": {
                 JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));

@@ -2,6 +2,9 @@
 package w1;
 
 public abstract class Node {
+    /** Set once the node is attached to a layout. */
+    public boolean ready;
+
     public boolean isPinned() {
         return true;
     }

@@ -155,6 +155,38 @@ public final class ChatSession {
         syncState.compareAndSet(app.chat.session.SyncFailed.INSTANCE, null);
     }
 
+    /**
+     * Puts the history answer's message rows (JSON objects as the chat server sends them) in the session;
+     * showNewest as for editMessages. flag is the row's pinned, which the session already holds from the row.
+     */
+    public final void setItems(List<kotlinx.serialization.json.JsonObject> rows, boolean flag, boolean showNewest) {
+        editMessages(showNewest, session -> {
+            for (kotlinx.serialization.json.JsonObject row : rows) {
+                org.json.JSONObject json;
+                try {
+                    json = new org.json.JSONObject(row.toString());
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+                ChatMessage message = new ChatMessage(json.optInt("message_id"), json.optInt("parent_id"), json.optString("role"), json.optString("status", "FINISHED"));
+                message.content = json.optString("content");
+                put(message);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Which buttons of the input's groups are on, by button. */
+    public final HashMap<app.chat.GroupButton, Boolean> slots = new HashMap<>();
+
+    public final void setSlotActive(app.chat.GroupButton button, boolean active) {
+        slots.put(button, active);
+    }
+
+    public final void set(app.chat.GroupButton button, boolean active) {
+        slots.put(button, active);
+    }
+
     /** Puts the stored messages back and the count of those unread. */
     public final void restoreHistory(List<ChatMessage> data, int unread) {
         for (ChatMessage message : data) {

@@ -3,7 +3,6 @@ package session;
 import a2.Provider;
 
 import app.chat.GroupButton;
-import app.chat.Maps;
 import app.chat.TaskDispatcher;
 
 import kotlin.ResultKt;
@@ -22,15 +21,14 @@ import app.flow.FlowState;
 import app.monitor.RumHolder;
 
 import app.network.error.BizCodeErrorHandler;
-import hh.FetchResponse;
-import hh.FetchResult;
+import api.TraceInfo;
+import api.FetchResponse;
 
 import app.support.AppUtils;
 
-import ik.InputMode;
-import ik.InputModes;
+import app.chat2.InputMode;
 
-import io.ktor.websocket.g_2;
+import v2.LaunchBlock;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,9 +39,9 @@ import java.util.Set;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-import k1.ActionCallbacks;
-import k1.MutableValue;
-import k1.ObservableValue;
+import runtime.ActionCallbacks;
+import runtime.MutableValue;
+import runtime.ObservableValue;
 
 import app.auth.SuspendAction;
 
@@ -62,11 +60,11 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import of.Formats;
+import parsing.JsonProvider;
 
 import org.json.JSONObject;
 
-import pf.ParsedSuccess;
+import results.ParsedSuccess;
 
 import analytics.Analytics;
 
@@ -86,14 +84,12 @@ import xj.ResolveCoroutine;
 import kotlin.Unit;
 
 import chat.ChatSession;
-import yf.SessionDefaults;
+import app.session.IdleStatus;
 
 import app.chat.model.ChatModel;
 
-import zg.Schema;
+import app.local.SessionDto;
 
-import app.chat.session4.Mode;
-import app.chat.session4.Modes;
 import app.chat.session4.NoArgs;
 import app.chat.session4.Selector;
 import app.chat.session4.Session;
@@ -103,7 +99,7 @@ import app.chat.session4.Session;
  * the last body. subject and first to fourth hold each body's captured values, and their types
  * differ per label.
  */
-public final class ChatCoroutine extends SuspendLambda implements Function2 {
+public final class ChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object subject;
     public final Object first;
@@ -115,7 +111,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
      * Constructor for label 4. It puts the handler in subject, while the generic constructor
      * leaves subject unset.
      */
-    public ChatCoroutine(BizCodeErrorHandler handler, FetchResult fetchResult, FetchResponse fetchResponse, Continuation continuation, ObjectRef countRef, SyncRepository repository) {
+    public ChatCoroutine(BizCodeErrorHandler handler, FetchResponse fetchResult, TraceInfo fetchResponse, Continuation continuation, ObjectRef countRef, SyncRepository repository) {
         super(2, continuation);
         this.label = 4;
         this.subject = handler;
@@ -217,9 +213,9 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
                 return chatCoroutine;
             }
             case 4:
-                return new ChatCoroutine((BizCodeErrorHandler) this.subject, (FetchResult) this.first, (FetchResponse) this.second, continuation, (ObjectRef) this.third, (SyncRepository) this.fourth);
+                return new ChatCoroutine((BizCodeErrorHandler) this.subject, (FetchResponse) this.first, (TraceInfo) this.second, continuation, (ObjectRef) this.third, (SyncRepository) this.fourth);
             case 5: {
-                ChatCoroutine chatCoroutine = new ChatCoroutine((Mode) this.first, (Loader) this.second, (Function0) this.third, (LocalCache) this.fourth, continuation, 5);
+                ChatCoroutine chatCoroutine = new ChatCoroutine((Selector) this.first, (Loader) this.second, (Function0) this.third, (LocalCache) this.fourth, continuation, 5);
                 chatCoroutine.subject = value;
                 return chatCoroutine;
             }
@@ -233,7 +229,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object x(Object result) {
         try {
             Object fourth = this.fourth;
             Object third = this.third;
@@ -250,13 +246,13 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
                     // Makes two calls in the receiver scope and returns what the second one
                     // returns.
                     c0_2.w(3, null, coroutineScope, new SuspendAction(textInputController, (Component) second, (Provider) third, null, 2));
-                    return c0_2.w(3, null, coroutineScope, new g_2(textInputController, (TaskDispatcher) fourth, null, 4));
+                    return c0_2.w(3, null, coroutineScope, new LaunchBlock(textInputController, (TaskDispatcher) fourth, null, 4));
                 }
                 case 1:
                     ResultKt.throwOnFailure(result);
                     // Tracking happens only when the flag in third is false, the flow status
                     // passes isStatusTwo, and the input mode is DEFAULT.
-                    if (!((Boolean) ((ObservableValue) third).getValue()).booleanValue() && AppUtils.isStatusTwo(((FlowState) this.subject).status) && Intrinsics.areEqual((InputMode) ((ActionCallbacks) fourth).getValue(), InputModes.DEFAULT)) {
+                    if (!((Boolean) ((ObservableValue) third).getValue()).booleanValue() && AppUtils.isStatusTwo(((FlowState) this.subject).status) && Intrinsics.areEqual((InputMode) ((ActionCallbacks) fourth).getValue(), InputMode.DEFAULT)) {
                         ((FlowCounter) first).bump(1);
                         String name = ((Session) second).getName();
                         FTRUMGlobalManager manager = RumHolder.manager;
@@ -270,7 +266,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
                         jSONObject.put("text_switch_reason", "non_empty_input");
                         // The same event goes to Analytics and to RUM with identical attributes.
                         Analytics.track("input_switch_to_text", jSONObject);
-                        RumHolder.manager.addAction("input_switch_to_text", "client_custom_event", Maps.of("chat_session_id", name, "text_switch_reason", "non_empty_input"));
+                        RumHolder.manager.addAction("input_switch_to_text", "client_custom_event", Map.of("chat_session_id", name, "text_switch_reason", "non_empty_input"));
                     }
                     return unit;
                 case 2: {
@@ -322,8 +318,8 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
                 case 4: {
                     ResultKt.throwOnFailure(result);
                     BizCodeErrorHandler bizCodeErrorHandler = (BizCodeErrorHandler) this.subject;
-                    JsonElement body = ((FetchResult) first).body;
-                    Json json = Formats.JSON;
+                    JsonElement body = ((FetchResponse) first).body;
+                    Json json = JsonProvider.json;
                     // A body that does not match ChatModel throws here, and the outer catch
                     // rethrows it unchanged.
                     ChatModel chatModel = (ChatModel) json.decodeFromJsonElement(ChatModel.Companion.serializer(), body);
@@ -333,16 +329,16 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
                     // Writes the item count into the ref captured at construction. For example, 12
                     // items set it to 12.
                     countRef.element = new Integer(size);
-                    Schema schema = chatModel.schema;
-                    ChatSession session = new ChatSession(schema, SessionDefaults.DEFAULT);
-                    session.setItems(list, schema.flag, false);
-                    ((SyncRepository) fourth).remote.store(session);
+                    SessionDto schema = chatModel.schema;
+                    ChatSession session = chat.ChatSessionsKt.ChatSession(schema, IdleStatus.INSTANCE);
+                    session.setItems(list, schema.getPinned(), false);
+                    ((SyncRepository) fourth).getRemote().insert(session, false);
                     ParsedSuccess parsedSuccess = new ParsedSuccess(bizCodeErrorHandler, session);
-                    FetchResponse fetchResponse = (FetchResponse) second;
+                    TraceInfo fetchResponse = (TraceInfo) second;
                     FTRUMGlobalManager fTRUMGlobalManager = RumHolder.manager;
                     // Records the request with a fixed status of 200 and fixed literal values in
                     // the remaining arguments.
-                    RumHolder.recordRequest(fetchResponse.url, fetchResponse.method, 200, fetchResponse.requestHeaders, fetchResponse.responseHeaders, fetchResponse.duration, "", fetchResponse.responseBody, "none", 0, "");
+                    RumHolder.addResource(fetchResponse.url, fetchResponse.method, 200, fetchResponse.requestHeaders, fetchResponse.responseHeaders, fetchResponse.requestBody, "", fetchResponse.resourceId, "none", 0, "");
                     return parsedSuccess;
                 }
                 case 5: {
@@ -353,7 +349,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
                     // With the NoArgs default the loader runs on its own. Otherwise
                     // ResolveCoroutine also receives the local cache. Both attach a LoadCallback
                     // with onDone that differs only in its last argument.
-                    if (Intrinsics.areEqual((Mode) first, NoArgs.DEFAULT)) {
+                    if (Intrinsics.areEqual((Selector) first, NoArgs.DEFAULT)) {
                         c0_2.w(3, null, coroutineScope, new LoadCoroutine(loader, null, 2)).t(new LoadCallback(loader, onDone, 4));
                     } else {
                         c0_2.w(3, null, coroutineScope, new ResolveCoroutine((LocalCache) fourth, loader, null, 1)).t(new LoadCallback(loader, onDone, 5));
@@ -366,7 +362,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // For the default selector, second is called synchronously and no job is
                     // started.
-                    if (Intrinsics.areEqual((Selector) first, Modes.DEFAULT)) {
+                    if (Intrinsics.areEqual((Selector) first, NoArgs.DEFAULT)) {
                         ((Function0) second).invoke();
                     } else {
                         j1_2 job = c0_2.w(3, null, coroutineScope, new LoadCoroutine(loader, null, 4));
