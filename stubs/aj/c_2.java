@@ -2,4 +2,6 @@
 package aj;
 
 public interface c_2 {
+
+    void a(Object link);
 }

@@ -27,4 +27,9 @@ public final class l_2 {
         int start = (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex;
         return kotlin.text.StringsKt.lastIndexOf(text, c, start, false);
     }
+
+    /** replaceRange(start, end, replacement). */
+    public static CharSequence K0(int start, int end, String text, String replacement) {
+        return new StringBuilder(text).replace(start, end, replacement);
+    }
 }

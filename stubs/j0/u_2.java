@@ -32,4 +32,11 @@ public class u_2 {
         firstIndex = index;
         firstOffset = offset;
     }
+
+    /** The nearest-items range's state (a State of an ss.g_2). */
+    public final Nearest e = new Nearest();
+
+    public static final class Nearest {
+        public Object e;
+    }
 }

@@ -110,4 +110,10 @@ public final class s_2 extends runtime.Composer {
     public final void n0() {
         useNode();
     }
+
+    /** insertMovableContent's state: the change-list writer, the insert anchor, the group offsets and the provider map. */
+    public l1.b_2 M = new l1.b_2();
+    public k1.c2_2 G;
+    public int[] o;
+    public u.w_2 v;
 }

@@ -14,4 +14,9 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /** The source locations of the writer's groups from group on; none are kept here. */
+    public static java.util.List k(k1.g2_2 writer, Object context, int group, Object table) {
+        return new java.util.ArrayList();
+    }
 }

@@ -22,4 +22,12 @@ public final class d_2 {
         }
         return false;
     }
+
+    /** removeAt: takes out the item at index and returns it. */
+    public Object l(int index) {
+        Object item = a[index];
+        System.arraycopy(a, index + 1, a, index, c - index - 1);
+        a[--c] = null;
+        return item;
+    }
 }

@@ -5,4 +5,9 @@ public interface c_2 {
     default float Y(float dp) {
         return dp;
     }
+
+    /** roundToPx. */
+    default int h0(float dp) {
+        return Math.round(Y(dp));
+    }
 }

@@ -7,4 +7,9 @@ public final class l_2 {
     public l_2(long a) {
         this.a = a;
     }
+
+    /** equals of two packed values. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -45,4 +45,7 @@ public final class k {
             throw new IllegalArgumentException("No serializer for route " + route.getClass().getName(), e);
         }
     }
+
+    /** The entry's SavedStateHandle, made on first use. */
+    public final kotlin.Lazy k = kotlin.LazyKt.lazy(androidx.lifecycle.q0_2::new);
 }

@@ -29,4 +29,23 @@ public final class o_2 {
     public static Object I0(java.util.List values) {
         return kotlin.collections.CollectionsKt.first(values);
     }
+
+    /** drop(n). */
+    public static java.util.List E0(int n, java.util.List values) {
+        return new java.util.ArrayList(values.subList(Math.min(n, values.size()), values.size()));
+    }
+
+    /** plus. */
+    public static java.util.List Z0(java.util.List first, java.util.List second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
+    /** asReversed. */
+    public static java.util.List b1(java.util.List values) {
+        java.util.ArrayList reversed = new java.util.ArrayList(values);
+        java.util.Collections.reverse(reversed);
+        return reversed;
+    }
 }

@@ -26,4 +26,15 @@ public final class Analytics {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** The SDK's default instance, as the app reads its device token. */
+    public static final Client client = new Client();
+
+    public static final class Client {
+        /** The SDK's device id, empty until it has one. */
+        public String token() {
+            String did = qe.a_2.a.h();
+            return did == null ? "" : did;
+        }
+    }
 }

@@ -25,4 +25,16 @@ public final class PageHolder {
     public final nv.d1_2 balance = nv.o_2.c(null);
     /** The thinking quota (app.page.PageState), null until loaded: a send asks for thinking only while credits are left or it is unknown. */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.page.PageState> pageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The account's email and mobile number; empty when it has none. */
+    public String email = "";
+    public String phone = "";
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
 }

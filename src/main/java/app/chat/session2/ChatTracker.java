@@ -37,4 +37,18 @@ public final class ChatTracker {
         map.put("url", url);
         RumHolder.manager.addAction("citation_click", "client_custom_event", map);
     }
+
+    /** How many sessions the session list showed last. */
+    public int sessionCount;
+
+    /** A click on the page's entry at index, from the named place, to analytics. */
+    public void track(int index, String from) throws JSONException {
+        JSONObject properties = new JSONObject();
+        properties.put("index", index);
+        Analytics.track(from + "_click", properties);
+    }
+
+    public void updateCount(int count) {
+        sessionCount = count;
+    }
 }

@@ -1,0 +1,5 @@
+package app.chat.accountSync;
+
+/** Where a load stands; Loaded once it is done. */
+public interface LoadState {
+}

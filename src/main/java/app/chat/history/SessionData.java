@@ -1,0 +1,5 @@
+package app.chat.history;
+
+/** What the session list shows. */
+public interface SessionData {
+}

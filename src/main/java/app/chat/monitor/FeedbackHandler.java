@@ -1,0 +1,5 @@
+package app.chat.monitor;
+
+/** Opens the feedback page. */
+public final class FeedbackHandler {
+}
