@@ -6,6 +6,11 @@ public interface c_2 {
         return dp;
     }
 
+    /** roundToPx. */
+    default int h0(float dp) {
+        return Math.round(Y(dp));
+    }
+
     default float u(long sp) {
         return o_2.c(sp);
     }
