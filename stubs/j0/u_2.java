@@ -31,6 +31,8 @@ public class u_2 {
     public void j(int index, int offset) {
         firstIndex = index;
         firstOffset = offset;
+        e.b.g(index);
+        e.c.g(offset);
     }
 
     /** The nearest-items range's state (a State of an ss.g_2). */
@@ -38,5 +40,8 @@ public class u_2 {
 
     public static final class Nearest {
         public Object e;
+        /** The first visible item's index and scroll offset (MutableIntStates). */
+        public final k1.f1_2 b = new k1.f1_2(0);
+        public final k1.f1_2 c = new k1.f1_2(0);
     }
 }

@@ -71,4 +71,10 @@ public final class b_2 {
             return kotlinx.coroutines.DelayKt.delay(16, continuation);
         }
     }
+
+    /** rememberCoroutineScope: the composition's effect scope. */
+    public static kv.a0_2 q(s_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = composer.effectScope;
+        return scope::getCoroutineContext;
+    }
 }

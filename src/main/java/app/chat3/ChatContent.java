@@ -1,12 +1,12 @@
 package app.chat3;
 
-import app.actions.MessageActions;
-import app.bridge.MessageKeyCallback;
+import app.dispatch.Dispatcher;
+import app.bridge.HostCallback;
 import app.chat.ChatMessage;
 import app.chat.session2.ChatTracker;
-import app.render.MessageCallbacks;
+import app.host.CustomHost;
 import app.render.MessageKey;
-import app.session.ChatSession;
+import chat.ChatSession;
 import app.support.AppUtils;
 
 /**
@@ -79,15 +79,15 @@ public final class ChatContent implements ms.o_2 {
          boolean callbacksInvalid = trackerInvalid | composer.f(message);
          Object callbacksSlot = composer.N();
          if (callbacksInvalid || callbacksSlot == empty) {
-            MessageCallbacks created = new MessageCallbacks(new MessageLambda(message, 0),
+            CustomHost created = new CustomHost(new MessageLambda(message, 0),
                   new CreateEmailVerificationCodeBizCodeCompanion(message, session, indexSupplier, scope, state, sessionId),
                   indexSupplier);
             composer.k0(created);
             callbacksSlot = created;
          }
-         MessageCallbacks callbacks = (MessageCallbacks) callbacksSlot;
-         String groupId = config.groupId;
-         int position = message.getPosition();
+         CustomHost callbacks = (CustomHost) callbacksSlot;
+         String groupId = config.sessionId;
+         int position = message.id();
          // The key depends only on the group id and the message position, so the same message at
          // another position gets a new key.
          boolean keyInvalid = composer.f(groupId) | composer.d(position);
@@ -103,9 +103,9 @@ public final class ChatContent implements ms.o_2 {
          ms.a_2 likeAction = AppUtils.rememberLikeAction(message, composer);
          ms.a_2 dislikeAction = AppUtils.rememberDislikeAction(message, composer);
          ms.a_2 feedbackAction = AppUtils.rememberFeedbackAction(message, composer);
-         MessageActions actions = new MessageActions(message);
+         Dispatcher actions = new Dispatcher(message);
          boolean hideMenu = this.hideMenu;
-         MessageActionHandler noHandler = null;
+         Session noHandler = null;
          ms.k menuAction;
          if (hideMenu) {
             menuAction = null;
@@ -114,9 +114,9 @@ public final class ChatContent implements ms.o_2 {
          }
          // With hideMenu set, no handler is passed even if onAction exists. Otherwise a handler
          // exists only for a non-null onAction.
-         MessageActionHandler menuHandler = menuAction != null ? new MessageActionHandler(menuAction) : noHandler;
-         MessageKeyCallback keyCallback = new MessageKeyCallback(10, message, key);
-         ChatRenderer.renderMessageList(position, regenerateAction, copyAction, shareAction, likeAction, dislikeAction,
+         Session menuHandler = menuAction != null ? new Session(menuAction) : noHandler;
+         HostCallback keyCallback = new HostCallback(10, message, key);
+         ChatRenderer.MessageContent(position, regenerateAction, copyAction, shareAction, likeAction, dislikeAction,
                feedbackAction, onRetry, onDismiss, actions, menuHandler, keyCallback, callbacks, w1.n_2.a, onSelect,
                onLongPress, onClose, composer, 0, 3072);
       } else {

@@ -22,4 +22,36 @@ public final class AppUtils {
     public static boolean isStatusTwo(int status) {
         return status == 2;
     }
+
+    // What ChatRenderer.MessageContent reads of one message, in its parameter order.
+
+    /** The message's status. */
+    public static ms.a_2 rememberRegenerateAction(app.chat.ChatMessage message, k1.s_2 composer) {
+        return () -> message.status;
+    }
+
+    /** The message's fragments: a ChatMessage holds its text only, so none. */
+    public static ms.a_2 rememberCopyAction(app.chat.ChatMessage message, k1.s_2 composer) {
+        return () -> java.util.Collections.emptyList();
+    }
+
+    /** Whether consecutive tool calls are grouped. */
+    public static ms.a_2 rememberShareAction(app.chat.ChatMessage message, k1.s_2 composer) {
+        return () -> true;
+    }
+
+    /** Whether the status line shows: for the assistant's messages. */
+    public static ms.a_2 rememberLikeAction(app.chat.ChatMessage message, k1.s_2 composer) {
+        return () -> "ASSISTANT".equals(message.role);
+    }
+
+    /** The message's references: a ChatMessage holds none. */
+    public static ms.a_2 rememberDislikeAction(app.chat.ChatMessage message, k1.s_2 composer) {
+        return () -> new app.items.ItemGroup(java.util.Collections.emptyList());
+    }
+
+    /** Whether retries are used up: nothing counts them here. */
+    public static ms.a_2 rememberFeedbackAction(app.chat.ChatMessage message, k1.s_2 composer) {
+        return () -> false;
+    }
 }
