@@ -29,7 +29,7 @@ public final class ActionLambda implements ms.n_2 {
             case 0:
                 {
                     int changed = k1.b_2.G(1);
-                    MessageRows.MessageRow(message, this.modifier, state, composer, changed);
+                    ChatRenderer.MessageHeader(message, this.modifier, state, composer, changed);
                     break;
                 }
             default:

@@ -614,7 +614,7 @@ public abstract class ChatRenderer {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderRestart(message, resolvedModifier, resolvedPadding, changed, 0);
+            scope.d = new ActionLambda(message, resolvedModifier, resolvedPadding, changed, 0);
         }
     }
 
