@@ -1,8 +1,18 @@
-// Stand-in: the logging library's Timber-like entry under a shrunk name (d0 a tagged logger, d logs at debug).
+// Stand-in: the logging library's Timber-like entry under a shrunk name (d0 a tagged logger, d logs at debug; E and J log untagged at debug and error).
 package cm;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Logs at debug. */
+    public static void E(String message) {
+        android.util.Log.d("App", message);
+    }
+
+    /** Logs a failure at error. */
+    public static void J(Throwable failure) {
+        android.util.Log.e("App", String.valueOf(failure.getMessage()), failure);
     }
 
     public static Tree d0(String tag) {

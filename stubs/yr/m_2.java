@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.ArraysKt under its shrunk name (U1 = toList).
+// Stand-in: kotlin.collections.ArraysKt under its shrunk name (U1, X1 = toList).
 package yr;
 
 import java.util.List;
@@ -8,6 +8,10 @@ public final class m_2 {
     }
 
     public static List U1(Object[] values) {
+        return kotlin.collections.ArraysKt.toList(values);
+    }
+
+    public static List X1(float[] values) {
         return kotlin.collections.ArraysKt.toList(values);
     }
 }

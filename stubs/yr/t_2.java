@@ -1,9 +1,14 @@
-// Stand-in: kotlin.collections.CollectionsKt under a shrunk name (u0 addAll).
+// Stand-in: kotlin.collections.CollectionsKt under a shrunk name (u0, v0 addAll).
 package yr;
 
 public final class t_2 {
     /** addAll. */
     public static boolean u0(java.util.Collection target, Iterable values) {
+        return kotlin.collections.CollectionsKt.addAll(target, values);
+    }
+
+    /** addAll. */
+    public static boolean v0(java.util.Collection target, Iterable values) {
         return kotlin.collections.CollectionsKt.addAll(target, values);
     }
 }

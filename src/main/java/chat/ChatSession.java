@@ -91,6 +91,11 @@ public final class ChatSession {
         messages.put(message.id, message);
     }
 
+    /** Puts an updated message under its id (ActionCoroutine case 4); notify is not read. */
+    public final void update(ChatMessage message, boolean notify) {
+        put(message);
+    }
+
     /** The messages shown: from the first, each followed by the chosen one of its replies. */
     public final List<ChatMessage> currentPath() {
         ArrayList<ChatMessage> path = new ArrayList<>();

@@ -4,7 +4,7 @@ import java.util.List;
 import kinds.SearchResultTypes;
 
 /** A reply's search results of one type, as the list shows them. */
-public class UpdateMessage {
+public class UpdateMessage implements ChatItem {
     public final int messageId;
     public final List<?> results;
     public final SearchResultTypes type;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.attachments.AttachmentJob;
-import app.attachments.AttachmentStore;
+import attachment.AttachmentStore;
 
 import app.cache.CacheManager;
 import app.cache.CacheRequest;
 
-import app.chat.ChatEntry;
+import app.chat.ChatMessage;
 
 import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.ComponentJob;
@@ -22,10 +22,10 @@ import app.chat2.UpdateMessage;
 
 import app.flags.Flag;
 
-import app.parsing.ParseResult;
-import app.parsing.ParsedSuccess;
+import results.ParseResult;
+import results.ParsedSuccess;
 
-import app.sessions.ChatSession;
+import chat.ChatSession;
 import app.sessions.ParseTracker;
 import app.sessions.ParsedEntry;
 
@@ -218,7 +218,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                 return coroutine;
             }
             case 4: {
-                ActionCoroutine coroutine = new ActionCoroutine(((ChatEntry)this.receiver), continuation, 4);
+                ActionCoroutine coroutine = new ActionCoroutine(((ChatMessage)this.receiver), continuation, 4);
                 coroutine.value = object;
                 return coroutine;
             }
@@ -299,7 +299,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                     return y_2.a;
                 }
                 case 3: {
-                    a0_2 scope = (a0_2)this.value;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.value;
                     am.b_2.C(result);
                     AttachmentStore store = (AttachmentStore)target;
                     // Both jobs start in the same scope and run side by side; neither is awaited
@@ -311,13 +311,13 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                 case 4: {
                     ChatSession session = (ChatSession)this.value;
                     am.b_2.C(result);
-                    session.update(((ChatEntry)target), true);
+                    session.update(((ChatMessage)target), true);
                     return y_2.a;
                 }
                 case 5: {
                     am.b_2.C(result);
                     SessionRepository repository = (SessionRepository)this.value;
-                    List sessions = repository.sessions;
+                    List sessions = repository.getSessions();
                     String sessionId = (String)target;
                     // Finds the position of the first session whose id matches; i stays -1 when
                     // none does.
@@ -336,7 +336,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                     if(i != -1) {
                         // i is an int, so remove takes a position, not a value; only the first
                         // match goes. With ids a, b, c and sessionId b, i is 1 and b is removed.
-                        repository.sessions.remove(i);
+                        repository.getSessions().remove(i);
                     }
                     return y_2.a;
                 }
@@ -474,14 +474,14 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                 case 11: {
                     am.b_2.C(result);
                     ChatSessionComponent component = (ChatSessionComponent)this.value;
-                    cm.b_2 logger = ChatSessionComponent.logger;
+                    logging.TaggedLogger logger = ChatSessionComponent.LOG;
                     // A disposed component drops the message.
-                    if(!component.isDisposed()) {
-                        ChatSessionHandler handler = component.handler;
+                    if(kotlinx.coroutines.CoroutineScopeKt.isActive(component.scope)) {
+                        ChatSessionHandler handler = component.stateHolders;
                         // The cast throws ClassCastException when the item is not an
                         // UpdateMessage.
                         UpdateMessage message = (UpdateMessage)(ChatItem)target;
-                        ChatSession session = component.currentSession();
+                        ChatSession session = component.getCurrentSession();
                         String id;
                         // With no current session, or a session without an id, the handler gets an
                         // empty id.
@@ -512,7 +512,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                     am.b_2.C(result);
                     ShareViewModel viewModel = (ShareViewModel)this.value;
                     // The message is handled with the sort key of the page state at this moment.
-                    viewModel.handler.trackSearchListExpand(((UpdateMessage)(ChatItem)target), ((SortedPage)viewModel.pageState.getValue()).sort.key);
+                    viewModel.handler.trackSearchListExpand(((UpdateMessage)(ChatItem)target), ((SortedPage)viewModel.state.getValue()).sort.id);
                     return y_2.a;
                 }
                 default: {

@@ -8,6 +8,8 @@ import flow.AtomicState;
  */
 public class ShareViewModel {
     public final AtomicState state;
+    /** The handler that reports search-list taps (ActionCoroutine case 13); none is set yet. */
+    public app.chat2.ChatSessionHandler handler;
 
     public ShareViewModel(final AtomicState state) {
         this.state = state;

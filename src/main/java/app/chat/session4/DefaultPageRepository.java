@@ -1,0 +1,5 @@
+package app.chat.session4;
+
+/** The default page state. */
+public class DefaultPageRepository implements PageRepository {
+}

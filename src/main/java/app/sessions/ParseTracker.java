@@ -1,0 +1,7 @@
+package app.sessions;
+
+/** Tracks one parse: whether it runs, and the entry it is for. */
+public class ParseTracker {
+    public boolean inProgress;
+    public ParsedEntry current;
+}
