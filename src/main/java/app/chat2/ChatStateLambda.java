@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import feedback.FeedbackType;
+import app.chat.model.ServerChatMessageFeedbackType;
 import app.chat.model.ServerChatMessageFeedback;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import slider.SliderState;
 /**
  * Suspend lambda shared by several chat screens; {@link #variant} selects which body runs.
  */
-public final class ChatStateLambda extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object second;
     public final Object third;
@@ -31,7 +31,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
      * This constructor leaves first null. create assigns it right after construction for variants
      * 0, 16 and 17.
      */
-    public ChatStateLambda(Object second, Object third, continuation.Continuation completion, int variant) {
+    public ChatStateLambda(Object second, Object third, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.second = second;
@@ -42,7 +42,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
      * Used when all three captures are known up front, so for these variants create ignores its
      * value argument.
      */
-    public ChatStateLambda(Object first, Object second, Object third, continuation.Continuation completion, int variant) {
+    public ChatStateLambda(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = first;
@@ -59,150 +59,150 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                     // Variants 0, 9 and 17 return what the body produces: a Boolean, a sequence
                     // and the last launch result. Every other variant discards the body's result
                     // and returns Unit.
-                    return ((ChatStateLambda) create((continuation.Continuation) completion, choiceState)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((ChatStateLambda) create(choiceState, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 1:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    return ((ChatStateLambda) create((continuation.Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    return ((ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 10:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 16:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 17:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    return ((ChatStateLambda) create((continuation.Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    return ((ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 18:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 19:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -210,8 +210,8 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
             // Every variant above 19 discards the body's result here and returns Unit.
             default:
                 {
-                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -220,7 +220,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
     }
 
     @Override
-    public final continuation.Continuation create(continuation.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each variant must build a fresh instance with the same variant number. invokeSuspend
         // casts the fields according to that number.
         switch (variant) {
@@ -246,21 +246,21 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
             case 6:
                 return new ChatStateLambda((SliderState) first, (presenter.ChatPresenter) second, (runtime.ActionCallbacks) third, completion, 6);
             case 7:
-                return new ChatStateLambda((auth.AuthHolder) first, (app.network.error.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 7);
+                return new ChatStateLambda((auth.AuthHolder) first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 7);
             case 8:
                 return new ChatStateLambda((ObservableValue) first, (runtime.ScrollState) second, (runtime.ActionCallbacks) third, completion, 8);
             case 9:
-                return new ChatStateLambda((io.ktor.utils.io.p_2) first, (pipeline.Pipeline) second, (json.Json) third, completion, 9);
+                return new ChatStateLambda((io.ktor.utils.io.p_2) first, (pipeline.Pipeline) second, (kotlinx.serialization.json.Json) third, completion, 9);
             case 10:
-                return new ChatStateLambda((origin.ErrorOrigin) first, (app.network.error.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 10);
+                return new ChatStateLambda((origin.ErrorOrigin) first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 10);
             case 11:
-                return new ChatStateLambda((source.ErrorSource) first, (app.network.error.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 11);
+                return new ChatStateLambda((source.ErrorSource) first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 11);
             case 12:
                 return new ChatStateLambda((runtime.ActionCallbacks) first, (trackers.Tracker) second, (exclusions.ExcludeList) third, completion, 12);
             case 13:
                 return new ChatStateLambda((runtime.ActionCallbacks) first, (ObservableValue) second, (runtime.ActionCallbacks) third, completion, 13);
             case 14:
-                return new ChatStateLambda((chatsession.ChatSession) first, (List) second, (Integer) third, completion, 14);
+                return new ChatStateLambda((chat.ChatSession) first, (List) second, (Integer) third, completion, 14);
             case 15:
                 return new ChatStateLambda((sessions.SessionHolder) first, (String) second, (String) third, completion, 15);
             case 16:
@@ -276,7 +276,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                     return chatStateLambda;
                 }
             case 18:
-                return new ChatStateLambda((chatsession.ChatSession) first, (actions.MessageAction) second, (String) third, completion, 18);
+                return new ChatStateLambda((chat.ChatSession) first, (actions.MessageAction) second, (String) third, completion, 18);
             case 19:
                 return new ChatStateLambda((ObservableValue) first, (ObservableValue) second, (runtime.ActionCallbacks) third, completion, 19);
             default:
@@ -299,24 +299,24 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                         app.audio.ChoiceState choiceState = (app.audio.ChoiceState) first;
                         // Each body first rethrows a failure passed in on resume, so a failed
                         // resume never runs variant logic.
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         boolean selected;
                         // The result is true only for ChoiceSelected. Idle, Loading and Dismissed
                         // give false, and any other state throws instead of defaulting.
                         if (choiceState instanceof app.audio.ChoiceSelected) {
                             selected = true;
                         } else {
-                            if (!intrinsics.ObjectEquality.areEqual(choiceState, choice.ChoiceIdle.INSTANCE)
-                                    && !intrinsics.ObjectEquality.areEqual(choiceState, choice.ChoiceLoading.INSTANCE)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(choiceState, choice.ChoiceIdle.INSTANCE)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(choiceState, choice.ChoiceLoading.INSTANCE)) {
                                 // Any state other than the four known ones throws
                                 // NoBranchMatchedException instead of returning a default.
-                                if (!intrinsics.ObjectEquality.areEqual(choiceState, choice.ChoiceDismissed.INSTANCE)) {
-                                    throw new errors.NoBranchMatchedException(0);
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(choiceState, choice.ChoiceDismissed.INSTANCE)) {
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // The pending record is cleared only if it is still the record
                                 // captured when this lambda was created. A newer record set in the
                                 // meantime is left in place.
-                                if (intrinsics.ObjectEquality.areEqual(messageSender.getPendingRecord(), (TimedRecord) third)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(messageSender.getPendingRecord(), (TimedRecord) third)) {
                                     messageSender.setPendingRecord(null);
                                 }
                             }
@@ -328,35 +328,35 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                     {
                         export.ExportTask exportTask = (export.ExportTask) second;
                         rum.RumContext rumContext = (rum.RumContext) third;
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         // A non-null Uri takes the success path. A null one records the error path
                         // with the fixed "NATIVE_ERROR" message.
                         if ((Uri) first != null) {
                             tracking.ClassFinder.track(exportTask, new unnamed.LogCallback(10));
                             String viewId = rumContext.viewId;
-                            rum.RumHolder.recordAction(rumContext.viewName, 36, viewId, null, false, true);
+                            app.monitor.RumHolder.recordAction(rumContext.viewName, 36, viewId, null, false, true);
                         } else {
                             tracking.ClassFinder.trackWithLevel(3, exportTask, null, new unnamed.LogCallback(11));
                             String viewId = rumContext.viewId;
-                            rum.RumHolder.recordAction(rumContext.viewName, 4, viewId, "NATIVE_ERROR", false, false);
+                            app.monitor.RumHolder.recordAction(rumContext.viewName, 4, viewId, "NATIVE_ERROR", false, false);
                         }
                         return unit;
                     }
                 case 2:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         tracking.ClassFinder.trackWithLevel(3, (export.ExportTask) first, null, new unnamed.LogCallback(12));
                         String errorMessage = ((export.ExportError) second).message;
                         rum.RumContext rumContext = (rum.RumContext) third;
                         String viewId = rumContext.viewId;
                         // The action carries the message of the captured export error, so the
                         // recorded text comes from that error.
-                        rum.RumHolder.recordAction(rumContext.viewName, 4, viewId, errorMessage, false, false);
+                        app.monitor.RumHolder.recordAction(rumContext.viewName, 4, viewId, errorMessage, false, false);
                         return unit;
                     }
                 case 3:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         events.EventStream eventStream = (events.EventStream) first;
                         routes.Route[] routeArray = (routes.Route[]) second;
                         runtime.ActionCallbacks actionCallbacks = (runtime.ActionCallbacks) third;
@@ -379,7 +379,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                     }
                 case 4:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         ObservableValue observableValue = (ObservableValue) second;
                         // Dispatch happens only when the flag is true and the loader is Idle, so a
                         // load is not started again while one is running.
@@ -390,7 +390,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                     }
                 case 5:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         runtime.FloatState lastFraction = (runtime.FloatState) third;
                         float previous = lastFraction.getFloatValue();
                         runtime.FloatState currentFraction = ((SliderState) first).fractionState;
@@ -398,12 +398,12 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                         // when the slider fraction actually changed since the last run.
                         if (previous != currentFraction.getFloatValue()) {
                             lastFraction.setFloatValue(currentFraction.getFloatValue());
-                            ((ui.Ticker) second).tick(27);
+                            ((ui.Ticker) second).emit(27);
                         }
                         return unit;
                     }
                 case 6:
-                    checks.ResultChecks.throwOnFailure(result);
+                    am.ResultChecks.throwOnFailure(result);
                     if ((Boolean) ((runtime.ActionCallbacks) third).getValue()) {
                         SliderState sliderState = (SliderState) first;
                         int step = ((presenter.ChatPresenter) second).step;
@@ -415,17 +415,17 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                     return unit;
                 case 7:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         // The sink is resolved from the Koin root scope on each run, not cached.
                         // Variants 10 and 11 repeat this body unchanged.
-                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
-                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(app.ui.message.BizCodeErrorSink.class));
-                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
+                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((injection.Injector) injectioncontext.InjectionContext.current().container).rootScope
+                                .get(null, null, jvmruntime.ReflectionBridge.factory.kotlinClass(app.ui.message.BizCodeErrorSink.class));
+                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((results.ErrorResult) third).message);
                         return unit;
                     }
                 case 8:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         ObservableValue countValue = (ObservableValue) first;
                         int count = ((Number) countValue.getValue()).intValue();
                         runtime.ScrollState scrollState = (runtime.ScrollState) second;
@@ -439,14 +439,14 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                     }
                 case 9:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         io.ktor.utils.io.p_2 channel = (io.ktor.utils.io.p_2) first;
                         channels.ChannelReader channelReader = new channels.ChannelReader(4, channel);
                         routes.RouteChain chain = ((routes.RouteEntry) ((pipeline.Pipeline) second).routeTable.getRoutes().get(0)).chain;
                         routes.Route route = (routes.Route) chain.getRoute();
-                        json.Json jsonFormat = (json.Json) third;
+                        kotlinx.serialization.json.Json jsonFormat = (kotlinx.serialization.json.Json) third;
                         compat.CompatConfig config = jsonFormat.config;
-                        serializers.Serializer serializer;
+                        kotlinx.serialization.KSerializer serializer;
                         // A serializer is looked up from the config only when the chain has
                         // routes. Otherwise, or if the lookup returns null, one is derived from
                         // the route, wrapped as nullable when the chain is optional.
@@ -458,7 +458,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                         if (serializer == null) {
                             serializer = platform.Serializers.serializerFor(route);
                             if (chain.isOptional()) {
-                                serializer = builtins.BuiltinSerializers.getNullable(serializer);
+                                serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
                             }
                         }
                         app.compat.TaggedWrapper tagged = new app.compat.TaggedWrapper(channelReader);
@@ -472,7 +472,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                         if (requestedFormat != 0) {
                             if (requestedFormat != 1) {
                                 if (requestedFormat != 2) {
-                                    throw new errors.NoBranchMatchedException(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // In this mode a leading array token is optional. If present it is
                                 // consumed and the elements are read as an array, otherwise they
@@ -508,7 +508,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                         if (formatOrdinal != 0) {
                             if (formatOrdinal != 1) {
                                 if (formatOrdinal != 2) {
-                                    throw new errors.NoBranchMatchedException(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // Mode is always 1 or 2 at this point, so this branch is reached
                                 // only if the ordinal mapping changes.
@@ -525,23 +525,23 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                     }
                 case 10:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
-                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
-                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(app.ui.message.BizCodeErrorSink.class));
-                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
+                        am.ResultChecks.throwOnFailure(result);
+                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((injection.Injector) injectioncontext.InjectionContext.current().container).rootScope
+                                .get(null, null, jvmruntime.ReflectionBridge.factory.kotlinClass(app.ui.message.BizCodeErrorSink.class));
+                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((results.ErrorResult) third).message);
                         return unit;
                     }
                 case 11:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
-                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
-                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(app.ui.message.BizCodeErrorSink.class));
-                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
+                        am.ResultChecks.throwOnFailure(result);
+                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((injection.Injector) injectioncontext.InjectionContext.current().container).rootScope
+                                .get(null, null, jvmruntime.ReflectionBridge.factory.kotlinClass(app.ui.message.BizCodeErrorSink.class));
+                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((results.ErrorResult) third).message);
                         return unit;
                     }
                 case 12:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         Iterable entries = (Set) ((runtime.ActionCallbacks) first).getValue();
                         events.EventTracker eventTracker = (trackers.Tracker) second;
                         exclusions.ExcludeList excludeList = (exclusions.ExcludeList) third;
@@ -556,7 +556,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                         return unit;
                     }
                 case 13:
-                    checks.ResultChecks.throwOnFailure(result);
+                    am.ResultChecks.throwOnFailure(result);
                     // The target is set to true when the first flag is false and the second is
                     // true. This body never sets it back to false.
                     if (!(Boolean) ((runtime.ActionCallbacks) first).getValue() && (Boolean) ((ObservableValue) second).getValue()) {
@@ -566,8 +566,8 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                 case 14:
                     {
                         List dtoList = (List) second;
-                        checks.ResultChecks.throwOnFailure(result);
-                        chatsession.ChatSession chatSession = (chatsession.ChatSession) first;
+                        am.ResultChecks.throwOnFailure(result);
+                        chat.ChatSession chatSession = (chat.ChatSession) first;
                         // History is loaded only when the session holds at most one message and
                         // the server sent at least one. With an empty list or a longer local
                         // history the session is left untouched.
@@ -589,14 +589,14 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                                 String role = messageDto.role;
                                 double createdAt = messageDto.createdAt;
                                 String citationsJson = messageDto.citations;
-                                collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+                                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                                 List citationBlocks;
                                 if (citationsJson != null) {
-                                    json.Json serialization = jsonconfig.Serialization.json;
+                                    kotlinx.serialization.json.Json serialization = jsonconfig.Serialization.json;
                                     Object decoded = null;
                                     try {
-                                        serializers.Serializer elementSerializer = citations.CitationDto.Companion.serializer();
-                                        decoded = serialization.decodeFromString(new decoders.ListDecoder(elementSerializer, 0), citationsJson);
+                                        kotlinx.serialization.KSerializer elementSerializer = citations.CitationDto.Companion.serializer();
+                                        decoded = serialization.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer), citationsJson);
                                     } catch (Exception e) {
                                         // Unreadable citations are treated as missing.
                                     }
@@ -625,15 +625,15 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                                 boolean isStopped = messageDto.isStopped;
                                 // Only an explicit TRUE counts as done. A null isDone is treated
                                 // as false.
-                                boolean isDone = intrinsics.ObjectEquality.areEqual(messageDto.isDone, Boolean.TRUE);
+                                boolean isDone = kotlin.jvm.internal.Intrinsics.areEqual(messageDto.isDone, Boolean.TRUE);
                                 int status = messageDto.status;
                                 String planJson = messageDto.planInfo;
                                 plans.PlanInfo planInfo;
                                 if (planJson != null) {
-                                    json.Json serialization = jsonconfig.Serialization.json;
+                                    kotlinx.serialization.json.Json serialization = jsonconfig.Serialization.json;
                                     Object decoded;
                                     try {
-                                        decoded = serialization.decodeFromString((serializers.Serializer) plans.PlanInfo.Companion.serializer(), planJson);
+                                        decoded = serialization.decodeFromString((kotlinx.serialization.KSerializer) plans.PlanInfo.Companion.serializer(), planJson);
                                     } catch (Exception e) {
                                         decoded = null;
                                     }
@@ -649,9 +649,9 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                                 String feedbackName = messageDto.feedback;
                                 ServerChatMessageFeedback serverChatMessageFeedback;
                                 if (feedbackName != null) {
-                                    FeedbackType feedbackType = null;
+                                    ServerChatMessageFeedbackType feedbackType = null;
                                     try {
-                                        feedbackType = FeedbackType.valueOf(feedbackName);
+                                        feedbackType = ServerChatMessageFeedbackType.valueOf(feedbackName);
                                     } catch (IllegalArgumentException e) {
                                         // Unknown feedback values are dropped.
                                     }
@@ -665,13 +665,13 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                                 String tagsJson = messageDto.tags;
                                 List tagList;
                                 if (tagsJson != null) {
-                                    json.Json serialization = jsonconfig.Serialization.json;
+                                    kotlinx.serialization.json.Json serialization = jsonconfig.Serialization.json;
                                     Object decoded = null;
                                     try {
                                         // The nullable serializer lets a JSON null decode without
                                         // throwing. The null then falls through to the empty list
                                         // below.
-                                        decoded = serialization.decodeFromString((serializers.Serializer) builtins.BuiltinSerializers.getNullable(tags.TagList.Companion.serializer()), tagsJson);
+                                        decoded = serialization.decodeFromString((kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(tags.TagList.Companion.serializer()), tagsJson);
                                     } catch (Exception e) {
                                         // Unreadable tags are treated as missing.
                                     }
@@ -704,7 +704,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                             }
                             // Messages are replaced before the selection is made, so the max-id
                             // fallback reads the new message keys.
-                            chatsession.ChatSession.replaceMessages(chatSession, items);
+                            chat.ChatSession.replaceMessages(chatSession, items);
                             if (selectedId == null) {
                                 // When no id was requested, the highest message id is selected. A
                                 // result equal to Integer.MIN_VALUE is treated as no id, so select
@@ -718,11 +718,11 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                     }
                 case 15:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
+                        am.ResultChecks.throwOnFailure(result);
                         sessions.SessionHolder sessionHolder = (sessions.SessionHolder) first;
                         String name = (String) second;
                         String id = (String) third;
-                        flow.StateHolder stateHolder = sessionHolder.state;
+                        flow.AtomicState stateHolder = sessionHolder.state;
                         // The captured second value is the name and the third is the id, and
                         // SessionUpdate takes them in the order id, name.
                         sessions.SessionUpdate sessionUpdate = new sessions.SessionUpdate(id, name);
@@ -731,8 +731,8 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                     }
                 case 16:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
-                        launching.CoroutineScope coroutineScope = (launching.CoroutineScope) first;
+                        am.ResultChecks.throwOnFailure(result);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                         chatconfig.ChatConfig chatConfig = (chatconfig.ChatConfig) second;
                         flags.Flag flag = chatConfig.flag;
                         chatscope.ChatScope chatScope = (chatscope.ChatScope) third;
@@ -740,27 +740,27 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                         inputs.FlagInput flagInput = new inputs.FlagInput(13, flag, chatConfig);
                         // Launches only start children in the given scope. This body returns
                         // without waiting for them.
-                        launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 0));
-                        launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagActionWithInput(chatConfig, flag, chatScope, flagInput, null));
-                        launching.Launcher.launch(1, null, coroutineScope, new app.tasks.SuspendTask(flag, chatScope, flagInput, null, 7));
+                        kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 0));
+                        kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagActionWithInput(chatConfig, flag, chatScope, flagInput, null));
+                        kv.c0_2.w(1, null, coroutineScope, new app.tasks.SuspendTask(flag, chatScope, flagInput, null, 7));
                         return unit;
                     }
                 case 17:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
-                        launching.CoroutineScope coroutineScope = (launching.CoroutineScope) first;
+                        am.ResultChecks.throwOnFailure(result);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                         flags.Flag flag = (flags.Flag) second;
                         chatscope.ChatScope chatScope = (chatscope.ChatScope) third;
-                        launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 1));
-                        launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 2));
+                        kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 1));
+                        kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 2));
                         // The job of the last launch is the lambda's result, and invoke passes it
                         // on for this variant.
-                        return launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(chatScope, flag, null));
+                        return kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagAction(chatScope, flag, null));
                     }
                 case 18:
                     {
-                        checks.ResultChecks.throwOnFailure(result);
-                        chatsession.ChatSession chatSession = (chatsession.ChatSession) first;
+                        am.ResultChecks.throwOnFailure(result);
+                        chat.ChatSession chatSession = (chat.ChatSession) first;
                         // With no session nothing is logged to either sink.
                         if (chatSession != null) {
                             String sessionId = chatSession.sessionId;
@@ -768,7 +768,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                             app.chat.ChatMessage chatMessage = messageAction.message;
                             String buttonPosition = messageAction.buttonPosition;
                             String cancelReason = (String) third;
-                            int messageId = chatMessage.getId();
+                            int messageId = chatMessage.id;
                             // The same event name and properties go to the app event logger and,
                             // as a custom action, to the FT RUM manager. Keep both in step when
                             // adding fields.
@@ -776,7 +776,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                             properties.put("message_action_button_position", buttonPosition);
                             properties.put("edit_cancel_reason", cancelReason);
                             logging.EventLogger.log("edit_input_cancel", properties);
-                            FTRUMGlobalManager manager = rum.RumHolder.manager;
+                            FTRUMGlobalManager manager = app.monitor.RumHolder.manager;
                             HashMap map = messages.EventParams.newMap("chat_session_id", sessionId);
                             messages.EventParams.putEntries(messageId, map, "chat_message_id", "message_action_button_position", buttonPosition);
                             map.put("edit_cancel_reason", cancelReason);
@@ -785,18 +785,18 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements k
                         return unit;
                     }
                 case 19:
-                    checks.ResultChecks.throwOnFailure(result);
+                    am.ResultChecks.throwOnFailure(result);
                     if ((Boolean) ((ObservableValue) first).getValue() && (Boolean) ((ObservableValue) second).getValue()) {
                         ((runtime.ActionCallbacks) third).setValue(Boolean.TRUE);
                     }
                     return unit;
                 default:
-                    checks.ResultChecks.throwOnFailure(result);
+                    am.ResultChecks.throwOnFailure(result);
                     // LoadMoreSessions is emitted only when the flag is true and the snapshot
                     // reports SyncState.IDLE, so a load is not requested while a sync is in
                     // another state.
                     if ((Boolean) ((ObservableValue) first).getValue() && ((flow.Snapshot) second).getValue() == sync.SyncState.IDLE) {
-                        ((functions.EventSink) third).emit(app.chat.session2.LoadMoreSessions.INSTANCE);
+                        ((functions.EventSink) third).invoke(app.chat.session2.LoadMoreSessions.INSTANCE);
                     }
                     return unit;
             }
