@@ -2,7 +2,10 @@ package app.sync;
 
 import static org.junit.Assert.assertEquals;
 
+import app.account.PageHolder;
+import app.chat.session2.ChatSessionViewModel;
 import app.core.services.ServiceHub;
+import app.flow.NetworkClient;
 import chat.ChatSession;
 import chatserver.ChatServer;
 import client.ClientSettings;
@@ -18,6 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 import net.HttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -77,5 +81,20 @@ public class SessionListTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void deleteFromTheViewModelDropsTheSessionFromTheList() throws Exception {
+        NetworkClient client = (NetworkClient) KoinJavaComponent.get(NetworkClient.class);
+        client.handlePage(new PageHolder("u", null));
+        ChatSessionViewModel vm = (ChatSessionViewModel) client.session().profile().a(null, null, ns.w_2.a.b(ChatSessionViewModel.class));
+        SessionRepository repository = vm.sessionRepository.contextRepository;
+        repository.getSessions().add(new ChatSession("a"));
+        repository.getSessions().add(new ChatSession("b"));
+        ChatSessionViewModel.deleteSession(vm, "a");
+        for (int i = 0; i < 200 && ids(repository).contains("a"); i++) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals("b", ids(repository));
     }
 }
