@@ -44,4 +44,9 @@ public class ChatMessage {
     public final boolean isDeleted() {
         return deleted;
     }
+
+    /** The message's fragments: a ChatMessage holds its text only, so none (as AppUtils.rememberCopyAction gives). */
+    public java.util.List getFragments() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -4,13 +4,13 @@ import analytics.Analytics;
 import app.chat.ChatHelpers;
 import app.chat.ChatMessage;
 import com.ft.sdk.FTRUMGlobalManager;
-import app.chat2.ChatRetryEvent;
+import app.chat.session4.SourceHolder;
 import app.chat2.FileInfoSource;
 import app.chat.session4.SourceRequest;
 import app.chat.session4.SourceWrapper;
 import java.util.HashMap;
 import k1.t2_2;
-import monitor.RumHolder;
+import app.monitor.RumHolder;
 import ms.a_2;
 import ms.k;
 import ns.j_2;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.flow.ChatSettings;
 import app.chat.session2.ChatTracker;
 import app.chat.session2.ChatTrackerUtils;
-import util.JsonHelpers;
+import app.util.ErrorMapper;
 import xr.y_2;
 
 /**
@@ -69,20 +69,20 @@ public final class ChatActionTask implements a_2 {
                     return y_2.a;
                 case 2: {
                     // Reports the continue click to analytics and RUM before continuing the message.
-                    String status = this.message.getStatus();
+                    String status = this.message.status();
                     // The flag is 1 only when j_2.b returns true for the status and "INTERRUPTED".
                     int isInterrupted = j_2.b(status, "INTERRUPTED") ? 1 : 0;
-                    FTRUMGlobalManager unusedRumManager = RumHolder.rumManager;
+                    FTRUMGlobalManager unusedRumManager = RumHolder.manager;
                     String sessionId = this.tracker.getSessionId();
                     int messageId = this.message.getMessageId();
                     ChatSettings settings = this.tracker.settings;
-                    int thinkEnabled = settings.isThinkEnabled() ? 1 : 0;
-                    int searchEnabled = settings.isSearchEnabled() ? 1 : 0;
-                    t2_2 trackerState = ChatTrackerUtils.state;
+                    int thinkEnabled = settings.isPrimaryEnabled() ? 1 : 0;
+                    int searchEnabled = settings.isSecondaryEnabled() ? 1 : 0;
+                    t2_2 trackerState = ChatTrackerUtils.localChatTracker;
                     int fragmentCount = this.message.getFragments().size();
                     String[] fragmentTypes = ChatTrackerUtils.getFragmentTypes(this.message);
                     JSONObject properties =
-                            JsonHelpers.jsonObjectOf("chat_session_id", messageId, sessionId, "chat_message_id");
+                            ErrorMapper.newJson("chat_session_id", messageId, sessionId, "chat_message_id");
                     // Analytics receives the flags as 0 or 1, while RUM below receives them as
                     // booleans.
                     properties.put("is_think_enable", thinkEnabled);
@@ -96,9 +96,9 @@ public final class ChatActionTask implements a_2 {
                     }
                     properties.put("fragment_types", typesArray);
                     properties.put("is_interrupted_continue", isInterrupted);
-                    Analytics.logEvent("chat_continue_click", properties);
-                    FTRUMGlobalManager rumManager = RumHolder.rumManager;
-                    HashMap actionProperties = ChatHelpers.hashMapOf("chat_session_id", sessionId);
+                    Analytics.track("chat_continue_click", properties);
+                    FTRUMGlobalManager rumManager = RumHolder.manager;
+                    HashMap actionProperties = ChatHelpers.mapOf2("chat_session_id", sessionId);
                     actionProperties.put("chat_message_id", messageId);
                     actionProperties.put("is_think_enable", thinkEnabled != 0);
                     actionProperties.put("is_search_enable", searchEnabled != 0);
@@ -113,11 +113,11 @@ public final class ChatActionTask implements a_2 {
                 // Modes 3 and 4 behave identically: track the retry, then dispatch it.
                 case 3:
                     this.tracker.trackRetry(this.message);
-                    this.dispatcher.i(new ChatRetryEvent(this.message));
+                    this.dispatcher.i(new SourceHolder(this.message));
                     return y_2.a;
                 case 4:
                     this.tracker.trackRetry(this.message);
-                    this.dispatcher.i(new ChatRetryEvent(this.message));
+                    this.dispatcher.i(new SourceHolder(this.message));
                     return y_2.a;
                 case 5:
                     this.tracker.trackClick(this.message, "menu");

@@ -1,11 +1,11 @@
 package app.chat3;
 
 import app.chat.ChatMessage;
-import app.chat2.MessageToggle;
+import app.chat.session4.ErrorResult;
 
 /**
- * Sends a MessageToggle for the payload message to the sink. The argument is ignored, and every
- * kind sends the same toggle.
+ * Sends an ErrorResult without feedback (the feedback toggled off) for the payload message to the
+ * sink. The argument is ignored, and every kind sends the same toggle.
  */
 public final class PayloadDispatcher implements ms.k {
    public final int kind;
@@ -22,12 +22,12 @@ public final class PayloadDispatcher implements ms.k {
    public final Object i(Object o) {
       switch (this.kind) {
       case 0: {
-         MessageToggle toggle = new MessageToggle(this.payload);
+         ErrorResult toggle = new ErrorResult(this.payload);
          this.sink.i(toggle);
          break;
       }
       default: {
-         MessageToggle toggle = new MessageToggle(this.payload);
+         ErrorResult toggle = new ErrorResult(this.payload);
          this.sink.i(toggle);
          break;
       }

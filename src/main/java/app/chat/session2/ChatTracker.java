@@ -26,6 +26,29 @@ public final class ChatTracker {
         return info != null ? info.id : null;
     }
 
+    /** A click on a message's regenerate, from the named place ("footer" or "menu"), to analytics. */
+    public void track(app.chat.ChatMessage message, String from) throws JSONException {
+        trackMessage("chat_regenerate_click", message, from);
+    }
+
+    /** A click on a message's other action from the named place, to analytics. */
+    public void trackClick(app.chat.ChatMessage message, String from) throws JSONException {
+        trackMessage("chat_message_click", message, from);
+    }
+
+    /** A click on a failed message's retry, to analytics. */
+    public void trackRetry(app.chat.ChatMessage message) throws JSONException {
+        trackMessage("chat_retry_click", message, null);
+    }
+
+    private void trackMessage(String event, app.chat.ChatMessage message, String from) throws JSONException {
+        JSONObject properties = new JSONObject();
+        properties.put("chat_session_id", getSessionId());
+        properties.put("chat_message_id", message.id());
+        properties.put("source", from);
+        Analytics.track(event, properties);
+    }
+
     /** A citation opened from a reply: its index and url, to analytics and RUM alike. */
     public void trackCitation(int index, String url) throws JSONException {
         JSONObject properties = new JSONObject();

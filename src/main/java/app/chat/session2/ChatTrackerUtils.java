@@ -8,4 +8,14 @@ public final class ChatTrackerUtils {
     public static String roleName(String role) {
         return role.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The types of the message's fragments, in order, as the tracking events name them. */
+    public static String[] getFragmentTypes(app.chat.ChatMessage message) {
+        java.util.List fragments = message.getFragments();
+        String[] types = new String[fragments.size()];
+        for (int i = 0; i < types.length; i++) {
+            types[i] = fragments.get(i).getClass().getSimpleName();
+        }
+        return types;
+    }
 }

@@ -46,7 +46,7 @@ public final class MultiCoroutine extends ds.j_2 implements ms.n_2 {
             try {
                 object.put("chat_session_id", session.id);
                 object.put("chat_message_id", message.id());
-                object.put("feedback_type", type.name());
+                object.put("feedback_type", type == null ? null : type.name());
                 object.put("feedback_text", text);
             } catch (org.json.JSONException e) {
                 throw new RuntimeException(e);

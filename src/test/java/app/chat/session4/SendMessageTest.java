@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import app.account.PageHolder;
 import app.chat.session2.ChatSessionViewModel;
+import app.chat.session2.ChatTracker;
+import app.chat3.ChatActionTask;
+import app.flow.ChatSettings;
 import app.flow.NetworkClient;
 import chat.ChatSession;
 import chatserver.ChatServer;
@@ -72,7 +75,7 @@ public class SendMessageTest {
     }
 
     @Test
-    public void regenerateStreamsANewReplyBesideTheFirst() throws Exception {
+    public void retryFromTheFooterStreamsANewReplyBesideTheFirst() throws Exception {
         ChatSessionComponent component = component();
         component.sessionController.replaceText("again please");
         component.handleIntent(new EmptyRequest());
@@ -80,7 +83,12 @@ public class SendMessageTest {
                 && "FINISHED".equals(component.getCurrentSession().messages().get(1).status()));
         ChatSession session = component.getCurrentSession();
         int first = session.messages().get(1).id;
-        component.handleIntent(new SourceHolder(session.messages().get(1)));
+        ms.k sink = request -> {
+            component.handleIntent((Request) request);
+            return null;
+        };
+        // The retry entry of the reply's footer (mode 3) tracks, then asks the component to regenerate.
+        new ChatActionTask(sink, session.messages().get(1), new ChatTracker(() -> session, new ChatSettings()), 3).a();
         await(() -> session.messages().get(1).id != first && "FINISHED".equals(session.messages().get(1).status()));
         assertEquals(2, session.replyIds(session.messages().get(0).id).size());
         assertEquals("You wrote 2 words: again please", session.messages().get(1).content);
