@@ -1,17 +1,22 @@
 package app.chat.session4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import app.account.PageHolder;
+import app.chat.ChatMessage;
 import app.chat.session2.ChatSessionViewModel;
 import app.chat.session2.ChatTracker;
 import app.chat3.ChatActionTask;
+import app.chat3.PayloadDispatcher;
 import app.flow.ChatSettings;
 import app.flow.NetworkClient;
 import chat.ChatSession;
 import chatserver.ChatServer;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +46,13 @@ public class SendMessageTest {
         client.handlePage(new PageHolder("u", null));
         ChatSessionViewModel vm = (ChatSessionViewModel) client.session().profile().a(null, null, ns.w_2.a.b(ChatSessionViewModel.class));
         return (ChatSessionComponent) vm.getCurrentSession();
+    }
+
+    static ms.k sink(ChatSessionComponent component) {
+        return request -> {
+            component.handleIntent((Request) request);
+            return null;
+        };
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -83,14 +95,31 @@ public class SendMessageTest {
                 && "FINISHED".equals(component.getCurrentSession().messages().get(1).status()));
         ChatSession session = component.getCurrentSession();
         int first = session.messages().get(1).id;
-        ms.k sink = request -> {
-            component.handleIntent((Request) request);
-            return null;
-        };
         // The retry entry of the reply's footer (mode 3) tracks, then asks the component to regenerate.
-        new ChatActionTask(sink, session.messages().get(1), new ChatTracker(() -> session, new ChatSettings()), 3).a();
+        new ChatActionTask(sink(component), session.messages().get(1), new ChatTracker(() -> session, new ChatSettings()), 3).a();
         await(() -> session.messages().get(1).id != first && "FINISHED".equals(session.messages().get(1).status()));
         assertEquals(2, session.replyIds(session.messages().get(0).id).size());
         assertEquals("You wrote 2 words: again please", session.messages().get(1).content);
+    }
+
+    @Test
+    public void feedbackToggledOffFromTheMenuIsTrackedWithoutAType() throws Exception {
+        ChatSessionComponent component = component();
+        component.sessionController.replaceText("rate me");
+        component.handleIntent(new EmptyRequest());
+        await(() -> component.getCurrentSession() != null && component.getCurrentSession().messages().size() > 1);
+        ChatMessage reply = component.getCurrentSession().messages().get(1);
+        new PayloadDispatcher(sink(component), reply, 0).i(null);
+        await(() -> feedback(reply) != null);
+        assertFalse(feedback(reply).has("feedback_type"));
+    }
+
+    static JSONObject feedback(ChatMessage reply) {
+        for (Object[] event : new ArrayList<>(qe.a_2.a.events)) {
+            if ("message_feedback".equals(event[0]) && ((JSONObject) event[1]).optInt("chat_message_id") == reply.id) {
+                return (JSONObject) event[1];
+            }
+        }
+        return null;
     }
 }
