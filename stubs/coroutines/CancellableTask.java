@@ -18,6 +18,10 @@ public class CancellableTask {
         this.delegate = delegate;
     }
 
+    public boolean isActive() {
+        return !(state instanceof CompletedState);
+    }
+
     public void resume(Object value) {
         if (STATE.getAndSet(this, new CompletedState(value)) instanceof CompletedState) {
             return;

@@ -21,7 +21,7 @@ import api.ApiClient;
 
 import arrays.ArrayOps;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import callbacks.FailureCallback;
 
@@ -54,8 +54,8 @@ import faults.Fault;
 
 import flags.Features;
 
-import flow.Flows;
-import flow.UpdateMessage;
+import flow.AtomicState;
+import flow.StateFlows;
 
 import fragments.FragmentRegistry;
 import fragments.Page;
@@ -80,7 +80,7 @@ import insets.WindowInsetsState;
 
 import internal.Errors;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.IOException;
@@ -94,7 +94,7 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.WeakHashMap;
 
-import lang.Failure;
+import outcomes.Failure;
 import kotlin.Unit;
 
 import layout.LayoutNode;
@@ -139,14 +139,14 @@ import remote.ResultBinder;
 
 import requests.Request;
 
-import response.Envelope;
-import response.FetchResult;
+import result.FetchResult;
+import result.ResultWrapper;
 import response.ResponseKind;
 
 import result.ActivityOutcome;
 import result.OutcomeCallback;
 
-import runtime.PendingCall;
+import coroutines.CancellableTask;
 import runtime.ReflectionError;
 
 import schema.Binding;
@@ -179,16 +179,16 @@ import tracking.SignupInputField;
 import tracking.TextRules;
 import tracking.TrackerInstance;
 
-import typeinfo.TypeInfo;
+import keys.ServiceKey;
 
-import types.ClassRef;
-import types.Projection;
-import types.TypeRef;
+import kotlin.reflect.KClass;
+import types.KoinCompanion;
+import types.Qualifier;
 
-import typing.Types;
+import registry.KoinRegistry;
 
+import helpers.TypeHelpers;
 import util.Component;
-import util.Lists;
 
 import voice.VoiceRequest;
 
@@ -232,7 +232,7 @@ public class TaggedWrapper implements IdStore, SessionFilter, ValueListener, Out
                 return;
             default:
                 {
-                    UpdateMessage state = Flows.stateOf(null);
+                    AtomicState state = StateFlows.create(null);
                     left = state;
                     return;
                 }
@@ -570,7 +570,7 @@ public class TaggedWrapper implements IdStore, SessionFilter, ValueListener, Out
     @Override
     public void onFailure(Object o) {
         Fault fault = (Fault) o;
-        PendingCall call = (PendingCall) left;
+        CancellableTask call = (CancellableTask) left;
         // Only an active call is resumed, so a call already cancelled or completed is not resumed
         // again.
         if (call.isActive()) {
@@ -647,7 +647,7 @@ public class TaggedWrapper implements IdStore, SessionFilter, ValueListener, Out
     public void onResult(Object responseOptional) {
         Void resultOrException = (Void) responseOptional;
 
-        PendingCall anEvent = (PendingCall) left;
+        CancellableTask anEvent = (CancellableTask) left;
         // As in onFailure, only an active call is resumed, here with Unit.
         if (anEvent.isActive()) {
             anEvent.resume(Unit.INSTANCE);
@@ -670,26 +670,26 @@ public class TaggedWrapper implements IdStore, SessionFilter, ValueListener, Out
         }
     }
 
-    public Object connectWebSocket(VoiceRequest request, Resumable con) {
+    public Object connectWebSocket(VoiceRequest request, Continuation con) {
 
         ApiClient aClient = (ApiClient) left;
         // reType stays null if building the generic type fails, and the request is still sent with
         // only the class token.
-        TypeRef reType = null;
+        Qualifier reType = null;
 
         io.ktor.websocket.g_2 bo2 = new io.ktor.websocket.g_2(request, null, 18);
 
-        ClassRef lTypeToken = Types.REGISTRY.classOf(Envelope.class);
+        KClass lTypeToken = KoinRegistry.factory.classFor(ResultWrapper.class);
         try {
-            Projection reTypeProjection = Projection.DEFAULT;
+            KoinCompanion reTypeProjection = KoinCompanion.companion;
             Class<FetchResult> resultClass = FetchResult.class;
             // The expected response type is Envelope of FetchResult of ResponseKind.
-            reType = Types.typeWithArguments(Envelope.class,
-                    Lists.of(Types.typeWithArguments(resultClass, Lists.of(Types.typeOf(ResponseKind.class)))));
+            reType = KoinRegistry.typeOfGeneric(ResultWrapper.class,
+                    TypeHelpers.argumentOf(KoinRegistry.typeOfGeneric(resultClass, TypeHelpers.argumentOf(KoinRegistry.typeOf(ResponseKind.class)))));
         } catch (Throwable ignored) {
         }
 
-        return aClient.request(new TypeInfo(lTypeToken, reType), bo2, con);
+        return aClient.execute(new ServiceKey(lTypeToken, reType), bo2, con);
     }
 
     // Keeps the status guard view and the action mode bar margins in step with the system window insets.

@@ -24,4 +24,9 @@ public class Database {
             throw new WCDBException(e);
         }
     }
+
+    /** createTable(name, binding): the table is made on first write; nothing is written to it here. */
+    public boolean e(String table, Object binding) {
+        return true;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Play services' OnFailureListener under a descriptive name.
+package callbacks;
+
+public interface FailureCallback {
+    void onFailure(Object failure);
+}

@@ -1,0 +1,5 @@
+// Stand-in: a kotlinx channel's subscriber token, kept in a set and removed by identity.
+package channels;
+
+public interface Subscriber {
+}

@@ -1,0 +1,16 @@
+// Stand-in: the fragment manager: launches waiting for results, in start order, and its fragments by key.
+package fragments;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+
+public class FragmentRegistry {
+    public final ArrayDeque pendingLaunches = new ArrayDeque();
+    public final Store store = new Store();
+
+    public static class Store extends HashMap<String, Page> {
+        public Page findByKey(String key) {
+            return get(key);
+        }
+    }
+}

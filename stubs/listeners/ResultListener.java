@@ -1,0 +1,6 @@
+// Stand-in: Play services' OnSuccessListener under a descriptive name.
+package listeners;
+
+public interface ResultListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,6 @@
+// Stand-in: the APM SDK's resource kinds keyed in its timings.
+package metrics;
+
+public enum ResourceKind {
+    IO
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's KDeclarationContainerImpl under a descriptive name.
+package reflection;
+
+public class DeclarationContainer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play services' API handle under a descriptive name.
+package remote;
+
+public class RemoteApi {
+}

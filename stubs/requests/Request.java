@@ -1,0 +1,5 @@
+// Stand-in: a Play billing request parcel under a descriptive name.
+package requests;
+
+public class Request {
+}

@@ -1,0 +1,5 @@
+// Stand-in: WCDB's winq statement base under a descriptive name.
+package statements;
+
+public class Statement {
+}

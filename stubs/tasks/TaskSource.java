@@ -1,0 +1,5 @@
+// Stand-in: Play services' TaskCompletionSource under a descriptive name.
+package tasks;
+
+public class TaskSource {
+}

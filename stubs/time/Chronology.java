@@ -1,0 +1,5 @@
+// Stand-in: a java.time chronology under a descriptive name.
+package time;
+
+public class Chronology {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a dagger-provided component under a descriptive name.
+package util;
+
+public class Component {
+}
