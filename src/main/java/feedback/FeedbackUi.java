@@ -49,7 +49,6 @@ import graphics.TextColors;
 
 import handlers.DexLoader;
 
-import inputs.StateCoroutine;
 
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
@@ -66,7 +65,7 @@ import layout.ZonedDate;
 
 import listeners.ClickListener;
 
-import model.FeedbackReason;
+import chatmodel.ChatMessageFeedbackTag;
 
 import nodes.ComposeNode;
 import nodes.ComposeNodeFactory;
@@ -99,7 +98,7 @@ import scope.Key;
 import scope.Scope;
 import scope.Wrapper;
 
-import session.PageRepository;
+import app.chat.session4.PageRepository;
 import session.SessionState;
 
 import sheets.AlertDefaults;
@@ -136,10 +135,10 @@ public abstract class FeedbackUi {
         // The array order is the display order, because the LinkedHashMap keeps insertion order.
         // The tags iterate as HARMFUL, FAKE, NONSENSE, OTHER.
         ReasonLabel[] labels = new ReasonLabel[]{
-                new ReasonLabel(FeedbackReason.HARMFUL, Integer.valueOf(R.string.message_feedback_tag_harmful)),
-                new ReasonLabel(FeedbackReason.FAKE, Integer.valueOf(R.string.message_feedback_tag_fake)),
-                new ReasonLabel(FeedbackReason.NONSENSE, Integer.valueOf(R.string.message_feedback_tag_useless)),
-                new ReasonLabel(FeedbackReason.OTHER, Integer.valueOf(R.string.message_feedback_tag_others))};
+                new ReasonLabel(ChatMessageFeedbackTag.HARMFUL, Integer.valueOf(R.string.message_feedback_tag_harmful)),
+                new ReasonLabel(ChatMessageFeedbackTag.FAKE, Integer.valueOf(R.string.message_feedback_tag_fake)),
+                new ReasonLabel(ChatMessageFeedbackTag.NONSENSE, Integer.valueOf(R.string.message_feedback_tag_useless)),
+                new ReasonLabel(ChatMessageFeedbackTag.OTHER, Integer.valueOf(R.string.message_feedback_tag_others))};
         // Sized for exactly the four labels above. Add a label without updating the count and the
         // map is merely undersized.
         LinkedHashMap map = new LinkedHashMap<>(MapSizing.mapCapacity(4));
@@ -424,7 +423,7 @@ public abstract class FeedbackUi {
             boolean changedState = (i2 & 14) == 4 | composer.changed(guaranteeStateSaved);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedState || rememberedValue2 == obj) {
-                rememberedValue2 = new StateCoroutine(pageRepository, guaranteeStateSaved, null, 6);
+                rememberedValue2 = new ActionCoroutine(pageRepository, guaranteeStateSaved, null, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposerUtils.launch(pageRepository, composer, (Function2) rememberedValue2);

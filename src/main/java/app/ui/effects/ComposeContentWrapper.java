@@ -14,7 +14,7 @@ import label.LabelUi;
 import app.chat.ChatMessage;
 
 import viewmodel.BaseViewModel;
-import viewmodel.FeedbackState;
+import app.chat.session4.PageRepository;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class ComposeContentWrapper implements ms.n_2 {
     /**
      * Sets mode 3 with the same flags/changed roles as mode 2.
      */
-    public ComposeContentWrapper(b2.s_2 firstArg, FeedbackState feedbackState, x0.g_2 thirdArg, ms.n_2 content, w1.q_2 modifier, int flags, int changed) {
+    public ComposeContentWrapper(b2.s_2 firstArg, PageRepository feedbackState, x0.g_2 thirdArg, ms.n_2 content, w1.q_2 modifier, int flags, int changed) {
         this.mode = 3;
         this.firstArg = firstArg;
         this.secondArg = feedbackState;
@@ -118,7 +118,7 @@ public final class ComposeContentWrapper implements ms.n_2 {
                 k1.s_2 composer3 = (k1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags3 = k1.b_2.G(this.flags | 1);
-                FeedbackUi.FeedbackPanel((b2.s_2) this.firstArg, (FeedbackState) this.secondArg, (x0.g_2) this.thirdArg, (ms.n_2) this.fourthArg, this.modifier, composer3, updatedFlags3, this.changed);
+                FeedbackUi.feedbackPanel((b2.s_2) this.firstArg, (PageRepository) this.secondArg, (x0.g_2) this.thirdArg, (ms.n_2) this.fourthArg, this.modifier, composer3, updatedFlags3, this.changed);
                 return Unit.INSTANCE;
         }
     }
