@@ -2,13 +2,13 @@ package feedback;
 
 import builders.JsonBuilder;
 
-import checks.ObjectEquality;
+import runtime.ObjectEquality;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import layout.BoxDefaults;
 
@@ -75,7 +75,7 @@ public final class FeedbackTagContent implements Function3 {
         ComposerUtils.set(density, composer2, ComposeNodeSetters.setDensity);
         final SetHashBlock setHashBlock = ComposeNodeSetters.setHash;
         // The hash is written only on insertion or when it changed.
-        if (composer2.inserting || !ObjectEquality.equal(composer2.rememberedValue(), Integer.valueOf(hash))) {
+        if (composer2.inserting || !ObjectEquality.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
             JsonBuilder.setHash(hash, composer2, hash, setHashBlock);
         }
         ComposerUtils.set(materialized, composer2, ComposeNodeSetters.setModifier);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import lists.ColumnScope;
 
@@ -143,7 +143,7 @@ public final class FeedbackTagList implements Function4 {
                 default:
                     fadeOutSpec = unselectedShape;
             }
-            TabRow.show(booleanState, null, fadeInSpec, fadeOutSpec, null, ComposableLambdas.composableLambda(1275772094, new FeedbackTagContent(tagSpacing, tagItem, columnScope2), composer2), composer2, 196608);
+            TabRow.show(booleanState, null, fadeInSpec, fadeOutSpec, null, ComposableLambdas.remember(1275772094, new FeedbackTagContent(tagSpacing, tagItem, columnScope2), composer2), composer2, 196608);
             composer2.end(false);
         }
         else {

@@ -10,13 +10,13 @@ import actions.ActionBinding;
 
 import adaptive.WindowInfo;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import builders.JsonBuilder;
 
 import changes.TextFieldChangeHandler;
 
-import checks.ObjectEquality;
+import runtime.ObjectEquality;
 
 import chips.Chip;
 
@@ -53,8 +53,8 @@ import handlers.DexLoader;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.RowPolicy;
@@ -263,7 +263,7 @@ public abstract class FeedbackUi {
             // (i4 >> 12) & 14 moves clickAction's bits 8192/16384 down to 2/4, which is slot 0.
             // (i4 << 3) & 896 moves scope's bits 16/32 up to 128/256, which is slot 2. This
             // matches their argument positions.
-            AlertDialogs.show(clickAction, null, scope, false, AlertDefaults.shape, 0.0f, 0L, 0L, 0L, AlertDefaults.colors(composer), ComposableLambdas.composableLambda(1749667530, new ActionBlock(clickAction2, composableLambda, composableLambda2), composer), composer, (i4 >> 12) & 14 | (i4 << 3) & 896, 490);
+            AlertDialogs.show(clickAction, null, scope, false, AlertDefaults.shape, 0.0f, 0L, 0L, 0L, AlertDefaults.colors(composer), ComposableLambdas.remember(1749667530, new ActionBlock(clickAction2, composableLambda, composableLambda2), composer), composer, (i4 >> 12) & 14 | (i4 << 3) & 896, 490);
             // Both branches open a replace group with its own key, so the slot table stays aligned
             // when visibility flips.
             if (scope.isVisible()) {
@@ -339,7 +339,7 @@ public abstract class FeedbackUi {
             ComposerUtils.set(currentDensity, composer, ComposeNodeSetters.setDensity);
             SetHashBlock setHashBlock = ComposeNodeSetters.setHash;
             // The hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !ObjectEquality.equal(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 JsonBuilder.setHash(hashCode, composer, hashCode, setHashBlock);
             }
             ComposerUtils.set(materialize, composer, ComposeNodeSetters.setModifier);
@@ -443,7 +443,7 @@ public abstract class FeedbackUi {
                 // On wide windows a repository that is not a SessionState renders nothing.
                 if (z2) {
                     composer.startReplaceGroup(-2086466934);
-                    SheetDialogs.dialog(clickAction, ComposableLambdas.composableLambda(-1136614638, new FeedbackTitle(1, title, clickAction), composer), ComposableLambdas.composableLambda(2121342257, new FeedbackLambda(focusRequester, pageRepository, guaranteeStateSaved, function3, 0), composer), null, 0L, null, null, 0.0f, composer, ((i2 >> 9) & 14) | 432, 248);
+                    SheetDialogs.dialog(clickAction, ComposableLambdas.remember(-1136614638, new FeedbackTitle(1, title, clickAction), composer), ComposableLambdas.remember(2121342257, new FeedbackLambda(focusRequester, pageRepository, guaranteeStateSaved, function3, 0), composer), null, 0L, null, null, 0.0f, composer, ((i2 >> 9) & 14) | 432, 248);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2085684680);
@@ -454,7 +454,7 @@ public abstract class FeedbackUi {
                 composer.startReplaceGroup(-2085641590);
                 // (i2 << 6) & 896 moves pageRepository's 4 up to 256, its scaffold slot. (i2 << 3)
                 // & 57344 moves clickAction's 2048 up to 16384.
-                feedbackScaffold(null, AlertDialogs.rememberState(composer), pageRepository, focusRequester, clickAction, ComposableLambdas.composableLambda(-1383563364, new AccountActionContent(title, 16), composer), ComposableLambdas.composableLambda(-98500835, new FeedbackLambda(focusRequester, pageRepository, guaranteeStateSaved, function3, 1), composer), composer, ((i2 << 6) & 896) | 1772544 | ((i2 << 3) & 57344));
+                feedbackScaffold(null, AlertDialogs.rememberState(composer), pageRepository, focusRequester, clickAction, ComposableLambdas.remember(-1383563364, new AccountActionContent(title, 16), composer), ComposableLambdas.remember(-98500835, new FeedbackLambda(focusRequester, pageRepository, guaranteeStateSaved, function3, 1), composer), composer, ((i2 << 6) & 896) | 1772544 | ((i2 << 3) & 57344));
                 composer.end(false);
             }
         } else {
