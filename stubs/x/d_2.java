@@ -2,6 +2,9 @@
 package x;
 
 public final class d_2 {
+    /** The Float vector converter; only passed on. */
+    public static final Object j = new Object();
+
     private d_2() {
     }
 

@@ -30,6 +30,7 @@ class LaunchRequestTask(
                 update.optString("url", null),
                 text(update.optJSONObject("text"))!!,
                 override?.let { UpdateInfo.Override(text(it.optJSONObject("text")), it.optString("message", null)) },
+                update.optString("version", null),
             ),
         )
     }

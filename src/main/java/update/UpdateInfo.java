@@ -1,15 +1,17 @@
 package update;
 
-/** An update the launch check offers: where to get it, its default texts, and the server's override of them. */
+/** An update the launch check offers: where to get it, its default texts, the server's override of them, and its version. */
 public final class UpdateInfo {
     public final String url;
     public final Text defaults;
     public final Override override;
+    public final String version;
 
-    public UpdateInfo(String url, Text defaults, Override override) {
+    public UpdateInfo(String url, Text defaults, Override override, String version) {
         this.url = url;
         this.defaults = defaults;
         this.override = override;
+        this.version = version;
     }
 
     public static final class Text {

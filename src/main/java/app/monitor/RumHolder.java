@@ -12,6 +12,14 @@ public final class RumHolder {
     private RumHolder() {
     }
 
+    /** The session whose page the following actions come from. */
+    public static void setSession(String id, String name) {
+        Map<String, Object> property = new LinkedHashMap<>();
+        property.put("session_id", id);
+        property.put("session_name", name);
+        manager.addAction("session", "session", property);
+    }
+
     /**
      * Reports one request: where it went, what was sent and answered, and what went wrong (type
      * names the kind of failure, "none" when there was none).

@@ -15,13 +15,13 @@ public final class ChatResultStore {
     public final PreferenceStore preferences;
     public final CoroutineScope scope;
     public final LoggerFactory loggerFactory;
-    /** The theme, starting from the mode stored under key_dark_theme. */
+    /** The theme, starting from the mode stored under key_dark_theme and the font size under key_font_size. */
     public final MutableStateFlow themeState;
 
     public ChatResultStore(PreferenceStore preferences, CoroutineScope scope, LoggerFactory loggerFactory) {
         this.preferences = preferences;
         this.scope = scope;
         this.loggerFactory = loggerFactory;
-        this.themeState = StateFlowKt.MutableStateFlow(new ThemeState(preferences.prefs.getInt("key_dark_theme", 0), null, 0));
+        this.themeState = StateFlowKt.MutableStateFlow(new ThemeState(preferences.prefs.getInt("key_dark_theme", 0), null, preferences.prefs.getInt("key_font_size", 0)));
     }
 }

@@ -37,4 +37,22 @@ public final class ChatTracker {
         map.put("url", url);
         RumHolder.manager.addAction("citation_click", "client_custom_event", map);
     }
+
+    /** A like or its undoing ("good" or "none") on a reply, and where it was given. */
+    public void trackFeedback(app.chat.ChatMessage message, String feedback, String source) throws JSONException {
+        JSONObject properties = new JSONObject();
+        properties.put("chat_session_id", getSessionId());
+        properties.put("chat_message_id", message.id());
+        properties.put("feedback", feedback);
+        properties.put("source", source);
+        Analytics.track("message_feedback_click", properties);
+    }
+
+    /** An action on the chat page and where it was taken. */
+    public void trackAction(String action, String source) throws JSONException {
+        JSONObject properties = new JSONObject();
+        properties.put("action", action);
+        properties.put("source", source);
+        Analytics.track("chat_action", properties);
+    }
 }

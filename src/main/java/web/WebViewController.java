@@ -1,0 +1,6 @@
+package web;
+
+/** The in-app web page's controller: close leaves the page. */
+public interface WebViewController {
+    void close();
+}
