@@ -23,6 +23,15 @@ public final class AgeVerificationBody implements kotlin.jvm.functions.Function3
     public Object invoke(Object padding, Object composer, Object changed) {
         DatePart.Year.render(pickerState, 0L, null, (runtime.Composer) composer, 0);
         DatePart.Month.render(pickerState, 0L, null, (runtime.Composer) composer, 0);
+        // The confirm button's click (remembered while state and onConfirm stay): DeferredActionRunner case 2.
+        runtime.Composer c = (runtime.Composer) composer;
+        boolean inputsChanged = c.changed(state) | c.changedInstance(onConfirm);
+        Object onClick = c.rememberedValue();
+        if (inputsChanged || onClick == runtime.ComposerValues.empty) {
+            kv.a0_2 scope = c.effectScope::getCoroutineContext;
+            onClick = new app.account.ui.DeferredActionRunner(state, pickerState, scope, onConfirm, 2);
+            c.updateRememberedValue(onClick);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,10 @@ import ageverification.VerifiedState;
 
 import android.os.Bundle;
 
+import app.account.ui.DeferredActionRunner;
+
+import datepicker.DatePickerState;
+
 
 import java.util.HashMap;
 
@@ -54,5 +58,15 @@ public class AgeScreenRouteTest {
         assertEquals(2000, prefs.prefs.getInt("key_age_verification_year", 0));
         new actions.ActionLambda(23, viewModel).invoke();
         assertSame(InitialState.none, viewModel.state.getValue());
+    }
+
+    @Test
+    public void theAgePagesConfirmSendsTheWheelsYearAndMonth() {
+        AgeVerificationViewModel viewModel = (AgeVerificationViewModel) KoinJavaComponent.get(AgeVerificationViewModel.class);
+        DatePickerState picker = new DatePickerState(951868800000L, new ranges.StepRange(1900, 2026, 1));
+        kv.a0_2 scope = com.deepseek.chat.App.applicationScope::getCoroutineContext;
+        new DeferredActionRunner(InitialState.none, picker, scope, new AgeVerificationCallback(viewModel), 2).invoke();
+        assertTrue(viewModel.state.getValue() instanceof VerifiedState);
+        assertEquals(2000, ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).prefs.getInt("key_age_verification_year", 0));
     }
 }
