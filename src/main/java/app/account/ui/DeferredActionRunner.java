@@ -265,7 +265,7 @@ public final class DeferredActionRunner implements Function0 {
                     errorHandler = (BizCodeErrorSink) firstArg;
                     messageToEdit = (ChatMessage) secondArg;
                     sink3 = (Function1) thirdArg;
-                    // Editing is refused with ErrorCode(21) until the model state is ModelLoaded.
+                    // Editing is refused with ErrorCode(21) until the content state is ContentLoaded.
                     if (!((ContentState) ((s2_2) fourthArg).getValue() instanceof ContentLoaded)) {
                         errorCode = new ErrorCode(21);
                         BizCodeErrorSink.show(errorHandler, errorCode);
@@ -349,7 +349,7 @@ public final class DeferredActionRunner implements Function0 {
                     if (keyboardController != null) {
                         ((l1_2) keyboardController).b();
                     }
-                    // currentState() is read after handle(), and the action is tracked with source
+                    // getCurrentChatSession() is read after handleNavState(), and the action is tracked with source
                     // "top_bar".
                     errorReporter.trackAction(FileIo.describe(contractState.getCurrentChatSession()), "top_bar");
                     return Unit.INSTANCE;
