@@ -4,9 +4,6 @@ package app.account;
 public final class PageHolder {
     public final String userId;
     public final String token;
-    /** The account's confirmation the start route reads: true sends it to the age page. */
-    public Boolean confirmed = Boolean.FALSE;
-
     /** The outside accounts linked to this one. */
     public final java.util.List<user.LinkedAccount> linkedAccounts = new java.util.ArrayList<>();
 
@@ -15,12 +12,13 @@ public final class PageHolder {
         this.token = token;
     }
 
+    /** The account's confirmation the start route reads (true sends it to the age page), as k holds it now. */
     public Boolean getConfirmed() {
-        return confirmed;
+        return (Boolean) k.getValue();
     }
 
-    /** The confirmation for what waits until it is known (the onboarding's route): null while unknown. */
-    public final nv.d1_2 k = nv.o_2.c(confirmed);
+    /** The confirmation as it changes; the onboarding's route waits for a change of it. */
+    public final nv.d1_2 k = nv.o_2.c(Boolean.FALSE);
     /** The account's balance (app.wallet.Balance), null until loaded. */
     public final nv.d1_2 balance = nv.o_2.c(null);
     /** The thinking quota (app.page.PageState), null until loaded: a send asks for thinking only while credits are left or it is unknown. */

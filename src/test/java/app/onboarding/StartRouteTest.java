@@ -59,4 +59,15 @@ public class StartRouteTest {
         ShadowLooper.idleMainLooper();
         assertSame(WelcomeStateNotConfirmed.INSTANCE, remembered(activity, t5.e0_2.class).h().route);
     }
+
+    @Test
+    public void aConfirmedAccountStartsOnTheAgePage() {
+        PageHolder account = new PageHolder("u1", "t1");
+        account.k.setValue(Boolean.TRUE);
+        KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(account);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Object route = remembered(activity, t5.e0_2.class).h().route;
+        assertTrue(route instanceof AgeScreenRoute);
+    }
 }

@@ -28,8 +28,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
         super.onCreate(savedInstanceState);
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, this);
-        locals.put(w2.k1_2.h, new s3.c_2() {
-        });
+        locals.put(w2.k1_2.h, (unit.Density) () -> 1f);
         locals.put(w2.k1_2.i, (b2.i_2) force -> {
             View focused = getCurrentFocus();
             if (focused != null) {
