@@ -1,5 +1,5 @@
-// Stand-in: kotlin Function2 under a descriptive name.
+// Stand-in: kotlin Function0 under a descriptive name.
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -22,6 +22,23 @@ public class u_2 {
 
     public static final class Layout {
         public java.util.List<n_2> k = new java.util.ArrayList<>();
+        /** Set by a layout pass (none runs here): the axis, the viewport packed as width << 32 | height, the paddings, the item count. */
+        public app.voice.coroutines.Orientation orientation = app.voice.coroutines.Orientation.Vertical;
+        public long viewportSize;
+        public int beforeContentPadding;
+        public int afterContentPadding;
+        public int totalItemsCount;
+
+        public long getViewportSize() {
+            return viewportSize;
+        }
+    }
+
+    /** Whether content follows the viewport; set by a layout pass (none runs here). */
+    public boolean canScrollForward;
+
+    public boolean canScrollForward() {
+        return canScrollForward;
     }
 
     public Layout h() {

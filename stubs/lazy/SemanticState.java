@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's lazy-list semantic state under a descriptive name: the list state and its axis.
+package lazy;
+
+public final class SemanticState {
+    public j0.u_2 scrollState;
+    public boolean isVertical;
+}
