@@ -124,6 +124,24 @@ public final class ChatSession {
         return children;
     }
 
+    /** Puts the stored messages in place of the session's ones (ChatStateLambda case 14). */
+    public static void replaceMessages(ChatSession session, List<? extends ChatMessage> items) {
+        session.messages.clear();
+        for (ChatMessage message : items) {
+            session.put(message);
+        }
+    }
+
+    /** Shows the path to the message: each parent on the way shows that reply; null shows the newest. notify is not read. */
+    public final void select(Integer messageId, boolean notify) {
+        branches.clear();
+        ChatMessage message = messageId == null ? null : messages.get(messageId);
+        while (message != null && message.id != message.parentId) {
+            branches.put(message.parentId, childrenOf(message.parentId).indexOf(message));
+            message = messages.get(message.parentId);
+        }
+    }
+
     /** The ids of the message's replies, oldest first. */
     public final List<Integer> replyIds(int parentId) {
         ArrayList<Integer> ids = new ArrayList<>();

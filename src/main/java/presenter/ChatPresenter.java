@@ -8,6 +8,8 @@ import com.deepseek.chat.App;
 public final class ChatPresenter {
     public final ApiClient apiClient;
     public final App app;
+    /** The slider step ChatStateLambda case 6 snaps to ((step + 2) / 6); nothing sets it yet. */
+    public int step;
 
     public ChatPresenter(ApiClient apiClient, App app) {
         this.apiClient = apiClient;

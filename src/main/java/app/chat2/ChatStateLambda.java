@@ -234,27 +234,27 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     return chatStateLambda;
                 }
             case 1:
-                return new ChatStateLambda((Uri) first, (export.ExportTask) second, (rum.RumContext) third, completion, 1);
+                return new ChatStateLambda((Uri) first, (image.export.ImageExporter) second, (rum.RumContext) third, completion, 1);
             case 2:
-                return new ChatStateLambda((export.ExportTask) first, (export.ExportResult) second, (rum.RumContext) third, completion, 2);
+                return new ChatStateLambda((image.export.ImageExporter) first, (export.ExportError) second, (rum.RumContext) third, completion, 2);
             case 3:
-                return new ChatStateLambda((events.EventStream) first, (routes.Route[]) second, (runtime.ActionCallbacks) third, completion, 3);
+                return new ChatStateLambda((t5.e0_2) first, (kotlin.reflect.KClass[]) second, (k1.z0_2) third, completion, 3);
             case 4:
                 return new ChatStateLambda((loader.Controller) first, (ObservableValue) second, (runtime.ActionCallbacks) third, completion, 4);
             case 5:
-                return new ChatStateLambda((SliderState) first, (ui.Ticker) second, (runtime.FloatState) third, completion, 5);
+                return new ChatStateLambda((SliderState) first, (ui.Ticker) second, (androidx.compose.runtime.MutableFloatState) third, completion, 5);
             case 6:
                 return new ChatStateLambda((SliderState) first, (presenter.ChatPresenter) second, (runtime.ActionCallbacks) third, completion, 6);
             case 7:
-                return new ChatStateLambda((auth.AuthHolder) first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 7);
+                return new ChatStateLambda(first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 7);
             case 8:
                 return new ChatStateLambda((ObservableValue) first, (runtime.ScrollState) second, (runtime.ActionCallbacks) third, completion, 8);
             case 9:
                 return new ChatStateLambda((io.ktor.utils.io.p_2) first, (pipeline.Pipeline) second, (kotlinx.serialization.json.Json) third, completion, 9);
             case 10:
-                return new ChatStateLambda((origin.ErrorOrigin) first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 10);
+                return new ChatStateLambda(first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 10);
             case 11:
-                return new ChatStateLambda((source.ErrorSource) first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 11);
+                return new ChatStateLambda(first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 11);
             case 12:
                 return new ChatStateLambda((runtime.ActionCallbacks) first, (trackers.Tracker) second, (exclusions.ExcludeList) third, completion, 12);
             case 13:
@@ -271,7 +271,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                 }
             case 17:
                 {
-                    ChatStateLambda chatStateLambda = new ChatStateLambda((flags.Flag) second, (chatscope.ChatScope) third, completion, 17);
+                    ChatStateLambda chatStateLambda = new ChatStateLambda((app.flags.Flag) second, (chatscope.ChatScope) third, completion, 17);
                     chatStateLambda.first = value;
                     return chatStateLambda;
                 }
@@ -281,7 +281,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                 return new ChatStateLambda((ObservableValue) first, (ObservableValue) second, (runtime.ActionCallbacks) third, completion, 19);
             default:
                 // Every variant above 19 falls here and is built as variant 20.
-                return new ChatStateLambda((ObservableValue) first, (flow.Snapshot) second, (functions.EventSink) third, completion, 20);
+                return new ChatStateLambda((ObservableValue) first, (ObservableValue) second, (functions.EventSink) third, completion, 20);
         }
     }
 
@@ -326,7 +326,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 case 1:
                     {
-                        export.ExportTask exportTask = (export.ExportTask) second;
+                        image.export.ImageExporter exportTask = (image.export.ImageExporter) second;
                         rum.RumContext rumContext = (rum.RumContext) third;
                         am.ResultChecks.throwOnFailure(result);
                         // A non-null Uri takes the success path. A null one records the error path
@@ -334,46 +334,46 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         if ((Uri) first != null) {
                             tracking.ClassFinder.track(exportTask, new unnamed.LogCallback(10));
                             String viewId = rumContext.viewId;
-                            app.monitor.RumHolder.recordAction(rumContext.viewName, 36, viewId, null, false, true);
+                            app.monitor.RumHolder.record(rumContext.viewName, 36, viewId, null, false, true);
                         } else {
                             tracking.ClassFinder.trackWithLevel(3, exportTask, null, new unnamed.LogCallback(11));
                             String viewId = rumContext.viewId;
-                            app.monitor.RumHolder.recordAction(rumContext.viewName, 4, viewId, "NATIVE_ERROR", false, false);
+                            app.monitor.RumHolder.record(rumContext.viewName, 4, viewId, "NATIVE_ERROR", false, false);
                         }
                         return unit;
                     }
                 case 2:
                     {
                         am.ResultChecks.throwOnFailure(result);
-                        tracking.ClassFinder.trackWithLevel(3, (export.ExportTask) first, null, new unnamed.LogCallback(12));
+                        tracking.ClassFinder.trackWithLevel(3, (image.export.ImageExporter) first, null, new unnamed.LogCallback(12));
                         String errorMessage = ((export.ExportError) second).message;
                         rum.RumContext rumContext = (rum.RumContext) third;
                         String viewId = rumContext.viewId;
                         // The action carries the message of the captured export error, so the
                         // recorded text comes from that error.
-                        app.monitor.RumHolder.recordAction(rumContext.viewName, 4, viewId, errorMessage, false, false);
+                        app.monitor.RumHolder.record(rumContext.viewName, 4, viewId, errorMessage, false, false);
                         return unit;
                     }
                 case 3:
                     {
                         am.ResultChecks.throwOnFailure(result);
-                        events.EventStream eventStream = (events.EventStream) first;
-                        routes.Route[] routeArray = (routes.Route[]) second;
-                        runtime.ActionCallbacks actionCallbacks = (runtime.ActionCallbacks) third;
+                        t5.e0_2 eventStream = (t5.e0_2) first;
+                        kotlin.reflect.KClass[] routeArray = (kotlin.reflect.KClass[]) second;
+                        k1.z0_2 actionCallbacks = (k1.z0_2) third;
                         app.onboarding.MatchAnyListener listener = new app.onboarding.MatchAnyListener(routeArray, actionCallbacks);
                         // The listener is registered before the replay, so it receives the last
                         // stored event and then every later one.
-                        eventStream.listenersList.add(listener);
-                        collections.RecordList history = eventStream.historyList;
+                        eventStream.addListener(listener);
+                        java.util.List history = eventStream.g;
                         // Replay the latest event to the new listener.
                         if (!history.isEmpty()) {
-                            events.Event lastEvent = (events.Event) history.last();
-                            events.EventPayload payload = lastEvent.payload;
+                            t5.k lastEvent = (t5.k) history.get(history.size() - 1);
+                            t5.y_2 payload = lastEvent.b;
                             // The event is processed before its payload is handed to the new
                             // listener. The payload is read beforehand, so the listener gets the
                             // value as it was before processing.
-                            lastEvent.process();
-                            listener.onEvent(payload);
+                            lastEvent.b();
+                            listener.a(payload);
                         }
                         return unit;
                     }
@@ -391,9 +391,9 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                 case 5:
                     {
                         am.ResultChecks.throwOnFailure(result);
-                        runtime.FloatState lastFraction = (runtime.FloatState) third;
+                        androidx.compose.runtime.MutableFloatState lastFraction = (androidx.compose.runtime.MutableFloatState) third;
                         float previous = lastFraction.getFloatValue();
-                        runtime.FloatState currentFraction = ((SliderState) first).fractionState;
+                        androidx.compose.runtime.MutableFloatState currentFraction = ((SliderState) first).fractionState;
                         // The stored fraction is updated before tick runs, and tick fires only
                         // when the slider fraction actually changed since the last run.
                         if (previous != currentFraction.getFloatValue()) {
@@ -432,7 +432,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         // The flag is cleared only when the count grew past the stored value. The
                         // stored value is refreshed on every run, including when the count shrank.
                         if (count > scrollState.getIntValue()) {
-                            tracking.ClassFinder.setFlag((runtime.ActionCallbacks) third, false);
+                            ((runtime.ActionCallbacks) third).setValue(false);
                         }
                         scrollState.setIntValue(((Number) countValue.getValue()).intValue());
                         return unit;
@@ -442,22 +442,22 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         am.ResultChecks.throwOnFailure(result);
                         io.ktor.utils.io.p_2 channel = (io.ktor.utils.io.p_2) first;
                         channels.ChannelReader channelReader = new channels.ChannelReader(4, channel);
-                        routes.RouteChain chain = ((routes.RouteEntry) ((pipeline.Pipeline) second).routeTable.getRoutes().get(0)).chain;
-                        routes.Route route = (routes.Route) chain.getRoute();
+                        kotlin.reflect.KType chain = ((kotlin.reflect.KTypeProjection) ((pipeline.Pipeline) second).routeTable.getArguments().get(0)).getType();
+                        kotlin.reflect.KClass route = (kotlin.reflect.KClass) chain.getClassifier();
                         kotlinx.serialization.json.Json jsonFormat = (kotlinx.serialization.json.Json) third;
-                        compat.CompatConfig config = jsonFormat.config;
+                        kotlinx.serialization.modules.SerializersModule config = jsonFormat.getSerializersModule();
                         kotlinx.serialization.KSerializer serializer;
                         // A serializer is looked up from the config only when the chain has
                         // routes. Otherwise, or if the lookup returns null, one is derived from
                         // the route, wrapped as nullable when the chain is optional.
-                        if (chain.getRoutes().isEmpty()) {
+                        if (chain.getArguments().isEmpty()) {
                             serializer = null;
                         } else {
-                            serializer = checks.ResultChecks.findSerializer(config, chain, false);
+                            serializer = kotlinx.serialization.SerializersKt.serializerOrNull(config, chain);
                         }
                         if (serializer == null) {
-                            serializer = platform.Serializers.serializerFor(route);
-                            if (chain.isOptional()) {
+                            serializer = kotlinx.serialization.SerializersKt.serializer(route);
+                            if (chain.isMarkedNullable()) {
                                 serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
                             }
                         }
@@ -492,8 +492,8 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                     int previousPosition = position - 1;
                                     jsonreader.CharSource input = jsonStreamReader.source;
                                     jsonerrors.JsonExceptions.fail(jsonStreamReader,
-                                            text.Strings.concat("Expected ", expected, ", but had '",
-                                            position != input.length && previousPosition >= 0 ? String.valueOf(input.chars[previousPosition]) : "EOF", "' instead"), previousPosition,
+                                            ("Expected " + expected + ", but had '" +
+                                            (position != input.length && previousPosition >= 0 ? String.valueOf(input.chars[previousPosition]) : "EOF")) + "' instead", previousPosition,
                                             null, 4);
                                     throw null;
                                 }
@@ -543,7 +543,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     {
                         am.ResultChecks.throwOnFailure(result);
                         Iterable entries = (Set) ((runtime.ActionCallbacks) first).getValue();
-                        events.EventTracker eventTracker = (trackers.Tracker) second;
+                        trackers.Tracker eventTracker = (trackers.Tracker) second;
                         exclusions.ExcludeList excludeList = (exclusions.ExcludeList) third;
                         for (events.Event event : (Iterable<events.Event>) entries) {
                             // An event is removed from the store only if it is neither on the back
@@ -592,7 +592,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                                 List citationBlocks;
                                 if (citationsJson != null) {
-                                    kotlinx.serialization.json.Json serialization = jsonconfig.Serialization.json;
+                                    kotlinx.serialization.json.Json serialization = parsing.JsonProvider.json;
                                     Object decoded = null;
                                     try {
                                         kotlinx.serialization.KSerializer elementSerializer = citations.CitationDto.Companion.serializer();
@@ -630,7 +630,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                 String planJson = messageDto.planInfo;
                                 plans.PlanInfo planInfo;
                                 if (planJson != null) {
-                                    kotlinx.serialization.json.Json serialization = jsonconfig.Serialization.json;
+                                    kotlinx.serialization.json.Json serialization = parsing.JsonProvider.json;
                                     Object decoded;
                                     try {
                                         decoded = serialization.decodeFromString((kotlinx.serialization.KSerializer) plans.PlanInfo.Companion.serializer(), planJson);
@@ -665,7 +665,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                 String tagsJson = messageDto.tags;
                                 List tagList;
                                 if (tagsJson != null) {
-                                    kotlinx.serialization.json.Json serialization = jsonconfig.Serialization.json;
+                                    kotlinx.serialization.json.Json serialization = parsing.JsonProvider.json;
                                     Object decoded = null;
                                     try {
                                         // The nullable serializer lets a JSON null decode without
@@ -709,7 +709,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                 // When no id was requested, the highest message id is selected. A
                                 // result equal to Integer.MIN_VALUE is treated as no id, so select
                                 // receives null.
-                                int maxId = ((Number) collections.Iterables.maxOrMin((Iterable) chatSession.messages.keySet())).intValue();
+                                int maxId = ((Number) java.util.Collections.max((java.util.Collection) chatSession.messages.keySet())).intValue();
                                 selectedId = maxId != Integer.MIN_VALUE ? Integer.valueOf(maxId) : null;
                             }
                             chatSession.select(selectedId, false);
@@ -725,7 +725,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         flow.AtomicState stateHolder = sessionHolder.state;
                         // The captured second value is the name and the third is the id, and
                         // SessionUpdate takes them in the order id, name.
-                        sessions.SessionUpdate sessionUpdate = new sessions.SessionUpdate(id, name);
+                        core.SessionInfo sessionUpdate = new core.SessionInfo(id, name);
                         stateHolder.updateState(null, sessionUpdate);
                         return unit;
                     }
@@ -734,7 +734,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         am.ResultChecks.throwOnFailure(result);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                         chatconfig.ChatConfig chatConfig = (chatconfig.ChatConfig) second;
-                        flags.Flag flag = chatConfig.flag;
+                        app.flags.Flag flag = chatConfig.flag;
                         chatscope.ChatScope chatScope = (chatscope.ChatScope) third;
                         // All three launched children share this one FlagInput instance.
                         inputs.FlagInput flagInput = new inputs.FlagInput(13, flag, chatConfig);
@@ -749,7 +749,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     {
                         am.ResultChecks.throwOnFailure(result);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
-                        flags.Flag flag = (flags.Flag) second;
+                        app.flags.Flag flag = (app.flags.Flag) second;
                         chatscope.ChatScope chatScope = (chatscope.ChatScope) third;
                         kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 1));
                         kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 2));
@@ -772,13 +772,13 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                             // The same event name and properties go to the app event logger and,
                             // as a custom action, to the FT RUM manager. Keep both in step when
                             // adding fields.
-                            JSONObject properties = analytics.JsonObjects.create("chat_session_id", messageId, sessionId, "chat_message_id");
+                            JSONObject properties = app.util.ErrorMapper.newJson("chat_session_id", messageId, sessionId, "chat_message_id");
                             properties.put("message_action_button_position", buttonPosition);
                             properties.put("edit_cancel_reason", cancelReason);
-                            logging.EventLogger.log("edit_input_cancel", properties);
+                            analytics.Analytics.track("edit_input_cancel", properties);
                             FTRUMGlobalManager manager = app.monitor.RumHolder.manager;
-                            HashMap map = messages.EventParams.newMap("chat_session_id", sessionId);
-                            messages.EventParams.putEntries(messageId, map, "chat_message_id", "message_action_button_position", buttonPosition);
+                            java.util.Map map = message.ModelMaps.INSTANCE.singleEntryMap("chat_session_id", sessionId);
+                            map.put("chat_message_id", messageId); map.put("message_action_button_position", buttonPosition);
                             map.put("edit_cancel_reason", cancelReason);
                             manager.addAction("edit_input_cancel", "client_custom_event", map);
                         }
@@ -795,7 +795,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     // LoadMoreSessions is emitted only when the flag is true and the snapshot
                     // reports SyncState.IDLE, so a load is not requested while a sync is in
                     // another state.
-                    if ((Boolean) ((ObservableValue) first).getValue() && ((flow.Snapshot) second).getValue() == sync.SyncState.IDLE) {
+                    if ((Boolean) ((ObservableValue) first).getValue() && ((ObservableValue) second).getValue() == app.sync.LoadState.IDLE) {
                         ((functions.EventSink) third).invoke(app.chat.session2.LoadMoreSessions.INSTANCE);
                     }
                     return unit;

@@ -44,6 +44,11 @@ public final class SuspendTask extends ds.j_2 implements ms.n_2 {
         this(null, null, model, completion, kind);
     }
 
+    /** Kind 7: a chat flag job (ChatStateLambda case 16) on the shared input; no caller tells what it does, so it ends at once. */
+    public SuspendTask(app.flags.Flag flag, chatscope.ChatScope scope, inputs.FlagInput input, bs.c_2 completion, int kind) {
+        this((ChatSessionComponent) null, (ChatSession) null, input, completion, kind);
+    }
+
     @Override
     public Object r(Object scope, Object completion) {
         return ((SuspendTask) u((bs.c_2) completion, scope)).x(xr.y_2.a);

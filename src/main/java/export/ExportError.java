@@ -1,0 +1,10 @@
+package export;
+
+/** An image export that failed, with the failure's message (recorded to RUM by ChatStateLambda case 2). */
+public final class ExportError {
+    public final String message;
+
+    public ExportError(String message) {
+        this.message = message;
+    }
+}
