@@ -9,4 +9,9 @@ public class a_2 {
     public void m(i_2 source) {
         bytes.write(source.data, 0, source.data.length);
     }
+
+    /** write(source, 0, byteCount). */
+    public void t(int byteCount, byte[] source) {
+        bytes.write(source, 0, byteCount);
+    }
 }

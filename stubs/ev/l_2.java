@@ -32,4 +32,9 @@ public final class l_2 {
     public static CharSequence K0(int start, int end, String text, String replacement) {
         return new StringBuilder(text).replace(start, end, replacement);
     }
+
+    /** indexOf(text, other) from start (mask the defaulted arguments). */
+    public static int B0(int start, int mask, String text, String other) {
+        return text.indexOf(other, start);
+    }
 }

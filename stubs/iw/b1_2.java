@@ -13,4 +13,9 @@ public final class b1_2 {
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The element names of a descriptor; the stand-in gives none. */
+    public static Object f(gw.h_2 descriptor, gw.a_2 builder) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package mv;
 
 public interface m_2 extends a0_2 {
+
+    /** A further channel accessor; the stand-in gives nothing. */
+    default Object l() {
+        return null;
+    }
 }

@@ -11,4 +11,14 @@ public final class f_2 {
             return 500L;
         }
     }
+
+    /** Invalidations of a node (draw, measure, semantics); the stand-in renders nothing, so they do nothing. */
+    public static void l(Object node) {
+    }
+
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
 }

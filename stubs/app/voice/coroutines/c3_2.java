@@ -3,4 +3,6 @@ package app.voice.coroutines;
 
 public class c3_2 {
     public final d0.d0_2 S = new d0.d0_2();
+
+    public Object n;
 }

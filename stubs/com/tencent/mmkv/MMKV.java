@@ -45,6 +45,11 @@ public class MMKV {
         return prefs.getString(key, null);
     }
 
+    /** decodeString(key, defaultValue). */
+    public String f(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+
     /** decodeStringSet(key, defaultValue). */
     public Set<String> g(String key, Set<String> defaultValue) {
         return prefs.getStringSet(key, defaultValue);

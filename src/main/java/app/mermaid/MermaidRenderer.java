@@ -18,7 +18,7 @@ public final class MermaidRenderer {
     public MermaidRenderer(Context context, Consumer<Object> callback) {
         this.context = context;
         this.callback = callback;
-        this.generator = kotlin.LazyKt.lazy(() -> new com.deepseek.chat.ui.pages.root.mermaid.render.MermaidGeneratorWebView(context));
+        this.generator = kotlin.LazyKt.lazy(new app.provider.ProviderSwitch(10, this));
     }
 
     /** The groups of in-flight keys, by group code. */

@@ -6,7 +6,7 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.t0_2;
 
 import app.action.PendingAction;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.chat.ChatController;
 import app.di.modules.RouteDefinitionFactory;
 import app.flow.Language;
@@ -16,12 +16,12 @@ import app.group.GroupEntry;
 import app.group.GroupState;
 import app.history.ChatHistoryViewModel;
 import app.history.DeleteAllChatHistory;
-import app.json.JsonProvider;
+import parsing.JsonProvider;
 import app.mermaid.MermaidRenderer;
-import app.page.PageHolder;
+import app.account.PageHolder;
 import app.panel.PanelEvent;
 import app.panel.PanelViewModel;
-import app.settings.RemoteSettings;
+import app.settings.SettingsRepository;
 import app.settings.RemoteSettingsDefaults;
 import app.toolstate.FindToolGroup;
 import app.tracking.ResultCallbackHolder;
@@ -232,7 +232,7 @@ public final class ProviderSwitch implements Function0 {
                         FTRUMGlobalManager rum = RumHolder.manager;
                         // The same event name goes to both analytics and RUM before the logout
                         // event is sent.
-                        Analytics.instance.track("logout_click", null);
+                        Analytics.track("logout_click", (org.json.JSONObject) null);
                         RumHolder.manager.addAction("logout_click", "client_custom_event");
                         accountViewModel.handleEvent(ScreenEvent.SIGN_OUT);
                         return unit;
@@ -249,26 +249,26 @@ public final class ProviderSwitch implements Function0 {
                     return ((ts.u_2) ((ArrayList) payload).get(0)).c();
                 case 20:
                     {
-                        RemoteSettings settings = ((LanguageRepository) payload).settings;
+                        SettingsRepository settings = ((LanguageRepository) payload).settings;
                         ConcurrentHashMap cache = settings.cache;
-                        jw.d_2 element;
+                        kotlinx.serialization.json.JsonElement element;
                         // The parsed element is cached under "languages", so later changes to the
                         // stored value are not read again while the entry stays cached.
                         if (cache.containsKey("languages")) {
-                            element = (jw.d_2) cache.get("languages");
+                            element = (kotlinx.serialization.json.JsonElement) cache.get("languages");
                         } else {
                             String fallback = RemoteSettingsDefaults.LANGUAGES;
-                            jw.b_2 json = JsonProvider.json;
-                            String stored = settings.store.f("kv_remote_settings_languages", fallback);
+                            kotlinx.serialization.json.Json json = JsonProvider.json;
+                            String stored = settings.mmkv.f("kv_remote_settings_languages", fallback);
                             // A null stored value falls back to the bundled default. A malformed
                             // string fails here, outside the try below, and propagates.
                             String raw = stored != null ? stored : fallback;
-                            element = (jw.d_2) json.b(jw.d_2.Companion.serializer(), raw);
+                            element = json.decodeFromString(kotlinx.serialization.json.JsonElement.Companion.serializer(), raw);
                             cache.put("languages", element);
                         }
-                        jw.b_2 json = JsonProvider.json;
+                        kotlinx.serialization.json.Json json = JsonProvider.json;
                         try {
-                            obj = json.a(new iw.d_2(Language.Companion.serializer(), 0), element);
+                            obj = json.decodeFromJsonElement(new iw.d_2(Language.Companion.serializer(), 0), element);
                         } catch (Exception e) {
                             // Malformed data falls back to the empty list below.
                         }
@@ -286,7 +286,7 @@ public final class ProviderSwitch implements Function0 {
                     ((AgeVerificationViewModel) payload).onAction(AgeVerificationAction.INSTANCE);
                     return unit;
                 case 24:
-                    return ((PageHolder) payload).state.m();
+                    return ((PageHolder) payload).linkedAccounts;
                 case 25:
                     {
                         gw.h_2 descriptor = (gw.h_2) payload;
@@ -302,7 +302,7 @@ public final class ProviderSwitch implements Function0 {
                     {
                         ((ChatHistoryViewModel) payload).onAction(DeleteAllChatHistory.INSTANCE);
                         FTRUMGlobalManager rum = RumHolder.manager;
-                        Analytics.instance.track("delete_all_chat_history_click", null);
+                        Analytics.track("delete_all_chat_history_click", (org.json.JSONObject) null);
                         RumHolder.manager.addAction("delete_all_chat_history_click", "client_custom_event");
                         return unit;
                     }

@@ -1,0 +1,6 @@
+package app.panel;
+
+/** Events of a panel. */
+public enum PanelEvent {
+    DISMISS
+}
