@@ -1,6 +1,6 @@
 package chatconfig;
 
-/** The flag jobs ChatStateLambda cases 16-17 start, by kind (-1 the one taking the scope first); no caller tells what they do, so each finishes at once. */
+/** The flag jobs ChatStateLambda cases 16-17 and UpdateStatsAction kind 1 start, by kind (-1 the one taking the scope first); no caller tells what they do, so each finishes at once. */
 public class FlagAction extends ds.j_2 implements ms.n_2 {
     public final app.flags.Flag flag;
     public final chatscope.ChatScope scope;
@@ -15,6 +15,15 @@ public class FlagAction extends ds.j_2 implements ms.n_2 {
 
     public FlagAction(chatscope.ChatScope scope, app.flags.Flag flag, bs.c_2 completion) {
         this(flag, scope, completion, -1);
+    }
+
+    /** UpdateStatsAction kind 1's two jobs, scope or flag first, with the flag's value (unread: the jobs finish at once). */
+    public FlagAction(chatscope.ChatScope scope, app.flags.Flag flag, boolean on, bs.c_2 completion) {
+        this(scope, flag, completion);
+    }
+
+    public FlagAction(app.flags.Flag flag, chatscope.ChatScope scope, boolean on, bs.c_2 completion) {
+        this(scope, flag, completion);
     }
 
     @Override

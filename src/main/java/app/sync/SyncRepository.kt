@@ -8,7 +8,9 @@ import app.core.services.ServiceHub
 import com.tencent.wcdb.base.WCDBException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import coroutines.CoroutineLauncher
 import migration.MigrationDone
 import migration.MigrationFailed
 import policy.SyncPolicy
@@ -141,9 +143,11 @@ class SyncRepository internal constructor(
     suspend fun insert(session: ChatSession, sync: Boolean) =
         withContext(executor) { remote.insert(session, sync) }
 
-    /** Pins or unpins the session. */
+    /** Pins or unpins the session; once the server agrees, the flag is written to the session table (as SyncAction, no amount: the cost stays). */
     suspend fun updatePinned(session: ChatSession, pinned: Boolean) =
-        withContext(executor) { remote.updatePinned(session, pinned) }
+        withContext(executor) { remote.updatePinned(session, pinned) }.also {
+            if (it is SyncSucceeded) coroutineScope { CoroutineLauncher.launch(2, executor, this, UpdateStatsAction(config, null, session, pinned, null)) }
+        }
 
     /**
      * 加载

@@ -97,4 +97,33 @@ public class SessionListTest {
         }
         assertEquals("b", ids(repository));
     }
+
+    /** Pin from the session list: once the server agrees, UpdateStatsAction writes the flag to the session table. */
+    @Test
+    public void pinFromTheViewModelIsWrittenToTheSessionTable() throws Exception {
+        ChatServer server = ChatServer.start();
+        try {
+            new HttpClient(new ClientSettings().baseUrl(), new app.net.HttpPoster()).post("/chat/completion", Map.of("chat_session_id", "p", "prompt", "hi"));
+            NetworkClient client = (NetworkClient) KoinJavaComponent.get(NetworkClient.class);
+            client.handlePage(new PageHolder("u", null));
+            ChatSessionViewModel vm = (ChatSessionViewModel) client.session().profile().a(null, null, ns.w_2.a.b(ChatSessionViewModel.class));
+            SessionRepository repository = vm.sessionRepository.contextRepository;
+            // The view model lists the server's sessions when made: wait for that, so only the pin can write the flag.
+            for (int i = 0; i < 400 && (repository.getSessions().isEmpty() || repository.getLoadState().getValue() != LoadState.IDLE); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(5);
+            }
+            ChatSession session = repository.getSessions().get(0);
+            vm.handleNavState(new app.chat.session2.SessionFlag(session, true));
+            for (int i = 0; i < 400 && !repository.getOptions().readAll().get(0).getPinned(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(5);
+            }
+            assertEquals("p*", ids(repository));
+            assertEquals("p", repository.getOptions().readAll().get(0).getId());
+            assertEquals(true, repository.getOptions().readAll().get(0).getPinned());
+        } finally {
+            server.stop();
+        }
+    }
 }
