@@ -2,8 +2,8 @@ package app.markdown.text;
 
 import kotlin.Unit;
 
-import composition.ChangedFlags;
-import composition.Composer;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
@@ -77,8 +77,8 @@ public final class MarkdownRenderer implements Function2 {
         ((Integer) imageview).getClass();
         // Bit 0 is always set on the first mask before it is updated. The second mask is updated
         // as stored.
-        int changed = ChangedFlags.update(this.width | 1);
-        int changed1 = ChangedFlags.update(this.height);
+        int changed = ComposeRuntime.updateChangedFlags(this.width | 1);
+        int changed1 = ComposeRuntime.updateChangedFlags(this.height);
         // padding is passed through unmodified as the final argument.
         MarkdownComposables.markdown(this.renderer, this.theme, this.parser, this.colors, this.fonts, this.spacing, this.images, this.links, this.tables, this.codeHighlighter, this.listener, this.shapes, this.dimensions, composer, changed, changed1, this.padding);
         return Unit.INSTANCE;
