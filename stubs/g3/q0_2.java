@@ -5,4 +5,9 @@ public class q0_2 {
     public q0_2 d(q0_2 other) {
         return other == null ? this : other;
     }
+
+    /** copy: the stand-in style holds no attributes, so the copy is the style itself. */
+    public static q0_2 a(q0_2 style, long color, Object fontSize, Object fontWeight, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return style;
+    }
 }

@@ -14,4 +14,9 @@ public interface c_2 {
     default float u(long sp) {
         return o_2.c(sp);
     }
+
+    /** fontScale. */
+    default float S() {
+        return 1f;
+    }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static long D(int value) {
         return Float.floatToIntBits(value) & 0xFFFFFFFFL;
     }
+
+    /** TextUnit of a value and a type (the type in the high bits, as o_2.c reads the low ones). */
+    public static long J(float value, long type) {
+        return type | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -48,4 +48,9 @@ public final class o_2 {
         java.util.Collections.reverse(reversed);
         return reversed;
     }
+
+    /** firstOrNull. */
+    public static Object K0(java.util.List values) {
+        return values.isEmpty() ? null : values.get(0);
+    }
 }
