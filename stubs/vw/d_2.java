@@ -1,4 +1,4 @@
-// Stand-in: Ktor's createClientPlugin under a shrunk name (o: a plugin with a Unit config and its body).
+// Stand-in: Ktor's createClientPlugin under a shrunk name (o: a plugin with a Unit config and its body); c is Compose's DpSize packing under the same shrunk name.
 package vw;
 
 public final class d_2 {
