@@ -116,6 +116,8 @@ public class App extends Application {
 
     @Override
     public void onTerminate() {
+        // The app's coroutines end with it, before the container they look things up in.
+        CoroutineScopeKt.cancel(applicationScope, null);
         DefaultContextExtKt.stopKoin();
         super.onTerminate();
     }
