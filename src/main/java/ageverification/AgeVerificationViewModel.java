@@ -23,7 +23,7 @@ import prefs.PreferenceStore;
 
 import app.chat2.BlockContinuation;
 
-import tracking.RumHolder;
+import app.monitor.RumHolder;
 
 /**
  * Exposes the age verification state, which starts as InitialState.none.

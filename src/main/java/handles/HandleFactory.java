@@ -44,24 +44,9 @@ public final class HandleFactory {
         return new flows.ResponseFlow(new client.ClientSettings().baseUrl() + path, body.toString());
     }
 
-    /**
-     * Asks the chat server to stop the reply stream of one message: the answer's business code is the envelope's data; an
-     * answer other than HTTP 200 is a network failure, one that is not the server's JSON a decode failure.
-     */
+    /** Asks the chat server to stop the reply stream of one message: the answer's business code is the envelope's data. */
     public final app.api.ApiResponse stopStream(app.chat.model.ChatStopStreamRequest request) {
-        String path = "/chat/stop_stream";
-        net.HttpClient.Response response = new net.HttpClient(new client.ClientSettings().baseUrl(), new app.net.HttpPoster()).post(path, request);
-        if (response.status != 200) {
-            throw new app.network.error.NetworkException(response.body);
-        }
-        try {
-            org.json.JSONObject root = new org.json.JSONObject(response.body);
-            app.api.ResponseEnvelope body = root.getInt("code") != 0 ? null
-                    : new app.api.ResponseEnvelope(new app.api.BasicResult(root.getJSONObject("data").getInt("biz_code")));
-            return new app.api.ApiResponse(path, null, body);
-        } catch (org.json.JSONException e) {
-            throw new app.network.error.DetailedDecodeException(response.url, "POST", response.requestHeaders.toString(), "", response.body, e);
-        }
+        return post("/chat/stop_stream", request);
     }
 
     /** Checks the code sent to a phone. */

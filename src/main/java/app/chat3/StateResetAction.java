@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import tracking.RumHolder;
+import app.monitor.RumHolder;
 import app.tools.ClassFinder;
 
 /**

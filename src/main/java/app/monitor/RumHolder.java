@@ -8,6 +8,8 @@ import java.util.Map;
 /** The app's hand-off to the RUM SDK: network resources and failures, reported with their details. */
 public final class RumHolder {
     public static final FTRUMGlobalManager manager = FTRUMGlobalManager.get();
+    /** The same manager, under the name the sync and onboarding code reads. */
+    public static final FTRUMGlobalManager rumManager = manager;
 
     private RumHolder() {
     }
@@ -99,5 +101,22 @@ public final class RumHolder {
         Map<String, Object> property = new LinkedHashMap<>();
         property.put("detail", detail);
         manager.addAction(name, "error", property);
+    }
+
+    public static void trackAction(String actionName, String actionType) {
+        manager.addAction(actionName, actionType);
+    }
+
+    /** A session sync's action: its kind (replace, merge, failure), page and error counts, duration. */
+    public static void report(String sessionId, String kind, int pages, Integer errors, int durationMs) {
+        manager.addAction("chat_sync", kind, Map.of("session_id", sessionId, "pages", pages,
+                "errors", String.valueOf(errors), "duration", durationMs));
+    }
+
+    /** A request the app read: its resource id, where it went, what was sent and answered, and its error (type "none" when none). */
+    public static void trackResource(String resourceId, String url, int status, String method, String requestHeaders, String requestBody,
+            String responseBody, String responseHeaders, String errorType, int retries, String error) {
+        manager.addAction(resourceId, "resource", Map.of("url", url, "status", status, "method", method,
+                "request_headers", requestHeaders, "response_headers", responseHeaders, "error_type", errorType));
     }
 }

@@ -17,7 +17,7 @@ import policy.SyncPolicy
 import results.ParseResult as SyncOutcome
 import results.ParsedSuccess as SyncSucceeded
 import storage.DbHolder as LegacyChatStore
-import tracking.RumHolder
+import app.monitor.RumHolder
 
 /**
  * 聊天记录同步

@@ -27,7 +27,7 @@ import service.CommonResponse;
 import service.ServiceResponse;
 import service.SpecialEndpoint;
 import service.SpecialResponse;
-import tracking.RumHolder;
+import app.monitor.RumHolder;
 
 /**
  * Coroutine body that turns an already fetched FetchResponse into a ParsedSuccess and reports it

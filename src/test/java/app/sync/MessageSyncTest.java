@@ -26,7 +26,7 @@ import results.ErrorResult;
 import results.ParsedSuccess;
 import scope.ServiceScope;
 import storage.DbHolder;
-import tracking.RumHolder;
+import app.monitor.RumHolder;
 
 /** A session's history synced from the chat server stand-in through the message store. */
 @RunWith(RobolectricTestRunner.class)
