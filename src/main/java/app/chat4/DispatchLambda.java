@@ -182,7 +182,7 @@ public final class DispatchLambda implements functions.EventSink {
                 case 7: {
                     background.BackgroundSync syncBackgroundHeightToContent = (background.BackgroundSync) this.captured;
                     FloatState backgroundMainHeight = (FloatState) this.extra;
-                    units.Density density = (units.Density) value;
+                    unit.Density density = (unit.Density) value;
                     float contentHeightFloat = syncBackgroundHeightToContent.content.height.getFloatValue();
                     int contentHeightPx = 0;
                     // A NaN content height means it is not known yet, so the background's own

@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's Density under a descriptive name.
-package units;
-
-public interface Density {
-}
