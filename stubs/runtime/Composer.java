@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's Composer (k1.s_2 is the same composer under its shrunk name): a plain
-// composition pass with keyed groups that hold remember slots, and composition locals; no UI nodes.
+// composition pass with keyed groups that hold remember slots, and composition locals; instead of a UI tree,
+// the widgets leave plain nodes (UiNode), rebuilt with each pass, that a run reads and presses.
 package runtime;
 
 import java.util.ArrayDeque;
@@ -35,6 +36,8 @@ public class Composer {
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private Map<Object, Object> locals;
     private final ArrayDeque<Map<Object, Object>> localStack = new ArrayDeque<>();
+    private ArrayList<UiNode> nodes = new ArrayList<>();
+    private ArrayList<UiNode> building = new ArrayList<>();
 
     public Composer(Map<Object, Object> rootLocals, kotlinx.coroutines.CoroutineScope effectScope) {
         locals = new HashMap<>(rootLocals);
@@ -76,8 +79,13 @@ public class Composer {
         stack.clear();
         root.cursor = 0;
         stack.push(root);
-        rootContent.invoke(this, 0);
-        stack.clear();
+        building = new ArrayList<>();
+        try {
+            rootContent.invoke(this, 0);
+        } finally {
+            nodes = building;
+            stack.clear();
+        }
     }
 
     private static void drop(java.util.List<Object> slots) {
@@ -106,6 +114,55 @@ public class Composer {
                 values.add(slot);
             }
         }
+    }
+
+    /** Leaves one node in this pass (a widget's text, label, enabled state and handler). */
+    public final UiNode emit(String kind, String label, boolean enabled, Object handler, Object value) {
+        UiNode node = new UiNode(kind, label, enabled, handler, value);
+        building.add(node);
+        return node;
+    }
+
+    /**
+     * Leaves a node for a control whose label is what its content shows (a Button's Text): the content runs,
+     * and the node's label is the texts that it left, joined by spaces, unless the control gave one.
+     */
+    public final UiNode emitAround(String kind, String label, boolean enabled, Object handler, Object value, Runnable content) {
+        UiNode node = emit(kind, label, enabled, handler, value);
+        int first = building.size();
+        if (content != null) {
+            content.run();
+        }
+        if (node.label.isEmpty()) {
+            StringBuilder texts = new StringBuilder();
+            for (UiNode inner : building.subList(first, building.size())) {
+                if (!inner.label.isEmpty()) {
+                    texts.append(texts.length() == 0 ? "" : " ").append(inner.label);
+                }
+            }
+            node.label = texts.toString();
+        }
+        return node;
+    }
+
+    /** The nodes the last pass left, in composition order. */
+    public final java.util.List<UiNode> getNodes() {
+        return java.util.Collections.unmodifiableList(nodes);
+    }
+
+    /** The first node whose text or label is the given one (else the first that holds it); fails with the page's nodes. */
+    public final UiNode find(String label) {
+        for (UiNode node : nodes) {
+            if (node.label.equals(label)) {
+                return node;
+            }
+        }
+        for (UiNode node : nodes) {
+            if (node.label.contains(label)) {
+                return node;
+            }
+        }
+        throw new java.util.NoSuchElementException("No node \"" + label + "\" among " + nodes);
     }
 
     private void startGroup(int key) {

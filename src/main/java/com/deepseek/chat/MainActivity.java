@@ -47,6 +47,16 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
         });
     }
 
+    /** What the page shows: the nodes of the last composition, in order. */
+    public java.util.List<runtime.UiNode> nodes() {
+        return composer.getNodes();
+    }
+
+    /** The node a person would find by its text or label. */
+    public runtime.UiNode node(String label) {
+        return composer.find(label);
+    }
+
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;

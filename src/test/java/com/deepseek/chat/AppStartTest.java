@@ -31,5 +31,8 @@ public class AppStartTest {
         }
         System.out.println("Started " + app.getClass().getName() + ", showing " + activity.getClass().getName()
                 + " \"" + activity.getTitle() + "\" at the route " + route);
+        for (runtime.UiNode node : activity.nodes()) {
+            System.out.println("  " + node);
+        }
     }
 }
