@@ -1,28 +1,15 @@
 package language;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import app.settings.SettingsRepository;
 
-/** The app language: kept in the app's preferences (below Android 13) and published as state. */
+/** The app language: the offered languages come from the remote settings (ProviderSwitch case 20); the chosen one is kept in MMKV (below Android 13) and published as state. */
 public class LanguageRepository {
-    public final Settings settings;
+    public final SettingsRepository settings;
     public final nv.d1_2 state;
 
-    public LanguageRepository(Context context) {
-        settings = new Settings(context.getSharedPreferences("app_settings", Context.MODE_PRIVATE));
-        state = nv.o_2.c(new LanguageState(settings.prefs.getString("key_app_language", "")));
-    }
-
-    public static final class Settings {
-        public final SharedPreferences prefs;
-        public final Settings preferences = this;
-
-        Settings(SharedPreferences prefs) {
-            this.prefs = prefs;
-        }
-
-        public void putString(String key, String value) {
-            prefs.edit().putString(key, value).apply();
-        }
+    public LanguageRepository(SettingsRepository settings) {
+        this.settings = settings;
+        String stored = settings.mmkv.e("key_app_language");
+        state = nv.o_2.c(new LanguageState(stored == null ? "" : stored));
     }
 }

@@ -3,16 +3,20 @@ package app.flow;
 import app.onboarding.RouteSerializer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** One offered language. Nothing in the code reads its fields, so it keeps none; unknown keys are skipped. */
+/** One offered language: its BCP 47 tag (the settings page lists it and applies it); unknown keys are skipped. */
 public final class Language {
     public static final Companion Companion = new Companion();
+    public final String tag;
 
-    public Language() {
+    public Language(String tag) {
+        this.tag = tag;
     }
 
     public static final class Companion {
-        private static final KSerializer SERIALIZER = new RouteSerializer("app.flow.Language", Language.class, new String[0], new KSerializer[0]);
+        private static final KSerializer SERIALIZER = new RouteSerializer("app.flow.Language", Language.class, new String[]{"tag"},
+                new KSerializer[]{BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)});
 
         public KSerializer serializer() {
             return SERIALIZER;

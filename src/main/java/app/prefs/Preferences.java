@@ -9,4 +9,8 @@ public final class Preferences {
     public Preferences(MMKV mmkv) {
         this.mmkv = mmkv;
     }
+
+    public void putString(String key, String value) {
+        mmkv.l(key, value);
+    }
 }

@@ -10,7 +10,7 @@ import analytics.Analytics;
 import app.chat.ChatController;
 import app.di.modules.RouteDefinitionFactory;
 import app.flow.Language;
-import app.flow.LanguageRepository;
+import language.LanguageRepository;
 import app.flow.Session;
 import app.group.GroupEntry;
 import app.group.GroupState;

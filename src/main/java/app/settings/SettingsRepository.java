@@ -9,6 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import analytics.Analytics;
 
+import app.prefs.Preferences;
+
 /**
  * The app's settings, built on the application; the network-state plugin of the HTTP client holds it.
  * Remote settings are kept in the MMKV store under "kv_remote_settings_" keys; values once looked up
@@ -18,10 +20,13 @@ public final class SettingsRepository {
     public final App app;
     public final MMKV mmkv;
     public final ConcurrentHashMap<String, Object> cache = new ConcurrentHashMap<>();
+    /** The same MMKV store as plain preferences (the app language is written through it). */
+    public final Preferences preferences;
 
     public SettingsRepository(App app) {
         this.app = app;
         this.mmkv = new MMKV(app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        this.preferences = new Preferences(mmkv);
     }
 
     /** Whether the server's settings have been stored (the fetch sets the flag with the values). */

@@ -1,10 +1,11 @@
 package app.pages.effect;
 
-/** A framed page of the nav graph: shows its route. */
+/** The settings page (SettingsRoute), and the font size page's body. */
 public final class EffectPage {
-    /** The page's body. */
-    public static final ms.n_2 content = new c1.u_2(1);
+    /** The font size page's body. */
+    public static final ms.n_2 content = new settingsui.FontSizePage();
 
     public static void Screen(t5.e0_2 navController, k1.s_2 composer, int changed) {
+        settingsui.SettingsPage.show(navController, composer);
     }
 }

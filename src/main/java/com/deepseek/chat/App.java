@@ -3,6 +3,24 @@ package com.deepseek.chat;
 import android.app.Application;
 import android.content.Context;
 
+import app.prefs.Preferences;
+import app.settings.SettingsRepository;
+
+import com.tencent.mmkv.MMKV;
+
+import consent.ConsentViewModel;
+
+import core.FirstLaunch;
+import core.PrivacyConsent;
+
+import language.LanguageRepository;
+
+import launchinfo.LaunchRepository;
+
+import navigation.AppNavigator;
+
+import speech.AsrSettings;
+
 import api.ApiClient;
 import app.account.PageHolder;
 import app.chat.session2.ChatSessionViewModel;
@@ -70,6 +88,7 @@ public class App extends Application {
         };
         // The root scope holds the application as the Context, as Koin's androidContext does, and
         // the shared objects that the screens and services look up there.
+        MMKV.initialize(this);
         Module contextModule = new Module(false);
         iy.a_2 root = new iy.a_2(contextModule);
         single(root, Context.class, (koinScope, parameters) -> this);
@@ -81,6 +100,15 @@ public class App extends Application {
         single(root, ListenerRegistry.class, (koinScope, parameters) -> new ListenerRegistry());
         single(root, LoggerFactory.class, (koinScope, parameters) -> new LoggerFactory());
         single(root, UpdateManager.class, (koinScope, parameters) -> new UpdateManager(this));
+        // The settings pages, the update check and the purchases look these up.
+        single(root, Preferences.class, (koinScope, parameters) -> new Preferences(MMKV.defaultMMKV()));
+        single(root, AsrSettings.class, (koinScope, parameters) -> new AsrSettings((Preferences) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(Preferences.class))));
+        single(root, LanguageRepository.class, (koinScope, parameters) -> new LanguageRepository((SettingsRepository) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(SettingsRepository.class))));
+        single(root, ConsentViewModel.class, (koinScope, parameters) -> new ConsentViewModel());
+        single(root, PrivacyConsent.class, (koinScope, parameters) -> new PrivacyConsent());
+        single(root, FirstLaunch.class, (koinScope, parameters) -> new FirstLaunch());
+        single(root, LaunchRepository.class, (koinScope, parameters) -> new LaunchRepository());
+        single(root, AppNavigator.class, (koinScope, parameters) -> new AppNavigator());
         // One HTTP client: the API client's.
         single(root, HttpClient.class, (koinScope, parameters) -> ((ApiClient) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(ApiClient.class))).httpClient);
         // The app module: LambdaDispatcher case 11 registers the services and view models.

@@ -1,0 +1,131 @@
+package settingsui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat.result.ChatResultStore;
+import app.chat2.BlockContinuation;
+import app.chat2.LambdaDispatcher;
+import app.di.modules.UiComponentFactory;
+import app.flow.Language;
+import app.onboarding.RouteEffect;
+import app.provider.ProviderSwitch;
+import app.ui.screen.ComposableBlock;
+
+import com.deepseek.chat.App;
+import com.deepseek.chat.R;
+
+import extensions.ComposeExtensions;
+
+import java.util.List;
+import java.util.Locale;
+
+import language.LanguageRepository;
+import language.LanguageState;
+
+import speech.AsrSettings;
+import speech.AsrState;
+
+import theme.ThemeChange;
+import theme.ThemeState;
+
+/**
+ * The settings page (SettingsRoute): the profile title, the color scheme (SwitchLambda case 5), the app
+ * language (the offered languages of ProviderSwitch case 20, applied by BlockContinuation case 16), the
+ * speech-input language (LambdaDispatcher case 18), and the rows that open the font size and data controls
+ * pages and check for updates.
+ */
+public final class SettingsPage {
+    private SettingsPage() {
+    }
+
+    public static void show(t5.e0_2 navController, k1.s_2 composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        new UiComponentFactory(24).create(composer, 1);
+        // Color scheme: 1 follows the system, 2 dark, 3 light.
+        ChatResultStore store = SettingsRow.lookup(ChatResultStore.class, composer);
+        ThemeState theme = (ThemeState) ComposeExtensions.collectAsState(store.themeState, null, composer, 0, 0).getValue();
+        app.chat2.SwitchLambda onThemeChange = new app.chat2.SwitchLambda(1, store, ChatResultStore.class, "setTheme", "setTheme(Ltheme/ThemeChange;)V", 0, 0, 5);
+        for (int option = 1; option <= 3; option++) {
+            int mode = option;
+            boolean selected = mode == theme.mode || mode == 1 && theme.mode != 2 && theme.mode != 3;
+            SettingsRow.row(() -> onThemeChange.invoke(new ThemeChange(mode)), selected, (c, changed) -> {
+                new ComposableBlock(mode, 0).r(c, 1);
+                new ComposableBlock(mode, 1).r(c, 1);
+                if (selected) {
+                    new CheckIconContent(0, 0L).invoke(null, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        SettingsRow.row(new RouteEffect(navController, 10), false, (c, changed) -> {
+            SettingsRow.text(context.getString(R.string.settings_font_size), (k1.s_2) c);
+            new UiComponentFactory(22).create(c, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        SettingsRow.row(new RouteEffect(navController, 9), false, (c, changed) -> {
+            SettingsRow.text(context.getString(R.string.data_controls), (k1.s_2) c);
+            new UiComponentFactory(25).create(c, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // App language: the stored tag is checked; an empty tag follows the system.
+        LanguageRepository languages = SettingsRow.lookup(LanguageRepository.class, composer);
+        String current = ((LanguageState) ComposeExtensions.collectAsState(languages.state, null, composer, 0, 0).getValue()).getLanguageTag();
+        k1.z0_2 languagesOpen = remembered(composer);
+        SettingsRow.row(() -> toggle(languagesOpen), false, (c, changed) -> {
+            SettingsRow.text(context.getString(R.string.settings_app_language), (k1.s_2) c);
+            new UiComponentFactory(29).create(c, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) languagesOpen.getValue()) {
+            for (Object offered : (List) new ProviderSwitch(20, languages).invoke()) {
+                String tag = ((Language) offered).tag;
+                Locale locale = Locale.forLanguageTag(tag);
+                boolean selected = tag.equals(current);
+                SettingsRow.row(() -> kv.c0_2.w(3, null, App.applicationScope, new BlockContinuation(languages, locale, null, 16)), selected, (c, changed) -> {
+                    SettingsRow.text(locale.getDisplayName(locale), (k1.s_2) c);
+                    if (selected) {
+                        new CheckIconContent(1, 0L).invoke(null, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        // Speech input: the language recognition prefers, among the app's languages.
+        AsrSettings asr = SettingsRow.lookup(AsrSettings.class, composer);
+        AsrState asrState = (AsrState) ComposeExtensions.collectAsState(asr.state, null, composer, 0, 0).getValue();
+        new UiComponentFactory(19).create(composer, 1);
+        k1.z0_2 asrOpen = remembered(composer);
+        SettingsRow.row(() -> toggle(asrOpen), false, (c, changed) -> {
+            new UiComponentFactory(21).create(c, 1);
+            new UiComponentFactory(23).create(c, 1);
+            if (asrState.language != null) {
+                SettingsRow.text(Locale.forLanguageTag(asrState.language).getDisplayName(), (k1.s_2) c);
+            }
+            new UiComponentFactory(22).create(c, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) asrOpen.getValue()) {
+            LambdaDispatcher onAsrLanguage = new LambdaDispatcher(18, asr);
+            for (language.AppLanguage language : language.AppLanguage.ALL) {
+                Locale locale = Locale.forLanguageTag(language.tag);
+                SettingsRow.row(() -> onAsrLanguage.invoke(language.tag), language.tag.equals(asrState.language), (c, changed) -> {
+                    SettingsRow.text(locale.getDisplayName(locale), (k1.s_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        new UiComponentFactory(20).create(composer, 1);
+        new UiComponentFactory(26).create(composer, 1);
+    }
+
+    private static k1.z0_2 remembered(k1.s_2 composer) {
+        return SettingsRow.state(Boolean.FALSE, composer);
+    }
+
+    private static kotlin.Unit toggle(k1.z0_2 open) {
+        open.setValue(!(Boolean) open.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package settingsui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.chat.result.ChatResultStore;
+import app.onboarding.RouteComposables;
+import app.onboarding.StepArgs2;
+import app.onboarding.StepArgs3;
+
+import com.deepseek.chat.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import prefs.PreferenceStore;
+
+import theme.ThemeState;
+
+/** The settings pages, opened from MainActivity: color scheme, font size and language are stored and shown again. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    /** Opens the settings page the way the nav graph does (SettingsRoute: RouteComposables 10, FontSizeRoute: 9). */
+    static MainActivity openSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        t5.e0_2 navController = null;
+        for (Object value : activity.composer.getCompositionData()) {
+            if (value instanceof t5.e0_2) {
+                navController = (t5.e0_2) value;
+            }
+        }
+        t5.e0_2 nav = navController;
+        // Until the nav graph registers the settings routes: SettingsRoute is RouteComposables 10, FontSizeRoute 9.
+        nav.addDestination(StepArgs3.class, (frame, entry, composer, changed) -> new RouteComposables(nav, 10).r(composer, 1));
+        nav.addDestination(StepArgs2.class, (frame, entry, composer, changed) -> new RouteComposables(nav, 9).r(composer, 1));
+        t5.e0_2.o(nav, StepArgs3.INSTANCE, null, 6);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static void press(MainActivity activity, String label) {
+        activity.node(label).click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void colorSchemeAndFontSizeAreStoredAndShownAgain() {
+        MainActivity activity = openSettings();
+        press(activity, "Dark");
+        assertEquals(2, ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).prefs.getInt("key_dark_theme", 0));
+        assertEquals(Boolean.TRUE, activity.node("Dark").value);
+        press(activity, "Font size");
+        assertFalse(activity.node("Confirm").enabled);
+        press(activity, "18");
+        press(activity, "Confirm");
+        assertEquals(18, ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).prefs.getInt("key_font_size", 0));
+        assertEquals(18, ((ThemeState) KoinJavaComponent.<ChatResultStore>get(ChatResultStore.class).themeState.getValue()).third);
+        MainActivity again = openSettings();
+        assertEquals(Boolean.TRUE, again.node("Dark").value);
+        press(again, "Font size");
+        assertEquals(Boolean.TRUE, again.node("18").value);
+        press(again, "Use system font size");
+        press(again, "Confirm");
+        assertEquals(Integer.MIN_VALUE, ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).prefs.getInt("key_font_size", 0));
+        assertTrue(again.nodes().stream().noneMatch(node -> node.label.equals("18")));
+    }
+
+    @Test
+    public void pickingALanguageAppliesIt() {
+        MainActivity activity = openSettings();
+        press(activity, "Language");
+        press(activity, "français");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        try {
+            assertEquals("fr", androidx.appcompat.app.a_2.applicationLocales.locale.toLanguageTag());
+        } finally {
+            androidx.appcompat.app.a_2.j(g4.c_2.b);
+        }
+    }
+}
