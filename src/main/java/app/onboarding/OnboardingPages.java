@@ -10,9 +10,9 @@ import prefs.PreferenceStore;
 import z.v0_2;
 
 /**
- * Pages of the start routes. Kind 0 is the welcome page: the terms agreement dialog, whose agree action
- * (WelcomeAgreeAction) stores the agreement and the welcome confirmation and goes on to the chat.
- * Kind 1 is the age check, with the view model resolved from the store owner.
+ * Pages of routes that no first-commit case composes. Kind 1 is the age check, with the view model resolved from
+ * the store owner. Kind 2 is the search-result web page (its body, TaskSupplier 21-22, is still out) and kind 3
+ * the dialog that the sign-in page opens (TaskDispatcher 3); both show nothing yet.
  */
 public final class OnboardingPages implements Function4 {
     public final t5.e0_2 navController;
@@ -29,8 +29,15 @@ public final class OnboardingPages implements Function4 {
         ((Integer) obj4).getClass();
         if (this.kind == 1) {
             ageverification.AgeVerificationScreen.AgeVerificationRoute(null, composer, 0);
-            return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The welcome page: the terms agreement dialog, whose agree action (WelcomeAgreeAction) stores the agreement and
+     * the welcome confirmation, then runs onDone.
+     */
+    public static void welcome(ms.a_2 onDone, k1.s_2 composer) {
         my.a_2 scope = v0_2.c(composer, -1168520582, composer, 855681850);
         boolean scopeChanged = composer.f(null) | composer.f(scope);
         Object prefs = composer.N();
@@ -45,10 +52,10 @@ public final class OnboardingPages implements Function4 {
             model = new AgreementScreenModel();
             composer.k0(model);
         }
-        boolean changed = composer.h(this.navController) | composer.h(prefs) | composer.h(model);
+        boolean changed = composer.h(onDone) | composer.h(prefs) | composer.h(model);
         Object onAgree = composer.N();
         if (changed || onAgree == k1.n_2.a) {
-            onAgree = new WelcomeAgreeAction((AgreementScreenModel) model, (PreferenceStore) prefs, this.navController);
+            onAgree = new WelcomeAgreeAction((AgreementScreenModel) model, (PreferenceStore) prefs, onDone);
             composer.k0(onAgree);
         }
         // The agreement dialog shows until agreeing closes it.
@@ -60,6 +67,5 @@ public final class OnboardingPages implements Function4 {
             composer.Z(3);
             composer.p(false);
         }
-        return Unit.INSTANCE;
     }
 }

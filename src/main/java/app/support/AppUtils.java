@@ -11,8 +11,9 @@ public final class AppUtils {
         Log.w("AppUtils", throwable);
     }
 
-    /** A page with its view model: shows its route; onDone moves on. */
+    /** The welcome page (the WelcomeRoute's): agreeing to the terms stores the agreement, then onDone moves on. */
     public static void ScreenWithViewModel(w1.q_2 modifier, Object viewModel, ms.a_2 onDone, k1.s_2 composer, int changed) {
+        app.onboarding.OnboardingPages.welcome(onDone, composer);
     }
 
     /** The other sign-in content DispatchingFunction picks, with the same callbacks (it draws nothing here). */
