@@ -72,7 +72,7 @@ public final class WelcomeBodyLambda implements ms.n_2 {
                 navController.addDestination(ListRoute.class, new ScreenLambda(navController, 10));
                 navController.addDestination(BindPhoneRoute.class, new ScreenLambda(navController, 12));
                 navController.addDestination(ProfileRoute.class, new ScreenLambda(navController, 13));
-                navController.addDestination(ChooserRoute.class, new ScreenLambda(navController, 16));
+                navController.addDestination(ChooserRoute.class, new ScreenLambda(navController, 16)); // the default case
                 // Routes that first-commit lines navigate to and no first-commit case composes.
                 navController.addDestination(SearchResultWebViewRoute.class, new OnboardingPages(navController, 2));
                 navController.addDestination(DialogContent.class, new OnboardingPages(navController, 3));

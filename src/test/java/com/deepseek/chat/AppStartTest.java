@@ -1,5 +1,6 @@
 package com.deepseek.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,5 +35,7 @@ public class AppStartTest {
         for (runtime.UiNode node : activity.nodes()) {
             System.out.println("  " + node);
         }
+        // A fresh start has no account: the sign-in graph.
+        assertEquals("WelcomeStateUnavailable", route);
     }
 }
