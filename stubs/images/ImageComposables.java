@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Image under a descriptive name (image); widgets draw nothing here.
+// Stand-in: Compose foundation's Image under a descriptive name (image); widgets draw nothing here; an image with a content description leaves an image node.
 package images;
 
 import runtime.Composer;
@@ -8,5 +8,8 @@ public final class ImageComposables {
     }
 
     public static void image(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, Composer composer, int changed, int defaults) {
+        if (contentDescription != null) {
+            composer.emit("image", contentDescription, true, null, null);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material's Icon under a descriptive name (render); widgets draw nothing here.
+// Stand-in: Material's Icon under a descriptive name (render): material.ValueHolder.icon.
 package widget;
 
 import runtime.Composer;
@@ -8,5 +8,6 @@ public final class ValueHolder {
     }
 
     public static void render(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        material.ValueHolder.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material's LocalTextStyle and its Text of styled text under a descriptive name; widgets draw nothing here.
+// Stand-in: Material's LocalTextStyle and its Text of styled text under a descriptive name; widgets draw nothing here; the Text leaves a text node.
 package widgets;
 
 import runtime.Composer;
@@ -12,5 +12,6 @@ public final class TrackerConfig {
     public static void text(styledtext.StyledText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int defaults) {
+        composer.emit("text", text.text, true, null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material's Icon under a descriptive name (icon); widgets draw nothing here.
+// Stand-in: Material's Icon under a descriptive name (icon): material.ValueHolder.icon.
 package widgets;
 
 import runtime.Composer;
@@ -8,5 +8,6 @@ public final class ValueHolder {
     }
 
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        material.ValueHolder.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,10 +1,11 @@
 package components;
 
-/** Common buttons (they draw nothing here). */
+/** Common buttons (they draw nothing here; each leaves a button node). */
 public final class CommonKt {
     private CommonKt() {
     }
 
     public static void SelectableButton(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.emit("button", "", enabled, onClick, selected);
     }
 }

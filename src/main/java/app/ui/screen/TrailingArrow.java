@@ -6,7 +6,7 @@ import drawing.ResultChecks;
 
 import runtime.Composer;
 
-import widget.ValueHolder;
+import material.ValueHolder;
 
 /** The arrow at the end of a settings row that opens another page. */
 public final class TrailingArrow {
@@ -14,6 +14,6 @@ public final class TrailingArrow {
     }
 
     public static void content(int changed, Composer composer) {
-        ValueHolder.render(ResultChecks.painter(R.drawable.ic_trailing_arrow, composer), null, null, 0L, composer, 48, 12);
+        ValueHolder.icon(ResultChecks.painter(R.drawable.ic_trailing_arrow, composer), null, null, 0L, composer, 48, 12);
     }
 }
