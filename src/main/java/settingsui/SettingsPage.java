@@ -40,8 +40,9 @@ public final class SettingsPage {
     private SettingsPage() {
     }
 
-    public static void show(t5.e0_2 navController, k1.s_2 composer) {
+    public static void show(t5.e0_2 navController, ms.a_2 onBack, k1.s_2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        SettingsRow.button("Back", true, onBack, composer);
         new UiComponentFactory(24).create(composer, 1);
         // Color scheme: 1 follows the system, 2 dark, 3 light.
         ChatResultStore store = SettingsRow.lookup(ChatResultStore.class, composer);

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.chat.result.ChatResultStore;
-import app.onboarding.RouteComposables;
-import app.onboarding.StepArgs2;
-import app.onboarding.StepArgs3;
+import app.onboarding.RouteEffect;
 
 import com.deepseek.chat.MainActivity;
 
@@ -25,7 +23,7 @@ import theme.ThemeState;
 /** The settings pages, opened from MainActivity: color scheme, font size and language are stored and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-    /** Opens the settings page the way the nav graph does (SettingsRoute: RouteComposables 10, FontSizeRoute: 9). */
+    /** Opens the settings graph, whose start page is the settings page. */
     static MainActivity openSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         t5.e0_2 navController = null;
@@ -34,11 +32,8 @@ public class SettingsPagesTest {
                 navController = (t5.e0_2) value;
             }
         }
-        t5.e0_2 nav = navController;
-        // Until the nav graph registers the settings routes: SettingsRoute is RouteComposables 10, FontSizeRoute 9.
-        nav.addDestination(StepArgs3.class, (frame, entry, composer, changed) -> new RouteComposables(nav, 10).r(composer, 1));
-        nav.addDestination(StepArgs2.class, (frame, entry, composer, changed) -> new RouteComposables(nav, 9).r(composer, 1));
-        t5.e0_2.o(nav, StepArgs3.INSTANCE, null, 6);
+        // RouteEffect's default opens the settings graph (the chat page offers it).
+        new RouteEffect(navController, 99).a();
         ShadowLooper.idleMainLooper();
         return activity;
     }
