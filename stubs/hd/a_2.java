@@ -17,8 +17,16 @@ public class a_2 {
         this(context, (e2.d_2) builder.c, builder);
     }
 
+    /** The set-up result a connection answers; only a test's own call sets another. */
+    public static int setupResponseCode = BILLING_UNAVAILABLE;
+
     /** startConnection: the listener hears the set-up result. */
     public void a(r9.j_2 stateListener) {
-        stateListener.a(BILLING_UNAVAILABLE);
+        stateListener.a(setupResponseCode);
+    }
+
+    /** launchBillingFlow: no store shows here, so the purchases listener hears nothing. */
+    public int launchBillingFlow(int quantity, double price) {
+        return BILLING_UNAVAILABLE;
     }
 }

@@ -26,6 +26,6 @@ public final class RunnerTask extends ds.j_2 implements ms.n_2 {
     @Override
     public Object x(Object result) {
         am.b_2.C(result);
-        return runner.billing.query(this);
+        return runner.billing.purchase(request, this);
     }
 }
