@@ -29,6 +29,10 @@ public final class ChatServer {
     public volatile int thinkingQuota = 50;
     /** A path whose answers are a body that is not JSON, as a test sets it; null for none. */
     public volatile String undecodablePath;
+    /** The newest app version released (dotted numbers), offered to an app that sends an older one; null for none. */
+    public volatile String releasedVersion;
+    /** The user settings each account sent (users/update_settings), by account id. */
+    public final Map<String, JSONObject> userSettings = new java.util.concurrent.ConcurrentHashMap<>();
 
     private static final class Account {
         final String id = UUID.randomUUID().toString();
@@ -224,6 +228,22 @@ public final class ChatServer {
                 }
                 JSONObject thinking = new JSONObject().put("quota", thinkingQuota).put("used", caller.thinkingUsed);
                 return biz(0, new JSONObject().put("thinking", thinking));
+            case "/app/launch_info": {
+                // An update is offered when the app's version is older than the released one.
+                String released = releasedVersion;
+                String version = body.optString("version", "");
+                if (released == null || compareVersions(version, released) >= 0) {
+                    return biz(0, new JSONObject());
+                }
+                JSONObject text = new JSONObject().put("title", "Version " + released).put("content", "Version " + released + " is available.");
+                return biz(0, new JSONObject().put("update", new JSONObject().put("version", released).put("text", text)));
+            }
+            case "/users/update_settings":
+                if (caller == null) {
+                    return envelope(40003, "not signed in", null);
+                }
+                userSettings.put(caller.id, body);
+                return biz(0, null);
             case "/app/config":
                 return biz(0, new JSONObject().put("max_upload_file_size", 100 << 20).put("query_files_time_interval", 2000));
             case "/chat_session/create": {
@@ -320,5 +340,18 @@ public final class ChatServer {
 
     private static JSONObject envelope(int code, String msg, JSONObject data) throws JSONException {
         return new JSONObject().put("code", code).put("msg", msg).put("data", data == null ? JSONObject.NULL : data);
+    }
+
+    private static int compareVersions(String first, String second) {
+        String[] a = first.split("\\.");
+        String[] b = second.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length && a[i].matches("\\d+") ? Integer.parseInt(a[i]) : 0;
+            int y = i < b.length && b[i].matches("\\d+") ? Integer.parseInt(b[i]) : 0;
+            if (x != y) {
+                return Integer.compare(x, y);
+            }
+        }
+        return 0;
     }
 }

@@ -1,5 +1,6 @@
 package remote
 
+import android.content.Context
 import app.flow.NetworkClient
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -15,11 +16,12 @@ class LaunchRequestTask(
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    class Body(@JvmField val pushToken: String?, @JvmField val source: String)
+    /** The app's version goes with the check, so the server offers only a newer one. */
+    class Body(@JvmField val pushToken: String?, @JvmField val source: String, @JvmField val version: String?)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val token = KoinJavaComponent.getOrNull<NetworkClient>(NetworkClient::class.java)?.token()
-        val result = ServerCall.post("/app/launch_info", token, Body(pushToken, source)) { it }
+        val result = ServerCall.post("/app/launch_info", token, Body(pushToken, source, appVersion())) { it }
         if (result !is ApiSuccess) {
             return result
         }
@@ -33,6 +35,11 @@ class LaunchRequestTask(
                 update.optString("version", null),
             ),
         )
+    }
+
+    private fun appVersion(): String? {
+        val context = KoinJavaComponent.get<Context>(Context::class.java)
+        return context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
     private fun text(json: JSONObject?): UpdateInfo.Text? =

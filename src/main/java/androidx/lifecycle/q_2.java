@@ -94,8 +94,7 @@ import strings.StringUtils;
 import tables.SessionTable;
 import ui.Ticker;
 import unnamed.MessageFactory;
-import updateinfo.UpdateInfo;
-import updateinfo.UpdateText;
+import update.UpdateInfo;
 import verification.VerificationViewModel;
 
 import app.flow.NetworkClient;
@@ -463,16 +462,16 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                         } else {
                             url = null;
                         }
-                        UpdateText titleText;
+                        UpdateInfo.Text titleText;
                         String customTitle;
-                        if (info != null && (titleText = info.text) != null) {
+                        if (info != null && (titleText = info.defaults) != null) {
                             customTitle = titleText.title;
                         } else {
                             customTitle = null;
                         }
-                        UpdateText contentText;
+                        UpdateInfo.Text contentText;
                         String customContent;
-                        if (info != null && (contentText = info.text) != null) {
+                        if (info != null && (contentText = info.defaults) != null) {
                             customContent = contentText.content;
                         } else {
                             customContent = null;

@@ -38,11 +38,15 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
         locals.put(p5.a_2.b, this);
         effectScope = CoroutineScopeKt.MainScope();
         composer = new k1.s_2(locals, effectScope);
+        // No first-commit line launches the launch check (SuspendLambdaState 25): it runs once the first page
+        // shows, and its dialog (UpdateDialog) is composed over whichever page is on top.
+        kv.c0_2.w(3, null, effectScope, new app.chat2.SuspendLambdaState(new core.UpdatePrompt(this), 25));
         composer.setContent((c, changed) -> {
             WelcomeScreen.welcomeContent(0, (k1.s_2) c, () -> {
                 finish();
                 return kotlin.Unit.INSTANCE;
             }, w1.n_2.a);
+            appupdate.UpdateDialog.show((k1.s_2) c);
             return kotlin.Unit.INSTANCE;
         });
     }
