@@ -11,8 +11,8 @@ import z.v0_2;
 
 /**
  * Pages of routes that no first-commit case composes. Kind 1 is the age check, with the view model resolved from
- * the store owner. Kind 2 is the search-result web page (its body, TaskSupplier 21-22, is still out) and kind 3
- * the dialog that the sign-in page opens (TaskDispatcher 3); both show nothing yet.
+ * the store owner. Kind 2 is the search-result web page (web.SearchResultPage; TaskSupplier 21-22, still out, are
+ * the chat page's) and kind 3 the dialog that the sign-in page opens (TaskDispatcher 3), which shows nothing yet.
  */
 public final class OnboardingPages implements Function4 {
     public final t5.e0_2 navController;
@@ -29,6 +29,8 @@ public final class OnboardingPages implements Function4 {
         ((Integer) obj4).getClass();
         if (this.kind == 1) {
             ageverification.AgeVerificationScreen.AgeVerificationRoute(null, composer, 0);
+        } else if (this.kind == 2) {
+            web.SearchResultPage.show(this.navController, (t5.k) obj2, composer);
         }
         return Unit.INSTANCE;
     }
