@@ -6,14 +6,14 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.ui.DeferredActionRunner;
+import app.chat.TaskDispatcher;
 import app.onboarding.SearchResultWebViewRoute;
 
 import settingsui.SettingsRow;
 
 /**
- * The search-result web page (SearchResultWebViewRoute): the link in a WebView, its address, Back (DeferredActionRunner 7:
- * back in the page's history while it has one, else leaves the page) and Close, which leaves the page.
+ * The search-result web page (SearchResultWebViewRoute), which also shows the feedback page (TaskDispatcher 4): the link in
+ * a WebView, its address, Back and Close.
  */
 public final class SearchResultPage {
     private SearchResultPage() {
@@ -36,10 +36,22 @@ public final class SearchResultPage {
             webViewState.setValue(webView);
         }
         WebView webView = (WebView) webViewState.getValue();
-        // Leaving pops the page while it is on top (RouteEffect 21).
-        app.onboarding.RouteEffect leave = new app.onboarding.RouteEffect(navController, 21);
-        SettingsRow.button("Back", true, new DeferredActionRunner(leave, new WebViewControllerImpl(), canGoBack, webViewState, 7), composer);
-        SettingsRow.button("Close", true, leave, composer);
+        // Close adds the time shown to the page's display duration, hands it to the page below and goes back
+        // (TaskDispatcher 10); Back goes back in the WebView's history while it has one, else closes (TaskDispatcher 9).
+        k1.g1_2 displayDuration = (k1.g1_2) remembered(new k1.g1_2(0L), composer);
+        k1.g1_2 shownAt = (k1.g1_2) remembered(new k1.g1_2(android.os.SystemClock.elapsedRealtime()), composer);
+        TaskDispatcher close = new TaskDispatcher(navController, displayDuration, shownAt, 10);
+        SettingsRow.button("Back", true, new TaskDispatcher((Object) close, canGoBack, webViewState, 9), composer);
+        SettingsRow.button("Close", true, close, composer);
         composer.emit("text", webView.getUrl(), true, null, null);
+    }
+
+    private static Object remembered(Object initial, k1.s_2 composer) {
+        Object value = composer.N();
+        if (value == k1.n_2.a) {
+            value = initial;
+            composer.k0(value);
+        }
+        return value;
     }
 }
