@@ -33,8 +33,8 @@ import theme.ThemeState;
 /**
  * The settings page (SettingsRoute): the profile title, the color scheme (SwitchLambda case 5), the app
  * language (the offered languages of ProviderSwitch case 20, applied by BlockContinuation case 16), the
- * speech-input language (LambdaDispatcher case 18), and the rows that open the font size and data controls
- * pages and check for updates.
+ * speech-input language (LambdaDispatcher case 18), the rows that open the font size and data controls
+ * pages, check for updates (UpdateShownReporter kind 0) and open the feedback page (TaskDispatcher case 4).
  */
 public final class SettingsPage {
     private SettingsPage() {
@@ -118,7 +118,23 @@ public final class SettingsPage {
             }
         }
         new UiComponentFactory(20).create(composer, 1);
+        // About: check for updates (the profile's update dialog) and contact (the feedback page, TaskDispatcher 4).
         new UiComponentFactory(26).create(composer, 1);
+        SettingsRow.row(() -> kv.c0_2.w(3, null, App.applicationScope, new prompt.ProfileUpdateCheck(new core.UpdatePrompt(context))), false, (c, changed) -> {
+            new UiComponentFactory(28).create(c, 1);
+            new UiComponentFactory(27).create(c, 1);
+            new UiComponentFactory(30).create(c, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        k1.z0_2 feedbackDialog = remembered(composer);
+        SettingsRow.row(new app.chat.TaskDispatcher(composer.consume(w2.k1_2.r), new app.chat.monitor.FeedbackHandler(), feedbackDialog, 4), false, (c, changed) -> {
+            SettingsRow.text(context.getString(R.string.profile_contact), (k1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // With no analytics id yet, TaskDispatcher 4 shows this dialog instead of the page.
+        if ((Boolean) feedbackDialog.getValue()) {
+            composer.emit("dialog", context.getString(R.string.profile_contact), true, (kotlin.jvm.functions.Function0) () -> toggle(feedbackDialog), null);
+        }
     }
 
     private static k1.z0_2 remembered(k1.s_2 composer) {

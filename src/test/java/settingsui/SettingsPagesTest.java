@@ -77,4 +77,25 @@ public class SettingsPagesTest {
             androidx.appcompat.app.a_2.j(g4.c_2.b);
         }
     }
+
+    @Test
+    public void checkForUpdatesOffersTheReleaseAndContactOpensTheFeedbackPage() throws Exception {
+        chatserver.ChatServer server = chatserver.ChatServer.start();
+        try {
+            server.releasedVersion = "2.0.0";
+            MainActivity activity = openSettings();
+            appupdate.UpdateManager manager = KoinJavaComponent.get(appupdate.UpdateManager.class);
+            press(activity, "Profile check for updates");
+            for (int i = 0; i < 200 && manager.dialogState.getValue() == null; i++) {
+                Thread.sleep(5);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("profile", ((appupdate.UpdateDialogState) manager.dialogState.getValue()).source);
+            press(activity, "Cancel");
+            press(activity, "Profile contact");
+            assertEquals("https://chat.example/feedback", activity.node("https://chat.example/feedback").label);
+        } finally {
+            server.stop();
+        }
+    }
 }
