@@ -258,8 +258,9 @@ public final class ChatServer {
             }
             case "/chat_session/update_title": {
                 JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));
+                // 5: the session cannot take a title (there is none by that id).
                 if (chatSession == null) {
-                    return biz(1, null);
+                    return biz(5, null);
                 }
                 chatSession.put("title", body.optString("title"));
                 return biz(0, null);
@@ -270,8 +271,17 @@ public final class ChatServer {
                     return biz(1, null);
                 }
                 chatSession.put("pinned", body.optBoolean("pinned"));
-                return biz(0, null);
+                // A pinned session is listed from now on: its new updated_at.
+                chatSession.put("updated_at", System.currentTimeMillis() / 1000.0);
+                return biz(0, new JSONObject().put("updated_at", chatSession.getDouble("updated_at")));
             }
+            case "/chat_session/delete":
+                // 1: no session by that id.
+                return biz(chatSessions.remove(body.optString("chat_session_id")) == null ? 1 : 0, null);
+            case "/chat_session/delete_all":
+                chatSessions.clear();
+                prompts.clear();
+                return biz(0, null);
             case "/chat/stop_stream":
                 stops.add(body.optString("chat_session_id"));
                 // No stream is kept running here, so a stop is granted for any known session; an unknown one is refused.

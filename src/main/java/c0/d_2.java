@@ -14,6 +14,10 @@ public final class d_2 implements ms.n_2 {
 
     @Override
     public Object r(Object composer, Object changed) {
+        // The chat page's session list (until the chat page hosts it in its drawer).
+        if (kind == 4) {
+            app.chat.history.SessionList.content((app.chat.session2.ChatSessionViewModel) second, (k1.s_2) composer);
+        }
         return xr.y_2.a;
     }
 }

@@ -61,4 +61,10 @@ class DbHolder(@JvmField val database: ChatDatabase) {
                 }
             }
         }
+
+    /** Empties the session list and the messages (every session was deleted). */
+    fun deleteAll() {
+        sqlite.delete("session", null, null)
+        sqlite.delete("message", null, null)
+    }
 }

@@ -4,7 +4,9 @@ import androidx.compose.runtime.mutableStateListOf
 import chat.ChatSession
 import app.session.IdleStatus.INSTANCE as InitialSessionState
 import app.chat.session.SessionOrder
+import app.chat.model.DeleteSessionErrorCode
 import app.chat.model.UpdateSessionPinnedErrorCode
+import app.chat.model.UpdateSessionTitleErrorCode
 import results.ParseResult
 import results.ParsedSuccess
 import app.core.services.ServiceHub
@@ -23,7 +25,11 @@ import app.flow.NetworkClient
 import org.json.JSONObject
 import org.koin.java.KoinJavaComponent
 import remote.ServerCall
+import result.ApiFailure
 import result.ApiSuccess
+import result.ResultWrapper
+import results.ErrorResult
+import states.ChannelState
 
 class SessionRepository(
     val ioDispatcher: CoroutineDispatcher,
@@ -266,9 +272,9 @@ class SessionRepository(
     /** The first page fetchPage read, until it is shown and cached. */
     private var pending: SessionPage? = null
 
-    private fun post(path: String, body: Map<String, Any?>): ParseResult {
+    private fun post(path: String, body: Map<String, Any?>, codeOf: (Int) -> Any = { it }): ParseResult {
         val token = KoinJavaComponent.getOrNull<NetworkClient>(NetworkClient::class.java)?.token()
-        val result = ServerCall.post(path, token, body) { it }
+        val result = ServerCall.post(path, token, body, codeOf)
         return if (result is ApiSuccess) ParsedSuccess(remoteSource, result.data) else result
     }
 
@@ -310,7 +316,7 @@ class SessionRepository(
     private fun readCache(): List<SessionDto> = options.readAll()
 
     private fun updateRemote(session: ChatSession): ParseResult =
-        post("/chat_session/update_title", mapOf("chat_session_id" to session.id, "title" to session.name.value))
+        post("/chat_session/update_title", mapOf("chat_session_id" to session.id, "title" to session.name.value)) { UpdateSessionTitleErrorCode(it) }
 
     /** Puts the updated session in the list in place of its old copy. */
     private fun transitionRemoteFailure(session: ChatSession) {
@@ -354,5 +360,31 @@ class SessionRepository(
             dto.optInt("item_count"), null, dto.optBoolean("pinned")), InitialSessionState)
         insert(session, true)
         return ParsedSuccess(result.origin, session)
+    }
+
+    /**
+     * Deletes the session on the server (RpcDispatcher.requestChannelState); once it agrees, the
+     * session leaves the list and the session table. A refusal carries its DeleteSessionErrorCode.
+     */
+    suspend fun delete(id: String): ParseResult {
+        val answer = try {
+            remoteSource.jsonParser.requestChannelState(ChannelState(id)) as ResultWrapper
+        } catch (e: Exception) {
+            return ApiFailure(e)
+        }
+        val data = answer.data ?: return ApiFailure(java.io.IOException(answer.msg))
+        val code = data.bizCode as DeleteSessionErrorCode
+        if (code.value != 0) return ErrorResult(code, data.bizMsg)
+        withContext(Dispatchers.Main) { sessions.removeAll { it.id == id } }
+        return ParsedSuccess(remoteSource, id)
+    }
+
+    /** Deletes every session on the server; once it agrees, the list and the session table are emptied. */
+    suspend fun deleteAll(): ParseResult {
+        val result = withContext(ioDispatcher) { post("/chat_session/delete_all", emptyMap()) }
+        if (result !is ParsedSuccess) return result
+        withContext(Dispatchers.Main) { sessions.clear() }
+        withContext(ioDispatcher) { options.deleteAll() }
+        return result
     }
 }

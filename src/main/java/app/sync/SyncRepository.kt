@@ -9,6 +9,7 @@ import com.tencent.wcdb.base.WCDBException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import coroutines.CoroutineLauncher
 import migration.MigrationDone
@@ -143,10 +144,18 @@ class SyncRepository internal constructor(
     suspend fun insert(session: ChatSession, sync: Boolean) =
         withContext(executor) { remote.insert(session, sync) }
 
-    /** Pins or unpins the session; once the server agrees, the flag is written to the session table (as SyncAction, no amount: the cost stays). */
+    /**
+     * Pins or unpins the session; once the server agrees, as SyncAction: the session moves to its
+     * place in the list by the server's new score (DelayedReportAction, on the main thread), and the
+     * flag and score are written to the session table.
+     */
     suspend fun updatePinned(session: ChatSession, pinned: Boolean) =
         withContext(executor) { remote.updatePinned(session, pinned) }.also {
-            if (it is SyncSucceeded) coroutineScope { CoroutineLauncher.launch(2, executor, this, UpdateStatsAction(config, null, session, pinned, null)) }
+            if (it is SyncSucceeded) coroutineScope {
+                val amount = (it.value as? org.json.JSONObject)?.optDouble("updated_at")?.takeUnless { score -> score.isNaN() }
+                if (amount != null) launch(Dispatchers.Main) { DelayedReportAction(this@SyncRepository, session, amount, null, 0).invoke(this) }
+                CoroutineLauncher.launch(2, executor, this, UpdateStatsAction(config, amount, session, pinned, null))
+            }
         }
 
     /**

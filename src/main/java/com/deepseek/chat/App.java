@@ -99,6 +99,9 @@ public class App extends Application {
         });
         userModule.indexPrimaryType(new FactoryInstanceFactory<>(new dy.a_2(user, ns.w_2.a.b(ChatSessionViewModel.class),
                 (koinScope, parameters) -> new ChatSessionViewModel(new Parameters(((my.a_2) koinScope).scope)), 2).a));
+        userModule.indexPrimaryType(new FactoryInstanceFactory<>(new dy.a_2(user, ns.w_2.a.b(app.history.ChatHistoryViewModel.class),
+                (koinScope, parameters) -> new app.history.ChatHistoryViewModel((ChatSessionController) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ChatSessionController.class)),
+                        (app.ui.message.BizCodeErrorSink) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(app.ui.message.BizCodeErrorSink.class))), 2).a));
         DefaultContextExtKt.startKoin(koinApplication -> {
             koinApplication.logger(logger);
             koinApplication.modules(java.util.List.of(contextModule, appModule, userModule));
