@@ -30,6 +30,27 @@ class DbHolder(@JvmField val database: ChatDatabase) {
             }
         }
 
+    /** Keeps a session's messages (as synced) in place of the ones stored for it. */
+    fun saveMessages(sessionId: String, messages: Collection<ChatMessage>) {
+        sqlite.beginTransaction()
+        try {
+            sqlite.delete("message", "session_id = ?", arrayOf(sessionId))
+            for (message in messages) {
+                val values = ContentValues()
+                values.put("session_id", sessionId)
+                values.put("id", message.id)
+                values.put("parent_id", message.parentId)
+                values.put("role", message.role())
+                values.put("status", message.status())
+                values.put("content", message.content)
+                sqlite.insert("message", null, values)
+            }
+            sqlite.setTransactionSuccessful()
+        } finally {
+            sqlite.endTransaction()
+        }
+    }
+
     fun countUnread(sessionId: String): Int =
         sqlite.rawQuery("SELECT COUNT(*) FROM message WHERE session_id = ? AND unread = 1", arrayOf(sessionId)).use { c ->
             if (c.moveToFirst()) c.getInt(0) else 0

@@ -38,8 +38,11 @@ internal class StateCoroutine(
     private val arg0: Any?,
     private val arg1: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    /** ChatSessionComponent's launches: (component, completion, kind) and (component, event, completion, kind). */
-    constructor(arg0: Any?, completion: Any?, kind: Int) : this(kind, false, arg0, null)
+    /**
+     * ChatSessionComponent's launches: (component, completion, kind) and (component, event, completion, kind).
+     * The first load (kind 10) restores the stored history (migrate) before syncing.
+     */
+    constructor(arg0: Any?, completion: Any?, kind: Int) : this(kind, kind == 10, arg0, null)
     constructor(arg0: Any?, arg1: Any?, completion: Any?, kind: Int) : this(kind, false, arg0, arg1)
     /** ChatSessionViewModel's pin launch: (view model, session, pinned, completion) is kind 3. */
     constructor(arg0: Any?, arg1: Any?, enabled: Boolean, completion: Any?) : this(3, enabled, arg0, arg1)

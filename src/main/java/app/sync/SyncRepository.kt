@@ -127,6 +127,8 @@ class SyncRepository internal constructor(
             errs,
             elapsed.toInt()
         )
+        // The synced history is kept in the local store, which migrate restores from.
+        if (ret is SyncSucceeded) withContext(executor) { config.saveMessages(convId, session.messages.values.toList()) }
         if (ret !is SyncSucceeded) {
             val state = session.syncState
             // A failed sync moves the state to SyncFailed unless it is already SyncClosed, so a

@@ -132,4 +132,18 @@ public class SessionDrawerTest {
         await(() -> !has("hello a") && !has("hello b"));
         await(() -> "All chats deleted".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void aSyncedSessionOpensFromTheLocalStoreWithTheServerStopped() throws Exception {
+        activity.node("hello a").click();
+        await(() -> viewModel().getCurrentChatSession() != null && viewModel().getCurrentChatSession().messages().size() == 2);
+        server.stop();
+        // Signed in again on a new page: the list and the session come from the local store.
+        KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u", "t"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> has("hello a"));
+        activity.node("hello a").click();
+        await(() -> viewModel().getCurrentChatSession() != null && viewModel().getCurrentChatSession().messages().size() == 2);
+        assertEquals("You wrote 2 words: hello a", viewModel().getCurrentChatSession().messages().get(1).content);
+    }
 }
