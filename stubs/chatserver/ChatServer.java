@@ -263,7 +263,8 @@ public final class ChatServer {
                     return biz(5, null);
                 }
                 chatSession.put("title", body.optString("title"));
-                return biz(0, null);
+                chatSession.put("updated_at", System.currentTimeMillis() / 1000.0);
+                return biz(0, new JSONObject().put("updated_at", chatSession.getDouble("updated_at")));
             }
             case "/chat_session/update_pinned": {
                 JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));

@@ -72,6 +72,14 @@ class DbHolder(@JvmField val database: ChatDatabase) {
         }
     }
 
+    /** A renamed session's title, and its new score when there is one. */
+    fun updateTitle(id: String, title: String, score: Double?) {
+        val values = ContentValues()
+        values.put("name", title)
+        if (score != null) values.put("score", score)
+        sqlite.update("session", values, "id = ?", arrayOf(id))
+    }
+
     /** The cached rows, pinned first, then by score. */
     fun readAll(): List<SessionDto> =
         sqlite.rawQuery("SELECT id, name, tag, weight, score, item_count, type, pinned FROM session ORDER BY pinned DESC, score DESC", null).use { c ->

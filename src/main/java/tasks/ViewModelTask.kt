@@ -14,7 +14,7 @@ import results.ErrorResult
 import results.ParsedSuccess
 
 /**
- * The view model's jobs on one session, by kind: 10 saves the updated session, 11 drops the
+ * The view model's jobs on one session, by kind: 10 renames the session (SyncRepository.rename), 11 drops the
  * deleted session's id from the list (ActionCoroutine case 5, in a child job), 12 reloads the list
  * from the server, 13 deletes the session on the server, then here (the list, the view model's
  * component, the session table's row: q_2 case 7). A refusal shows its code's toast.
@@ -30,7 +30,7 @@ internal class ViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.sessionRepository.contextRepository
         when (kind) {
-            10 -> showError(repository.updateSession(arg as ChatSession))
+            10 -> (arg as ChatSession).let { showError(viewModel.sessionRepository.messageStore.rename(it, it.name.value as String)) }
             11 -> kv.c0_2.w(3, null, scope, ActionCoroutine(repository, arg as String?, null, 5))
             13 -> {
                 val id = arg as String

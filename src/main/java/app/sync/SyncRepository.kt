@@ -7,6 +7,7 @@ import app.chat.session.SyncFailed
 import app.core.services.ServiceHub
 import com.tencent.wcdb.base.WCDBException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -19,6 +20,8 @@ import results.ParseResult as SyncOutcome
 import results.ParsedSuccess as SyncSucceeded
 import storage.DbHolder as LegacyChatStore
 import app.monitor.RumHolder
+import api.FetchResponse
+import api.TraceInfo
 
 /**
  * 聊天记录同步
@@ -33,6 +36,9 @@ class SyncRepository internal constructor(
     private val config: LegacyChatStore,
     val remote: SessionRepository,
 ) {
+    /** What the success steps (ReportAction) read: the local store, and the dispatcher they write it on. */
+    @JvmField val dbHolder: LegacyChatStore = config
+    @JvmField val dispatcher: CoroutineDispatcher = executor
 
     /**
      * 加载迁移
@@ -159,6 +165,27 @@ class SyncRepository internal constructor(
                 CoroutineLauncher.launch(2, executor, this, UpdateStatsAction(config, amount, session, pinned, null))
             }
         }
+
+    /**
+     * Renames the session on the server (RpcDispatcher.requestPlaybackState); once it agrees,
+     * ReportAction runs on the main thread: the title, the session's place in the list, the row.
+     * A refusal carries its UpdateSessionTitleErrorCode.
+     */
+    suspend fun rename(session: ChatSession, title: String): SyncOutcome = coroutineScope {
+        val path = "/chat_session/update_title"
+        val answer = try {
+            api.jsonParser.requestPlaybackState(states.PlaybackState(session.id, title)) as result.ResultWrapper
+        } catch (e: Exception) {
+            return@coroutineScope result.ApiFailure(e)
+        }
+        val data = answer.data ?: return@coroutineScope result.ApiFailure(java.io.IOException(answer.msg))
+        val code = data.bizCode as app.chat.model.UpdateSessionTitleErrorCode
+        if (code.value != 0) return@coroutineScope results.ErrorResult(code, data.bizMsg)
+        val body = FetchResponse(null, parsing.JsonProvider.json.parseToJsonElement(data.bizData?.toString() ?: "null"))
+        val trace = TraceInfo(path, body, client.ClientSettings().baseUrl() + path, "POST", "", org.json.JSONObject().put("chat_session_id", session.id).put("title", title).toString(), "")
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, ReportAction(code, body, trace, null, session, title, this, this@SyncRepository) as suspend CoroutineScope.() -> SyncOutcome)
+    }
 
     /**
      * 加载

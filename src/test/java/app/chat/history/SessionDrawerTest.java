@@ -93,12 +93,18 @@ public class SessionDrawerTest {
     public void pinMovesTheSessionUp() throws Exception {
         activity.node("Pin hello a").click();
         await(() -> has("Unpin hello a") && indexOf("hello a") < indexOf("hello b"));
+        // Deleted elsewhere: the server refuses with code 1, the list is reloaded and the session dropped.
+        other.post("/chat_session/delete", Map.of("chat_session_id", "b"));
+        activity.node("Pin hello b").click();
+        await(() -> !has("hello b"));
     }
 
     @Test
     public void renameRenamesAndAnUnknownSessionShowsItsToast() throws Exception {
         activity.node("Rename hello a").input("Trip plans");
-        await(() -> has("Trip plans"));
+        // ReportAction: the renamed session moves up by its new score, and its row takes the title.
+        await(() -> has("Trip plans") && indexOf("Trip plans") < indexOf("hello b"));
+        await(() -> "Trip plans".equals(viewModel().sessionRepository.contextRepository.getOptions().readAll().get(0).getName()));
         viewModel().handleNavState(RefreshSessions.INSTANCE);
         ShadowLooper.idleMainLooper();
         await(() -> has("Trip plans") && !has("hello a"));
