@@ -16,8 +16,9 @@ import results.ParsedSuccess
 /**
  * The view model's jobs on one session, by kind: 10 renames the session (SyncRepository.rename), 11 drops the
  * deleted session's id from the list (ActionCoroutine case 5, in a child job), 12 reloads the list
- * from the server, 13 deletes the session on the server, then here (the list, the view model's
- * component, the session table's row: q_2 case 7). A refusal shows its code's toast.
+ * from the server, 13 deletes the session on the server, then here (deleteSession: the view model's
+ * component and, through kind 11, the list; q_2 case 7: the session table's row). A refusal shows
+ * its code's toast.
  */
 internal class ViewModelTask(
     private val viewModel: ChatSessionViewModel,

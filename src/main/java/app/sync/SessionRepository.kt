@@ -363,8 +363,8 @@ class SessionRepository(
     }
 
     /**
-     * Deletes the session on the server (RpcDispatcher.requestChannelState); once it agrees, the
-     * session leaves the list and the session table. A refusal carries its DeleteSessionErrorCode.
+     * Deletes the session on the server (RpcDispatcher.requestChannelState). A refusal carries its
+     * DeleteSessionErrorCode.
      */
     suspend fun delete(id: String): ParseResult {
         val answer = try {
@@ -375,7 +375,6 @@ class SessionRepository(
         val data = answer.data ?: return ApiFailure(java.io.IOException(answer.msg))
         val code = data.bizCode as DeleteSessionErrorCode
         if (code.value != 0) return ErrorResult(code, data.bizMsg)
-        withContext(Dispatchers.Main) { sessions.removeAll { it.id == id } }
         return ParsedSuccess(remoteSource, id)
     }
 

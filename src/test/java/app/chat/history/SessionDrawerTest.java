@@ -123,6 +123,8 @@ public class SessionDrawerTest {
         Thread.sleep(100);
         await(() -> has("hello b"));
         assertFalse(has("hello a"));
+        // q_2 case 7 dropped its row from the session table.
+        await(() -> viewModel().sessionRepository.contextRepository.getOptions().readAll().stream().noneMatch(row -> row.getId().equals("a")));
         // Deleted elsewhere first: the server refuses with its code.
         other.post("/chat_session/delete", Map.of("chat_session_id", "b"));
         activity.node("Delete hello b").click();
