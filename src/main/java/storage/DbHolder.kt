@@ -30,6 +30,27 @@ class DbHolder(@JvmField val database: ChatDatabase) {
             }
         }
 
+    /** Keeps a session's messages (as synced) in place of the ones stored for it. */
+    fun saveMessages(sessionId: String, messages: Collection<ChatMessage>) {
+        sqlite.beginTransaction()
+        try {
+            sqlite.delete("message", "session_id = ?", arrayOf(sessionId))
+            for (message in messages) {
+                val values = ContentValues()
+                values.put("session_id", sessionId)
+                values.put("id", message.id)
+                values.put("parent_id", message.parentId)
+                values.put("role", message.role())
+                values.put("status", message.status())
+                values.put("content", message.content)
+                sqlite.insert("message", null, values)
+            }
+            sqlite.setTransactionSuccessful()
+        } finally {
+            sqlite.endTransaction()
+        }
+    }
+
     fun countUnread(sessionId: String): Int =
         sqlite.rawQuery("SELECT COUNT(*) FROM message WHERE session_id = ? AND unread = 1", arrayOf(sessionId)).use { c ->
             if (c.moveToFirst()) c.getInt(0) else 0
@@ -51,6 +72,14 @@ class DbHolder(@JvmField val database: ChatDatabase) {
         }
     }
 
+    /** A renamed session's title, and its new score when there is one. */
+    fun updateTitle(id: String, title: String, score: Double?) {
+        val values = ContentValues()
+        values.put("name", title)
+        if (score != null) values.put("score", score)
+        sqlite.update("session", values, "id = ?", arrayOf(id))
+    }
+
     /** The cached rows, pinned first, then by score. */
     fun readAll(): List<SessionDto> =
         sqlite.rawQuery("SELECT id, name, tag, weight, score, item_count, type, pinned FROM session ORDER BY pinned DESC, score DESC", null).use { c ->
@@ -61,4 +90,10 @@ class DbHolder(@JvmField val database: ChatDatabase) {
                 }
             }
         }
+
+    /** Empties the session list and the messages (every session was deleted). */
+    fun deleteAll() {
+        sqlite.delete("session", null, null)
+        sqlite.delete("message", null, null)
+    }
 }

@@ -7,8 +7,10 @@ import app.chat.session.SyncFailed
 import app.core.services.ServiceHub
 import com.tencent.wcdb.base.WCDBException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import coroutines.CoroutineLauncher
 import migration.MigrationDone
@@ -18,6 +20,8 @@ import results.ParseResult as SyncOutcome
 import results.ParsedSuccess as SyncSucceeded
 import storage.DbHolder as LegacyChatStore
 import app.monitor.RumHolder
+import api.FetchResponse
+import api.TraceInfo
 
 /**
  * 聊天记录同步
@@ -32,6 +36,9 @@ class SyncRepository internal constructor(
     private val config: LegacyChatStore,
     val remote: SessionRepository,
 ) {
+    /** What the success steps (ReportAction) read: the local store, and the dispatcher they write it on. */
+    @JvmField val dbHolder: LegacyChatStore = config
+    @JvmField val dispatcher: CoroutineDispatcher = executor
 
     /**
      * 加载迁移
@@ -126,6 +133,8 @@ class SyncRepository internal constructor(
             errs,
             elapsed.toInt()
         )
+        // The synced history is kept in the local store, which migrate restores from.
+        if (ret is SyncSucceeded) withContext(executor) { config.saveMessages(convId, session.messages.values.toList()) }
         if (ret !is SyncSucceeded) {
             val state = session.syncState
             // A failed sync moves the state to SyncFailed unless it is already SyncClosed, so a
@@ -143,11 +152,40 @@ class SyncRepository internal constructor(
     suspend fun insert(session: ChatSession, sync: Boolean) =
         withContext(executor) { remote.insert(session, sync) }
 
-    /** Pins or unpins the session; once the server agrees, the flag is written to the session table (as SyncAction, no amount: the cost stays). */
+    /**
+     * Pins or unpins the session; once the server agrees, as SyncAction: the session moves to its
+     * place in the list by the server's new score (DelayedReportAction, on the main thread), and the
+     * flag and score are written to the session table.
+     */
     suspend fun updatePinned(session: ChatSession, pinned: Boolean) =
         withContext(executor) { remote.updatePinned(session, pinned) }.also {
-            if (it is SyncSucceeded) coroutineScope { CoroutineLauncher.launch(2, executor, this, UpdateStatsAction(config, null, session, pinned, null)) }
+            if (it is SyncSucceeded) coroutineScope {
+                val amount = (it.value as? org.json.JSONObject)?.optDouble("updated_at")?.takeUnless { score -> score.isNaN() }
+                if (amount != null) launch(Dispatchers.Main) { DelayedReportAction(this@SyncRepository, session, amount, null, 0).invoke(this) }
+                CoroutineLauncher.launch(2, executor, this, UpdateStatsAction(config, amount, session, pinned, null))
+            }
         }
+
+    /**
+     * Renames the session on the server (RpcDispatcher.requestPlaybackState); once it agrees,
+     * ReportAction runs on the main thread: the title, the session's place in the list, the row.
+     * A refusal carries its UpdateSessionTitleErrorCode.
+     */
+    suspend fun rename(session: ChatSession, title: String): SyncOutcome = coroutineScope {
+        val path = "/chat_session/update_title"
+        val answer = try {
+            api.jsonParser.requestPlaybackState(states.PlaybackState(session.id, title)) as result.ResultWrapper
+        } catch (e: Exception) {
+            return@coroutineScope result.ApiFailure(e)
+        }
+        val data = answer.data ?: return@coroutineScope result.ApiFailure(java.io.IOException(answer.msg))
+        val code = data.bizCode as app.chat.model.UpdateSessionTitleErrorCode
+        if (code.value != 0) return@coroutineScope results.ErrorResult(code, data.bizMsg)
+        val body = FetchResponse(null, parsing.JsonProvider.json.parseToJsonElement(data.bizData?.toString() ?: "null"))
+        val trace = TraceInfo(path, body, client.ClientSettings().baseUrl() + path, "POST", "", org.json.JSONObject().put("chat_session_id", session.id).put("title", title).toString(), "")
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, ReportAction(code, body, trace, null, session, title, this, this@SyncRepository) as suspend CoroutineScope.() -> SyncOutcome)
+    }
 
     /**
      * 加载
