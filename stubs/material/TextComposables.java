@@ -10,5 +10,6 @@ public final class TextComposables {
     public static void text(String text, Object modifier, long color, Object fontSize, long fontStyle, Object fontWeight, long fontFamily,
             Object letterSpacing, long decoration, int align, boolean softWrap, int overflow, int maxLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
+        composer.emit("text", text, true, null, null);
     }
 }

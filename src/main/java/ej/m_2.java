@@ -1,6 +1,6 @@
 package ej;
 
-/** The test the onboarding waits on: the account's confirmation is known (not null). */
+/** The test the onboarding waits on: the account's confirmation differs from the one it started with. */
 public final class m_2 implements ms.n_2 {
     public final Object current;
 
@@ -10,6 +10,6 @@ public final class m_2 implements ms.n_2 {
 
     @Override
     public Object r(Object value, Object continuation) {
-        return value != null;
+        return !java.util.Objects.equals(value, current);
     }
 }

@@ -1,16 +1,39 @@
 package pages;
 
+import api.ApiClient;
+
+import app.account.PageHolder;
+import app.network.error.BizCodeErrorHandler;
+import app.ui.message.BizCodeErrorSink;
+
 import coroutines.ContinuationImpl;
 
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** The page's work, launched from the idle state in the view model's scope. */
+import org.json.JSONObject;
+import org.koin.java.KoinJavaComponent;
+
+import requests.GroupMembers;
+import requests.SessionInfo;
+
+import result.ResultWrapper;
+
+import results.ErrorResult;
+
+/**
+ * The page's work, launched in the view model's scope. Kind 0 (from the idle state, q_2 15) signs in with the
+ * phone and the code: the account goes to the client (q_2 16), a refusal to its toast (q_2 24); kind 1 sends
+ * the code to the phone once the captcha is answered.
+ */
 public final class PageTask extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final PageViewModel viewModel;
     public final int kind;
+    int label;
 
     public PageTask(PageViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
@@ -30,7 +53,40 @@ public final class PageTask extends ContinuationImpl implements Function2<Object
 
     @Override
     public Object invokeSuspend(Object result) {
+        PageViewModel viewModel = this.viewModel;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            ApiClient client = (ApiClient) ((Lazy) viewModel.service).getValue();
+            String phone = (String) viewModel.phone.getValue();
+            if (kind == 0) {
+                // Set before the call, so a second press while it runs finds the page busy.
+                viewModel.pageState.setValue(SubmittingPageState.INSTANCE);
+                result = client.service.requestGroupMembers(new GroupMembers(phone, (String) viewModel.code.getValue()), this);
+            } else {
+                result = client.service.requestSessionInfo(new SessionInfo(phone), this);
+            }
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        if (kind == 0) {
+            viewModel.pageState.setValue(IdlePageState.INSTANCE);
+        }
         ResultKt.throwOnFailure(result);
+        ResultWrapper answer = (ResultWrapper) result;
+        if (answer.data == null) {
+            return Unit.INSTANCE;
+        }
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.t0_2.h(viewModel);
+        BizCodeErrorHandler code = (BizCodeErrorHandler) answer.data.bizCode;
+        if (code.getValue() != 0) {
+            ErrorResult error = new ErrorResult(code, answer.data.bizMsg);
+            coroutinescore.CoroutineBuilders.launch(3, null, scope, new androidx.lifecycle.q_2(error, KoinJavaComponent.get(BizCodeErrorSink.class), null, 24));
+        } else if (kind == 0) {
+            JSONObject user = answer.data.bizData.optJSONObject("user");
+            coroutinescore.CoroutineBuilders.launch(3, null, scope, new androidx.lifecycle.q_2(viewModel, new PageHolder(user.optString("id"), user.optString("token")), null, 16));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,87 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import app.flow.NetworkClient;
+import app.onboarding.WelcomeStateConfirmed;
+import app.onboarding.WelcomeStateUnavailable;
+
+import chatserver.ChatServer;
+
+import com.deepseek.chat.MainActivity;
+import com.deepseek.chat.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The sign-in page MainActivity starts on, used through its nodes against the chat server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    static ChatServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ChatServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on its own thread). */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static Object route(MainActivity activity) {
+        for (Object value : activity.composer.getCompositionData()) {
+            if (value instanceof t5.e0_2) {
+                return ((t5.e0_2) value).h().route;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void phoneAndSmsCodeSignInMovesTheRouteOnAndAWrongCodeShowsItsToast() throws Exception {
+        String phone = "13800000001";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(phone) != null);
+        String code = server.codeSentTo(phone);
+
+        activity.node("Verification code").input(code.substring(0, 5) + (code.charAt(5) == '0' ? "1" : "0"));
+        ShadowLooper.idleMainLooper();
+        activity.node("Verification code login button").click();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.auth_pass_code_error_toast), ShadowToast.getTextOfLatestToast());
+
+        activity.node("Verification code").input(code);
+        ShadowLooper.idleMainLooper();
+        activity.node("Verification code login button").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
+        assertEquals(null, server.codeSentTo(phone));
+        assertEquals(true, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
+    }
+}
