@@ -2,17 +2,39 @@ package app.login;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import api.ApiClient;
+
+import app.account.PageHolder;
+import app.flow.NetworkClient;
+import app.network.error.BizCodeErrorHandler;
+import app.ui.message.BizCodeErrorSink;
+
 import app.chat4.DispatchLambda;
+
+import com.deepseek.chat.R;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import org.json.JSONObject;
+import org.koin.java.KoinJavaComponent;
 
 import pages.IdlePageState;
 import pages.PageViewModel;
+
+import requests.LocalizationRequest;
+import requests.MessageHistory;
+
+import result.ResultWrapper;
+
+import settings.LoginForm;
 
 import uimodel.ReadyState;
 
 /**
  * The sign-in page's content: the phone and code fields over the page's view model, the send-code and sign-in
  * actions, and the captcha shown before a code goes out (its answer reaches the view model through
- * DispatchLambda case 4).
+ * DispatchLambda case 4); or, in the password mode, the phone and its password (DeferredActionRunner case 3).
  */
 public final class LoginScreens {
     private LoginScreens() {
@@ -24,23 +46,55 @@ public final class LoginScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         PageViewModel viewModel = (PageViewModel) gy.c_2.S(ns.w_2.a.b(PageViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
+        // The password sign-in's mode and password, kept in the composition.
+        Object remembered = composer.N();
+        if (remembered == k1.n_2.a) {
+            remembered = new k1.z0_2(Boolean.FALSE);
+            composer.k0(remembered);
+        }
+        k1.z0_2 passwordMode = (k1.z0_2) remembered;
+        Object rememberedPassword = composer.N();
+        if (rememberedPassword == k1.n_2.a) {
+            rememberedPassword = new k1.z0_2("");
+            composer.k0(rememberedPassword);
+        }
+        k1.z0_2 password = (k1.z0_2) rememberedPassword;
         String phone = (String) viewModel.phone.getValue();
         ps.a_2.k(phone, text -> {
             viewModel.phone.setValue(text);
             return xr.y_2.a;
         }, null, null, composer, 0, 12);
-        ms.a_2 signIn = () -> {
-            viewModel.signIn();
-            return xr.y_2.a;
-        };
-        ps.a_2.o((String) viewModel.code.getValue(), text -> {
-            viewModel.code.setValue(text);
-            return xr.y_2.a;
-        }, () -> {
-            viewModel.requestCode();
-            return xr.y_2.a;
-        }, signIn, 0, null, sj.e_2.e(phone, sj.b_2.b), null, null, composer, 0, 416);
-        material.Buttons.button(signIn, viewModel.pageState.getValue() == IdlePageState.INSTANCE, new LoginContentLambda(21), composer, 0);
+        if ((Boolean) passwordMode.getValue()) {
+            material.TextFields.field((String) password.getValue(), text -> {
+                password.setValue(text);
+                return xr.y_2.a;
+            }, resources.StringResources.stringResource(R.string.password_hint, composer), composer, 0);
+            kv.a0_2 scope = composer.effectScope::getCoroutineContext;
+            LoginForm form = new LoginForm(null, phone, (String) password.getValue());
+            NetworkClient client = (NetworkClient) ((kotlin.Lazy) viewModel.networkClient).getValue();
+            material.Buttons.button(new app.account.ui.DeferredActionRunner(scope, form, client, KoinJavaComponent.get(BizCodeErrorSink.class), 3), true, new LoginContentLambda(25), composer, 0);
+            material.Buttons.button(() -> {
+                passwordMode.setValue(Boolean.FALSE);
+                return xr.y_2.a;
+            }, true, new LoginContentLambda(21), composer, 0);
+        } else {
+            ms.a_2 signIn = () -> {
+                viewModel.signIn();
+                return xr.y_2.a;
+            };
+            ps.a_2.o((String) viewModel.code.getValue(), text -> {
+                viewModel.code.setValue(text);
+                return xr.y_2.a;
+            }, () -> {
+                viewModel.requestCode();
+                return xr.y_2.a;
+            }, signIn, 0, null, sj.e_2.e(phone, sj.b_2.b), null, null, composer, 0, 416);
+            material.Buttons.button(signIn, viewModel.pageState.getValue() == IdlePageState.INSTANCE, new LoginContentLambda(21), composer, 0);
+            material.Buttons.button(() -> {
+                passwordMode.setValue(Boolean.TRUE);
+                return xr.y_2.a;
+            }, true, new LoginContentLambda(25), composer, 0);
+        }
         Object captcha = viewModel.captcha.getValue();
         if (captcha instanceof ReadyState) {
             ms.a_2 dismiss = () -> {
@@ -50,5 +104,50 @@ public final class LoginScreens {
             vw.DexLoader.a(0, 1, composer, dismiss, false);
             yr.ValueHolder.a(new DispatchLambda(4, viewModel, captcha), dismiss, composer, 0);
         }
+    }
+
+    /**
+     * Password sign-in (SuspendLambdaState 20): the form's email or mobile number with its password; the account
+     * the server answers with becomes the client's, a refusal goes to the sink as its toast. Resumed through
+     * StateMachineContinuation, which keeps the client and the sink.
+     */
+    public static Object process(LoginForm form, NetworkClient account, BizCodeErrorSink effects, bs.c_2 continuation) {
+        StateMachineContinuation state;
+        if (continuation instanceof StateMachineContinuation && (((StateMachineContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (StateMachineContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new StateMachineContinuation(continuation);
+        }
+        Object result = state.result;
+        if (state.label == 0) {
+            ResultKt.throwOnFailure(result);
+            state.effects = effects;
+            state.account = account;
+            state.label = 1;
+            ApiClient client = KoinJavaComponent.get(ApiClient.class);
+            result = form.email != null
+                    ? client.service.requestMessageHistory(new MessageHistory(form.email, form.password), state)
+                    : client.service.requestLocalization(new LocalizationRequest(form.mobileNumber, form.password), state);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+            effects = state.effects;
+            account = state.account;
+        }
+        ResultWrapper answer = (ResultWrapper) result;
+        if (answer.data == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        BizCodeErrorHandler code = (BizCodeErrorHandler) answer.data.bizCode;
+        if (code.getValue() != 0) {
+            code.handle(effects, answer.data.bizMsg);
+        } else {
+            JSONObject user = answer.data.bizData.optJSONObject("user");
+            account.handlePage(new PageHolder(user.optString("id"), user.optString("token")));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,4 +84,29 @@ public class SignInTest {
         assertEquals(null, server.codeSentTo(phone));
         assertEquals(true, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
     }
+
+    /** An account registered with a password signs in from the password mode; a wrong password shows its toast. */
+    @Test
+    public void passwordSignInMovesTheRouteOnAndAWrongPasswordShowsItsToast() throws Exception {
+        String phone = "13800000002";
+        api.ApiClient api = KoinJavaComponent.get(api.ApiClient.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.service.requestSessionInfo(new requests.SessionInfo(phone), c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.service.requestDeviceList(new requests.DeviceList(phone, null, "secret1", server.codeSentTo(phone)), c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.node("Password login button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Phone number").input(phone);
+        activity.node("Password").input("wrong");
+        ShadowLooper.idleMainLooper();
+        activity.node("Password login button").click();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.sign_in_password_email_error_toast), ShadowToast.getTextOfLatestToast());
+        assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
+
+        activity.node("Password").input("secret1");
+        ShadowLooper.idleMainLooper();
+        activity.node("Password login button").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
+    }
 }
