@@ -105,7 +105,10 @@ public final class ChatServer {
         }
     }
 
-    /** The /chat/ endpoints: the reply to the session's prompt, streamed as plain text a word at a time. */
+    /**
+     * The /chat/ endpoints: the reply to the session's prompt, streamed as fragment events, one JSON line each:
+     * {fragment_id, fragment_type, status, content | results}.
+     */
     private void stream(HttpExchange exchange) throws IOException {
         String reply;
         try {
@@ -125,7 +128,7 @@ public final class ChatServer {
                     chatSessions.get(session).put("title", prompts.getOrDefault(session, ""));
                 }
                 String prompt = prompts.getOrDefault(session, "");
-                reply = reply(prompt);
+                reply = fragments(prompt);
             }
         } catch (JSONException e) {
             exchange.sendResponseHeaders(400, -1);
@@ -134,8 +137,8 @@ public final class ChatServer {
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {
-            for (String word : reply.split("(?<= )")) {
-                out.write(word.getBytes(StandardCharsets.UTF_8));
+            for (String event : reply.split("\n")) {
+                out.write((event + "\n").getBytes(StandardCharsets.UTF_8));
                 out.flush();
                 // Paced as a model's reply is, so that a reply is still running when a stop is sent.
                 try {
@@ -283,6 +286,36 @@ public final class ChatServer {
 
     private static String reply(String prompt) {
         return "You wrote " + prompt.trim().split("\\s+").length + " words: " + prompt;
+    }
+
+    /**
+     * The reply's fragment events: a TOOL_SEARCH fragment with a source for each word after "search" when the
+     * prompt asks to search, a TOOL_FIND call for each "find" it names, then the RESPONSE text a word at a time.
+     */
+    private String fragments(String prompt) throws JSONException {
+        StringBuilder events = new StringBuilder();
+        String[] words = prompt.trim().split("\\s+");
+        int id = 1;
+        int search = java.util.Arrays.asList(words).indexOf("search");
+        if (search >= 0) {
+            org.json.JSONArray results = new org.json.JSONArray();
+            for (int i = search + 1; i < words.length && results.length() < 3; i++) {
+                results.put(new JSONObject().put("cite_index", results.length() + 1).put("title", words[i])
+                        .put("url", "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/sources/" + (results.length() + 1)));
+            }
+            events.append(new JSONObject().put("fragment_id", id++).put("fragment_type", "TOOL_SEARCH").put("status", "FINISHED")
+                    .put("results", results)).append('\n');
+        }
+        for (String word : words) {
+            if (word.equals("find")) {
+                events.append(new JSONObject().put("fragment_id", id++).put("fragment_type", "TOOL_FIND").put("status", "FINISHED")
+                        .put("content", "found " + (id - 1))).append('\n');
+            }
+        }
+        for (String word : reply(prompt).split("(?<= )")) {
+            events.append(new JSONObject().put("fragment_id", id).put("fragment_type", "RESPONSE").put("content", word)).append('\n');
+        }
+        return events.toString();
     }
 
     /** 0 when the code sent to target matches; 7 when none is outstanding, 8 when it differs. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** A reply stream: POSTs the JSON body to the URL and emits the answer's text as it arrives. */
+/** A reply stream: POSTs the JSON body to the URL and emits each line of the answer (one fragment event) as it arrives. */
 class ResponseFlow(private val url: String, private val body: String) : Flow<String> {
     private val chunks = flow {
         val connection = URL(url).openConnection() as HttpURLConnection
@@ -16,12 +16,9 @@ class ResponseFlow(private val url: String, private val body: String) : Flow<Str
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         connection.outputStream.use { it.write(body.toByteArray()) }
-        connection.inputStream.reader().use { reader ->
-            val buffer = CharArray(256)
+        connection.inputStream.bufferedReader().use { reader ->
             while (true) {
-                val read = reader.read(buffer)
-                if (read < 0) break
-                emit(String(buffer, 0, read))
+                emit(reader.readLine() ?: break)
             }
         }
     }.flowOn(Dispatchers.IO)

@@ -41,7 +41,7 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
 
     companion object {
         /**
-         * Appends each chunk to the reply (the assistant placeholder, else the message continued), telling
+         * Applies each fragment event to the reply (the assistant placeholder, else the message continued), telling
          * onChunk; the reply ends FINISHED, or INCOMPLETE when the stream fails. onDone runs at the end.
          */
         @JvmStatic
@@ -65,8 +65,8 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
             if (user != null) session.streams[user.id] = StreamHandle()
             val result: ParseResult = try {
                 response.flowOn(runner.dispatcher).collect { chunk ->
-                    text.append(chunk)
-                    if (reply != null) reply.content += chunk
+                    val event = org.json.JSONObject(chunk)
+                    text.append(if (reply != null) reply.apply(event) else event.optString("content"))
                     onChunk?.invoke(chunk)
                 }
                 reply?.status = "FINISHED"

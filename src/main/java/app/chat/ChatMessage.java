@@ -45,8 +45,77 @@ public class ChatMessage {
         return deleted;
     }
 
-    /** The message's fragments: a ChatMessage holds its text only, so none (as AppUtils.rememberCopyAction gives). */
+    /** The reply's fragments in stream order: text, search and tool calls. */
+    public final java.util.List<eg.ToolEntry> fragments = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public final String getRole() {
+        return role;
+    }
+
     public java.util.List getFragments() {
-        return java.util.Collections.emptyList();
+        return fragments;
+    }
+
+    /** The search results the reply lists, in the order its citations number them (from 1). */
+    public final app.items.ItemGroup references() {
+        java.util.List<app.items.Item> items = new java.util.ArrayList<>();
+        for (eg.ToolEntry fragment : fragments) {
+            if (fragment instanceof eg.SearchToolRecord) {
+                items.addAll(((eg.SearchToolRecord) fragment).result.items);
+            }
+        }
+        return new app.items.ItemGroup(items);
+    }
+
+    /**
+     * Applies one streamed fragment event {fragment_id, fragment_type, status, content | results}: a search or
+     * tool call replaces the fragment of its id, text is appended to its fragment and to the message's content.
+     * Returns the text appended.
+     */
+    public final String apply(org.json.JSONObject event) throws org.json.JSONException {
+        int fragmentId = event.getInt("fragment_id");
+        String type = event.getString("fragment_type");
+        String fragmentStatus = event.optString("status", "FINISHED");
+        eg.ToolEntry fragment;
+        switch (type) {
+            case "TOOL_SEARCH": {
+                java.util.List<app.items.Item> items = new java.util.ArrayList<>();
+                java.util.List<Integer> citeIndexes = new java.util.ArrayList<>();
+                org.json.JSONArray results = event.optJSONArray("results");
+                for (int i = 0; results != null && i < results.length(); i++) {
+                    org.json.JSONObject result = results.getJSONObject(i);
+                    items.add(new app.items.Item(result.getString("title"), result.optString("url", null)));
+                    citeIndexes.add(result.optInt("cite_index"));
+                }
+                fragment = new eg.SearchToolRecord(fragmentId, fragmentStatus, new app.items.ItemGroup(items), event.optString("content"), citeIndexes);
+                break;
+            }
+            case "TOOL_FIND":
+                fragment = new eg.ToolRecord(fragmentId, fragmentStatus, event.optString("content"));
+                break;
+            default: {
+                String text = event.optString("content");
+                for (eg.ToolEntry known : fragments) {
+                    if (known.getId() == fragmentId && known instanceof TextFragment) {
+                        ((TextFragment) known).content += text;
+                        content += text;
+                        return text;
+                    }
+                }
+                TextFragment created = new TextFragment(fragmentId, type);
+                created.content = text;
+                fragments.add(created);
+                content += text;
+                return text;
+            }
+        }
+        for (int i = 0; i < fragments.size(); i++) {
+            if (fragments.get(i).getId() == fragmentId) {
+                fragments.set(i, fragment);
+                return "";
+            }
+        }
+        fragments.add(fragment);
+        return "";
     }
 }

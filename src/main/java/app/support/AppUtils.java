@@ -30,9 +30,9 @@ public final class AppUtils {
         return () -> message.status;
     }
 
-    /** The message's fragments: a ChatMessage holds its text only, so none. */
+    /** The message's fragments as they are now (a new list when one is added, so the renderer regroups them). */
     public static ms.a_2 rememberCopyAction(app.chat.ChatMessage message, k1.s_2 composer) {
-        return () -> java.util.Collections.emptyList();
+        return () -> new java.util.ArrayList<>(message.getFragments());
     }
 
     /** Whether consecutive tool calls are grouped. */
@@ -45,9 +45,9 @@ public final class AppUtils {
         return () -> "ASSISTANT".equals(message.role);
     }
 
-    /** The message's references: a ChatMessage holds none. */
+    /** The message's references: the search results it lists. */
     public static ms.a_2 rememberDislikeAction(app.chat.ChatMessage message, k1.s_2 composer) {
-        return () -> new app.items.ItemGroup(java.util.Collections.emptyList());
+        return message::references;
     }
 
     /** Whether retries are used up: nothing counts them here. */
