@@ -690,4 +690,83 @@ public abstract class ChatRenderer {
     public static final void startCollector(ns.v_2 collector, ToolEntry fragment, Integer groupId) {
         collector.a = new ToolCollector(r9.i_2.T(new ToolEntry[]{fragment}), fragment.getTypeName(), groupId);
     }
+
+    /**
+     * An assistant message of a conversation's list: its fragments, references and status through
+     * MessageContent, with no menu and no retry; the default host gives its action.
+     */
+    public static final void renderAssistantMessage(ChatMessage message, w1.q_2 modifier, ms.k onAction, k1.s_2 composer, int changed) {
+        MessageContent(message.id(), app.support.AppUtils.rememberRegenerateAction(message, composer),
+                app.support.AppUtils.rememberCopyAction(message, composer), app.support.AppUtils.rememberShareAction(message, composer),
+                app.support.AppUtils.rememberLikeAction(message, composer), app.support.AppUtils.rememberDislikeAction(message, composer),
+                app.support.AppUtils.rememberFeedbackAction(message, composer), null, onAction, new Dispatcher(message), null,
+                new HostCallback(10, message, null), DefaultHost.INSTANCE, modifier != null ? modifier : w1.n_2.a, EmptyPlaceholder,
+                EmptyPlaceholder, EmptyPlaceholder, composer, 0, 3072);
+    }
+
+    /** The delimiters of a reply's markdown: math ($, $$, \( \), \[ \]), boxed math (\boxed{ }) and citations ([citation: ]). */
+    public static final Map<String, cf.h2_2> replyDelimiters = Map.of("$", ix.b_2.l, "$$", ix.b_2.l,
+            "\\(", jalbeto.DelimiterTokens.slashLeftParen, "\\)", jalbeto.DelimiterTokens.slashRightParen,
+            "\\[", jalbeto.DelimiterTokens.slashLeftBracket, "\\]", jalbeto.DelimiterTokens.slashRightBracket,
+            "\\boxed{", jalbeto.DelimiterTokens.boxedInlineMathStart, "}", jalbeto.DelimiterTokens.boxedInlineMathEnd,
+            "[citation:", jalbeto.DelimiterTokens.citationStart, "]", jalbeto.DelimiterTokens.citationEnd);
+
+    /**
+     * One text block of a reply: its markdown through MarkdownRenderer, parsed by the reply's delimiter rules
+     * (JalbeToRules); then, beside its text, each citation's badge, whose tap opens the cited result through
+     * linkHandler, and the card of the source it cites.
+     */
+    public static final void TextBlock(String text, ItemGroup references, InlineReferenceHandler linkHandler, k1.s_2 composer) {
+        styling.MarkdownParser parser = new styling.MarkdownParser(new jalbeto.JalbeToRules(), replyDelimiters);
+        new app.markdown.text.MarkdownRenderer(() -> text, null, parser, null, null, null, null, linkHandler, null, null, null,
+                null, null, 0, 0, 0).invoke(composer, 0);
+        java.util.LinkedHashMap badgeContents = new java.util.LinkedHashMap();
+        java.util.LinkedHashMap badges = new java.util.LinkedHashMap();
+        java.util.LinkedHashMap cardContents = new java.util.LinkedHashMap();
+        java.util.LinkedHashMap cards = new java.util.LinkedHashMap();
+        java.util.HashMap<Integer, app.items.Item> cited = new java.util.HashMap<>();
+        for (tree.TextNode node : parser.parse(text).children()) {
+            app.markdown.text.TextRange number = node.kind == jalbeto.DelimiterTokens.citation
+                    ? new app.markdown.text.TextRange(node).findChild(dx.a_2.text) : null;
+            String digits = number != null ? number.textOf(text.substring(node.start, node.end)).trim() : "";
+            if (!digits.matches("[0-9]+")) {
+                continue;
+            }
+            int index = Integer.parseInt(digits);
+            app.items.Item item = index >= 1 && index <= references.items.size() ? (app.items.Item) references.get(index - 1) : null;
+            String key = "citation:" + index;
+            cited.put(index, item);
+            badges.put(key, new app.citations.CitationResult(index, digits, new app.citations.CitationResult.Source(item != null ? item.link : null)));
+            badgeContents.put(key, (ms.n_2) (badgeComposer, badgeChanged) -> {
+                app.chat.ui.CitationViews.badge(index, null, null, (k1.s_2) badgeComposer, 0, 2);
+                return xr.y_2.a;
+            });
+            if (item != null) {
+                sources.SourceItem source = new sources.SourceItem(item.id, item.link);
+                cards.put(key, new xr.h_2(index, source));
+                cardContents.put(key, (ms.n_2) (cardComposer, cardChanged) -> {
+                    app.chat.ui.CitationViews.sourceCard(source, null, (k1.s_2) cardComposer, 0);
+                    return xr.y_2.a;
+                });
+            }
+        }
+        if (badges.isEmpty()) {
+            return;
+        }
+        ms.k citationHandler = citation -> {
+            int index = ((app.citations.CitationResult) citation).index;
+            linkHandler.onFragmentClick(new app.chat.CitationReference(index, cited.get(index)));
+            return xr.y_2.a;
+        };
+        g3.q0_2 style = (g3.q0_2) composer.j(f1.t2_2.a);
+        long accent = ((palette.AppColors) composer.j(theme.LocalColors.local)).scheme.accent;
+        k1.b_2.b(new en.l0_2[]{locals.ChatLocals.LocalCitationHandler.a(citationHandler),
+                locals.ChatLocals.LocalAccentColor.a(new common.AccentColor(accent))}, (inner, innerChanged) -> {
+            t2.SubcomposeLayouts.layout(new app.chat.ui.TextLayoutLambda(badgeContents, new java.util.LinkedHashMap(), style, 0L,
+                    new g3.g_2(), w1.n_2.a, badges, 1), composer);
+            t2.SubcomposeLayouts.layout(new app.chat.ui.TextLayoutLambda(cardContents, new java.util.LinkedHashMap(), style, 0L,
+                    new g3.g_2(), w1.n_2.a, cards, 3), composer);
+            return xr.y_2.a;
+        }, composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ import app.bridge.HostCallback;
 import app.dispatch.Dispatcher;
 import app.host.ChatHost;
 
-/** One entry of a message body (an item content taking the entry); it draws nothing here. */
+/** One entry of a message body (an item content taking the entry). */
 public final class EntryContent implements ms.o_2 {
     public final int messageIndex;
     public final ms.a_2 items;
@@ -38,8 +38,28 @@ public final class EntryContent implements ms.o_2 {
         this.onItemClick = onItemClick;
     }
 
+    /**
+     * A text block shows its markdown (ChatRenderer.TextBlock) with the message's references; a group of tool
+     * calls leaves a node for each tool group (its tool and how many calls it merges). The anchor entry of a
+     * reply still being written shows the loading dots after it.
+     */
     @Override
     public final Object g(Object entry, Object composer, Object changed) {
+        k1.s_2 entryComposer = (k1.s_2) composer;
+        if (entry instanceof IndexedBlock) {
+            ChatRenderer.TextBlock(((app.chat.TextFragment) ((IndexedBlock) entry).block).content,
+                    dispatcher.message.references(), linkHandler, entryComposer);
+        } else if (entry instanceof IndexedList) {
+            for (Object group : ((IndexedList) entry).items) {
+                java.util.List tools = group instanceof app.toolstate.SearchToolGroup ? ((app.toolstate.SearchToolGroup) group).tools
+                        : group instanceof app.toolstate.FindToolGroup ? ((app.toolstate.FindToolGroup) group).tools : java.util.List.of(group);
+                entryComposer.emit("tool group", ((eg.ToolEntry) group).getTypeName() + " " + tools.size(), true, null, group);
+            }
+        }
+        if (((IndexHolder) entry).getIndex() == anchorIndex && "WIP".equals(items.a())) {
+            entryComposer.emitAround("progress", "loading", true, null, null,
+                    () -> LoadingIndicators.LoadingIndicator(LoadingIndicators.dotSize, 0, 0L, entryComposer, w1.n_2.a));
+        }
         return xr.y_2.a;
     }
 }

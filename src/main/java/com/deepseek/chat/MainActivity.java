@@ -36,6 +36,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
             }
         });
         locals.put(p5.a_2.b, this);
+        locals.put(w2.k1_2.r, (w2.j2_2) uri -> startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         effectScope = CoroutineScopeKt.MainScope();
         composer = new k1.s_2(locals, effectScope);
         composer.setContent((c, changed) -> {

@@ -1,0 +1,106 @@
+package app.chat3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import app.account.PageHolder;
+import app.chat.ChatMessage;
+import app.chat.session2.ChatSessionViewModel;
+import app.chat.session4.ChatSessionComponent;
+import app.chat.session4.EmptyRequest;
+import app.flow.NetworkClient;
+import chat.ChatSession;
+import chatserver.ChatServer;
+import com.deepseek.chat.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import runtime.UiNode;
+
+/**
+ * A reply streamed from the chat server stand-in, composed through the chat page's content (ComposeLambda's
+ * loaded case, app.chat.ChatContent.Loaded, each message through app.chat3.ChatContent and ChatRenderer).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReplyRenderingTest {
+    static ChatServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ChatServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static List<UiNode> page(MainActivity activity, ChatSessionViewModel viewModel) {
+        k1.s_2 composer = new k1.s_2(Map.of(w2.k1_2.h, (unit.Density) () -> 1f, w2.k1_2.r, (w2.j2_2) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)))),
+                kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        composer.setContent((c, changed) -> new app.onboarding.ComposeLambda(1, viewModel, viewModel.getCurrentChatSession().id)
+                .invoke(null, new app.chat.ContentLoaded(), c, 0));
+        return composer.getNodes();
+    }
+
+    static List<String> labels(List<UiNode> nodes, String kind) {
+        List<String> labels = new ArrayList<>();
+        for (UiNode node : nodes) {
+            if (node.kind.equals(kind)) {
+                labels.add(node.label);
+            }
+        }
+        return labels;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void aSearchReplyShowsItsToolGroupsDotsWhileStreamingThenItsMathCitationAndOneSourceCard() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NetworkClient client = (NetworkClient) KoinJavaComponent.get(NetworkClient.class);
+        client.handlePage(new PageHolder("u", null));
+        ChatSessionViewModel viewModel = (ChatSessionViewModel) client.session().profile().a(null, null, ns.w_2.a.b(ChatSessionViewModel.class));
+        ChatSessionComponent component = (ChatSessionComponent) viewModel.getCurrentSession();
+        component.sessionController.replaceText("search alpha beta then find **bold** $$x^2$$ \\(y\\) \\boxed{z} [citation:1] and \\boxed{open");
+        component.handleIntent(new EmptyRequest());
+        await(() -> component.getCurrentSession() != null && component.getCurrentSession().messages().size() > 1
+                && component.getCurrentSession().messages().get(1).content.length() > 0);
+        ChatSession session = component.getCurrentSession();
+        ChatMessage reply = session.messages().get(1);
+        List<UiNode> streaming = page(activity, viewModel);
+        assertEquals("WIP", reply.status);
+        assertEquals(List.of("loading"), labels(streaming, "progress"));
+        assertEquals(List.of("MERGED_TOOL_SEARCH 1", "MERGED_TOOL_FIND 1"), labels(streaming, "tool group"));
+
+        await(() -> "FINISHED".equals(reply.status));
+        List<UiNode> nodes = page(activity, viewModel);
+        UiNode text = nodes.stream().filter(node -> node.label.equals(reply.content)).findFirst().get();
+        List<String> kinds = new ArrayList<>();
+        for (tree.TextNode node : ((tree.TextNode) text.value).children()) {
+            kinds.add(node.kind.a + " " + reply.content.substring(node.start, node.end));
+        }
+        // The unclosed \boxed{ stays plain text.
+        assertEquals(List.of("BLOCK_MATH $$x^2$$", "INLINE_MATH \\(y\\)", "BOXED_INLINE_MATH \\boxed{z}", "CITATION [citation:1]"), kinds);
+        assertEquals(List.of(), labels(nodes, "progress"));
+        assertEquals(List.of("alpha"), labels(nodes, "source"));
+        nodes.stream().filter(node -> node.kind.equals("citation")).findFirst().get().click();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(((app.items.Item) reply.references().get(0)).link, opened.getDataString());
+    }
+}
