@@ -250,12 +250,17 @@ public final class ChatServer {
                 return biz(0, new JSONObject().put("chat_sessions", page).put("has_more", list.size() > SESSION_PAGE));
             }
             case "/chat_session/history_messages": {
-                // The session's prompt and the reply streamed to it, and the session itself.
+                // The session's prompt and the reply streamed to it (its content and fragment events), and the session itself.
                 String prompt = prompts.get(body.optString("chat_session_id"));
                 org.json.JSONArray messages = new org.json.JSONArray();
                 if (prompt != null) {
                     messages.put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt));
-                    messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt)));
+                    org.json.JSONArray fragments = new org.json.JSONArray();
+                    for (String event : fragments(prompt).split("\n")) {
+                        fragments.put(new JSONObject(event));
+                    }
+                    messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt))
+                            .put("fragments", fragments));
                 }
                 return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id"))));
             }

@@ -179,7 +179,7 @@ public final class ChatSession {
     }
 
     /**
-     * Puts the history answer's message rows (JSON objects as the chat server sends them) in the session;
+     * Puts the history answer's message rows (JSON objects as the chat server sends them, with their fragment events) in the session;
      * showNewest as for editMessages. flag is the row's pinned, which the session already holds from the row.
      */
     public final void setItems(List<kotlinx.serialization.json.JsonObject> rows, boolean flag, boolean showNewest) {
@@ -192,6 +192,11 @@ public final class ChatSession {
                     throw new IllegalArgumentException(e);
                 }
                 ChatMessage message = new ChatMessage(json.optInt("message_id"), json.optInt("parent_id"), json.optString("role"), json.optString("status", "FINISHED"));
+                try {
+                    message.applyAll(json.optJSONArray("fragments"));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
                 message.content = json.optString("content");
                 put(message);
             }

@@ -67,6 +67,13 @@ public class ChatMessage {
         return new app.items.ItemGroup(items);
     }
 
+    /** Applies the fragment events a stored message lists, in order (none when it lists none). */
+    public final void applyAll(org.json.JSONArray events) throws org.json.JSONException {
+        for (int i = 0; events != null && i < events.length(); i++) {
+            apply(events.getJSONObject(i));
+        }
+    }
+
     /**
      * Applies one streamed fragment event {fragment_id, fragment_type, status, content | results}: a search or
      * tool call replaces the fragment of its id, text is appended to its fragment and to the message's content.

@@ -54,6 +54,7 @@ public class MessageSyncTest {
             Object result = SessionListTest.run((s, c) -> store.syncWithPolicy(session, SyncPolicy.REPLACE, c));
             assertEquals(ParsedSuccess.class, result.getClass());
             assertEquals("You wrote 2 words: two words", session.messages().get(1).content);
+            assertEquals("You wrote 2 words: two words", ((app.chat.TextFragment) session.messages().get(1).fragments.get(0)).content);
             assertEquals("replace", RumHolder.rumManager.actions.get(RumHolder.rumManager.actions.size() - 1)[1]);
         } finally {
             server.stop();
