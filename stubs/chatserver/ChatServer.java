@@ -51,6 +51,8 @@ public final class ChatServer {
     private final Map<String, JSONObject> chatSessions = new HashMap<>();
     /** The sessions whose reply streams the app asked to stop, in order. */
     public final java.util.List<String> stops = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The sessions whose running reply a stop ends before its next word. */
+    private final java.util.Set<String> stopping = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private ChatServer(HttpServer server) {
         this.server = server;
@@ -108,9 +110,11 @@ public final class ChatServer {
     /** The /chat/ endpoints: the reply to the session's prompt, streamed as plain text a word at a time. */
     private void stream(HttpExchange exchange) throws IOException {
         String reply;
+        String session;
         try {
             JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            String session = body.optString("chat_session_id");
+            session = body.optString("chat_session_id");
+            stopping.remove(session);
             synchronized (this) {
                 if (body.has("prompt")) {
                     prompts.put(session, body.getString("prompt"));
@@ -135,6 +139,9 @@ public final class ChatServer {
         exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {
             for (String word : reply.split("(?<= )")) {
+                if (stopping.remove(session)) {
+                    break;
+                }
                 out.write(word.getBytes(StandardCharsets.UTF_8));
                 out.flush();
                 // Paced as a model's reply is, so that a reply is still running when a stop is sent.
@@ -274,7 +281,8 @@ public final class ChatServer {
             }
             case "/chat/stop_stream":
                 stops.add(body.optString("chat_session_id"));
-                // No stream is kept running here, so a stop is granted for any known session; an unknown one is refused.
+                stopping.add(body.optString("chat_session_id"));
+                // A stop is granted for any known session (its running reply ends); an unknown one is refused.
                 return biz(chatSessions.containsKey(body.optString("chat_session_id")) ? 0 : 1, null);
             default:
                 return envelope(40400, "no such endpoint: " + path, null);

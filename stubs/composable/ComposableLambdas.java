@@ -13,4 +13,9 @@ public final class ComposableLambdas {
         }
         return (ComposableLambda) slot;
     }
+
+    /** remember under the name the page's code calls it by. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -20,7 +20,7 @@ public final class ComposeExtensions {
         return state;
     }
 
-    static final class Collected extends k1.z0_2 implements runtime.ObservableValue {
+    static final class Collected extends k1.z0_2 implements runtime.ObservableValue, runtime.MutableState {
         Collected(Object value) {
             super(value);
         }

@@ -38,6 +38,10 @@ public class Composer {
     private final ArrayDeque<Map<Object, Object>> localStack = new ArrayDeque<>();
     private ArrayList<UiNode> nodes = new ArrayList<>();
     private ArrayList<UiNode> building = new ArrayList<>();
+    /** No node tree is built, so no group is ever being inserted into one. */
+    public final boolean inserting = false;
+    /** Groups carry no compound key here. */
+    public final long compoundKeyHash = 0L;
 
     public Composer(Map<Object, Object> rootLocals, kotlinx.coroutines.CoroutineScope effectScope) {
         locals = new HashMap<>(rootLocals);

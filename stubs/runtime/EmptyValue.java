@@ -1,7 +1,7 @@
 // Stand-in: the Compose composer's empty-slot marker (what rememberedValue gives for a fresh slot).
 package runtime;
 
-public final class EmptyValue extends k1.u0_2 {
+public final class EmptyValue extends EmptyMarker {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

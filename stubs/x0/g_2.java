@@ -1,24 +1,24 @@
-// Stand-in: Compose foundation's TextFieldState under its shrunk name: the text (c), edits begun (f), committed (b), finished (e).
+// Stand-in: Compose foundation's TextFieldState under its shrunk name: the text (c, a snapshot state as the real one's), edits begun (f), committed (b), finished (e).
 package x0;
 
 public final class g_2 {
-    private String text;
+    private final k1.z0_2 text = new k1.z0_2("");
 
     /** Bit 1 of mask defaults the initial text to empty. */
     public g_2(String initialText, int mask) {
-        this.text = (mask & 1) != 0 ? "" : initialText;
+        this.text.setValue((mask & 1) != 0 ? "" : initialText);
     }
 
     public b_2 c() {
-        return new b_2(text);
+        return new b_2((String) text.getValue());
     }
 
     public a_2 f() {
-        return new a_2(text);
+        return new a_2((String) text.getValue());
     }
 
     public void b(a_2 buffer) {
-        text = buffer.b.toString();
+        text.setValue(buffer.b.toString());
     }
 
     public void e(boolean notify) {

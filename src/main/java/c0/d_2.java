@@ -1,6 +1,6 @@
 package c0;
 
-/** Composable bodies of the nav graph's routes chosen by kind: 3 the chooser page for its route, 4 the chat page for its view model; both show their route. */
+/** Composable bodies of the nav graph's routes chosen by kind: 3 the chooser page for its route, 4 the chat page for its view model (its current session's page). */
 public final class d_2 implements ms.n_2 {
     public final int kind;
     public final Object first;
@@ -14,6 +14,10 @@ public final class d_2 implements ms.n_2 {
 
     @Override
     public Object r(Object composer, Object changed) {
+        if (kind == 4) {
+            app.chat.session4.Session session = (app.chat.session4.Session) ((app.chat.session2.ChatSessionViewModel) second).getCurrentSession();
+            app.ui.page.PageContentKt.PageContent(session, false, null, actions.DefaultActionTarget.INSTANCE, modifiers.EmptyModifier.INSTANCE, null, null, null, null, (runtime.Composer) composer, 0);
+        }
         return xr.y_2.a;
     }
 }

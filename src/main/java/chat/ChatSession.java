@@ -64,14 +64,19 @@ public final class ChatSession {
         return currentPath();
     }
 
+    /** The reply streaming as the chat page's bar follows it. */
+    public final render.RenderTask task = new render.RenderTask();
+
     /** Marks a reply as streaming (status leaves IdleStatus). */
     public final void setPhase(session.SessionPhase phase) {
         status.setValue(phase);
+        task.setStatus(render.RenderRunning.INSTANCE);
     }
 
     /** Sets the status a finished stream leaves. */
     public final void applyOutcome(Object state) {
         status.setValue(state);
+        task.setStatus(render.RenderIdle.INSTANCE);
     }
 
     /** Applies an edit to the messages; showNewest drops the reply choices so each parent shows its newest. */
@@ -80,6 +85,14 @@ public final class ChatSession {
         if (showNewest) {
             branches.clear();
         }
+        changed();
+    }
+
+    /** Counts the edits to the messages shown (a streamed chunk is one), for the page to show them again. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> edits = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    public final void changed() {
+        edits.setValue(edits.getValue() + 1);
     }
 
     /** Edits apply at once, so the session is ready as soon as they are made. */

@@ -9,6 +9,7 @@ import flows.ResponseFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.takeWhile
 import result.ApiFailure
 import result.SendResult
 import results.ParseResult
@@ -61,12 +62,13 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
         ): Outcome {
             val reply = assistant ?: message
             val text = StringBuilder()
-            // The stream is registered under the user message while it runs, for a stop to find it.
-            if (user != null) session.streams[user.id] = StreamHandle()
+            // The stream is registered under the user message while it runs, for a stop to find it; a stopped one ends.
+            val handle = if (user != null) StreamHandle().also { session.streams[user.id] = it } else null
             val result: ParseResult = try {
-                response.flowOn(runner.dispatcher).collect { chunk ->
+                response.flowOn(runner.dispatcher).takeWhile { handle?.stopped != true }.collect { chunk ->
                     text.append(chunk)
                     if (reply != null) reply.content += chunk
+                    session.changed()
                     onChunk?.invoke(chunk)
                 }
                 reply?.status = "FINISHED"

@@ -5,6 +5,19 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** IntOffset's vector converter (only passed on). */
+    public static final motion.TwoWayConverter a = new motion.TwoWayConverter();
+
+    /** expandIn(spec, expandFrom, clip, initialSize). */
+    public static app.ui.page.EnterTransition b(Object initialSize, Object expandFrom, Object spec, boolean clip) {
+        return new app.ui.page.EnterTransition(new app.ui.page.TransitionData(null, null, null, null, null, 0));
+    }
+
+    /** shrinkOut(spec, shrinkTowards, clip, targetSize). */
+    public static app.ui.page.ExitTransition f(Object targetSize, Object shrinkTowards, Object spec, boolean clip) {
+        return new app.ui.page.ExitTransition(new app.ui.page.TransitionData(null, null, null, null, null, 0));
+    }
+
     public static w.p0_2 d(Object spec, int mask) {
         return new w.p0_2(spec);
     }

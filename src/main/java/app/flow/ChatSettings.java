@@ -6,6 +6,10 @@ public final class ChatSettings {
     public boolean thinkingEnabled;
     public boolean searchEnabled;
 
+    /** How the page shows replies, and whether voice mode is on (a Boolean), as the page collects them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> displayMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> voiceMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     public boolean isPrimaryEnabled() {
         return thinkingEnabled;
     }

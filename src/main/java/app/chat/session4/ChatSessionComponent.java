@@ -996,6 +996,21 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         return ((Resolver) this.sessionState.getValue()).resolve();
     }
 
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getMessageState() {
+        if (messageState == null) {
+            messageState = MessageStates.messageState(sessionState, sessionController.selectionState, scope);
+        }
+        return messageState;
+    }
+
+    private kotlinx.coroutines.flow.StateFlow messageState;
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getActiveState() {
+        return sessionState;
+    }
+
     // True while any panel, dialog, upload or editor is open.
     public final boolean isBusy() {
         ChatSessionHandler stateHolders = this.stateHolders;

@@ -46,4 +46,10 @@ public interface Session extends SessionListener {
     void setInputMode(app.chat2.InputMode mode);
 
     void forwardPopupEvent(attachments.ImagePayload payload);
+
+    /** The page's messages and input text (a session.MessageState). */
+    kotlinx.coroutines.flow.StateFlow getMessageState();
+
+    /** The session the page shows (a Resolver). */
+    kotlinx.coroutines.flow.StateFlow getActiveState();
 }

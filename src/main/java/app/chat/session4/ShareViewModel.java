@@ -8,6 +8,8 @@ import flow.AtomicState;
  */
 public class ShareViewModel {
     public final AtomicState state;
+    /** The shared chat's state as its page reads it (a session.ShareState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> shareState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new session.ShareState(0));
     /** The handler that reports search-list taps (ActionCoroutine case 13); none is set yet. */
     public app.chat2.ChatSessionHandler handler;
 

@@ -27,12 +27,12 @@ import common.DerivedConditions;
 
 import components.CommonKt;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
 
 import content.VisibilityLambdas;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import derived.DerivedLambdas;
 
@@ -42,7 +42,7 @@ import effects.EffectLambdas;
 
 import exceptions.NoMatchingBranchException;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -303,7 +303,7 @@ public abstract class PageContentKt {
                 composer.startReplaceGroup(157258402);
                 // Chat sessions derive the bar from the resolver and its current render task. With
                 // no task, the status is null and counts as idle.
-                State resolverState = CommonKt.collectAsState(((ChatSessionComponent) session).resolverState, null, composer, 0, 7);
+                State resolverState = CommonKt.collectAsState(((ChatSessionComponent) session).sessionState, null, composer, 0, 7);
                 RenderTask task = ((Resolver) resolverState.getValue()).task();
                 StateFlow statusFlow;
                 if (task != null) {
@@ -446,7 +446,7 @@ public abstract class PageContentKt {
             boolean hasHint = Values.hasValue(((FlowState) flowState.getValue()).hint);
             boolean flowEnabled = ((FlowState) flowState.getValue()).enabled;
             int inputEmpty;
-            if (((MessageState) messageState.getValue()).input.current().text.length() == 0) {
+            if (((MessageState) messageState.getValue()).input.c().c.length() == 0) {
                 inputEmpty = 1;
             } else {
                 inputEmpty = 0;

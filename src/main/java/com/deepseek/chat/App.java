@@ -77,6 +77,8 @@ public class App extends Application {
         single(root, UserConsentStore.class, (koinScope, parameters) -> new UserConsentStore(LazyKt.lazy(() -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(PreferenceStore.class)))));
         single(root, FeatureConfigRepository.class, (koinScope, parameters) -> new FeatureConfigRepository());
         single(root, ChatSettings.class, (koinScope, parameters) -> new ChatSettings());
+        single(root, FlowSession.class, (koinScope, parameters) -> new FlowSession(new FlowState(50)));
+        single(root, audition.PageHolder.class, (koinScope, parameters) -> new audition.PageHolder());
         single(root, FlowHolder.class, (koinScope, parameters) -> new FlowHolder());
         single(root, ListenerRegistry.class, (koinScope, parameters) -> new ListenerRegistry());
         single(root, LoggerFactory.class, (koinScope, parameters) -> new LoggerFactory());
@@ -91,7 +93,7 @@ public class App extends Application {
         Module userModule = new Module(false);
         ky.c_2 user = new ky.c_2(ns.w_2.a.b(Session.class));
         scoped(userModule, user, PageHolder.class, (koinScope, parameters) -> ((Session) ((my.a_2) koinScope).scope.getSourceValue()).holder);
-        scoped(userModule, user, ModelRegistry.class, (koinScope, parameters) -> new ModelRegistry(new FlowSession(new FlowState(50))));
+        scoped(userModule, user, ModelRegistry.class, (koinScope, parameters) -> new ModelRegistry((FlowSession) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(FlowSession.class))));
         scoped(userModule, user, ChatSessionController.class, (koinScope, parameters) -> {
             PageHolder account = (PageHolder) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(PageHolder.class));
             DbHolder db = new DbHolder((ChatDatabase) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ChatDatabase.class)));

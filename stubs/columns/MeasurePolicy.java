@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's MeasurePolicy under a descriptive name (only passed on; nothing is measured).
+package columns;
+
+public final class MeasurePolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public MeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

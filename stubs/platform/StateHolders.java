@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's LocalFocusManager under a descriptive name; its default clears no focus (none is held here).
+package platform;
+
+public final class StateHolders {
+    public static final k1.c0_2 LocalViewHost = new k1.c0_2(() -> (host.ViewHost) force -> {
+    });
+}
