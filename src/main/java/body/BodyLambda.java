@@ -1,12 +1,29 @@
 package body;
 
+import android.content.Context;
+import app.account.ui.DeferredActionRunner;
 import app.chat.ChatMessage;
+import app.chat.TaskDispatcher;
+import app.chat.model.ServerChatMessageFeedbackType;
+import app.chat.session2.ChatTracker;
+import app.chat.session2.ChatTrackerUtils;
+import app.chat.session4.ChatSessionComponent;
+import app.chat.session4.ErrorResult;
+import app.chat3.ChatActionTask;
 import app.flow.ChatSettings;
+import app.onboarding.ViewModelCallback;
 import app.ui.message.BizCodeErrorSink;
 import audition.PagePlay;
+import callbacks.SessionLambdas;
 import collections.PersistentList;
+import com.deepseek.chat.R;
+import kotlin.jvm.functions.Function0;
+import resources.StringResources;
 
-/** The chat page's body: its messages in order, each as its text. */
+/**
+ * The chat page's body: its messages in order, each as its text; under a finished reply its footer: copy
+ * (TaskDispatcher 14), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike.
+ */
 public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean firstPagePlaying;
     public final PersistentList messages;
@@ -31,8 +48,25 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object message : messages) {
-            ((runtime.Composer) composer).emit("text", ((ChatMessage) message).content, true, null, message);
+        runtime.Composer current = (runtime.Composer) composer;
+        ChatTracker tracker = (ChatTracker) current.consume(ChatTrackerUtils.localChatTracker);
+        Context context = (Context) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SessionLambdas onEvent = new SessionLambdas((ChatSessionComponent) ((ViewModelCallback) tracker.sessionInfo).viewModel.getCurrentSession(), 4);
+        for (Object item : messages) {
+            ChatMessage message = (ChatMessage) item;
+            current.emit("text", message.content, true, null, message);
+            if ("ASSISTANT".equals(message.role) && !"WIP".equals(message.status)) {
+                boolean liked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.LIKE;
+                boolean disliked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.DISLIKE;
+                current.emit("button", StringResources.stringResource(R.string.chat_copy, current), true,
+                        new TaskDispatcher(context, (ms.a_2) () -> message.content, errorSink, 14), null);
+                current.emit("button", StringResources.stringResource(R.string.chat_regenerate, current), true,
+                        new ChatActionTask(onEvent, message, tracker, 0), null);
+                current.emit("toggle", StringResources.stringResource(R.string.chat_like, current), true,
+                        (kotlin.jvm.functions.Function1) checked -> new DeferredActionRunner(onEvent, message, tracker, new k1.z0_2(liked), 4).invoke(), liked);
+                current.emit("toggle", StringResources.stringResource(R.string.chat_dislike, current), true,
+                        (kotlin.jvm.functions.Function1) checked -> onEvent.i(disliked ? new ErrorResult(message) : new ErrorResult(message, ServerChatMessageFeedbackType.DISLIKE, "")), disliked);
+            }
         }
         return xr.y_2.a;
     }

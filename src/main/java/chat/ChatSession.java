@@ -133,7 +133,7 @@ public final class ChatSession {
                 children.add(message);
             }
         }
-        children.sort((a, b) -> Integer.compare(a.id, b.id));
+        // In the order they came: a local message's id counts down (MessageRecord.nextLocalId), so ids do not tell the newest.
         return children;
     }
 

@@ -12,6 +12,8 @@ public class ChatMessage {
     public boolean deleted;
     /** The text as written: the prompt of a user message. */
     public String content = "";
+    /** The reply's feedback (liked or disliked), null for none. */
+    public app.chat.model.ServerChatMessageFeedback feedback;
     public java.util.List<file.AttachedFile> files = new java.util.ArrayList<>();
 
     public ChatMessage(int id, int parentId, String role, String status) {

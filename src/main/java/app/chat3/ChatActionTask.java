@@ -4,7 +4,7 @@ import analytics.Analytics;
 import app.chat.ChatHelpers;
 import app.chat.ChatMessage;
 import com.ft.sdk.FTRUMGlobalManager;
-import app.chat.session4.SourceHolder;
+import app.chat2.ChatRetryEvent;
 import app.chat2.FileInfoSource;
 import app.chat.session4.SourceRequest;
 import app.chat.session4.SourceWrapper;
@@ -113,11 +113,11 @@ public final class ChatActionTask implements a_2 {
                 // Modes 3 and 4 behave identically: track the retry, then dispatch it.
                 case 3:
                     this.tracker.trackRetry(this.message);
-                    this.dispatcher.i(new SourceHolder(this.message));
+                    this.dispatcher.i(new ChatRetryEvent(this.message));
                     return y_2.a;
                 case 4:
                     this.tracker.trackRetry(this.message);
-                    this.dispatcher.i(new SourceHolder(this.message));
+                    this.dispatcher.i(new ChatRetryEvent(this.message));
                     return y_2.a;
                 case 5:
                     this.tracker.trackClick(this.message, "menu");

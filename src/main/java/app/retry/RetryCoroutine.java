@@ -3,8 +3,10 @@ package app.retry;
 import app.chat.session4.ChatSessionComponent;
 import app.chat.ChatMessage;
 import chat.ChatSession;
+import app.chat.model.ServerChatMessageFeedbackType;
+import app.voice.coroutines.MultiCoroutine;
 
-/** Regenerates the reply to a message under its parent (looked up by parentId in the session's tree). */
+/** The menu's like of a reply (SourceHolder): likes it, or takes the like back when it was liked. */
 public final class RetryCoroutine extends ds.j_2 implements ms.n_2 {
     public final ChatMessage message;
     public final ChatSessionComponent component;
@@ -33,14 +35,8 @@ public final class RetryCoroutine extends ds.j_2 implements ms.n_2 {
         am.b_2.C(result);
         if (label == 0) {
             label = 1;
-            ChatMessage parent = session.messages.get(message.parentId());
-            if (parent == null) {
-                return xr.y_2.a;
-            }
-            Object done = component.repository.streamClient.regenerateMessage(session, parent, message.id(), false, false, value -> kotlin.Unit.INSTANCE, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
+            ServerChatMessageFeedbackType type = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.LIKE ? null : ServerChatMessageFeedbackType.LIKE;
+            return new MultiCoroutine(component, message, session, type, "", null, 8).x(result);
         }
         return xr.y_2.a;
     }

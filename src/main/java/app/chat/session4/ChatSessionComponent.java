@@ -838,8 +838,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         CoroutineLauncher.launch(3, null, scope, new ToggleCoroutine(enabled, this, session, null, 4));
                         return;
                     }
-                } else if (request instanceof SourceWrapper) {
-                    ChatMessage message = ((SourceWrapper) request).source;
+                } else if (request instanceof SourceWrapper || request instanceof app.chat2.ChatRetryEvent) {
+                    ChatMessage message = request instanceof SourceWrapper ? ((SourceWrapper) request).source : ((app.chat2.ChatRetryEvent) request).source;
                     ChatSession session = getCurrentSession();
                     if (session != null && checkCanSend(session)) {
                         // The parent is looked up by parentId. If it is missing, the case is

@@ -4,10 +4,11 @@ import app.chat.session4.ChatSessionComponent;
 import app.chat.ChatMessage;
 import chat.ChatSession;
 import app.chat.model.ServerChatMessageFeedbackType;
+import app.chat.model.ServerChatMessageFeedback;
 import org.json.JSONObject;
 import analytics.Analytics;
 
-/** Records like/dislike feedback on a reply (no feedback endpoint exists: it is tracked). */
+/** Records like/dislike feedback on a reply (null takes it back): kept on the message, shown again, and tracked. */
 public final class MultiCoroutine extends ds.j_2 implements ms.n_2 {
     public final ChatSessionComponent component;
     public final ChatMessage message;
@@ -52,6 +53,8 @@ public final class MultiCoroutine extends ds.j_2 implements ms.n_2 {
                 throw new RuntimeException(e);
             }
             Analytics.track("message_feedback", object);
+            message.feedback = type == null ? null : new ServerChatMessageFeedback(type);
+            session.changed();
             Object done = xr.y_2.a;
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;

@@ -3,7 +3,12 @@ package app.ui.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import app.account.PageHolder;
+import app.chat.ChatMessage;
+import app.chat.model.ServerChatMessageFeedbackType;
+import com.deepseek.chat.R;
 import app.chat4.LambdaDispatch;
 import app.flow.NetworkClient;
 import chatserver.ChatServer;
@@ -17,6 +22,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import prefs.PreferenceStore;
 import runtime.UiNode;
 
@@ -82,5 +88,39 @@ public class ChatPageTest {
         UiNode reply = activity.nodes().stream().filter(node -> node.label.startsWith("You wrote")).findFirst().orElseThrow();
         assertEquals(1, server.stops.size());
         assertTrue(reply.label, reply.label.length() < ("You wrote 18 words: " + prompt).length());
+    }
+
+    static ChatMessage reply(MainActivity activity) {
+        return (ChatMessage) activity.nodes().stream().filter(node -> node.label.startsWith("You wrote")).findFirst().orElseThrow().value;
+    }
+
+    @Test
+    public void regenerateFromTheFooterShowsTheNewReply() throws Exception {
+        MainActivity activity = chatPage();
+        send(activity, "again please");
+        await(() -> shows(activity, "Regenerate"));
+        ChatMessage first = reply(activity);
+        activity.node("Regenerate").click();
+        await(() -> shows(activity, "Regenerate") && reply(activity) != first);
+        assertEquals("You wrote 2 words: again please", reply(activity).content);
+        assertEquals(first.parentId, reply(activity).parentId);
+    }
+
+    @Test
+    public void likeDislikeAndCopyFromTheFooter() throws Exception {
+        MainActivity activity = chatPage();
+        send(activity, "rate me");
+        await(() -> shows(activity, "Like"));
+        activity.node("Like").click();
+        await(() -> Boolean.TRUE.equals(activity.node("Like").value));
+        assertEquals(ServerChatMessageFeedbackType.LIKE, reply(activity).feedback.feedbackType);
+        activity.node("Dislike").click();
+        await(() -> Boolean.TRUE.equals(activity.node("Dislike").value));
+        assertEquals(false, activity.node("Like").value);
+        activity.node("Copy").click();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("You wrote 2 words: rate me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(activity.getString(R.string.markdown_code_copied_toast), ShadowToast.getTextOfLatestToast());
     }
 }
