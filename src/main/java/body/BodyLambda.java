@@ -10,6 +10,8 @@ import app.chat.session2.ChatTrackerUtils;
 import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.ErrorResult;
 import app.chat3.ChatActionTask;
+import app.chat2.SessionActionLambda;
+import java.util.List;
 import app.flow.ChatSettings;
 import app.onboarding.ViewModelCallback;
 import app.ui.message.BizCodeErrorSink;
@@ -22,7 +24,8 @@ import resources.StringResources;
 
 /**
  * The chat page's body: its messages in order, each as its text; under a finished reply its footer: copy
- * (TaskDispatcher 14), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike.
+ * (TaskDispatcher 14), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
+ * it, which one it is and a switch to the one before or after.
  */
 public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean firstPagePlaying;
@@ -66,6 +69,16 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                         (kotlin.jvm.functions.Function1) checked -> new DeferredActionRunner(onEvent, message, tracker, new k1.z0_2(liked), 4).invoke(), liked);
                 current.emit("toggle", StringResources.stringResource(R.string.chat_dislike, current), true,
                         (kotlin.jvm.functions.Function1) checked -> onEvent.i(disliked ? new ErrorResult(message) : new ErrorResult(message, ServerChatMessageFeedbackType.DISLIKE, "")), disliked);
+                List<Integer> replies = onEvent.session instanceof ChatSessionComponent && ((ChatSessionComponent) onEvent.session).getCurrentSession() != null
+                        ? ((ChatSessionComponent) onEvent.session).getCurrentSession().replyIds(message.parentId) : List.of();
+                if (replies.size() > 1) {
+                    // The replies beside this one: which is shown (from 1) of how many, and a switch to the one before or after (SessionActionLambda 6).
+                    int index = replies.indexOf(message.id);
+                    SessionActionLambda switchTo = new SessionActionLambda(onEvent, message, new k1.z0_2(index), new k1.z0_2(replies.size()), 6);
+                    current.emit("button", StringResources.stringResource(R.string.chat_previous_reply, current), index > 0, (Function0) () -> switchTo.i(index - 1), null);
+                    current.emit("text", (index + 1) + " / " + replies.size(), true, null, null);
+                    current.emit("button", StringResources.stringResource(R.string.chat_next_reply, current), index < replies.size() - 1, (Function0) () -> switchTo.i(index + 1), null);
+                }
             }
         }
         return xr.y_2.a;

@@ -175,6 +175,7 @@ public final class ChatSession {
         ChatMessage message = messages.get(messageId);
         if (message != null) {
             branches.put(message.parentId, target);
+            changed();
         }
     }
 

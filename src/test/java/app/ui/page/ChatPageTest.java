@@ -95,7 +95,7 @@ public class ChatPageTest {
     }
 
     @Test
-    public void regenerateFromTheFooterShowsTheNewReply() throws Exception {
+    public void regenerateFromTheFooterShowsTheNewReplyAndSwitchesBack() throws Exception {
         MainActivity activity = chatPage();
         send(activity, "again please");
         await(() -> shows(activity, "Regenerate"));
@@ -104,6 +104,10 @@ public class ChatPageTest {
         await(() -> shows(activity, "Regenerate") && reply(activity) != first);
         assertEquals("You wrote 2 words: again please", reply(activity).content);
         assertEquals(first.parentId, reply(activity).parentId);
+        assertTrue(shows(activity, "2 / 2"));
+        activity.node("Previous reply").click();
+        await(() -> shows(activity, "1 / 2"));
+        assertEquals(first, reply(activity));
     }
 
     @Test
