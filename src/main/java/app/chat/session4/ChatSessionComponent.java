@@ -838,8 +838,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         CoroutineLauncher.launch(3, null, scope, new ToggleCoroutine(enabled, this, session, null, 4));
                         return;
                     }
-                } else if (request instanceof SourceWrapper) {
-                    ChatMessage message = ((SourceWrapper) request).source;
+                } else if (request instanceof SourceWrapper || request instanceof app.chat2.ChatRetryEvent) {
+                    ChatMessage message = request instanceof SourceWrapper ? ((SourceWrapper) request).source : ((app.chat2.ChatRetryEvent) request).source;
                     ChatSession session = getCurrentSession();
                     if (session != null && checkCanSend(session)) {
                         // The parent is looked up by parentId. If it is missing, the case is
@@ -994,6 +994,21 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
      */
     public final ChatSession getCurrentSession() {
         return ((Resolver) this.sessionState.getValue()).resolve();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getMessageState() {
+        if (messageState == null) {
+            messageState = MessageStates.messageState(sessionState, sessionController.selectionState, scope);
+        }
+        return messageState;
+    }
+
+    private kotlinx.coroutines.flow.StateFlow messageState;
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getActiveState() {
+        return sessionState;
     }
 
     // True while any panel, dialog, upload or editor is open.
