@@ -145,13 +145,11 @@ public final class ChatServer {
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {
-            for (String event : reply.split("
-")) {
+            for (String event : reply.split("\n")) {
                 if (stopping.remove(session)) {
                     break;
                 }
-                out.write((event + "
-").getBytes(StandardCharsets.UTF_8));
+                out.write((event + "\n").getBytes(StandardCharsets.UTF_8));
                 out.flush();
                 // Paced as a model's reply is, so that a reply is still running when a stop is sent.
                 try {
