@@ -55,6 +55,8 @@ public final class ChatServer {
     private final Map<String, JSONObject> chatSessions = new HashMap<>();
     /** The sessions whose reply streams the app asked to stop, in order. */
     public final java.util.List<String> stops = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The sessions whose running reply a stop ends before its next word. */
+    private final java.util.Set<String> stopping = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private ChatServer(HttpServer server) {
         this.server = server;
@@ -109,12 +111,17 @@ public final class ChatServer {
         }
     }
 
-    /** The /chat/ endpoints: the reply to the session's prompt, streamed as plain text a word at a time. */
+    /**
+     * The /chat/ endpoints: the reply to the session's prompt, streamed as fragment events, one JSON line each:
+     * {fragment_id, fragment_type, status, content | results}.
+     */
     private void stream(HttpExchange exchange) throws IOException {
         String reply;
+        String session;
         try {
             JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            String session = body.optString("chat_session_id");
+            session = body.optString("chat_session_id");
+            stopping.remove(session);
             synchronized (this) {
                 if (body.has("prompt")) {
                     prompts.put(session, body.getString("prompt"));
@@ -129,7 +136,7 @@ public final class ChatServer {
                     chatSessions.get(session).put("title", prompts.getOrDefault(session, ""));
                 }
                 String prompt = prompts.getOrDefault(session, "");
-                reply = reply(prompt);
+                reply = fragments(prompt);
             }
         } catch (JSONException e) {
             exchange.sendResponseHeaders(400, -1);
@@ -138,8 +145,11 @@ public final class ChatServer {
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {
-            for (String word : reply.split("(?<= )")) {
-                out.write(word.getBytes(StandardCharsets.UTF_8));
+            for (String event : reply.split("\n")) {
+                if (stopping.remove(session)) {
+                    break;
+                }
+                out.write((event + "\n").getBytes(StandardCharsets.UTF_8));
                 out.flush();
                 // Paced as a model's reply is, so that a reply is still running when a stop is sent.
                 try {
@@ -267,22 +277,29 @@ public final class ChatServer {
                 return biz(0, new JSONObject().put("chat_sessions", page).put("has_more", list.size() > SESSION_PAGE));
             }
             case "/chat_session/history_messages": {
-                // The session's prompt and the reply streamed to it, and the session itself.
+                // The session's prompt and the reply streamed to it (its content and fragment events), and the session itself.
                 String prompt = prompts.get(body.optString("chat_session_id"));
                 org.json.JSONArray messages = new org.json.JSONArray();
                 if (prompt != null) {
                     messages.put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt));
-                    messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt)));
+                    org.json.JSONArray fragments = new org.json.JSONArray();
+                    for (String event : fragments(prompt).split("\n")) {
+                        fragments.put(new JSONObject(event));
+                    }
+                    messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt))
+                            .put("fragments", fragments));
                 }
                 return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id"))));
             }
             case "/chat_session/update_title": {
                 JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));
+                // 5: the session cannot take a title (there is none by that id).
                 if (chatSession == null) {
-                    return biz(1, null);
+                    return biz(5, null);
                 }
                 chatSession.put("title", body.optString("title"));
-                return biz(0, null);
+                chatSession.put("updated_at", System.currentTimeMillis() / 1000.0);
+                return biz(0, new JSONObject().put("updated_at", chatSession.getDouble("updated_at")));
             }
             case "/chat_session/update_pinned": {
                 JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));
@@ -290,11 +307,21 @@ public final class ChatServer {
                     return biz(1, null);
                 }
                 chatSession.put("pinned", body.optBoolean("pinned"));
-                return biz(0, null);
+                // A pinned session is listed from now on: its new updated_at.
+                chatSession.put("updated_at", System.currentTimeMillis() / 1000.0);
+                return biz(0, new JSONObject().put("updated_at", chatSession.getDouble("updated_at")));
             }
+            case "/chat_session/delete":
+                // 1: no session by that id.
+                return biz(chatSessions.remove(body.optString("chat_session_id")) == null ? 1 : 0, null);
+            case "/chat_session/delete_all":
+                chatSessions.clear();
+                prompts.clear();
+                return biz(0, null);
             case "/chat/stop_stream":
                 stops.add(body.optString("chat_session_id"));
-                // No stream is kept running here, so a stop is granted for any known session; an unknown one is refused.
+                stopping.add(body.optString("chat_session_id"));
+                // A stop is granted for any known session (its running reply ends); an unknown one is refused.
                 return biz(chatSessions.containsKey(body.optString("chat_session_id")) ? 0 : 1, null);
             default:
                 return envelope(40400, "no such endpoint: " + path, null);
@@ -303,6 +330,36 @@ public final class ChatServer {
 
     private static String reply(String prompt) {
         return "You wrote " + prompt.trim().split("\\s+").length + " words: " + prompt;
+    }
+
+    /**
+     * The reply's fragment events: a TOOL_SEARCH fragment with a source for each word after "search" when the
+     * prompt asks to search, a TOOL_FIND call for each "find" it names, then the RESPONSE text a word at a time.
+     */
+    private String fragments(String prompt) throws JSONException {
+        StringBuilder events = new StringBuilder();
+        String[] words = prompt.trim().split("\\s+");
+        int id = 1;
+        int search = java.util.Arrays.asList(words).indexOf("search");
+        if (search >= 0) {
+            org.json.JSONArray results = new org.json.JSONArray();
+            for (int i = search + 1; i < words.length && results.length() < 3; i++) {
+                results.put(new JSONObject().put("cite_index", results.length() + 1).put("title", words[i])
+                        .put("url", "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/sources/" + (results.length() + 1)));
+            }
+            events.append(new JSONObject().put("fragment_id", id++).put("fragment_type", "TOOL_SEARCH").put("status", "FINISHED")
+                    .put("results", results)).append('\n');
+        }
+        for (String word : words) {
+            if (word.equals("find")) {
+                events.append(new JSONObject().put("fragment_id", id++).put("fragment_type", "TOOL_FIND").put("status", "FINISHED")
+                        .put("content", "found " + (id - 1))).append('\n');
+            }
+        }
+        for (String word : reply(prompt).split("(?<= )")) {
+            events.append(new JSONObject().put("fragment_id", id).put("fragment_type", "RESPONSE").put("content", word)).append('\n');
+        }
+        return events.toString();
     }
 
     /** 0 when the code sent to target matches; 7 when none is outstanding, 8 when it differs. */

@@ -64,14 +64,19 @@ public final class ChatSession {
         return currentPath();
     }
 
+    /** The reply streaming as the chat page's bar follows it. */
+    public final render.RenderTask task = new render.RenderTask();
+
     /** Marks a reply as streaming (status leaves IdleStatus). */
     public final void setPhase(session.SessionPhase phase) {
         status.setValue(phase);
+        task.setStatus(render.RenderRunning.INSTANCE);
     }
 
     /** Sets the status a finished stream leaves. */
     public final void applyOutcome(Object state) {
         status.setValue(state);
+        task.setStatus(render.RenderIdle.INSTANCE);
     }
 
     /** Applies an edit to the messages; showNewest drops the reply choices so each parent shows its newest. */
@@ -80,6 +85,14 @@ public final class ChatSession {
         if (showNewest) {
             branches.clear();
         }
+        changed();
+    }
+
+    /** Counts the edits to the messages shown (a streamed chunk is one), for the page to show them again. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> edits = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    public final void changed() {
+        edits.setValue(edits.getValue() + 1);
     }
 
     /** Edits apply at once, so the session is ready as soon as they are made. */
@@ -120,7 +133,7 @@ public final class ChatSession {
                 children.add(message);
             }
         }
-        children.sort((a, b) -> Integer.compare(a.id, b.id));
+        // In the order they came: a local message's id counts down (MessageRecord.nextLocalId), so ids do not tell the newest.
         return children;
     }
 
@@ -162,6 +175,7 @@ public final class ChatSession {
         ChatMessage message = messages.get(messageId);
         if (message != null) {
             branches.put(message.parentId, target);
+            changed();
         }
     }
 
@@ -179,7 +193,7 @@ public final class ChatSession {
     }
 
     /**
-     * Puts the history answer's message rows (JSON objects as the chat server sends them) in the session;
+     * Puts the history answer's message rows (JSON objects as the chat server sends them, with their fragment events) in the session;
      * showNewest as for editMessages. flag is the row's pinned, which the session already holds from the row.
      */
     public final void setItems(List<kotlinx.serialization.json.JsonObject> rows, boolean flag, boolean showNewest) {
@@ -192,6 +206,11 @@ public final class ChatSession {
                     throw new IllegalArgumentException(e);
                 }
                 ChatMessage message = new ChatMessage(json.optInt("message_id"), json.optInt("parent_id"), json.optString("role"), json.optString("status", "FINISHED"));
+                try {
+                    message.applyAll(json.optJSONArray("fragments"));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
                 message.content = json.optString("content");
                 put(message);
             }

@@ -1,0 +1,86 @@
+package body;
+
+import android.content.Context;
+import app.account.ui.DeferredActionRunner;
+import app.chat.ChatMessage;
+import app.chat.TaskDispatcher;
+import app.chat.model.ServerChatMessageFeedbackType;
+import app.chat.session2.ChatTracker;
+import app.chat.session2.ChatTrackerUtils;
+import app.chat.session4.ChatSessionComponent;
+import app.chat.session4.ErrorResult;
+import app.chat3.ChatActionTask;
+import app.chat2.SessionActionLambda;
+import java.util.List;
+import app.flow.ChatSettings;
+import app.onboarding.ViewModelCallback;
+import app.ui.message.BizCodeErrorSink;
+import audition.PagePlay;
+import callbacks.SessionLambdas;
+import collections.PersistentList;
+import com.deepseek.chat.R;
+import kotlin.jvm.functions.Function0;
+import resources.StringResources;
+
+/**
+ * The chat page's body: its messages in order, each as its text; under a finished reply its footer: copy
+ * (TaskDispatcher 14), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
+ * it, which one it is and a switch to the one before or after.
+ */
+public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final boolean firstPagePlaying;
+    public final PersistentList messages;
+    public final ChatSettings settings;
+    public final BizCodeErrorSink errorSink;
+    public final PagePlay play;
+    public final runtime.State displayMode;
+    public final runtime.State voiceMode;
+    public final runtime.State hasSession;
+
+    public BodyLambda(boolean firstPagePlaying, PersistentList messages, ChatSettings settings, BizCodeErrorSink errorSink, PagePlay play,
+            runtime.State displayMode, runtime.State voiceMode, runtime.State hasSession) {
+        this.firstPagePlaying = firstPagePlaying;
+        this.messages = messages;
+        this.settings = settings;
+        this.errorSink = errorSink;
+        this.play = play;
+        this.displayMode = displayMode;
+        this.voiceMode = voiceMode;
+        this.hasSession = hasSession;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        runtime.Composer current = (runtime.Composer) composer;
+        ChatTracker tracker = (ChatTracker) current.consume(ChatTrackerUtils.localChatTracker);
+        Context context = (Context) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SessionLambdas onEvent = new SessionLambdas((ChatSessionComponent) ((ViewModelCallback) tracker.sessionInfo).viewModel.getCurrentSession(), 4);
+        for (Object item : messages) {
+            ChatMessage message = (ChatMessage) item;
+            current.emit("text", message.content, true, null, message);
+            if ("ASSISTANT".equals(message.role) && !"WIP".equals(message.status)) {
+                boolean liked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.LIKE;
+                boolean disliked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.DISLIKE;
+                current.emit("button", StringResources.stringResource(R.string.chat_copy, current), true,
+                        new TaskDispatcher(context, (ms.a_2) () -> message.content, errorSink, 14), null);
+                current.emit("button", StringResources.stringResource(R.string.chat_regenerate, current), true,
+                        new ChatActionTask(onEvent, message, tracker, 0), null);
+                current.emit("toggle", StringResources.stringResource(R.string.chat_like, current), true,
+                        (kotlin.jvm.functions.Function1) checked -> new DeferredActionRunner(onEvent, message, tracker, new k1.z0_2(liked), 4).invoke(), liked);
+                current.emit("toggle", StringResources.stringResource(R.string.chat_dislike, current), true,
+                        (kotlin.jvm.functions.Function1) checked -> onEvent.i(disliked ? new ErrorResult(message) : new ErrorResult(message, ServerChatMessageFeedbackType.DISLIKE, "")), disliked);
+                List<Integer> replies = onEvent.session instanceof ChatSessionComponent && ((ChatSessionComponent) onEvent.session).getCurrentSession() != null
+                        ? ((ChatSessionComponent) onEvent.session).getCurrentSession().replyIds(message.parentId) : List.of();
+                if (replies.size() > 1) {
+                    // The replies beside this one: which is shown (from 1) of how many, and a switch to the one before or after (SessionActionLambda 6).
+                    int index = replies.indexOf(message.id);
+                    SessionActionLambda switchTo = new SessionActionLambda(onEvent, message, new k1.z0_2(index), new k1.z0_2(replies.size()), 6);
+                    current.emit("button", StringResources.stringResource(R.string.chat_previous_reply, current), index > 0, (Function0) () -> switchTo.i(index - 1), null);
+                    current.emit("text", (index + 1) + " / " + replies.size(), true, null, null);
+                    current.emit("button", StringResources.stringResource(R.string.chat_next_reply, current), index < replies.size() - 1, (Function0) () -> switchTo.i(index + 1), null);
+                }
+            }
+        }
+        return xr.y_2.a;
+    }
+}

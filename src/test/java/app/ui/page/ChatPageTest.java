@@ -1,0 +1,130 @@
+package app.ui.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.account.PageHolder;
+import app.chat.ChatMessage;
+import app.chat.model.ServerChatMessageFeedbackType;
+import com.deepseek.chat.R;
+import app.chat4.LambdaDispatch;
+import app.flow.NetworkClient;
+import chatserver.ChatServer;
+import com.deepseek.chat.MainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import prefs.PreferenceStore;
+import runtime.UiNode;
+
+/** The chat page from MainActivity: type into its input, send, and the streamed reply shows; stop ends a running reply. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatPageTest {
+    static ChatServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ChatServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Signed in with the welcome confirmed: the chat route's page. */
+    static MainActivity chatPage() {
+        new LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u", null));
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+    }
+
+    static boolean shows(MainActivity activity, String text) {
+        return activity.nodes().stream().anyMatch(node -> node.label.equals(text));
+    }
+
+    static void send(MainActivity activity, String text) {
+        activity.node("Message").input(text);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send").click();
+    }
+
+    @Test
+    public void typingAMessageAndPressingSendShowsTheStreamedReply() throws Exception {
+        MainActivity activity = chatPage();
+        send(activity, "hello there");
+        await(() -> shows(activity, "You wrote 2 words: hello there") && shows(activity, "Send"));
+        assertTrue(activity.nodes().toString(), shows(activity, "hello there"));
+        assertTrue(activity.nodes().toString(), shows(activity, "You wrote 2 words: hello there"));
+        assertEquals("", activity.node("Message").value);
+    }
+
+    @Test
+    public void stopWhileTheReplyStreamsEndsIt() throws Exception {
+        MainActivity activity = chatPage();
+        String prompt = "stop this reply while it runs on and on for a good many more words than the first";
+        send(activity, prompt);
+        await(() -> shows(activity, "Stop") && activity.nodes().stream().anyMatch(node -> node.label.startsWith("You wrote")));
+        activity.node("Stop").click();
+        await(() -> shows(activity, "Send"));
+        UiNode reply = activity.nodes().stream().filter(node -> node.label.startsWith("You wrote")).findFirst().orElseThrow();
+        assertEquals(1, server.stops.size());
+        assertTrue(reply.label, reply.label.length() < ("You wrote 18 words: " + prompt).length());
+    }
+
+    static ChatMessage reply(MainActivity activity) {
+        return (ChatMessage) activity.nodes().stream().filter(node -> node.label.startsWith("You wrote")).findFirst().orElseThrow().value;
+    }
+
+    @Test
+    public void regenerateFromTheFooterShowsTheNewReplyAndSwitchesBack() throws Exception {
+        MainActivity activity = chatPage();
+        send(activity, "again please");
+        await(() -> shows(activity, "Regenerate"));
+        ChatMessage first = reply(activity);
+        activity.node("Regenerate").click();
+        await(() -> shows(activity, "Regenerate") && reply(activity) != first);
+        assertEquals("You wrote 2 words: again please", reply(activity).content);
+        assertEquals(first.parentId, reply(activity).parentId);
+        assertTrue(shows(activity, "2 / 2"));
+        activity.node("Previous reply").click();
+        await(() -> shows(activity, "1 / 2"));
+        assertEquals(first, reply(activity));
+    }
+
+    @Test
+    public void likeDislikeAndCopyFromTheFooter() throws Exception {
+        MainActivity activity = chatPage();
+        send(activity, "rate me");
+        await(() -> shows(activity, "Like"));
+        activity.node("Like").click();
+        await(() -> Boolean.TRUE.equals(activity.node("Like").value));
+        assertEquals(ServerChatMessageFeedbackType.LIKE, reply(activity).feedback.feedbackType);
+        activity.node("Dislike").click();
+        await(() -> Boolean.TRUE.equals(activity.node("Dislike").value));
+        assertEquals(false, activity.node("Like").value);
+        activity.node("Copy").click();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("You wrote 2 words: rate me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(activity.getString(R.string.markdown_code_copied_toast), ShadowToast.getTextOfLatestToast());
+    }
+}
