@@ -1,10 +1,11 @@
 package app.pages.viewmodel;
 
-/** A page of the nav graph with the shared page view model: shows its route. */
+/** The data controls page (DataControlsSettingsRoute): its body in a frame whose back leaves it (RouteComposables 7). */
 public final class ViewModelPage {
     /** The page's body. */
-    public static final ms.n_2 content = new c1.u_2(1);
+    public static final ms.n_2 content = new settingsui.DataControlsPage();
 
     public static void Screen(t5.e0_2 navController, pages.PageViewModel viewModel, k1.s_2 composer, int changed) {
+        new app.onboarding.RouteComposables(navController, 7).r(composer, changed);
     }
 }

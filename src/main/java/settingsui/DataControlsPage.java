@@ -1,0 +1,53 @@
+package settingsui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat2.LambdaDispatcher;
+import app.flow.NetworkClient;
+
+import com.deepseek.chat.R;
+
+import consent.ConsentViewModel;
+
+import extensions.ComposeExtensions;
+
+import remote.ServerCall;
+
+import result.ApiSuccess;
+
+import users.UpdateUserSettingsRequest;
+
+/**
+ * The data controls page (DataControlsSettingsRoute): whether the user's chats may improve the model. A change is
+ * tracked (LambdaDispatcher case 21) and sent to the server as users/UpdateUserSettingsRequest; the switch shows what
+ * the server took.
+ */
+public final class DataControlsPage implements ms.n_2 {
+    @Override
+    public Object r(Object obj, Object obj2) {
+        k1.s_2 composer = (k1.s_2) obj;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ConsentViewModel consent = SettingsRow.lookup(ConsentViewModel.class, composer);
+        boolean allowed = Boolean.TRUE.equals(ComposeExtensions.collectAsState(consent.trainingAllowed, null, composer, 0, 0).getValue());
+        LambdaDispatcher onToggle = new LambdaDispatcher(21, consent);
+        kotlin.jvm.functions.Function1 onCheckedChange = checked -> {
+            onToggle.invoke(checked);
+            String token = ((NetworkClient) org.koin.java.KoinJavaComponent.get(NetworkClient.class)).token();
+            kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                if (ServerCall.post("/users/update_settings", token, new UpdateUserSettingsRequest((Boolean) checked), code -> code) instanceof ApiSuccess) {
+                    consent.trainingAllowed.setValue(checked);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsRow.text(context.getString(R.string.data_controls), composer);
+        SettingsRow.row(() -> onCheckedChange.invoke(!allowed), allowed, (c, flags) -> {
+            SettingsRow.text(context.getString(R.string.data_controls_improve_model), (k1.s_2) c);
+            new ToggleRowContent(allowed, onCheckedChange, null, w1.n_2.a, 0L, 0L, 0L, 0L, null, 0).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
