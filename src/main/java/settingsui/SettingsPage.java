@@ -34,7 +34,8 @@ import theme.ThemeState;
  * The settings page (SettingsRoute): the profile title, the color scheme (SwitchLambda case 5), the app
  * language (the offered languages of ProviderSwitch case 20, applied by BlockContinuation case 16), the
  * speech-input language (LambdaDispatcher case 18), the rows that open the font size and data controls
- * pages, check for updates (UpdateShownReporter kind 0) and open the feedback page (TaskDispatcher case 4).
+ * pages, the thinking quota left (FlowLambda 0), check for updates (UpdateShownReporter kind 0) and open the feedback
+ * page (TaskDispatcher case 4).
  */
 public final class SettingsPage {
     private SettingsPage() {
@@ -118,6 +119,16 @@ public final class SettingsPage {
             }
         }
         new UiComponentFactory(20).create(composer, 1);
+        // The signed-in account's thinking quota, loaded when the page shows (FlowLambda 0).
+        app.flow.Session session = SettingsRow.lookup(app.flow.NetworkClient.class, composer).session();
+        if (session != null) {
+            runtime.ComposeRuntime.launchedEffect(session, composer, (scope, continuation) ->
+                    new app.flow.FlowLambda(session, 0).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+            app.page.PageState quota = (app.page.PageState) ComposeExtensions.collectAsState((kotlinx.coroutines.flow.StateFlow) session.holder.pageState, null, composer, 0, 0).getValue();
+            if (quota != null) {
+                SettingsRow.text(context.getString(R.string.settings_thinking_quota, quota.credits, quota.totalCredits), composer);
+            }
+        }
         // About: check for updates (the profile's update dialog) and contact (the feedback page, TaskDispatcher 4).
         new UiComponentFactory(26).create(composer, 1);
         SettingsRow.row(() -> kv.c0_2.w(3, null, App.applicationScope, new prompt.ProfileUpdateCheck(new core.UpdatePrompt(context))), false, (c, changed) -> {
