@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -49,6 +50,8 @@ public final class ChatServer {
     private final Map<String, String> prompts = new HashMap<>();
     /** The chat sessions by id: title, pinned, updated_at. */
     private final Map<String, JSONObject> chatSessions = new HashMap<>();
+    /** The shares by id: the session and the ids of its messages that were shared. */
+    private final Map<String, JSONObject> shares = new HashMap<>();
     /** The sessions whose reply streams the app asked to stop, in order. */
     public final java.util.List<String> stops = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -276,9 +279,53 @@ public final class ChatServer {
                 stops.add(body.optString("chat_session_id"));
                 // No stream is kept running here, so a stop is granted for any known session; an unknown one is refused.
                 return biz(chatSessions.containsKey(body.optString("chat_session_id")) ? 0 : 1, null);
+            case "/share/create": {
+                // Shares messages of a session the server holds; an unknown session is biz code 1.
+                String source = body.optString("chat_session_id");
+                if (!prompts.containsKey(source)) {
+                    return biz(1, null);
+                }
+                String shareId = UUID.randomUUID().toString().substring(0, 8);
+                shares.put(shareId, new JSONObject().put("chat_session_id", source).put("message_ids", body.optJSONArray("message_ids")));
+                return biz(0, new JSONObject().put("share_id", shareId));
+            }
+            case "/share/content":
+            case "/share/fork": {
+                // An unknown share is biz code 1 for both (ShareContentBizCode, ShareForkBizCode).
+                JSONObject share = shares.get(body.optString("share_id"));
+                if (share == null) {
+                    return biz(1, null);
+                }
+                String source = share.getString("chat_session_id");
+                if (path.equals("/share/content")) {
+                    org.json.JSONArray messages = new org.json.JSONArray();
+                    JSONArray all = messages(prompts.get(source));
+                    JSONArray ids = share.getJSONArray("message_ids");
+                    for (int i = 0; i < all.length(); i++) {
+                        for (int j = 0; j < ids.length(); j++) {
+                            if (ids.getInt(j) == all.getJSONObject(i).getInt("message_id")) {
+                                messages.put(all.getJSONObject(i));
+                            }
+                        }
+                    }
+                    return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(source)));
+                }
+                // The fork is a new session of the caller holding the shared prompt and its reply.
+                JSONObject forked = new JSONObject().put("id", UUID.randomUUID().toString()).put("title", chatSessions.get(source).optString("title"))
+                        .put("pinned", false).put("updated_at", System.currentTimeMillis() / 1000.0);
+                chatSessions.put(forked.getString("id"), forked);
+                prompts.put(forked.getString("id"), prompts.get(source));
+                return biz(0, new JSONObject().put("chat_session", forked));
+            }
             default:
                 return envelope(40400, "no such endpoint: " + path, null);
         }
+    }
+
+    /** A session's prompt and the reply to it, as history rows. */
+    private static org.json.JSONArray messages(String prompt) throws JSONException {
+        return new org.json.JSONArray().put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt))
+                .put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt)));
     }
 
     private static String reply(String prompt) {

@@ -10,4 +10,19 @@ public class a_2 {
             return (collector, continuation) -> interactions.collect(collector, continuation);
         }
     }
+
+    /** The ripple node's parts (kind 0 of SessionFlowStep): whether presses go to O0, the press handler x, the state layer t, bounded p, the color s. */
+    public boolean w_3;
+    public final PressHandler x = new PressHandler();
+    public g_2 t;
+    public boolean p;
+    public f1.t_2 s;
+
+    public void O0(Object interaction) {
+    }
+
+    public static final class PressHandler {
+        public void a(Object interaction) {
+        }
+    }
 }

@@ -5,6 +5,8 @@ public class n_2 {
     public final int a;
     public final int p;
     public int o;
+    /** The item key. */
+    public Object k;
 
     public n_2(int index, int size) {
         this.a = index;

@@ -61,4 +61,14 @@ public class u_2 {
         public final k1.f1_2 b = new k1.f1_2(0);
         public final k1.f1_2 c = new k1.f1_2(0);
     }
+
+    /** requestScrollToItem(index) with its default offset. */
+    public static void k(u_2 state, int index) {
+        state.j(index, 0);
+    }
+
+    /** Sets the first item's scroll offset. */
+    public static void f(u_2 state, int offset) {
+        state.j(state.firstIndex, offset);
+    }
 }

@@ -47,4 +47,9 @@ public final class d_2 {
         animation.c.setValue(initialValue);
         return animation;
     }
+
+    /** Animatable(initial) for a float; the stand-in holds the value. */
+    public static Object a(float initial) {
+        return new float[]{initial};
+    }
 }

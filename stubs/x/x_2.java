@@ -3,4 +3,5 @@ package x;
 
 public final class x_2 {
     public static final x_2 a = new x_2();
+    public static final x_2 d = new x_2();
 }

@@ -1,10 +1,8 @@
 package sharing;
 
 /** A "new chat" link was opened, when (elapsed realtime). */
-public class NewLinkOpened {
-    public final long time;
-
+public class NewLinkOpened extends events.ShareEventOther {
     public NewLinkOpened(long time) {
-        this.time = time;
+        super(time);
     }
 }

@@ -1,12 +1,8 @@
 package sharing;
 
 /** A shared-conversation link was opened: its share id, when (elapsed realtime). */
-public class ShareLinkOpened {
-    public final String shareId;
-    public final long time;
-
+public class ShareLinkOpened extends events.ShareEventForked {
     public ShareLinkOpened(String shareId, long time) {
-        this.shareId = shareId;
-        this.time = time;
+        super(shareId, time);
     }
 }

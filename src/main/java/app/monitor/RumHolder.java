@@ -10,6 +10,7 @@ public final class RumHolder {
     public static final FTRUMGlobalManager manager = FTRUMGlobalManager.get();
     /** The same manager, under the name the sync and onboarding code reads. */
     public static final FTRUMGlobalManager rumManager = manager;
+    public static final FTRUMGlobalManager rum = manager;
 
     private RumHolder() {
     }

@@ -24,13 +24,13 @@ import app.ui.message.BizCodeErrorSink
 import app.chat.session2.ChatSessionViewModel
 import com.deepseek.chat.R
 import com.deepseek.chat.system.ShareResultReceiver
-import editor.TextInput
-import errors.ExhaustiveError
+import app.account.PageHolder as TextInput
+import app.faults.ExhaustiveError
 import events.ShareEvent
 import events.ShareEventForked
 import events.ShareEventOther
 import events.ShareEventSource
-import events.Tracking
+import app.monitor.RumHolder as Tracking
 import feedback.PressFeedback
 import feedback.PressFeedbackAnimation
 import history.HistoryKey
@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import locale.LocaleContexts
 import app.login.LoginViewModel
 import app.login.WeChatLoginChecker
-import loginui.LoginUiState
+import app.wechat.WeChatClient as LoginUiState
 import markdown.MarkdownController
 import markdown.MessageAction
 import messages.ToastText
@@ -93,7 +93,7 @@ class SessionFlowStep(
         val listState = second as j0.u_2
         // Only EmptySelector acts here; any other event returns before the flag or the list state
         // is touched.
-        if (event != EmptySelector) return
+        if (event != EmptySelector.DEFAULT) return
         (first as MutableState<Boolean>).value = false
         var index = (listState.e.b as k1.f1_2).f()
         // Caps the index at 2, so 5 becomes 2 while 0 or 1 pass through unchanged.
@@ -214,7 +214,7 @@ class SessionFlowStep(
                 if (input != null) {
                     // hasText is taken once from the value at emission time; the snapshot flow
                     // then tracks later changes.
-                    val hasText = input.value.isNotBlank()
+                    val hasText = input.phone.isNotBlank()
                     val flow = snapshotFlow(ProviderSwitch(24, input))
                     flow.collect(WeChatLoginChecker(first as LoginUiState, hasText, second as LoginViewModel))
                 }
@@ -251,7 +251,7 @@ class SessionFlowStep(
             7 -> {
                 val interaction = value as Interaction
                 val indication = second as o0.m0_2
-                val active = first as u.c0_2<Interaction>
+                val active = first as u.c0_2
                 // Start interactions are added; end interactions remove their matching start;
                 // anything else leaves the list as it is.
                 if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
@@ -290,7 +290,7 @@ class SessionFlowStep(
                     // With no activity nothing is shared and no error is reported.
                     val context: Context? = first as Activity?
                     if (context != null) {
-                        val text = event.url
+                        val text = event.key
                         val intent = Intent().setAction("android.intent.action.SEND")
                         intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.packageName)
                         intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.packageName)
@@ -345,7 +345,7 @@ class SessionFlowStep(
                         }
                         BizCodeErrorSink.report(second as BizCodeErrorSink, null, ToastText(13), 3)
                     }
-                } else if (event != EmptySelector) {
+                } else if (event != EmptySelector.DEFAULT) {
                     throw ExhaustiveError(0)
                 }
             }
@@ -372,7 +372,7 @@ class SessionFlowStep(
                         )
                         // The component is published before its session id is read for tracking.
                         vm.uiState.update { it.copy(shareComponent = component) }
-                        val sessionId = (component.state.value as SortedPage).session.id
+                        val sessionId = (component.state.value as SortedPage).sort.id
                         val properties = JSONObject()
                         properties.put("chat_session_id", sessionId)
                         Analytics.track("switch_session", properties)

@@ -419,4 +419,37 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The shared conversation a link opened, shown over the chat until it is forked or closed. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ChatUiState> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ChatUiState(null));
+
+    /** The app links opened (sharing.DeepLinkHandler), handled as they come (SessionFlowStep 9), on the main looper once this is built. */
+    public final kotlinx.coroutines.Job shareEvents = kotlinx.coroutines.BuildersKt.launch(t0_2.h(this), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (scope, continuation) -> {
+                final sharing.DeepLinkHandler source = org.koin.java.KoinJavaComponent.get(sharing.DeepLinkHandler.class);
+                return source.state.flow.collect(new app.chat.session.SessionFlowStep(9, this, source), continuation);
+            });
+
+    public final share.ShareRepository getRepository() {
+        return org.koin.java.KoinJavaComponent.get(share.ShareRepository.class);
+    }
+
+    public final ChatSessionController getInputController() {
+        return this.sessionRepository;
+    }
+
+    public final ChatSettings getInputSettings() {
+        return this.sessions;
+    }
+
+    /** The share was forked into a session of this account: the chat switches to it and the share closes. */
+    public final void onShareComponentForked(final ChatSession session) {
+        this.switchSession(session);
+        this.selectShareTarget(null);
+    }
+
+    /** Shows the given shared conversation, or none. */
+    public final void selectShareTarget(final ShareViewModel target) {
+        this.uiState.setValue(new ChatUiState(target));
+    }
 }

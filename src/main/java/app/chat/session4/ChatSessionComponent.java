@@ -1021,4 +1021,29 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
 
     /** The voice input a voice send tracks, null when none; the send clears it. */
     public VoiceInputState state;
+
+    /**
+     * Creates the link to the given messages of the current session (the share sheet's generate
+     * link) and shows it in the share-link confirmation; a refusal shows its toast.
+     */
+    public final void createShareLink(java.util.List<Integer> messageIds) {
+        String sessionId = getCurrentSession().id;
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+            results.ParseResult result = org.koin.java.KoinJavaComponent.<share.ShareRepository>get(share.ShareRepository.class).create(sessionId, messageIds);
+            if (result instanceof results.ParsedSuccess) {
+                setSharePopup(new app.popup.ShareLinkConfirm((String) ((results.ParsedSuccess) result).value));
+            } else if (result instanceof results.ErrorResult) {
+                ((app.network.error.BizCodeErrorHandler) ((results.ErrorResult) result).handler).handle(
+                        org.koin.java.KoinJavaComponent.get(app.ui.message.BizCodeErrorSink.class), ((results.ErrorResult) result).message);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The confirmation's copy: the link goes to the clipboard with its toast (SuspendLambdaState 26), and the confirmation closes. */
+    public final void copyShareLink(w2.g1_2 clipboard) {
+        String link = ((app.popup.ShareLinkConfirm) this.sharePopupState.getValue()).link;
+        kv.c0_2.w(3, null, this.scope, new app.chat2.SuspendLambdaState(clipboard, link, org.koin.java.KoinJavaComponent.get(app.ui.message.BizCodeErrorSink.class), null, 26));
+        setSharePopup(NoSharePopup.INSTANCE);
+    }
 }

@@ -81,6 +81,7 @@ public class App extends Application {
         single(root, ListenerRegistry.class, (koinScope, parameters) -> new ListenerRegistry());
         single(root, LoggerFactory.class, (koinScope, parameters) -> new LoggerFactory());
         single(root, UpdateManager.class, (koinScope, parameters) -> new UpdateManager(this));
+        single(root, sharing.DeepLinkHandler.class, (koinScope, parameters) -> new sharing.DeepLinkHandler());
         // One HTTP client: the API client's.
         single(root, HttpClient.class, (koinScope, parameters) -> ((ApiClient) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(ApiClient.class))).httpClient);
         // The app module: LambdaDispatcher case 11 registers the services and view models.

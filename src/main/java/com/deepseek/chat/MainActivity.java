@@ -45,6 +45,21 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
             }, w1.n_2.a);
             return kotlin.Unit.INSTANCE;
         });
+        openLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        openLink(intent);
+    }
+
+    /** An app link (the manifest's VIEW filter) goes to the links the chat page handles (BlockContinuation 25). */
+    private void openLink(android.content.Intent intent) {
+        if (android.content.Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            kv.c0_2.w(3, null, effectScope, new app.chat2.BlockContinuation(intent.getData(),
+                    org.koin.java.KoinJavaComponent.get(sharing.DeepLinkHandler.class), null, 25));
+        }
     }
 
     /** What the page shows: the nodes of the last composition, in order. */

@@ -1,0 +1,23 @@
+// Stand-in: Compose foundation's press interactions (not served here): a press, its release or cancel.
+package androidx.compose.foundation.interaction;
+
+public interface PressInteraction extends Interaction {
+    final class Press implements PressInteraction {
+    }
+
+    final class Release implements PressInteraction {
+        public final Press press;
+
+        public Release(Press press) {
+            this.press = press;
+        }
+    }
+
+    final class Cancel implements PressInteraction {
+        public final Press press;
+
+        public Cancel(Press press) {
+            this.press = press;
+        }
+    }
+}
