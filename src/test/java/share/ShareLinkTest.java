@@ -105,12 +105,34 @@ public class ShareLinkTest {
         await(() -> ((SortedPage) shared.state.getValue()).items.size() == 2);
         assertEquals(source.getCurrentSession().id, ((SortedPage) shared.state.getValue()).sort.id);
         shared.onTap();
-        await(() -> vm.getCurrentSession() instanceof ChatSessionComponent && ((ChatSessionComponent) vm.getCurrentSession()).getCurrentSession() != null
-                && ((ChatSessionComponent) vm.getCurrentSession()).getCurrentSession().messages().size() == 2);
+        await(() -> vm.getCurrentSession() != source && ((ChatSessionComponent) vm.getCurrentSession()).getCurrentSession().messages().size() == 2);
         ChatSession forked = ((ChatSessionComponent) vm.getCurrentSession()).getCurrentSession();
-        assertNotEquals(source.getCurrentSession().id, forked.id);
+        assertNotEquals("s1", forked.id);
         assertEquals("share this", forked.messages().get(0).content);
         assertEquals(null, vm.uiState.getValue().getShareComponent());
+    }
+
+    @Test
+    public void theLongImageOfTwoMessagesIsOnePngAsTallAsBoth() throws Exception {
+        ChatSessionViewModel vm = viewModel();
+        createLink(vm);
+        ChatSessionComponent component = (ChatSessionComponent) vm.getCurrentSession();
+        java.io.File output = new java.io.File(activity.getCacheDir(), "share.png");
+        component.exportShareImage(List.of(1, 2), output);
+        await(() -> rows(output) > 0);
+        java.io.File cache = activity.getCacheDir();
+        assertEquals(rows(new java.io.File(cache, "share_message_1.png")) + rows(new java.io.File(cache, "share_message_2.png")), rows(output));
+    }
+
+    /** The PNG's height as its header gives it; 0 while it is not written. */
+    static int rows(java.io.File png) {
+        try {
+            ar.com.hjg.pngj.PngReader reader = new ar.com.hjg.pngj.PngReader(png);
+            reader.close();
+            return reader.imgInfo.rows;
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 
     @Test

@@ -1046,4 +1046,21 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         kv.c0_2.w(3, null, this.scope, new app.chat2.SuspendLambdaState(clipboard, link, org.koin.java.KoinJavaComponent.get(app.ui.message.BizCodeErrorSink.class), null, 26));
         setSharePopup(NoSharePopup.INSTANCE);
     }
+
+    /** The share sheet's long image: each selected message drawn (MessageImage), then stacked into one PNG at output (ActionCoroutine 8). */
+    public final void exportShareImage(java.util.List<Integer> messageIds, java.io.File output) {
+        ChatSession session = getCurrentSession();
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+            java.util.List<java.io.File> files = new java.util.ArrayList<>();
+            for (Integer id : messageIds) {
+                try {
+                    files.add(image.export.MessageImage.render(session.messages.get(id), new java.io.File(output.getParentFile(), "share_message_" + id + ".png")));
+                } catch (java.io.IOException e) {
+                    throw sneakyThrow(e);
+                }
+            }
+            kv.c0_2.w(3, null, scope, new app.ui.ActionCoroutine(files, output, null, 8));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: a merged lambda class under a shrunk name; kind 3 is the "state has loaded" test, kind 8 a navigation option block.
 package h1;
 
+/** A merged lambda class under its shrunk name: kind 3 is the sharing state's "has loaded" test (BlockContinuation 26), kind 8 a navigation option block. */
 public final class d_2 implements ms.n_2 {
     public final int kind;
 
