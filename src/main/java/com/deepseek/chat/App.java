@@ -111,6 +111,7 @@ public class App extends Application {
         single(root, FirstLaunch.class, (koinScope, parameters) -> new FirstLaunch());
         single(root, LaunchRepository.class, (koinScope, parameters) -> new LaunchRepository());
         single(root, AppNavigator.class, (koinScope, parameters) -> new AppNavigator());
+        single(root, sharing.DeepLinkHandler.class, (koinScope, parameters) -> new sharing.DeepLinkHandler());
         // One HTTP client: the API client's.
         single(root, HttpClient.class, (koinScope, parameters) -> ((ApiClient) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(ApiClient.class))).httpClient);
         // The app module: LambdaDispatcher case 11 registers the services and view models.
