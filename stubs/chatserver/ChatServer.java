@@ -51,6 +51,10 @@ public final class ChatServer {
     private final Map<String, JSONObject> chatSessions = new HashMap<>();
     /** The sessions whose reply streams the app asked to stop, in order. */
     public final java.util.List<String> stops = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Uploaded files by id: id, file_name, size, status (PENDING until asked about, then SUCCESS, or FAILED for an empty file). */
+    private final Map<String, JSONObject> files = new HashMap<>();
+    /** The file ids each completion referred to, in order. */
+    public final java.util.List<String> sentFileIds = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ChatServer(HttpServer server) {
         this.server = server;
@@ -63,6 +67,7 @@ public final class ChatServer {
         http.createContext("/api/v0/", chat::handle);
         http.createContext("/api/v0/chat/", chat::stream);
         http.createContext("/api/v0/chat/stop_stream", chat::handle);
+        http.createContext("/api/v0/file/upload_file", chat::upload);
         http.start();
         System.setProperty(PORT_PROPERTY, String.valueOf(http.getAddress().getPort()));
         return chat;
@@ -105,6 +110,39 @@ public final class ChatServer {
         }
     }
 
+    /** A multipart upload: the part "file" (its filename and bytes) becomes a file whose parsing is pending. */
+    private void upload(HttpExchange exchange) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        String answer;
+        int part = body.indexOf("name=\"file\"; filename=\"");
+        try {
+            if (part < 0) {
+                answer = biz(1, null).toString();
+            } else {
+                int nameStart = part + "name=\"file\"; filename=\"".length();
+                String name = body.substring(nameStart, body.indexOf('"', nameStart));
+                int start = body.indexOf("\r\n\r\n", part) + 4;
+                int size = body.indexOf("\r\n" + boundary, start) - start;
+                JSONObject file = new JSONObject().put("id", UUID.randomUUID().toString()).put("file_name", name).put("size", size)
+                        .put("status", "PENDING");
+                synchronized (this) {
+                    files.put(file.getString("id"), file);
+                }
+                answer = biz(0, file).toString();
+            }
+        } catch (JSONException e) {
+            answer = "{\"code\":40000,\"msg\":\"bad request\",\"data\":null}";
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     /** The /chat/ endpoints: the reply to the session's prompt, streamed as plain text a word at a time. */
     private void stream(HttpExchange exchange) throws IOException {
         String reply;
@@ -114,6 +152,10 @@ public final class ChatServer {
             synchronized (this) {
                 if (body.has("prompt")) {
                     prompts.put(session, body.getString("prompt"));
+                }
+                org.json.JSONArray refFiles = body.optJSONArray("ref_file_ids");
+                for (int i = 0; refFiles != null && i < refFiles.length(); i++) {
+                    sentFileIds.add(refFiles.getString(i));
                 }
                 if (!chatSessions.containsKey(session)) {
                     chatSessions.put(session, new JSONObject().put("id", session).put("title", prompts.getOrDefault(session, ""))
@@ -271,6 +313,21 @@ public final class ChatServer {
                 }
                 chatSession.put("pinned", body.optBoolean("pinned"));
                 return biz(0, null);
+            }
+            case "/file/fetch_files": {
+                // A pending file's parsing is done once it is asked about: an empty file can't be parsed.
+                org.json.JSONArray ids = body.optJSONArray("file_ids");
+                org.json.JSONArray found = new org.json.JSONArray();
+                for (int i = 0; ids != null && i < ids.length(); i++) {
+                    JSONObject file = files.get(ids.getString(i));
+                    if (file != null) {
+                        if (file.getString("status").equals("PENDING")) {
+                            file.put("status", file.getInt("size") > 0 ? "SUCCESS" : "FAILED");
+                        }
+                        found.put(file);
+                    }
+                }
+                return biz(0, new JSONObject().put("files", found));
             }
             case "/chat/stop_stream":
                 stops.add(body.optString("chat_session_id"));

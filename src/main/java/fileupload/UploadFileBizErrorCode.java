@@ -5,7 +5,7 @@ import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
 
 @ew.g_2
-public final class UploadFileBizErrorCode implements BizCodeErrorHandler {
+public final class UploadFileBizErrorCode implements BizCodeErrorHandler, api.RequestOrigin {
     public static final UploadFileBizErrorCodeCompanion Companion = new UploadFileBizErrorCodeCompanion();
     public final int value;
 

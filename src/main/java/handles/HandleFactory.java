@@ -65,18 +65,76 @@ public final class HandleFactory {
     }
 
     /**
+     * Uploads a picked file (read through the content resolver) as multipart form data, with the file token when one
+     * was fetched; progress is told the percentage sent. The answer's business code is an UploadFileBizErrorCode.
+     */
+    public final app.api.ApiResponse upload(fileupload.UploadedFile file, String token, kotlin.jvm.functions.Function1 progress, boolean thinkingEnabled) {
+        byte[] content;
+        try (java.io.InputStream stream = org.koin.java.KoinJavaComponent.<android.content.Context>get(android.content.Context.class)
+                .getContentResolver().openInputStream(file.uri)) {
+            content = stream.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new app.network.error.NetworkException(e.toString());
+        }
+        java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+        fields.put("thinking_enabled", String.valueOf(thinkingEnabled));
+        if (!token.isEmpty()) {
+            fields.put("file_token", token);
+        }
+        net.HttpClient.Response response = org.koin.java.KoinJavaComponent.<net.HttpClient>get(net.HttpClient.class)
+                .postFile("/file/upload_file", file.fileName, content, fields);
+        progress.invoke(100);
+        return answer("/file/upload_file", response, code -> new fileupload.UploadFileBizErrorCode(code));
+    }
+
+    /** The uploaded file an upload's answer names: its id and parse status. */
+    public final attachment.ParseResult uploaded(app.api.ResponseEnvelope envelope) throws org.json.JSONException {
+        return fileStatus(new org.json.JSONObject(((api.FetchResponse) envelope).body.toString()));
+    }
+
+    /** The parse status of each file the server knows of among the ids; null when the server refuses the query. */
+    public final java.util.List<attachment.ParseResult> fetchFiles(java.util.Collection<String> ids) throws org.json.JSONException, app.errors.ParseException {
+        app.api.ApiResponse response = post("/file/fetch_files", java.util.Map.of("file_ids", new org.json.JSONArray(ids)));
+        app.api.ResponseEnvelope envelope = response.parseBody(false);
+        if (envelope == null || ((app.api.BasicResult) envelope.data).code != 0) {
+            return null;
+        }
+        org.json.JSONArray files = new org.json.JSONObject(((api.FetchResponse) envelope).body.toString()).getJSONArray("files");
+        java.util.List<attachment.ParseResult> statuses = new java.util.ArrayList<>();
+        for (int i = 0; i < files.length(); i++) {
+            statuses.add(fileStatus(files.getJSONObject(i)));
+        }
+        return statuses;
+    }
+
+    private static attachment.ParseResult fileStatus(org.json.JSONObject file) {
+        fileupload.FileParseStatus status;
+        try {
+            status = fileupload.FileParseStatus.valueOf(file.optString("status"));
+        } catch (IllegalArgumentException e) {
+            status = fileupload.FileParseStatus.UNKNOWN;
+        }
+        return new attachment.ParseResult(file.optString("id"), status);
+    }
+
+    /**
      * Posts with the app's HTTP client (the signed-in account's bearer): the answer's business code and biz_data; an
      * answer other than HTTP 200 is a network failure, one that is not the server's JSON a decode failure.
      */
     private app.api.ApiResponse post(String path, Object request) {
         net.HttpClient.Response response = org.koin.java.KoinJavaComponent.<net.HttpClient>get(net.HttpClient.class).post(path, request);
+        return answer(path, response, result.ResponseKind::new);
+    }
+
+    /** The answer's business code (read as the call's own code type) and biz_data. */
+    private app.api.ApiResponse answer(String path, net.HttpClient.Response response, java.util.function.IntFunction<api.RequestOrigin> codeType) {
         if (response.status != 200) {
             throw new app.network.error.NetworkException(response.body);
         }
         try {
             org.json.JSONObject root = new org.json.JSONObject(response.body);
             org.json.JSONObject data = root.optJSONObject("data");
-            api.FetchResponse body = root.getInt("code") != 0 || data == null ? null : new api.FetchResponse(new result.ResponseKind(data.getInt("biz_code")),
+            api.FetchResponse body = root.getInt("code") != 0 || data == null ? null : new api.FetchResponse(codeType.apply(data.getInt("biz_code")),
                     parsing.JsonProvider.json.parseToJsonElement(String.valueOf(data.opt("biz_data"))));
             return new app.api.ApiResponse(path, null, body);
         } catch (org.json.JSONException e) {

@@ -89,7 +89,7 @@ import uihelpers.ResultChecks;
 
 import w2.j2_2;
 
-import app.work.SessionWorker;
+import workers.SessionWorker;
 
 /**
  * One class stands in for several callbacks. functionId picks which body i runs, and the four

@@ -51,15 +51,15 @@ import app.monitor.RumHolder as RumMonitor
 import kotlinx.coroutines.CoroutineScope as ManagedScope
 import chat.ChatSession
 import session.SessionPhase
-import remoteconfig.RemoteConfig as SettingsStore
+import app.settings.SettingsRepository as SettingsStore
 import streaming.AppendMessages
 import streaming.ShowRejection
 import sync.SessionSync as StreamRunner
-import streaming.UploadTask
+import app.sync.RemoteFetch as UploadTask
 import clients.ReasoningClient as FileTokenProvider
 import clients.StreamClient as RequestTokenProvider
 import tokenrequest.TokenRequest
-import upload.FileUpload
+import fileupload.UploadedFile as FileUpload
 import yr.o_2
 
 /**
@@ -417,7 +417,7 @@ class ChatSessionHandler : KoinComponent {
         return SendResult(outcome.result, !pending)
     }
 
-    suspend fun prepareAttachments(files: FileUpload, n: Boolean, quotedText: UploadCallbacks): Any? {
+    suspend fun prepareAttachments(files: FileUpload, n: Boolean, quotedText: (Int) -> Unit): Any? {
         val token: String?
         if (!GlobalContext.get().get<SettingsStore>().enabledFeatures().contains("file")) {
             token = null
@@ -427,7 +427,7 @@ class ChatSessionHandler : KoinComponent {
         }
         val dispatcher = state as CoroutineDispatcher
         // Needs variant 2: the upload runs on the dispatcher limited to 5 parallel coroutines.
-        return withContext(dispatcher, UploadTask(this, files, quotedText, token, n, null))
+        return withContext(dispatcher) { UploadTask(this@ChatSessionHandler, files, quotedText, token.orEmpty(), n).run() }
     }
 
     override fun getKoin(): Koin {

@@ -66,6 +66,7 @@ import results.ParseResult as ApiResult
 import result.ApiSuccess
 import kj.a0_2 as ScreenCollector
 import chat.ChatSession
+import fileupload.UploadedFile
 import app.flow.ChatSettings
 import settings.LoginForm
 import app.ui.message.BizCodeErrorSink as Toaster
@@ -153,12 +154,12 @@ class SuspendLambdaState(
             }
 
             2 -> {
-                val loader = owner as SessionLoader
-                val repository = loader.repository
-                return repository.sessions.load(
-                    receiver as ChatSession,
-                    loader.settings.isEnabled(),
-                    EventCallback(2, argument as nv.d1_2),
+                val loader = owner as FileUploadManager
+                val repository = loader.scope
+                return repository.reasoningClient.prepareAttachments(
+                    receiver as UploadedFile,
+                    loader.accountState.isPrimaryEnabled(),
+                    EventCallback(2, argument as nv.d1_2) as (Int) -> Unit,
                 )
             }
 

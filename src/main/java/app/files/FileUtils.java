@@ -12,6 +12,6 @@ public final class FileUtils {
     }
 
     public static Uri uriFor(Context context, File file) {
-        return Uri.fromFile(file);
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }
