@@ -53,6 +53,8 @@ public final class ChatServer {
     public final java.util.List<String> stops = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Uploaded files by id: id, file_name, size, status (PENDING until asked about, then SUCCESS, or FAILED for an empty file). */
     private final Map<String, JSONObject> files = new HashMap<>();
+    /** The path, user agent and device id of each request the JSON and upload endpoints took, in order. */
+    public final java.util.List<String> callers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The file ids each completion referred to, in order. */
     public final java.util.List<String> sentFileIds = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -89,6 +91,8 @@ public final class ChatServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        callers.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("User-Agent") + " "
+                + exchange.getRequestHeaders().getFirst("X-Device-Id"));
         String answer;
         try {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -112,6 +116,8 @@ public final class ChatServer {
 
     /** A multipart upload: the part "file" (its filename and bytes) becomes a file whose parsing is pending. */
     private void upload(HttpExchange exchange) throws IOException {
+        callers.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("User-Agent") + " "
+                + exchange.getRequestHeaders().getFirst("X-Device-Id"));
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);

@@ -1,16 +1,18 @@
-// Stand-in: the RUM SDK's store of the device uuid file.
+// Stand-in: the RUM SDK's store of the device uuid file, in the app's own files.
 package storage;
+
+import android.content.Context;
 
 import java.io.File;
 
 public final class ConfigStore {
-    private static final ConfigStore INSTANCE = new ConfigStore();
-    public final Object file = new File(System.getProperty("java.io.tmpdir"), "device_uuid");
+    public final Object file;
 
-    private ConfigStore() {
+    private ConfigStore(Context context) {
+        this.file = new File(context.getFilesDir(), "device_uuid");
     }
 
     public static ConfigStore getInstance() {
-        return INSTANCE;
+        return new ConfigStore(org.koin.java.KoinJavaComponent.get(Context.class));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.LoggerFactory;
 
-/** Kind 11: the HTTP client's last plugin block, holding the app's context and logger factory; it leaves the plugin's defaults. */
+/** Kind 11: the HTTP client's default-request block: every request carries the app's user agent and this install's device id. */
 public final class ContextSetupLambda implements Function1 {
     public final int kind;
     public final Context context;
@@ -21,6 +21,9 @@ public final class ContextSetupLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
+        pq.DefaultRequestBuilder builder = (pq.DefaultRequestBuilder) p1;
+        builder.headers.appendAll("User-Agent", java.util.List.of(new client.ClientSettings().userAgent()));
+        builder.headers.appendAll("X-Device-Id", java.util.List.of(app.device.DeviceIdentifier.getDeviceId(context)));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.chat2.IndexedList;
+import app.device.DeviceIdentifier;
 import app.flow.ChatSettings;
+import app.http.UserAgent;
 import app.ui.message.BizCodeErrorSink;
 import app.files.FileUtils;
 import attachment.ParseResult;
@@ -98,6 +100,18 @@ public class FileUploadTest {
         ((RendererKind) ((FilterPolicy) decision).policy).render(RuntimeEnvironment.getApplication(), KoinJavaComponent.get(BizCodeErrorSink.class));
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.send_blocked_attachment_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void requestsCarryTheAppsUserAgentAndThisInstallsDeviceId() throws Exception {
+        ChatSessionComponent component = page();
+        component.attach(new IndexedList(3, List.of(file("id.txt", "who"))));
+        await(() -> parsed(component, FileParseStatus.SUCCESS));
+        String deviceId = DeviceIdentifier.getDeviceId(RuntimeEnvironment.getApplication());
+        assertEquals(36, deviceId.length());
+        List<String> callers = server.callers.stream().filter(caller -> caller.startsWith("/api/v0/file/")).toList();
+        String client = " " + UserAgent.value + " " + deviceId;
+        assertEquals(List.of("/api/v0/file/upload_file" + client, "/api/v0/file/fetch_files" + client), callers.subList(callers.size() - 2, callers.size()));
     }
 
     @Test
