@@ -44,6 +44,8 @@ public final class AccountRemote {
     private static HttpClient client(String token) {
         // The token is given, not the signed-in one: a sign-out has already forgotten it.
         HttpClient client = new HttpClient(new ClientSettings().baseUrl(), new HttpPoster());
+        // The app's client's default-request headers (user agent, device id), with this call's own token.
+        client.defaultHeaders.putAll(org.koin.java.KoinJavaComponent.<HttpClient>get(HttpClient.class).defaultHeaders);
         client.authProviders.add(new CredentialProvider(null, continuation -> new Credentials(token), request -> true));
         return client;
     }

@@ -20,6 +20,8 @@ public final class ServerCall {
     public static ParseResult post(String path, String token, Object payload, kotlin.jvm.functions.Function1<Integer, Object> codeOf) {
         try {
             HttpClient client = new HttpClient(new ClientSettings().baseUrl(), new HttpPoster());
+            // The app's client's default-request headers (user agent, device id), with this call's own token.
+            client.defaultHeaders.putAll(org.koin.java.KoinJavaComponent.<HttpClient>get(HttpClient.class).defaultHeaders);
             if (token != null) {
                 client.authProviders.add(new CredentialProvider(null, continuation -> new Credentials(token), request -> true));
             }

@@ -14,16 +14,17 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 public class FileProvider extends ContentProvider {
-    /** content://authority/cache/name for a file directly in the cache dir. */
+    /** content://authority followed by the file's path; only files of the cache dir are served. */
     public static Uri getUriForFile(Context context, String authority, File file) {
-        return new Uri.Builder().scheme("content").authority(authority).appendPath("cache").appendPath(file.getName()).build();
+        return new Uri.Builder().scheme("content").authority(authority).path(file.getAbsolutePath()).build();
     }
 
     private File file(Uri uri) throws FileNotFoundException {
-        if (uri.getPathSegments().size() != 2 || !"cache".equals(uri.getPathSegments().get(0))) {
+        File file = new File(uri.getPath());
+        if (!getContext().getCacheDir().getAbsoluteFile().equals(file.getParentFile())) {
             throw new FileNotFoundException(uri.toString());
         }
-        return new File(getContext().getCacheDir(), uri.getLastPathSegment());
+        return file;
     }
 
     @Override

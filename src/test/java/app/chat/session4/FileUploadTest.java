@@ -22,6 +22,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
@@ -109,9 +111,9 @@ public class FileUploadTest {
         await(() -> parsed(component, FileParseStatus.SUCCESS));
         String deviceId = DeviceIdentifier.getDeviceId(RuntimeEnvironment.getApplication());
         assertEquals(36, deviceId.length());
-        List<String> callers = server.callers.stream().filter(caller -> caller.startsWith("/api/v0/file/")).toList();
-        String client = " " + UserAgent.value + " " + deviceId;
-        assertEquals(List.of("/api/v0/file/upload_file" + client, "/api/v0/file/fetch_files" + client), callers.subList(callers.size() - 2, callers.size()));
+        // Every request so far (the session list, each upload and its poll) came from the same client.
+        assertTrue(server.callers.size() > 2);
+        assertEquals(Set.of(UserAgent.value + " " + deviceId), server.callers.stream().map(caller -> caller.substring(caller.indexOf(' ') + 1)).collect(Collectors.toSet()));
     }
 
     @Test
