@@ -14,6 +14,7 @@ public final class ResponseReporter {
   }
 
   public static void reportBusinessError(ApiResponse response, Object data) {
-    Log.w("ResponseReporter", "business error " + response.requestPath + " code " + ((BasicResult) data).code);
+    int code = data instanceof BasicResult ? ((BasicResult) data).code : ((app.network.error.BizCodeErrorHandler) data).getValue();
+    Log.w("ResponseReporter", "business error " + response.requestPath + " code " + code);
   }
 }
