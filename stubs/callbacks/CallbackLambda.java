@@ -1,7 +1,7 @@
-// Stand-in: a shrunk Function0 class under a descriptive name: runs the function it wraps.
+// Stand-in: a shrunk Function0 class (ms.a_2) under a descriptive name: runs the function it wraps.
 package callbacks;
 
-public final class CallbackLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class CallbackLambda implements ms.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 function;
 
@@ -11,7 +11,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function0<Obje
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         function.invoke();
         return kotlin.Unit.INSTANCE;
     }

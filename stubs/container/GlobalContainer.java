@@ -1,4 +1,4 @@
-// Stand-in: Koin's GlobalContext under a descriptive name: get().instance is the started container.
+// Stand-in: Koin's GlobalContext under a descriptive name: get().instance is the started container (vw.l_2's).
 package container;
 
 public final class GlobalContainer {
@@ -9,6 +9,6 @@ public final class GlobalContainer {
     }
 
     public static GlobalContainer get() {
-        return new GlobalContainer(new injection.Injector(org.koin.core.context.GlobalContext.INSTANCE.get()));
+        return new GlobalContainer(new injection.Injector(vw.l_2.A().koin));
     }
 }

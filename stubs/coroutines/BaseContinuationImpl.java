@@ -1,11 +1,16 @@
-// Stand-in for kotlin's ContinuationImpl (a suspend function's frame) under a descriptive name: the real one.
+// Stand-in for kotlin's ContinuationImpl (ds.c_2) (a suspend function's frame) under a descriptive name: the real one.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class BaseContinuationImpl extends ContinuationImpl {
+public abstract class BaseContinuationImpl extends ds.c_2 {
     public BaseContinuationImpl(Continuation completion) {
         super(completion);
+    }
+
+    /** The subclasses write invokeSuspend itself. */
+    @Override
+    public Object x(Object result) {
+        return invokeSuspend(result);
     }
 }

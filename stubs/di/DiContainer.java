@@ -1,12 +1,13 @@
-// Stand-in: Koin (the container) under a descriptive name, over the real one: its root scope, definitions and scopes.
+// Stand-in: Koin (the container, bb.c_2) under a descriptive name, over the real one: its root scope, definitions and scopes.
 package di;
 
-public final class DiContainer {
+public final class DiContainer extends bb.c_2 {
     public final RootScope rootScope;
     public final Definitions definitions = new Definitions();
     public final java.util.Map<String, Object> scopes = new java.util.concurrent.ConcurrentHashMap<>();
 
     public DiContainer(org.koin.core.Koin koin) {
+        super(koin);
         this.rootScope = new RootScope(koin.getScopeRegistry().getRootScope());
     }
 
@@ -15,12 +16,10 @@ public final class DiContainer {
         public Object registry = new registry.VoiceRequest();
     }
 
-    /** The real root scope: resolve(qualifier, parameters, type) is its get. */
-    public static final class RootScope {
-        public final org.koin.core.scope.Scope scope;
-
+    /** The real root scope (my.a_2): resolve(qualifier, parameters, type) is its get. */
+    public static final class RootScope extends my.a_2 {
         RootScope(org.koin.core.scope.Scope scope) {
-            this.scope = scope;
+            super(scope);
         }
 
         public Object resolve(Object qualifier, Object parameters, kotlin.reflect.KType type) {

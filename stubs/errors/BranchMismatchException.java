@@ -1,8 +1,8 @@
-// Stand-in: kotlin's NoWhenBranchMatchedException under a descriptive name (the int is the shrinker's constructor mask).
+// Stand-in: kotlin's NoWhenBranchMatchedException (a6.c_2) under a descriptive name (the int is the shrinker's constructor mask).
 package errors;
 
-public class BranchMismatchException extends kotlin.NoWhenBranchMatchedException {
+public class BranchMismatchException extends a6.c_2 {
     public BranchMismatchException(int mask) {
-        super();
+        super(mask);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in: a renamed Function1 (per-frame callback) under a descriptive name, over the real one.
+// Stand-in: a renamed Function1 (per-frame callback) under a descriptive name, over the real one (ms.k; the implementations write invoke).
 package events;
 
-public interface EventSink extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface EventSink extends ms.k {
+    @Override
+    default Object i(Object obj) {
+        return invoke(obj);
+    }
 }

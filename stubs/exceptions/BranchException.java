@@ -1,8 +1,8 @@
-// Stand-in: kotlin's NoWhenBranchMatchedException under a descriptive name (thrown when no branch matches).
+// Stand-in: kotlin's NoWhenBranchMatchedException (a6.c_2) under a descriptive name (thrown when no branch matches).
 package exceptions;
 
-public final class BranchException extends kotlin.NoWhenBranchMatchedException {
+public final class BranchException extends a6.c_2 {
     public BranchException(int unused) {
-        super();
+        super(unused);
     }
 }

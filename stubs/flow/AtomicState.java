@@ -1,4 +1,4 @@
-// Stand-in: kotlinx MutableStateFlow under a descriptive name, over a real one; updateState/update(null, v) set the value.
+// Stand-in: kotlinx MutableStateFlow (nv.d1_2) under a descriptive name, over a real one; updateState/update(null, v) set the value.
 package flow;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AtomicState implements MutableStateFlow<Object> {
+public final class AtomicState implements nv.d1_2 {
     private final MutableStateFlow<Object> flow;
 
     public AtomicState(Object value) {
@@ -18,11 +18,7 @@ public final class AtomicState implements MutableStateFlow<Object> {
     }
 
     public final boolean updateState(Object expected, Object value) {
-        if (expected == null) {
-            flow.setValue(value);
-            return true;
-        }
-        return flow.compareAndSet(expected, value);
+        return l(expected, value);
     }
 
     public final boolean update(Object expected, Object value) {

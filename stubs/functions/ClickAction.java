@@ -1,5 +1,9 @@
-// Stand-in: kotlin Function0 under a descriptive name.
+// Stand-in: kotlin Function0 under a descriptive name (ms.a_2; the implementations write invoke).
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends ms.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: kotlin Function1 under a descriptive name.
+// Stand-in: kotlin Function1 under a descriptive name (ms.k; the implementations write invoke).
 package functions;
 
-public interface EventSink extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface EventSink extends ms.k {
+    @Override
+    default Object i(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Koin's GlobalContext under a descriptive name: current() is the started container and its logger.
+// Stand-in: Koin's GlobalContext under a descriptive name: current() is the started container (vw.l_2's) and its logger.
 package helpers;
 
 public final class GlobalContainer {
@@ -11,7 +11,6 @@ public final class GlobalContainer {
     }
 
     public static GlobalContainer current() {
-        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
-        return new GlobalContainer(new di.DiContainer(koin), new logging.ScopeLogger());
+        return new GlobalContainer(new di.DiContainer(vw.l_2.A().koin), new logging.ScopeLogger());
     }
 }

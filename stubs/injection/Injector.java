@@ -1,4 +1,4 @@
-// Stand-in: Koin (the container) under a descriptive name: rootScope hands look-ups to the real root scope.
+// Stand-in: Koin (the container, bb.c_2) under a descriptive name: rootScope hands look-ups to the real root scope.
 package injection;
 
 import kotlin.jvm.functions.Function0;
@@ -8,18 +8,18 @@ import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class Injector {
+public final class Injector extends bb.c_2 {
     public final RootScope rootScope;
 
     public Injector(Koin koin) {
+        super(koin);
         this.rootScope = new RootScope(koin.getScopeRegistry().getRootScope());
     }
 
-    public static final class RootScope {
-        public final Scope scope;
-
+    /** The root scope (my.a_2) with the real qualifier. */
+    public static final class RootScope extends my.a_2 {
         RootScope(Scope scope) {
-            this.scope = scope;
+            super(scope);
         }
 
         /** get(qualifier, parameters, clazz) of the real scope. */

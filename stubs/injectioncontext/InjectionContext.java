@@ -1,9 +1,7 @@
-// Stand-in: Koin's global context under a descriptive name: current().container is the started Koin.
+// Stand-in: Koin's global context under a descriptive name: current().container is the started container (vw.l_2's).
 package injectioncontext;
 
 import injection.Injector;
-
-import org.koin.core.context.GlobalContext;
 
 public final class InjectionContext {
     public final Object container;
@@ -13,6 +11,6 @@ public final class InjectionContext {
     }
 
     public static InjectionContext current() {
-        return new InjectionContext(new Injector(GlobalContext.INSTANCE.get()));
+        return new InjectionContext(new Injector(vw.l_2.A().koin));
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in: kotlin's Function2 under a descriptive name.
+// Stand-in: kotlin's Function2 under a descriptive name (ms.n_2; the implementations write invoke).
 package lambdas;
 
-import kotlin.jvm.functions.Function2;
-
-public interface TwoArgFunction extends Function2 {
+public interface TwoArgFunction extends ms.n_2 {
+    @Override
+    default Object r(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

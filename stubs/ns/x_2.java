@@ -1,8 +1,10 @@
-// Renamed kotlin.jvm.internal.ReflectionFactory: b gives the real KClass of a Java class, f a property reference.
+// Renamed kotlin.jvm.internal.ReflectionFactory, the one reflection stand-in (the descriptive names hand on to it): b gives the real KClass of a Java class, f a property reference, typeOf the real KType.
 package ns;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 public class x_2 {
     public KClass b(Class<?> type) {
@@ -12,5 +14,13 @@ public class x_2 {
     /** property1: the property reference as a KProperty1. */
     public ts.k f(l_2 property) {
         return (ts.k) Reflection.property1(property);
+    }
+
+    public KType typeOf(Class<?> type) {
+        return Reflection.typeOf(type);
+    }
+
+    public KType typeOf(Class<?> type, KTypeProjection argument) {
+        return Reflection.typeOf(type, argument);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: kotlin.jvm.internal.Reflection under a descriptive name, the real one.
+// Stand-in: kotlin.jvm.internal.Reflection under a descriptive name, handing on to ns.x_2.
 package reflect;
 
 public final class ClassReflection {
     public static final ClassReflection factory = new ClassReflection();
 
     public kotlin.reflect.KClass classOf(Class<?> type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        return ns.w_2.a.b(type);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Reflection under a descriptive name (FACTORY.kotlinClass), the real one.
+// Stand-in: kotlin.jvm.internal.Reflection under a descriptive name (FACTORY.kotlinClass), handing on to ns.x_2.
 package reflect;
 
 import kotlin.reflect.KClass;
@@ -7,6 +7,6 @@ public final class KoinRegistry {
     public static final KoinRegistry FACTORY = new KoinRegistry();
 
     public KClass kotlinClass(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        return ns.w_2.a.b(type);
     }
 }

@@ -1,11 +1,11 @@
-// kotlin.jvm.internal.Intrinsics under another name: areEqual and the late-init failure.
+// kotlin.jvm.internal.Intrinsics under another name: areEqual and the late-init failure (areEqual hands on to ns.j_2).
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectEquality {
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return ns.j_2.b(first, second);
     }
 
     public static void failUninitialized(String propertyName) {

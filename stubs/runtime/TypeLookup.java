@@ -1,13 +1,12 @@
-// kotlin.jvm.internal.Reflection under another name: factory.typeOf gives the real KClass.
+// kotlin.jvm.internal.Reflection under another name: factory.typeOf gives the real KClass (ns.x_2's b).
 package runtime;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public class TypeLookup {
     public static final TypeLookup factory = new TypeLookup();
 
     public KClass typeOf(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
+        return ns.w_2.a.b(type);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: kotlin's NoWhenBranchMatchedException under a descriptive name (the int is the shrinker's constructor mask).
+// Stand-in: kotlin's NoWhenBranchMatchedException (a6.c_2) under a descriptive name (the int is the shrinker's constructor mask).
 package app.faults;
 
-public final class ExhaustiveError extends kotlin.NoWhenBranchMatchedException {
+public final class ExhaustiveError extends a6.c_2 {
     public ExhaustiveError(int mask) {
-        super();
+        super(mask);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: kotlin's Intrinsics.areEqual under a descriptive name.
+// Stand-in: kotlin's Intrinsics.areEqual under a descriptive name (areEqual hands on to ns.j_2).
 package app.lang;
 
 public final class Compare {
     public static boolean same(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return ns.j_2.b(first, second);
     }
 }

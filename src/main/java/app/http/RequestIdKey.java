@@ -2,7 +2,6 @@ package app.http;
 
 import ns.w_2;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -14,7 +13,7 @@ public abstract class RequestIdKey {
         KClass kClass = w_2.a.b(String.class);
         // If the type lookup throws, the key is still built, with a null type.
         try {
-            type = Reflection.typeOf(String.class);
+            type = w_2.a(String.class);
         } catch (Throwable unused) {
             type = null;
         }
