@@ -1,8 +1,5 @@
-// Tagged logging facade (Timber-style tag()) over android.util.Log.
+// Tagged logging facade (Timber-style tag()) over android.util.Log: the file-level helpers, util.FileIo, under this name.
 package logging;
 
-public class FileIo {
-    public static TaggedLogger tag(String tag) {
-        return new TaggedLogger(tag);
-    }
+public class FileIo extends util.FileIo {
 }

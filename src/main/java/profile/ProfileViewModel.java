@@ -1,7 +1,10 @@
 package profile;
 
-import androidx.lifecycle.ViewModel;
+import app.network.ApiClient;
 
-/** Registered in the app module as a view model; nothing in the app reads a member of it yet. */
-public final class ProfileViewModel extends ViewModel {
+/** The profile view model (app.feature.ProfileViewModel) under the name the app module registers it by. */
+public final class ProfileViewModel extends app.feature.ProfileViewModel {
+    public ProfileViewModel(ApiClient client) {
+        super(client);
+    }
 }

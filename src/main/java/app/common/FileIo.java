@@ -1,16 +1,10 @@
 package app.common;
 
-import chat.ChatSession;
-
 import logging.TaggedLogger;
 
-/** Helpers of the chat session: its logger, how many messages it shows. */
-public final class FileIo {
+/** The file-level helpers (util.FileIo) under this name: logger is its tag. */
+public final class FileIo extends util.FileIo {
     public static TaggedLogger logger(String tag) {
-        return logging.FileIo.tag(tag);
-    }
-
-    public static int countOf(ChatSession session) {
-        return session.currentPath().size();
+        return tag(tag);
     }
 }

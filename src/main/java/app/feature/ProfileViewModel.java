@@ -1,9 +1,11 @@
 package app.feature;
 
+import androidx.lifecycle.ViewModel;
+
 import app.network.ApiClient;
 
-/** View model whose calls go through the API client. */
-public class ProfileViewModel {
+/** View model whose calls go through the API client; the app module registers it as profile.ProfileViewModel. */
+public class ProfileViewModel extends ViewModel {
   public final ApiClient client;
 
   public ProfileViewModel(ApiClient client) {
