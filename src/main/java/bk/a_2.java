@@ -1,6 +1,9 @@
-// Stand-in: a merged restart lambda class under a shrunk name; kind 2 replays ThemeUtils.ColoredContent with the caller's flags.
 package bk;
 
+/**
+ * A restart block of the app's theme composables (kind 2, the only one the files build): runs
+ * ThemeUtils.ColoredContent again with the arguments it was called with and the caller's flags.
+ */
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final long color;
     private final g3.q0_2 style;

@@ -1,6 +1,10 @@
-// Stand-in: a shrunk lambda class; kind 5 is told each destination the nav controller moves to and keeps it in a state; the four-object one is a drag-start callback.
 package c1;
 
+/**
+ * A shrunk lambda class. Kind 5 is the welcome host's destination listener: told each destination
+ * the nav controller moves to, it keeps it in the state the host remembers. The four-object
+ * constructor is a draggable node's drag-start callback.
+ */
 public final class d0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object state;
     public final Object controller;
