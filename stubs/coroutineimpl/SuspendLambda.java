@@ -1,9 +1,9 @@
-// Stand-in for the shrinker-renamed kotlin SuspendLambda (Java callers): the real one, create taking the completion first.
+// Stand-in for the shrinker-renamed kotlin SuspendLambda (Java callers): ds.j_2 (the real one), create taking the completion first; the subclasses write invokeSuspend itself.
 package coroutineimpl;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends ds.j_2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -11,7 +11,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation u(Continuation completion, Object value) {
         return create(completion, value);
+    }
+
+    @Override
+    public Object x(Object result) {
+        return invokeSuspend(result);
     }
 }

@@ -1,17 +1,9 @@
-// Stand-in for the shrinker-renamed kotlin SuspendLambda as a Kotlin subclass names it: the real one, create under u, invokeSuspend under x.
+// Stand-in for the shrinker-renamed kotlin SuspendLambda as a Kotlin subclass names it: ds.j_2 (the real one, create under u, invokeSuspend under x), with u giving a Continuation<Unit>.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package ds
 
 import kotlin.coroutines.Continuation
 
-abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
-    abstract fun u(completion: Continuation<*>?, value: Any?): Continuation<Unit>
-
-    /** invokeSuspend with the resume value as Kotlin keeps it (a failure as Result's). */
-    abstract fun x(result: Any?): Any?
-
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = u(completion, value)
-
-    override fun invokeSuspend(result: Result<Any?>): Any? =
-        x(result.exceptionOrNull()?.let { am.b_2.failure(it) } ?: result.getOrNull())
+abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) : j_2(arity, completion) {
+    abstract override fun u(completion: Continuation<*>?, value: Any?): Continuation<Unit>
 }
