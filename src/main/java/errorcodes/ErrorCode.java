@@ -1,9 +1,12 @@
 package errorcodes;
 
-import kotlin.jvm.functions.Function1;
+import app.chat.model.ToastMessageMapper;
 
-/** Toast text for the error sink by code (21: an edit before the chat has loaded); no text is given for it, so none is shown. */
-public final class ErrorCode implements Function1<Object, Object> {
+/**
+ * Toast text for the error sink by code: the chat model's toast texts (ToastMessageMapper) under
+ * this name. 21, an edit before the chat has loaded, is the text for a history that failed to load.
+ */
+public final class ErrorCode implements ms.k {
     public final int code;
 
     public ErrorCode(int code) {
@@ -11,7 +14,7 @@ public final class ErrorCode implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object context) {
-        return null;
+    public Object i(Object context) {
+        return new ToastMessageMapper(code).i(context);
     }
 }
