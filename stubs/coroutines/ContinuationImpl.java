@@ -1,11 +1,11 @@
-// Stand-in for kotlin's SuspendLambda under a descriptive name: the real ContinuationImpl (ds.c_2) and SuspendFunction (no generic FunctionBase, so raw-Function2 subclasses fit), create as (completion, value).
+// Stand-in for kotlin's SuspendLambda under a descriptive name: the real ContinuationImpl (continuation.BaseContinuation over ds.c_2) and SuspendFunction (no generic FunctionBase, so raw-Function2 subclasses fit), create as (completion, value).
 package coroutines;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class ContinuationImpl extends ds.c_2 implements SuspendFunction {
+public abstract class ContinuationImpl extends continuation.BaseContinuation implements SuspendFunction {
     public ContinuationImpl(int arity, Continuation completion) {
         super(completion);
     }
@@ -18,11 +18,5 @@ public abstract class ContinuationImpl extends ds.c_2 implements SuspendFunction
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return create((Continuation) completion, value);
-    }
-
-    /** The subclasses write invokeSuspend itself. */
-    @Override
-    public Object x(Object result) {
-        return invokeSuspend(result);
     }
 }

@@ -18,7 +18,7 @@ public final class Injector extends bb.c_2 {
 
     /** The root scope (my.a_2) with the real qualifier. */
     public static final class RootScope extends my.a_2 {
-        RootScope(Scope scope) {
+        public RootScope(Scope scope) {
             super(scope);
         }
 
