@@ -3,6 +3,9 @@ package events;
 
 public interface EventSink extends ms.k {
     @Override
+    Object invoke(Object obj);
+
+    @Override
     default Object i(Object obj) {
         return invoke(obj);
     }

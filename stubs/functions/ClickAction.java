@@ -3,6 +3,9 @@ package functions;
 
 public interface ClickAction extends ms.a_2 {
     @Override
+    Object invoke();
+
+    @Override
     default Object a() {
         return invoke();
     }
