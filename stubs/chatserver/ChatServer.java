@@ -128,7 +128,7 @@ public final class ChatServer {
                     chatSessions.get(session).put("title", prompts.getOrDefault(session, ""));
                 }
                 String prompt = prompts.getOrDefault(session, "");
-                reply = fragments(prompt);
+                reply = fragments(prompt, body.optBoolean("thinking_enabled"));
             }
         } catch (JSONException e) {
             exchange.sendResponseHeaders(400, -1);
@@ -256,7 +256,7 @@ public final class ChatServer {
                 if (prompt != null) {
                     messages.put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt));
                     org.json.JSONArray fragments = new org.json.JSONArray();
-                    for (String event : fragments(prompt).split("\n")) {
+                    for (String event : fragments(prompt, false).split("\n")) {
                         fragments.put(new JSONObject(event));
                     }
                     messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt))
@@ -294,13 +294,17 @@ public final class ChatServer {
     }
 
     /**
-     * The reply's fragment events: a TOOL_SEARCH fragment with a source for each word after "search" when the
+     * The reply's fragment events: its THINK fragment when thinking is asked for, a TOOL_SEARCH fragment with a source for each word after "search" when the
      * prompt asks to search, a TOOL_FIND call for each "find" it names, then the RESPONSE text a word at a time.
      */
-    private String fragments(String prompt) throws JSONException {
+    private String fragments(String prompt, boolean thinking) throws JSONException {
         StringBuilder events = new StringBuilder();
         String[] words = prompt.trim().split("\\s+");
         int id = 1;
+        if (thinking) {
+            events.append(new JSONObject().put("fragment_id", id++).put("fragment_type", "THINK").put("content", "The prompt has " + words.length + " words."))
+                    .append('\n');
+        }
         int search = java.util.Arrays.asList(words).indexOf("search");
         if (search >= 0) {
             org.json.JSONArray results = new org.json.JSONArray();

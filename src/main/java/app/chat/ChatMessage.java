@@ -45,7 +45,7 @@ public class ChatMessage {
         return deleted;
     }
 
-    /** The reply's fragments in stream order: text, search and tool calls. */
+    /** The reply's fragments in stream order: thinking, search and tool calls, text. */
     public final java.util.List<eg.ToolEntry> fragments = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final String getRole() {
@@ -76,7 +76,8 @@ public class ChatMessage {
 
     /**
      * Applies one streamed fragment event {fragment_id, fragment_type, status, content | results}: a search or
-     * tool call replaces the fragment of its id, text is appended to its fragment and to the message's content.
+     * tool call replaces the fragment of its id, thinking is appended to its fragment, text to its fragment and to the
+     * message's content.
      * Returns the text appended.
      */
     public final String apply(org.json.JSONObject event) throws org.json.JSONException {
@@ -100,6 +101,18 @@ public class ChatMessage {
             case "TOOL_FIND":
                 fragment = new eg.ToolRecord(fragmentId, fragmentStatus, event.optString("content"));
                 break;
+            case "THINK": {
+                for (eg.ToolEntry known : fragments) {
+                    if (known.getId() == fragmentId && known instanceof ThinkingFragment) {
+                        ((ThinkingFragment) known).content += event.optString("content");
+                        return "";
+                    }
+                }
+                ThinkingFragment created = new ThinkingFragment(fragmentId);
+                created.content = event.optString("content");
+                fragments.add(created);
+                return "";
+            }
             default: {
                 String text = event.optString("content");
                 for (eg.ToolEntry known : fragments) {

@@ -39,7 +39,7 @@ public final class EntryContent implements ms.o_2 {
     }
 
     /**
-     * A text block shows its markdown (ChatRenderer.TextBlock) with the message's references; a group of tool
+     * A text block, and the thinking entry, show their markdown (ChatRenderer.TextBlock) with the message's references; a group of tool
      * calls leaves a node for each tool group (its tool and how many calls it merges). The anchor entry of a
      * reply still being written shows the loading dots after it.
      */
@@ -48,6 +48,9 @@ public final class EntryContent implements ms.o_2 {
         k1.s_2 entryComposer = (k1.s_2) composer;
         if (entry instanceof IndexedBlock) {
             ChatRenderer.TextBlock(((app.chat.TextFragment) ((IndexedBlock) entry).block).content,
+                    dispatcher.message.references(), linkHandler, entryComposer);
+        } else if (entry instanceof IndexedEntry) {
+            ChatRenderer.TextBlock(((app.chat.ThinkingFragment) ((IndexedEntry) entry).entry).content,
                     dispatcher.message.references(), linkHandler, entryComposer);
         } else if (entry instanceof IndexedList) {
             for (Object group : ((IndexedList) entry).items) {
