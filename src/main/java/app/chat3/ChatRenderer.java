@@ -717,6 +717,10 @@ public abstract class ChatRenderer {
      * linkHandler, and the card of the source it cites.
      */
     public static final void TextBlock(String text, ItemGroup references, InlineReferenceHandler linkHandler, k1.s_2 composer) {
+        java.util.regex.Matcher diagrams = java.util.regex.Pattern.compile("```mermaid\\n(.*?)```", java.util.regex.Pattern.DOTALL).matcher(text);
+        while (diagrams.find()) {
+            MermaidBlock(diagrams.group(1), composer);
+        }
         styling.MarkdownParser parser = new styling.MarkdownParser(new jalbeto.JalbeToRules(), replyDelimiters);
         new app.markdown.text.MarkdownRenderer(() -> text, null, parser, null, null, null, null, linkHandler, null, null, null,
                 null, null, 0, 0, 0).invoke(composer, 0);
@@ -768,5 +772,42 @@ public abstract class ChatRenderer {
                     new g3.g_2(), w1.n_2.a, cards, 3), composer);
             return xr.y_2.a;
         }, composer, 0);
+    }
+
+    /**
+     * A mermaid diagram of a reply: the render session's image cache (q_2 3) is asked first; on a miss
+     * MermaidRenderer draws it, and the outcome goes through the session's report (LambdaDispatcher 9), which
+     * caches a drawn image (q_2 4). Leaves a node: "diagram" once drawn, else how the drawing ended.
+     */
+    public static final void MermaidBlock(String source, k1.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.N();
+        if (remembered == k1.n_2.a) {
+            remembered = k1.b_2.x("drawing");
+            composer.k0(remembered);
+        }
+        k1.i1_2 outcome = (k1.i1_2) remembered;
+        k1.b_2.i(source, composer, (scope, continuation) -> {
+            render.AppSession session = (render.AppSession) org.koin.java.KoinJavaComponent.get(render.AppSession.class, null,
+                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(context));
+            String config = "{\"theme\":\"default\"}";
+            imagecache.RenderRequest request = new imagecache.RenderRequest(source, 0, 0, "default", config);
+            if (new androidx.lifecycle.q_2(session, request, null, 3).invoke(scope, continuation) != null) {
+                outcome.setValue("diagram");
+                return xr.y_2.a;
+            }
+            render.RenderInfo info = new render.RenderInfo(source.hashCode(), "mermaid", true);
+            new app.mermaid.MermaidRenderer(context, rendered -> {
+                render.RenderResult result = rendered instanceof mermaid.MermaidRendered
+                        ? new render.RenderSuccess(info, ((mermaid.MermaidRendered) rendered).bitmap, request)
+                        : rendered instanceof mermaid.MermaidFailed ? new render.RenderFailure(info, "RENDER_FAILED", source)
+                        : new render.RenderEmpty(info, source);
+                new app.chat2.LambdaDispatcher(9, session).i(result);
+                outcome.setValue(result instanceof render.RenderSuccess ? "diagram" : result instanceof render.RenderFailure
+                        ? "diagram failed: " + ((mermaid.MermaidFailed) rendered).error.getMessage() : "diagram empty");
+            }).render(new mermaid.MermaidRequest(source, config), 0, source.hashCode(), (kotlinx.coroutines.CoroutineScope) scope);
+            return xr.y_2.a;
+        });
+        composer.emit("diagram", (String) outcome.getValue(), true, null, source);
     }
 }

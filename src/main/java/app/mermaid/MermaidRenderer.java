@@ -21,6 +21,17 @@ public final class MermaidRenderer {
         this.generator = kotlin.LazyKt.lazy(new app.provider.ProviderSwitch(10, this));
     }
 
+    /**
+     * Draws the request as the key of its group, on the scope: the key is pending and the request is its current one
+     * until the generator answers (SuspendLambdaState 18), which tells the callback of the outcome.
+     */
+    public final void render(mermaid.MermaidRequest request, int group, int key, kotlinx.coroutines.CoroutineScope scope) {
+        Group keys = registry.group(group);
+        keys.pending.add(key);
+        keys.entry(key).current = request;
+        kv.c0_2.w(0, null, scope, new app.chat2.SuspendLambdaState(this, request, new xr.n_2(group, key, null), 18));
+    }
+
     /** The groups of in-flight keys, by group code. */
     public static final class Registry {
         public final u1.r_2<Integer, Object> groups = new u1.r_2<>();

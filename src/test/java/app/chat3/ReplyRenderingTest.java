@@ -46,11 +46,15 @@ public class ReplyRenderingTest {
     }
 
     static List<UiNode> page(MainActivity activity, ChatSessionViewModel viewModel) {
-        k1.s_2 composer = new k1.s_2(Map.of(w2.k1_2.h, (unit.Density) () -> 1f, w2.k1_2.r, (w2.j2_2) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)))),
+        return compose(activity, viewModel).getNodes();
+    }
+
+    static k1.s_2 compose(MainActivity activity, ChatSessionViewModel viewModel) {
+        k1.s_2 composer = new k1.s_2(Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity, w2.k1_2.h, (unit.Density) () -> 1f, w2.k1_2.r, (w2.j2_2) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)))),
                 kotlinx.coroutines.CoroutineScopeKt.MainScope());
         composer.setContent((c, changed) -> new app.onboarding.ComposeLambda(1, viewModel, viewModel.getCurrentChatSession().id)
                 .invoke(null, new app.chat.ContentLoaded(), c, 0));
-        return composer.getNodes();
+        return composer;
     }
 
     static List<String> labels(List<UiNode> nodes, String kind) {
@@ -70,15 +74,22 @@ public class ReplyRenderingTest {
         }
     }
 
-    @Test
-    public void aSearchReplyShowsItsToolGroupsDotsWhileStreamingThenItsMathCitationAndOneSourceCard() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The chat page's view model, after the prompt is sent from its component. */
+    static ChatSessionViewModel send(String prompt) {
         NetworkClient client = (NetworkClient) KoinJavaComponent.get(NetworkClient.class);
         client.handlePage(new PageHolder("u", null));
         ChatSessionViewModel viewModel = (ChatSessionViewModel) client.session().profile().a(null, null, ns.w_2.a.b(ChatSessionViewModel.class));
         ChatSessionComponent component = (ChatSessionComponent) viewModel.getCurrentSession();
-        component.sessionController.replaceText("search alpha beta then find **bold** $$x^2$$ \\(y\\) \\boxed{z} [citation:1] and \\boxed{open");
+        component.sessionController.replaceText(prompt);
         component.handleIntent(new EmptyRequest());
+        return viewModel;
+    }
+
+    @Test
+    public void aSearchReplyShowsItsToolGroupsDotsWhileStreamingThenItsMathCitationAndOneSourceCard() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatSessionViewModel viewModel = send("search alpha beta then find **bold** $$x^2$$ \\(y\\) \\boxed{z} [citation:1] and \\boxed{open");
+        ChatSessionComponent component = (ChatSessionComponent) viewModel.getCurrentSession();
         await(() -> component.getCurrentSession() != null && component.getCurrentSession().messages().size() > 1
                 && component.getCurrentSession().messages().get(1).content.length() > 0);
         ChatSession session = component.getCurrentSession();
@@ -102,5 +113,28 @@ public class ReplyRenderingTest {
         nodes.stream().filter(node -> node.kind.equals("citation")).findFirst().get().click();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(((app.items.Item) reply.references().get(0)).link, opened.getDataString());
+    }
+
+    /** A mermaid block is looked up in the image cache, then drawn; the generator can't draw it, and the render session marks it failed. */
+    @Test
+    public void aMermaidBlockGoesThroughTheImageCacheAndTheRenderer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String diagram = "graph TD; A-->B\n";
+        ChatSessionViewModel viewModel = send("draw ```mermaid\n" + diagram + "```");
+        await(() -> viewModel.getCurrentChatSession() != null && viewModel.getCurrentChatSession().messages().size() > 1
+                && "FINISHED".equals(viewModel.getCurrentChatSession().messages().get(1).status));
+        k1.s_2 drawing = compose(activity, viewModel);
+        await(() -> !labels(drawing.getNodes(), "diagram").equals(List.of("drawing")));
+        render.AppSession session = (render.AppSession) KoinJavaComponent.get(render.AppSession.class, null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
+        assertEquals(List.of("diagram failed: no mermaid script to draw with"), labels(drawing.getNodes(), "diagram"));
+        assertEquals(render.RenderState.FAILED, session.stateCache.states.get(render.RenderStateCache.keyOf(diagram)));
+        // A drawing in the disk cache is shown without drawing again.
+        imagecache.RenderRequest request = new imagecache.RenderRequest(diagram, 0, 0, "default", "{\"theme\":\"default\"}");
+        session.imageCache.put(new render.RenderSuccess(null, android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888), request));
+        session.imageCache.memoryCache.evictAll();
+        k1.s_2 cached = compose(activity, viewModel);
+        await(() -> !labels(cached.getNodes(), "diagram").equals(List.of("drawing")));
+        assertEquals(List.of("diagram"), labels(cached.getNodes(), "diagram"));
     }
 }
