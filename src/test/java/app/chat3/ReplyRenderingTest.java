@@ -137,4 +137,19 @@ public class ReplyRenderingTest {
         await(() -> !labels(cached.getNodes(), "diagram").equals(List.of("drawing")));
         assertEquals(List.of("diagram"), labels(cached.getNodes(), "diagram"));
     }
+
+    /** A citation of a reply that lists no sources shows its badge alone; its tap is tracked and opens nothing. */
+    @Test
+    public void aCitationWithoutItsSourceShowsNoCardAndItsTapOpensNothing() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatSessionViewModel viewModel = send("see [citation:2]");
+        await(() -> viewModel.getCurrentChatSession() != null && viewModel.getCurrentChatSession().messages().size() > 1
+                && "FINISHED".equals(viewModel.getCurrentChatSession().messages().get(1).status));
+        List<UiNode> nodes = page(activity, viewModel);
+        assertEquals(List.of("2"), labels(nodes, "citation"));
+        assertEquals(List.of(), labels(nodes, "source"));
+        nodes.stream().filter(node -> node.kind.equals("citation")).findFirst().get().click();
+        assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
+        assertEquals("inline_reference_click", qe.a_2.a.events.get(qe.a_2.a.events.size() - 1)[0]);
+    }
 }
