@@ -45,8 +45,8 @@ public class ChatMessage {
         return deleted;
     }
 
-    /** The reply's fragments in stream order: thinking, search and tool calls, text. */
-    public final java.util.List<eg.ToolEntry> fragments = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The reply's fragments in stream order: thinking, search and tool calls, text (snapshot state: a change recomposes). */
+    public final java.util.List<eg.ToolEntry> fragments = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
 
     public final String getRole() {
         return role;
@@ -75,15 +75,23 @@ public class ChatMessage {
     }
 
     /**
-     * Applies one streamed fragment event {fragment_id, fragment_type, status, content | results}: a search or
-     * tool call replaces the fragment of its id, thinking is appended to its fragment, text to its fragment and to the
-     * message's content.
+     * Applies one streamed fragment event {fragment_id, fragment_type, status, content | results}: each
+     * replaces the fragment of its id (thinking and text with what they had and the event's content; text is
+     * appended to the message's content too).
      * Returns the text appended.
      */
     public final String apply(org.json.JSONObject event) throws org.json.JSONException {
         int fragmentId = event.getInt("fragment_id");
         String type = event.getString("fragment_type");
         String fragmentStatus = event.optString("status", "FINISHED");
+        int index = -1;
+        for (int i = 0; i < fragments.size(); i++) {
+            if (fragments.get(i).getId() == fragmentId) {
+                index = i;
+            }
+        }
+        eg.ToolEntry known = index >= 0 ? fragments.get(index) : null;
+        String appended = "";
         eg.ToolEntry fragment;
         switch (type) {
             case "TOOL_SEARCH": {
@@ -101,41 +109,21 @@ public class ChatMessage {
             case "TOOL_FIND":
                 fragment = new eg.ToolRecord(fragmentId, fragmentStatus, event.optString("content"));
                 break;
-            case "THINK": {
-                for (eg.ToolEntry known : fragments) {
-                    if (known.getId() == fragmentId && known instanceof ThinkingFragment) {
-                        ((ThinkingFragment) known).content += event.optString("content");
-                        return "";
-                    }
-                }
-                ThinkingFragment created = new ThinkingFragment(fragmentId);
-                created.content = event.optString("content");
-                fragments.add(created);
-                return "";
-            }
-            default: {
-                String text = event.optString("content");
-                for (eg.ToolEntry known : fragments) {
-                    if (known.getId() == fragmentId && known instanceof TextFragment) {
-                        ((TextFragment) known).content += text;
-                        content += text;
-                        return text;
-                    }
-                }
-                TextFragment created = new TextFragment(fragmentId, type);
-                created.content = text;
-                fragments.add(created);
-                content += text;
-                return text;
-            }
+            case "THINK":
+                fragment = new ThinkingFragment(fragmentId, (known instanceof ThinkingFragment ? ((ThinkingFragment) known).content : "")
+                        + event.optString("content"));
+                break;
+            default:
+                appended = event.optString("content");
+                fragment = new TextFragment(fragmentId, type, (known instanceof TextFragment ? ((TextFragment) known).content : "") + appended);
+                content += appended;
+                break;
         }
-        for (int i = 0; i < fragments.size(); i++) {
-            if (fragments.get(i).getId() == fragmentId) {
-                fragments.set(i, fragment);
-                return "";
-            }
+        if (index >= 0) {
+            fragments.set(index, fragment);
+        } else {
+            fragments.add(fragment);
         }
-        fragments.add(fragment);
-        return "";
+        return appended;
     }
 }

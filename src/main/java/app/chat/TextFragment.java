@@ -1,14 +1,15 @@
 package app.chat;
 
-/** A text fragment of a reply (RESPONSE): its markdown grows as the reply streams; it renders as its own block. */
+/** A text fragment of a reply (RESPONSE): its markdown so far; it renders as its own block. */
 public final class TextFragment implements eg.ToolEntry, app.fragment.BlockFragment, app.fragment.ContentFragment {
     public final int id;
     public final String type;
-    public String content = "";
+    public final String content;
 
-    public TextFragment(int id, String type) {
+    public TextFragment(int id, String type, String content) {
         this.id = id;
         this.type = type;
+        this.content = content;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.chat;
 
-/** The thinking of a reply (THINK): its text grows as the reply streams; it renders as its own collapsible entry. */
+/** The thinking of a reply (THINK): its text so far; it renders as its own collapsible entry. */
 public final class ThinkingFragment implements eg.ToolEntry, app.fragment.EntryFragment, app.fragment.ContentFragment {
     public final int id;
-    public String content = "";
+    public final String content;
 
-    public ThinkingFragment(int id) {
+    public ThinkingFragment(int id, String content) {
         this.id = id;
+        this.content = content;
     }
 
     @Override

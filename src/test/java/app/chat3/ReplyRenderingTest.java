@@ -94,12 +94,16 @@ public class ReplyRenderingTest {
                 && component.getCurrentSession().messages().get(1).content.length() > 0);
         ChatSession session = component.getCurrentSession();
         ChatMessage reply = session.messages().get(1);
-        List<UiNode> streaming = page(activity, viewModel);
+        k1.s_2 live = compose(activity, viewModel);
+        List<UiNode> streaming = live.getNodes();
         assertEquals("WIP", reply.status);
         assertEquals(List.of("loading"), labels(streaming, "progress"));
         assertEquals(List.of("MERGED_TOOL_SEARCH 1", "MERGED_TOOL_FIND 1"), labels(streaming, "tool group"));
 
         await(() -> "FINISHED".equals(reply.status));
+        // The page shown while the reply streamed follows it to its end.
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(session.messages().get(0).content, reply.content), labels(live.getNodes(), "text"));
         List<UiNode> nodes = page(activity, viewModel);
         UiNode text = nodes.stream().filter(node -> node.label.equals(reply.content)).findFirst().get();
         List<String> kinds = new ArrayList<>();
