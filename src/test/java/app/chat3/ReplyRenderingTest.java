@@ -45,6 +45,15 @@ public class ReplyRenderingTest {
         server.stop();
     }
 
+    /** The compositions a test made, ended after it as a page's are when it closes. */
+    static final List<k1.s_2> composers = new ArrayList<>();
+
+    @org.junit.After
+    public void endCompositions() {
+        composers.forEach(k1.s_2::dispose);
+        composers.clear();
+    }
+
     static List<UiNode> page(MainActivity activity, ChatSessionViewModel viewModel) {
         return compose(activity, viewModel).getNodes();
     }
@@ -54,6 +63,7 @@ public class ReplyRenderingTest {
                 kotlinx.coroutines.CoroutineScopeKt.MainScope());
         composer.setContent((c, changed) -> new app.onboarding.ComposeLambda(1, viewModel, viewModel.getCurrentChatSession().id)
                 .invoke(null, new app.chat.ContentLoaded(), c, 0));
+        composers.add(composer);
         return composer;
     }
 
