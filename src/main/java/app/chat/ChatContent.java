@@ -6,7 +6,7 @@ import app.chat.session2.ChatSessionViewModel;
 public final class ChatContent {
     /**
      * The messages of the chat shown, in order: a prompt as its text, every other message through the message
-     * renderer (app.chat3.ChatContent), whose menu, retry and citation taps go to the chat's component; the
+     * renderer (app.chat3.ChatContent), whose menu and retry go to the chat's component; the
      * messages read the chat's tracker.
      */
     public static void Loaded(ChatSessionViewModel viewModel, String chatId, w1.q_2 modifier, k1.s_2 composer, int changed) {
@@ -17,9 +17,8 @@ public final class ChatContent {
             composer.k0(remembered);
         }
         j0.u_2 listState = (j0.u_2) remembered;
-        app.chat.session4.ChatSessionComponent component = (app.chat.session4.ChatSessionComponent) viewModel.getCurrentSession();
         ms.k intents = request -> {
-            component.handleIntent((app.chat.session4.Request) request);
+            ((app.chat.session4.ChatSessionComponent) viewModel.getCurrentSession()).handleIntent((app.chat.session4.Request) request);
             return xr.y_2.a;
         };
         app.chat.session2.ChatTracker tracker = new app.chat.session2.ChatTracker(() -> session, viewModel.sessions);
