@@ -1,5 +1,5 @@
-// Stand-in: the markdown library's parser for a flavour under a descriptive name: a lexer of the flavour's delimiters (longest first, other runs are
-// text tokens) and the library's run of the flavour's inline parsers, each on the token ranges the one before left (block structure is not parsed).
+// Stand-in: the markdown library's parser for a flavour under a descriptive name: a lexer of the flavour's delimiters (longest first; each * an
+// emphasis token, other runs text tokens) and the library's run of the flavour's inline parsers, each on the token ranges the one before left (block structure is not parsed).
 package styling;
 
 import java.util.ArrayList;
@@ -27,7 +27,10 @@ public final class MarkdownParser {
                     found = delimiter;
                 }
             }
-            if (found != null || types.isEmpty() || types.get(types.size() - 1) != dx.a_2.text) {
+            if (found == null && text.charAt(position) == '*') {
+                types.add(dx.a_2.emph);
+                starts.add(position);
+            } else if (found != null || types.isEmpty() || types.get(types.size() - 1) != dx.a_2.text) {
                 types.add(found != null ? delimiters.get(found) : dx.a_2.text);
                 starts.add(position);
             }

@@ -121,7 +121,7 @@ public class ReplyRenderingTest {
             kinds.add(node.kind.a + " " + reply.content.substring(node.start, node.end));
         }
         // The unclosed \boxed{ stays plain text.
-        assertEquals(List.of("BLOCK_MATH $$x^2$$", "INLINE_MATH \\(y\\)", "BOXED_INLINE_MATH \\boxed{z}", "CITATION [citation:1]"), kinds);
+        assertEquals(List.of("STRONG **bold**", "BLOCK_MATH $$x^2$$", "INLINE_MATH \\(y\\)", "BOXED_INLINE_MATH \\boxed{z}", "CITATION [citation:1]"), kinds);
         assertEquals(List.of(), labels(nodes, "progress"));
         assertEquals(List.of("alpha"), labels(nodes, "source"));
         nodes.stream().filter(node -> node.kind.equals("citation")).findFirst().get().click();
