@@ -26,9 +26,8 @@ import resources.StringResources;
 import ui.UiController;
 
 /**
- * The chat page's bars; kind 8 the bottom bar: with a send bar, the input field and the send button (the send
- * checks of RendererFactory.decide, then SessionActionLambda 7 sends or shows why not); while a reply streams, the
- * stop button.
+ * The chat page's bars; kind 8 the bottom bar: the input field, with a send bar the send button (the send checks of
+ * RendererFactory.decide, then SessionActionLambda 7 sends or shows why not), while a reply streams the stop button.
  */
 public final class BarLambdas implements ms.n_2 {
     public final Object bar;
@@ -52,13 +51,15 @@ public final class BarLambdas implements ms.n_2 {
         runtime.Composer current = (runtime.Composer) composer;
         ChatSessionComponent component = (ChatSessionComponent) ((SessionLambdas) sessionCallback).session;
         SessionActionLambda onResult = new SessionActionLambda(viewHost, uiController, sessionCallback, errorSink, 7);
-        if (bar instanceof SendBar || bar instanceof ModeBar) {
+        if (bar instanceof SendBar || bar instanceof ModeBar || bar == FixedBar.WAITING) {
             FileUploadManager input = component.sessionController;
             current.emit("field", StringResources.stringResource(R.string.chat_input_hint, current), true,
                     (Function1) text -> {
                         input.replaceText((String) text);
                         return xr.y_2.a;
                     }, input.getSelection().state.c().c.toString());
+        }
+        if (bar instanceof SendBar || bar instanceof ModeBar) {
             boolean enabled = !(bar instanceof SendBar) || ((SendBar) bar).enabled;
             current.emit("button", StringResources.stringResource(R.string.chat_send, current), enabled, (Function0) () -> {
                 ResultBase result = sendResult(component);
