@@ -10,6 +10,7 @@ import app.chat.session2.ChatTrackerUtils;
 import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.ErrorResult;
 import app.chat3.ChatActionTask;
+import app.chat2.PendingLaunch;
 import app.chat2.SessionActionLambda;
 import java.util.List;
 import app.flow.ChatSettings;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import resources.StringResources;
 
 /**
- * The chat page's body: its messages in order, each as its text; under a finished reply its footer: copy
+ * The chat page's body: its messages in order, each as its text; under a question its edit, under a finished reply its footer: copy
  * (TaskDispatcher 14), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
  * it, which one it is and a switch to the one before or after.
  */
@@ -58,6 +59,15 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
         for (Object item : messages) {
             ChatMessage message = (ChatMessage) item;
             current.emit("text", message.content, true, null, message);
+            if ("USER".equals(message.role) && onEvent.session instanceof ChatSessionComponent) {
+                // Puts the question back into the input for editing (androidx.lifecycle.m0_2 16); a second press ends the edit.
+                ChatSessionComponent component = (ChatSessionComponent) onEvent.session;
+                current.emit("button", StringResources.stringResource(R.string.chat_edit, current), true,
+                        (Function0) () -> {
+                            component.attach(new PendingLaunch(message, "footer"));
+                            return xr.y_2.a;
+                        }, null);
+            }
             if ("ASSISTANT".equals(message.role) && !"WIP".equals(message.status)) {
                 boolean liked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.LIKE;
                 boolean disliked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.DISLIKE;

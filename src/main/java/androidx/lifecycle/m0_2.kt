@@ -30,6 +30,11 @@ import x.o1_2
 import x.w1_2
 
 import app.chat.model.k1_2
+import app.chat.ChatMessage
+import app.chat.session4.ChatSessionComponent
+import app.chat2.PendingLaunch
+import app.upload.EditingMessage
+import chat.ChatSession
 
 class m0_2 : ds.j_2, ms.n_2 {
     @JvmField
@@ -652,7 +657,7 @@ class m0_2 : ds.j_2, ms.n_2 {
                 target as String?,
                 completion,
             )
-            else -> return m0_2(source as ak.q0_2?, target as zj.a0_2?, completion, 16)
+            else -> return m0_2(source as PendingLaunch?, target as ChatSessionComponent?, completion, 16)
         }
     }
 
@@ -1261,48 +1266,47 @@ class m0_2 : ds.j_2, ms.n_2 {
             15 -> return flushMessages(result)
             else -> {
                 // Puts a sent message back into the input for editing and reports the click.
-                val resetRecording = ak.m0_2.b
-                val controller = target as zj.a0_2
-                val composerState = controller.i
-                val chat: yf.l_2
+                val controller = target as ChatSessionComponent
+                val composerState = controller.sessionController
+                val chat: ChatSession
                 val position: String
-                val message: ag.a_2
+                val message: ChatMessage
                 if (label == 0) {
                     am.b_2.C(result)
-                    val request = source as ak.q0_2
-                    message = request.a
-                    position = request.b
-                    val current = composerState.d()
-                    if (current is ik.a_2 && current.a.s() == message.s()) {
-                        composerState.c(ak.m0_2.c)
-                        composerState.c(resetRecording)
+                    val request = source as PendingLaunch
+                    message = request.message
+                    position = request.position
+                    val current = composerState.uploadState.value
+                    if (current is EditingMessage && current.message.id == message.id) {
+                        composerState.onUploadFinished(false)
+                        controller.state = null
                         return Unit
                     }
-                    if (controller.z()) {
+                    if (controller.isBusy()) {
                         return Unit
                     }
-                    chat = controller.y() ?: return Unit
-                    val editable = chat.m()
+                    chat = controller.getCurrentSession() ?: return Unit
+                    val editable = chat.currentPath()
                     if (editable == null || !editable.contains(message)) {
                         return Unit
                     }
-                    val input = composerState.f()
-                    val draftText = input.a.c().c.toString()
-                    val attachments = input.b.m()
-                    composerState.j = if (draftText.length > 0 || !attachments.isEmpty()) {
-                        ak.v0_2(draftText, attachments)
+                    val input = composerState.getSelection()
+                    val draftText = input.state.c().c.toString()
+                    val attachments = ArrayList<Any?>(input.chain)
+                    composerState.pendingInfo = if (draftText.length > 0 || !attachments.isEmpty()) {
+                        app.chat2.SuggestionGroup(draftText, object : java.util.ArrayList<Any?>(attachments), o1.a_2 {})
                     } else {
                         null
                     }
-                    composerState.g()
-                    val cached = composerState.h.get(message.s()) as String?
-                    val prompt = cached ?: message.i()
-                    composerState.f().a(prompt)
-                    val editing = composerState.g
+                    composerState.clearSelection()
+                    val cached = composerState.errorMessages.get(message.id) as String?
+                    val prompt = cached ?: message.content
+                    composerState.getSelection().setText(prompt)
+                    val editing = composerState.uploadState
                     do {
                         val previous = editing.value
-                    } while (!editing.h(previous, ik.a_2(message, position)))
-                    if (id.a_2.h0(composerState.e())) {
+                    } while (!editing.h(previous, EditingMessage(message, message.content)))
+                    if (controller.state != null) {
                         savedHolder = message
                         savedValue = position
                         receiver = chat
@@ -1315,21 +1319,22 @@ class m0_2 : ds.j_2, ms.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    chat = receiver as yf.l_2
+                    chat = receiver as ChatSession
                     position = savedValue as String
-                    message = savedHolder as ag.a_2
+                    message = savedHolder as ChatMessage
                     am.b_2.C(result)
                 }
-                composerState.c(resetRecording)
-                val sessionId = chat.a
-                val isLatestRound = if (b4.a_2.K(chat, "USER", message.s())) 1 else 0
-                val branch = b4.a_2.o(chat, message)
-                val branchIndex = (branch.a as Number).toInt()
-                val branchCount = (branch.b as Number).toInt()
-                val voiceInput = id.a_2.h0(composerState.e())
-                val audioId = message.b()
-                val promptLength = message.i().length
-                val messageId = message.s()
+                controller.state = null
+                val sessionId = chat.id
+                val isLatestRound = if (app.branch.BranchUtils.isLatestRound(chat, "USER", message.id)) 1 else 0
+                val siblings = chat.replyIds(message.parentId)
+                val branchIndex = siblings.indexOf(message.id) + 1
+                val branchCount = siblings.size
+                // Only a voice input waits a frame above, so label 1 tells it was one.
+                val voiceInput = label == 1
+                val audioId: String? = null
+                val promptLength = message.content.length
+                val messageId = message.id
                 val inputMode = if (voiceInput) {
                     "voice"
                 } else {

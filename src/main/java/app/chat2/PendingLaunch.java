@@ -1,5 +1,12 @@
 package app.chat2;
 
-/** Launches the pending input. */
+/** Launches the pending input: a sent message put back into the input for editing, and where its edit was asked (footer or menu). */
 public final class PendingLaunch implements PendingAction {
+    public final app.chat.ChatMessage message;
+    public final String position;
+
+    public PendingLaunch(app.chat.ChatMessage message, String position) {
+        this.message = message;
+        this.position = position;
+    }
 }

@@ -810,6 +810,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         boolean secondary = settings.isSecondaryEnabled();
                         CoroutineLauncher.launch(3, null, scope, new EditCoroutine(session, message, editText, text, mode, primary, secondary, null));
                         CoroutineLauncher.launch(3, null, scope, new ShareUploadCoroutine(this, message, session, text, primary, secondary, null));
+                        // The edit is sent: the input leaves editing.
+                        manager.onUploadFinished(true);
                         return;
                     }
                 }

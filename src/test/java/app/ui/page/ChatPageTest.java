@@ -127,4 +127,17 @@ public class ChatPageTest {
         assertEquals("You wrote 2 words: rate me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.markdown_code_copied_toast), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void editAQuestionShowsTheNewQuestionAndItsReply() throws Exception {
+        MainActivity activity = chatPage();
+        send(activity, "hello there");
+        await(() -> shows(activity, "You wrote 2 words: hello there") && shows(activity, "Send"));
+        activity.node("Edit").click();
+        await(() -> "hello there".equals(activity.node("Message").value));
+        send(activity, "hello again friend");
+        await(() -> shows(activity, "You wrote 3 words: hello again friend") && shows(activity, "Send"));
+        assertTrue(activity.nodes().toString(), shows(activity, "hello again friend"));
+        assertTrue(activity.nodes().toString(), !shows(activity, "hello there"));
+    }
 }
