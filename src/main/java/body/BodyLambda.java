@@ -11,6 +11,11 @@ import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.ErrorResult;
 import app.chat3.ChatActionTask;
 import app.chat2.PendingLaunch;
+import app.chat2.ClearRepository;
+import app.chat2.SelectTextCoroutine;
+import app.chat.session4.NamedSelector;
+import coroutines.CoroutineLauncher;
+import message.MessageRecord;
 import app.chat2.SessionActionLambda;
 import java.util.List;
 import app.flow.ChatSettings;
@@ -25,7 +30,7 @@ import resources.StringResources;
 
 /**
  * The chat page's body: its messages in order, each as its text; under a question its edit, under a finished reply its footer: copy
- * (TaskDispatcher 14), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
+ * (TaskDispatcher 14), select text (ChatSessionHandler.stripCitations, shown as a dialog), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
  * it, which one it is and a switch to the one before or after.
  */
 public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -56,6 +61,15 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
         ChatTracker tracker = (ChatTracker) current.consume(ChatTrackerUtils.localChatTracker);
         Context context = (Context) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SessionLambdas onEvent = new SessionLambdas((ChatSessionComponent) ((ViewModelCallback) tracker.sessionInfo).viewModel.getCurrentSession(), 4);
+        ChatSessionComponent owner = (ChatSessionComponent) onEvent.session;
+        // The select-text sheet: the reply's text once it is ready; dismissing it hides it again.
+        Object selectText = components.CommonKt.collectAsState((kotlinx.coroutines.flow.StateFlow) owner.loadState(), null, current, 0, 7).getValue();
+        if (selectText instanceof NamedSelector) {
+            current.emit("dialog", ((NamedSelector) selectText).name, true, (Function0) () -> {
+                owner.bind(ClearRepository.INSTANCE);
+                return xr.y_2.a;
+            }, null);
+        }
         for (Object item : messages) {
             ChatMessage message = (ChatMessage) item;
             current.emit("text", message.content, true, null, message);
@@ -73,6 +87,12 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                 boolean disliked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.DISLIKE;
                 current.emit("button", StringResources.stringResource(R.string.chat_copy, current), true,
                         new TaskDispatcher(context, (ms.a_2) () -> message.content, errorSink, 14), null);
+                if (message instanceof MessageRecord) {
+                    current.emit("button", StringResources.stringResource(R.string.chat_select_text, current), true, (Function0) () -> {
+                        CoroutineLauncher.launch(3, null, owner.scope, new SelectTextCoroutine(owner.stateHolders, (MessageRecord) message, null));
+                        return xr.y_2.a;
+                    }, null);
+                }
                 current.emit("button", StringResources.stringResource(R.string.chat_regenerate, current), true,
                         new ChatActionTask(onEvent, message, tracker, 0), null);
                 current.emit("toggle", StringResources.stringResource(R.string.chat_like, current), true,

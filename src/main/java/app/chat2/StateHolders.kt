@@ -51,7 +51,7 @@ import app.monitor.RumHolder as RumMonitor
 import kotlinx.coroutines.CoroutineScope as ManagedScope
 import chat.ChatSession
 import session.SessionPhase
-import remoteconfig.RemoteConfig as SettingsStore
+import app.settings.SettingsRepository as SettingsStore
 import streaming.AppendMessages
 import streaming.ShowRejection
 import sync.SessionSync as StreamRunner

@@ -29,6 +29,11 @@ public final class SettingsRepository {
         return mmkv.decodeBool("kv_remote_settings_ready", false);
     }
 
+    /** The features the server's settings turn on. */
+    public java.util.Set<String> enabledFeatures() {
+        return mmkv.g("kv_remote_settings_enabled_features", java.util.Set.of());
+    }
+
     /** How many files one message may carry: cached value, then remote settings, then remote config. */
     public int maxFileCountLimit() {
         Object cached = cache.get("max_upload_file_count");

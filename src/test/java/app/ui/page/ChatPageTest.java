@@ -111,7 +111,7 @@ public class ChatPageTest {
     }
 
     @Test
-    public void likeDislikeAndCopyFromTheFooter() throws Exception {
+    public void likeDislikeCopyAndSelectTextFromTheFooter() throws Exception {
         MainActivity activity = chatPage();
         send(activity, "rate me");
         await(() -> shows(activity, "Like"));
@@ -126,6 +126,13 @@ public class ChatPageTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("You wrote 2 words: rate me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.markdown_code_copied_toast), ShadowToast.getTextOfLatestToast());
+        activity.node("Select text").click();
+        await(() -> activity.nodes().stream().anyMatch(node -> node.kind.equals("dialog")));
+        UiNode dialog = activity.nodes().stream().filter(node -> node.kind.equals("dialog")).findFirst().orElseThrow();
+        assertEquals("You wrote 2 words: rate me", dialog.label);
+        dialog.click();
+        await(() -> activity.nodes().stream().noneMatch(node -> node.kind.equals("dialog")));
+        assertTrue(activity.nodes().stream().noneMatch(node -> node.kind.equals("dialog")));
     }
 
     @Test
