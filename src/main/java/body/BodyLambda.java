@@ -10,6 +10,10 @@ import app.chat.session2.ChatTrackerUtils;
 import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.ErrorResult;
 import app.chat3.ChatActionTask;
+import app.chat3.MenuActionDispatcher;
+import app.chat3.PayloadDispatcher;
+import app.chat.session4.FabOpen;
+import app.chat.session4.Phase;
 import app.chat2.PendingLaunch;
 import app.chat2.ClearRepository;
 import app.chat2.SelectTextCoroutine;
@@ -29,8 +33,9 @@ import kotlin.jvm.functions.Function0;
 import resources.StringResources;
 
 /**
- * The chat page's body: its messages in order, each as its text; under a question its edit, under a finished reply its footer: copy
- * (TaskDispatcher 14), select text (ChatSessionHandler.stripCitations, shown as a dialog), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
+ * The chat page's body: its messages in order, each as its text with its menu (select text: ChatSessionHandler.stripCitations,
+ * shown as a dialog; take the feedback back: PayloadDispatcher); under a question its edit, under a finished reply its footer: copy
+ * (TaskDispatcher 14), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
  * it, which one it is and a switch to the one before or after.
  */
 public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -70,9 +75,27 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                 return xr.y_2.a;
             }, null);
         }
+        Object menu = components.CommonKt.collectAsState((kotlinx.coroutines.flow.StateFlow) owner.fabState, null, current, 0, 7).getValue();
         for (Object item : messages) {
             ChatMessage message = (ChatMessage) item;
             current.emit("text", message.content, true, null, message);
+            // The message's menu (MenuActionDispatcher 0 opens it on the message): select text, take the feedback back, close.
+            current.emit("button", StringResources.stringResource(R.string.chat_more, current), true, new MenuActionDispatcher(onEvent, message, 0), null);
+            if (menu instanceof FabOpen && ((FabOpen) menu).source == message) {
+                if (message instanceof MessageRecord && "ASSISTANT".equals(message.role)) {
+                    current.emit("button", StringResources.stringResource(R.string.chat_select_text, current), true, (Function0) () -> {
+                        CoroutineLauncher.launch(3, null, owner.scope, new SelectTextCoroutine(owner.stateHolders, (MessageRecord) message, null));
+                        return onEvent.i(Phase.THIRD);
+                    }, null);
+                }
+                if (message.feedback != null) {
+                    current.emit("button", StringResources.stringResource(R.string.chat_remove_feedback, current), true, (Function0) () -> {
+                        new PayloadDispatcher(onEvent, message, 0).i(null);
+                        return onEvent.i(Phase.THIRD);
+                    }, null);
+                }
+                current.emit("button", StringResources.stringResource(R.string.chat_close_menu, current), true, (Function0) () -> onEvent.i(Phase.THIRD), null);
+            }
             if ("USER".equals(message.role) && onEvent.session instanceof ChatSessionComponent) {
                 // Puts the question back into the input for editing (androidx.lifecycle.m0_2 16); a second press ends the edit.
                 ChatSessionComponent component = (ChatSessionComponent) onEvent.session;
@@ -87,12 +110,6 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                 boolean disliked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.DISLIKE;
                 current.emit("button", StringResources.stringResource(R.string.chat_copy, current), true,
                         new TaskDispatcher(context, (ms.a_2) () -> message.content, errorSink, 14), null);
-                if (message instanceof MessageRecord) {
-                    current.emit("button", StringResources.stringResource(R.string.chat_select_text, current), true, (Function0) () -> {
-                        CoroutineLauncher.launch(3, null, owner.scope, new SelectTextCoroutine(owner.stateHolders, (MessageRecord) message, null));
-                        return xr.y_2.a;
-                    }, null);
-                }
                 current.emit("button", StringResources.stringResource(R.string.chat_regenerate, current), true,
                         new ChatActionTask(onEvent, message, tracker, 0), null);
                 current.emit("toggle", StringResources.stringResource(R.string.chat_like, current), true,

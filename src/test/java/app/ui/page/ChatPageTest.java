@@ -111,7 +111,7 @@ public class ChatPageTest {
     }
 
     @Test
-    public void likeDislikeCopyAndSelectTextFromTheFooter() throws Exception {
+    public void likeDislikeCopyFromTheFooterSelectTextAndRemoveFeedbackFromTheMenu() throws Exception {
         MainActivity activity = chatPage();
         send(activity, "rate me");
         await(() -> shows(activity, "Like"));
@@ -126,6 +126,8 @@ public class ChatPageTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("You wrote 2 words: rate me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.markdown_code_copied_toast), ShadowToast.getTextOfLatestToast());
+        activity.nodes().stream().filter(node -> node.label.equals("More")).reduce((first, second) -> second).orElseThrow().click();
+        await(() -> shows(activity, "Select text"));
         activity.node("Select text").click();
         await(() -> activity.nodes().stream().anyMatch(node -> node.kind.equals("dialog")));
         UiNode dialog = activity.nodes().stream().filter(node -> node.kind.equals("dialog")).findFirst().orElseThrow();
@@ -133,6 +135,11 @@ public class ChatPageTest {
         dialog.click();
         await(() -> activity.nodes().stream().noneMatch(node -> node.kind.equals("dialog")));
         assertTrue(activity.nodes().stream().noneMatch(node -> node.kind.equals("dialog")));
+        activity.nodes().stream().filter(node -> node.label.equals("More")).reduce((first, second) -> second).orElseThrow().click();
+        await(() -> shows(activity, "Remove feedback"));
+        activity.node("Remove feedback").click();
+        await(() -> !shows(activity, "Close menu") && reply(activity).feedback == null);
+        assertEquals(false, activity.node("Dislike").value);
     }
 
     @Test
