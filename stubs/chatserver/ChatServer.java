@@ -53,6 +53,8 @@ public final class ChatServer {
     public final java.util.List<String> stops = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The sessions whose running reply a stop ends before its next word. */
     private final java.util.Set<String> stopping = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** How many words of each session's last reply were sent: /chat/continue goes on from there. */
+    private final Map<String, Integer> sentWords = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ChatServer(HttpServer server) {
         this.server = server;
@@ -65,6 +67,12 @@ public final class ChatServer {
         http.createContext("/api/v0/", chat::handle);
         http.createContext("/api/v0/chat/", chat::stream);
         http.createContext("/api/v0/chat/stop_stream", chat::handle);
+        // A thread per exchange, so that a stop arrives while a reply streams.
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
         http.start();
         System.setProperty(PORT_PROPERTY, String.valueOf(http.getAddress().getPort()));
         return chat;
@@ -137,13 +145,16 @@ public final class ChatServer {
         }
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(200, 0);
+        String[] words = reply.split("(?<= )");
+        int from = exchange.getRequestURI().getPath().endsWith("/continue") ? sentWords.getOrDefault(session, 0) : 0;
         try (OutputStream out = exchange.getResponseBody()) {
-            for (String word : reply.split("(?<= )")) {
+            for (int index = from; index < words.length; index++) {
                 if (stopping.remove(session)) {
                     break;
                 }
-                out.write(word.getBytes(StandardCharsets.UTF_8));
+                out.write(words[index].getBytes(StandardCharsets.UTF_8));
                 out.flush();
+                sentWords.put(session, index + 1);
                 // Paced as a model's reply is, so that a reply is still running when a stop is sent.
                 try {
                     Thread.sleep(20);

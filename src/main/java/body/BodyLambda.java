@@ -35,7 +35,7 @@ import resources.StringResources;
 /**
  * The chat page's body: its messages in order, each as its text with its menu (select text: ChatSessionHandler.stripCitations,
  * shown as a dialog; take the feedback back: PayloadDispatcher); under a question its edit, under a finished reply its footer: copy
- * (TaskDispatcher 14), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
+ * (TaskDispatcher 14), continue a cut-off reply (ChatActionTask 2), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
  * it, which one it is and a switch to the one before or after.
  */
 public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -110,6 +110,9 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                 boolean disliked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.DISLIKE;
                 current.emit("button", StringResources.stringResource(R.string.chat_copy, current), true,
                         new TaskDispatcher(context, (ms.a_2) () -> message.content, errorSink, 14), null);
+                if ("INCOMPLETE".equals(message.status) || "INTERRUPTED".equals(message.status)) {
+                    current.emit("button", StringResources.stringResource(R.string.chat_continue, current), true, new ChatActionTask(onEvent, message, tracker, 2), null);
+                }
                 current.emit("button", StringResources.stringResource(R.string.chat_regenerate, current), true,
                         new ChatActionTask(onEvent, message, tracker, 0), null);
                 current.emit("toggle", StringResources.stringResource(R.string.chat_like, current), true,

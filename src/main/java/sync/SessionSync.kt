@@ -9,7 +9,6 @@ import flows.ResponseFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.takeWhile
 import result.ApiFailure
 import result.SendResult
 import results.ParseResult
@@ -43,7 +42,7 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
     companion object {
         /**
          * Appends each chunk to the reply (the assistant placeholder, else the message continued), telling
-         * onChunk; the reply ends FINISHED, or INCOMPLETE when the stream fails. onDone runs at the end.
+         * onChunk; the reply ends FINISHED, or INCOMPLETE when it was stopped or the stream fails. onDone runs at the end.
          */
         @JvmStatic
         suspend fun streamResponse(
@@ -62,16 +61,17 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
         ): Outcome {
             val reply = assistant ?: message
             val text = StringBuilder()
-            // The stream is registered under the user message while it runs, for a stop to find it; a stopped one ends.
+            // The stream is registered under the user message while it runs, for a stop to find it (the server then ends it).
             val handle = if (user != null) StreamHandle().also { session.streams[user.id] = it } else null
             val result: ParseResult = try {
-                response.flowOn(runner.dispatcher).takeWhile { handle?.stopped != true }.collect { chunk ->
+                response.flowOn(runner.dispatcher).collect { chunk ->
                     text.append(chunk)
                     if (reply != null) reply.content += chunk
                     session.changed()
                     onChunk?.invoke(chunk)
                 }
-                reply?.status = "FINISHED"
+                // A stopped reply is left incomplete, to be continued.
+                reply?.status = if (handle?.stopped == true) "INCOMPLETE" else "FINISHED"
                 ParsedSuccess(tag, text.toString())
             } catch (e: CancellationException) {
                 throw e

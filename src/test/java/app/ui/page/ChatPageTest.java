@@ -78,7 +78,7 @@ public class ChatPageTest {
     }
 
     @Test
-    public void stopWhileTheReplyStreamsEndsIt() throws Exception {
+    public void stopWhileTheReplyStreamsEndsItAndContinueFinishesIt() throws Exception {
         MainActivity activity = chatPage();
         String prompt = "stop this reply while it runs on and on for a good many more words than the first";
         send(activity, prompt);
@@ -88,6 +88,9 @@ public class ChatPageTest {
         UiNode reply = activity.nodes().stream().filter(node -> node.label.startsWith("You wrote")).findFirst().orElseThrow();
         assertEquals(1, server.stops.size());
         assertTrue(reply.label, reply.label.length() < ("You wrote 18 words: " + prompt).length());
+        activity.node("Continue").click();
+        await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
+        assertTrue(activity.nodes().toString(), shows(activity, "You wrote 18 words: " + prompt));
     }
 
     static ChatMessage reply(MainActivity activity) {
