@@ -65,8 +65,8 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
         runtime.Composer current = (runtime.Composer) composer;
         ChatTracker tracker = (ChatTracker) current.consume(ChatTrackerUtils.localChatTracker);
         Context context = (Context) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        SessionLambdas onEvent = new SessionLambdas((ChatSessionComponent) ((ViewModelCallback) tracker.sessionInfo).viewModel.getCurrentSession(), 4);
-        ChatSessionComponent owner = (ChatSessionComponent) onEvent.session;
+        ChatSessionComponent owner = (ChatSessionComponent) ((ViewModelCallback) tracker.sessionInfo).viewModel.getCurrentSession();
+        SessionLambdas onEvent = new SessionLambdas(owner, 4);
         // The select-text sheet: the reply's text once it is ready; dismissing it hides it again.
         Object selectText = components.CommonKt.collectAsState((kotlinx.coroutines.flow.StateFlow) owner.loadState(), null, current, 0, 7).getValue();
         if (selectText instanceof NamedSelector) {
@@ -96,14 +96,12 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                 }
                 current.emit("button", StringResources.stringResource(R.string.chat_close_menu, current), true, (Function0) () -> onEvent.i(Phase.THIRD), null);
             }
-            if ("USER".equals(message.role) && onEvent.session instanceof ChatSessionComponent) {
+            if ("USER".equals(message.role)) {
                 // Puts the question back into the input for editing (androidx.lifecycle.m0_2 16); a second press ends the edit.
-                ChatSessionComponent component = (ChatSessionComponent) onEvent.session;
-                current.emit("button", StringResources.stringResource(R.string.chat_edit, current), true,
-                        (Function0) () -> {
-                            component.attach(new PendingLaunch(message, "footer"));
-                            return xr.y_2.a;
-                        }, null);
+                current.emit("button", StringResources.stringResource(R.string.chat_edit, current), true, (Function0) () -> {
+                    owner.attach(new PendingLaunch(message, "footer"));
+                    return xr.y_2.a;
+                }, null);
             }
             if ("ASSISTANT".equals(message.role) && !"WIP".equals(message.status)) {
                 boolean liked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.LIKE;
@@ -119,8 +117,7 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                         (kotlin.jvm.functions.Function1) checked -> new DeferredActionRunner(onEvent, message, tracker, new k1.z0_2(liked), 4).invoke(), liked);
                 current.emit("toggle", StringResources.stringResource(R.string.chat_dislike, current), true,
                         (kotlin.jvm.functions.Function1) checked -> onEvent.i(disliked ? new ErrorResult(message) : new ErrorResult(message, ServerChatMessageFeedbackType.DISLIKE, "")), disliked);
-                List<Integer> replies = onEvent.session instanceof ChatSessionComponent && ((ChatSessionComponent) onEvent.session).getCurrentSession() != null
-                        ? ((ChatSessionComponent) onEvent.session).getCurrentSession().replyIds(message.parentId) : List.of();
+                List<Integer> replies = owner.getCurrentSession() != null ? owner.getCurrentSession().replyIds(message.parentId) : List.of();
                 if (replies.size() > 1) {
                     // The replies beside this one: which is shown (from 1) of how many, and a switch to the one before or after (SessionActionLambda 6).
                     int index = replies.indexOf(message.id);
