@@ -66,6 +66,8 @@ public final class ChatServer {
     public final java.util.List<String> callers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The file ids each completion referred to, in order. */
     public final java.util.List<String> sentFileIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** How many events of each session's last reply were sent: /chat/continue goes on from there. */
+    private final Map<String, Integer> sentWords = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ChatServer(HttpServer server) {
         this.server = server;
@@ -79,6 +81,12 @@ public final class ChatServer {
         http.createContext("/api/v0/chat/", chat::stream);
         http.createContext("/api/v0/chat/stop_stream", chat::handle);
         http.createContext("/api/v0/file/upload_file", chat::upload);
+        // A thread per exchange, so that a stop arrives while a reply streams.
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
         http.start();
         System.setProperty(PORT_PROPERTY, String.valueOf(http.getAddress().getPort()));
         return chat;
@@ -195,13 +203,16 @@ public final class ChatServer {
         }
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(200, 0);
+        String[] events = reply.split("\n");
+        int from = exchange.getRequestURI().getPath().endsWith("/continue") ? sentWords.getOrDefault(session, 0) : 0;
         try (OutputStream out = exchange.getResponseBody()) {
-            for (String event : reply.split("\n")) {
+            for (int index = from; index < events.length; index++) {
                 if (stopping.remove(session)) {
                     break;
                 }
-                out.write((event + "\n").getBytes(StandardCharsets.UTF_8));
+                out.write((events[index] + "\n").getBytes(StandardCharsets.UTF_8));
                 out.flush();
+                sentWords.put(session, index + 1);
                 // Paced as a model's reply is, so that a reply is still running when a stop is sent.
                 try {
                     Thread.sleep(20);

@@ -10,6 +10,16 @@ import app.chat.session2.ChatTrackerUtils;
 import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.ErrorResult;
 import app.chat3.ChatActionTask;
+import app.chat3.MenuActionDispatcher;
+import app.chat3.PayloadDispatcher;
+import app.chat.session4.FabOpen;
+import app.chat.session4.Phase;
+import app.chat2.PendingLaunch;
+import app.chat2.ClearRepository;
+import app.chat2.SelectTextCoroutine;
+import app.chat.session4.NamedSelector;
+import coroutines.CoroutineLauncher;
+import message.MessageRecord;
 import app.chat2.SessionActionLambda;
 import java.util.List;
 import app.flow.ChatSettings;
@@ -23,8 +33,9 @@ import kotlin.jvm.functions.Function0;
 import resources.StringResources;
 
 /**
- * The chat page's body: its messages in order, each as its text; under a finished reply its footer: copy
- * (TaskDispatcher 14), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
+ * The chat page's body: its messages in order, each as its text with its menu (select text: ChatSessionHandler.stripCitations,
+ * shown as a dialog; take the feedback back: PayloadDispatcher); under a question its edit, under a finished reply its footer: copy
+ * (TaskDispatcher 14), continue a cut-off reply (ChatActionTask 2), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
  * it, which one it is and a switch to the one before or after.
  */
 public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -54,23 +65,59 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
         runtime.Composer current = (runtime.Composer) composer;
         ChatTracker tracker = (ChatTracker) current.consume(ChatTrackerUtils.localChatTracker);
         Context context = (Context) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        SessionLambdas onEvent = new SessionLambdas((ChatSessionComponent) ((ViewModelCallback) tracker.sessionInfo).viewModel.getCurrentSession(), 4);
+        ChatSessionComponent owner = (ChatSessionComponent) ((ViewModelCallback) tracker.sessionInfo).viewModel.getCurrentSession();
+        SessionLambdas onEvent = new SessionLambdas(owner, 4);
+        // The select-text sheet: the reply's text once it is ready; dismissing it hides it again.
+        Object selectText = components.CommonKt.collectAsState((kotlinx.coroutines.flow.StateFlow) owner.loadState(), null, current, 0, 7).getValue();
+        if (selectText instanceof NamedSelector) {
+            current.emit("dialog", ((NamedSelector) selectText).name, true, (Function0) () -> {
+                owner.bind(ClearRepository.INSTANCE);
+                return xr.y_2.a;
+            }, null);
+        }
+        Object menu = components.CommonKt.collectAsState((kotlinx.coroutines.flow.StateFlow) owner.fabState, null, current, 0, 7).getValue();
         for (Object item : messages) {
             ChatMessage message = (ChatMessage) item;
             current.emit("text", message.content, true, null, message);
+            // The message's menu (MenuActionDispatcher 0 opens it on the message): select text, take the feedback back, close.
+            current.emit("button", StringResources.stringResource(R.string.chat_more, current), true, new MenuActionDispatcher(onEvent, message, 0), null);
+            if (menu instanceof FabOpen && ((FabOpen) menu).source == message) {
+                if (message instanceof MessageRecord && "ASSISTANT".equals(message.role)) {
+                    current.emit("button", StringResources.stringResource(R.string.chat_select_text, current), true, (Function0) () -> {
+                        CoroutineLauncher.launch(3, null, owner.scope, new SelectTextCoroutine(owner.stateHolders, (MessageRecord) message, null));
+                        return onEvent.i(Phase.THIRD);
+                    }, null);
+                }
+                if (message.feedback != null) {
+                    current.emit("button", StringResources.stringResource(R.string.chat_remove_feedback, current), true, (Function0) () -> {
+                        new PayloadDispatcher(onEvent, message, 0).i(null);
+                        return onEvent.i(Phase.THIRD);
+                    }, null);
+                }
+                current.emit("button", StringResources.stringResource(R.string.chat_close_menu, current), true, (Function0) () -> onEvent.i(Phase.THIRD), null);
+            }
+            if ("USER".equals(message.role)) {
+                // Puts the question back into the input for editing (androidx.lifecycle.m0_2 16); a second press ends the edit.
+                current.emit("button", StringResources.stringResource(R.string.chat_edit, current), true, (Function0) () -> {
+                    owner.attach(new PendingLaunch(message, "footer"));
+                    return xr.y_2.a;
+                }, null);
+            }
             if ("ASSISTANT".equals(message.role) && !"WIP".equals(message.status)) {
                 boolean liked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.LIKE;
                 boolean disliked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.DISLIKE;
                 current.emit("button", StringResources.stringResource(R.string.chat_copy, current), true,
                         new TaskDispatcher(context, (ms.a_2) () -> message.content, errorSink, 14), null);
+                if ("INCOMPLETE".equals(message.status) || "INTERRUPTED".equals(message.status)) {
+                    current.emit("button", StringResources.stringResource(R.string.chat_continue, current), true, new ChatActionTask(onEvent, message, tracker, 2), null);
+                }
                 current.emit("button", StringResources.stringResource(R.string.chat_regenerate, current), true,
                         new ChatActionTask(onEvent, message, tracker, 0), null);
                 current.emit("toggle", StringResources.stringResource(R.string.chat_like, current), true,
                         (kotlin.jvm.functions.Function1) checked -> new DeferredActionRunner(onEvent, message, tracker, new k1.z0_2(liked), 4).invoke(), liked);
                 current.emit("toggle", StringResources.stringResource(R.string.chat_dislike, current), true,
                         (kotlin.jvm.functions.Function1) checked -> onEvent.i(disliked ? new ErrorResult(message) : new ErrorResult(message, ServerChatMessageFeedbackType.DISLIKE, "")), disliked);
-                List<Integer> replies = onEvent.session instanceof ChatSessionComponent && ((ChatSessionComponent) onEvent.session).getCurrentSession() != null
-                        ? ((ChatSessionComponent) onEvent.session).getCurrentSession().replyIds(message.parentId) : List.of();
+                List<Integer> replies = owner.getCurrentSession() != null ? owner.getCurrentSession().replyIds(message.parentId) : List.of();
                 if (replies.size() > 1) {
                     // The replies beside this one: which is shown (from 1) of how many, and a switch to the one before or after (SessionActionLambda 6).
                     int index = replies.indexOf(message.id);
