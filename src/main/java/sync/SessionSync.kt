@@ -64,7 +64,7 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
             // The stream is registered under the user message while it runs, for a stop to find it (the server then ends it).
             val handle = if (user != null) StreamHandle().also { session.streams[user.id] = it } else null
             val result: ParseResult = try {
-                response.flowOn(runner.dispatcher).takeWhile { handle?.stopped != true }.collect { chunk ->
+                response.flowOn(runner.dispatcher).collect { chunk ->
                     val event = org.json.JSONObject(chunk)
                     text.append(if (reply != null) reply.apply(event) else event.optString("content"))
                     session.changed()

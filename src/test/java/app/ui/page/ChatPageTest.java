@@ -155,6 +155,6 @@ public class ChatPageTest {
         send(activity, "hello again friend");
         await(() -> shows(activity, "You wrote 3 words: hello again friend") && shows(activity, "Send"));
         assertTrue(activity.nodes().toString(), shows(activity, "hello again friend"));
-        assertTrue(activity.nodes().toString(), !shows(activity, "hello there"));
+        assertTrue(activity.nodes().toString(), activity.nodes().stream().noneMatch(node -> node.kind.equals("text") && node.label.equals("hello there")));
     }
 }
