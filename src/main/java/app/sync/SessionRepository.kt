@@ -39,6 +39,9 @@ class SessionRepository(
 
     val sessions = mutableStateListOf<ChatSession>()
 
+    /** The list's entries, as the pin's success step (SyncAction) reads them. */
+    @JvmField val entries: MutableList<ChatSession> = sessions
+
     val loadState = MutableStateFlow(LoadState.UNINITIALIZED)
 
     var hasMorePages: Boolean = false
@@ -328,12 +331,11 @@ class SessionRepository(
         options.upsertAll(remote = listOf(SessionDto.from(session)))
     }
 
-    /** Sets the session's pinned flag on the server, then here; a refusal carries its UpdateSessionPinnedErrorCode. */
+    /** Sets the session's pinned flag on the server; a refusal carries its UpdateSessionPinnedErrorCode. */
     fun updatePinned(session: ChatSession, pinned: Boolean): ParseResult {
         val token = KoinJavaComponent.getOrNull<NetworkClient>(NetworkClient::class.java)?.token()
         val result = ServerCall.post("/chat_session/update_pinned", token, mapOf("chat_session_id" to session.id, "pinned" to pinned)) { UpdateSessionPinnedErrorCode(it) }
         if (result !is ApiSuccess) return result
-        session.pinned.value = pinned
         return ParsedSuccess(remoteSource, result.data)
     }
 

@@ -39,6 +39,8 @@ class SyncRepository internal constructor(
     /** What the success steps (ReportAction) read: the local store, and the dispatcher they write it on. */
     @JvmField val dbHolder: LegacyChatStore = config
     @JvmField val dispatcher: CoroutineDispatcher = executor
+    /** The session list whose entries the pin's success step (SyncAction) tidies. */
+    @JvmField val store: SessionRepository = remote
 
     /**
      * 加载迁移
@@ -153,18 +155,19 @@ class SyncRepository internal constructor(
         withContext(executor) { remote.insert(session, sync) }
 
     /**
-     * Pins or unpins the session; once the server agrees, as SyncAction: the session moves to its
-     * place in the list by the server's new score (DelayedReportAction, on the main thread), and the
-     * flag and score are written to the session table.
+     * Pins or unpins the session on the server; once it agrees, SyncAction runs on the main
+     * thread: the flag, the session's place in the list by the server's new score, the row.
+     * A refusal carries its UpdateSessionPinnedErrorCode.
      */
-    suspend fun updatePinned(session: ChatSession, pinned: Boolean) =
-        withContext(executor) { remote.updatePinned(session, pinned) }.also {
-            if (it is SyncSucceeded) coroutineScope {
-                val amount = (it.value as? org.json.JSONObject)?.optDouble("updated_at")?.takeUnless { score -> score.isNaN() }
-                if (amount != null) launch(Dispatchers.Main) { DelayedReportAction(this@SyncRepository, session, amount, null, 0).invoke(this) }
-                CoroutineLauncher.launch(2, executor, this, UpdateStatsAction(config, amount, session, pinned, null))
-            }
-        }
+    suspend fun updatePinned(session: ChatSession, pinned: Boolean): SyncOutcome = coroutineScope {
+        val path = "/chat_session/update_pinned"
+        val answer = withContext(executor) { remote.updatePinned(session, pinned) }
+        if (answer !is SyncSucceeded) return@coroutineScope answer
+        val body = FetchResponse(null, parsing.JsonProvider.json.parseToJsonElement(answer.value?.toString() ?: "null"))
+        val trace = TraceInfo(path, body, client.ClientSettings().baseUrl() + path, "POST", "", org.json.JSONObject().put("chat_session_id", session.id).put("pinned", pinned).toString(), "")
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, SyncAction(app.chat.model.UpdateSessionPinnedErrorCode(0), body, trace, null, session, pinned, this, this@SyncRepository) as suspend CoroutineScope.() -> SyncOutcome)
+    }
 
     /**
      * Renames the session on the server (RpcDispatcher.requestPlaybackState); once it agrees,
