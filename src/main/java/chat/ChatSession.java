@@ -229,11 +229,9 @@ public final class ChatSession {
         slots.put(button, active);
     }
 
-    /** Puts the stored messages back and the count of those unread. */
-    public final void restoreHistory(List<ChatMessage> data, int unread) {
-        for (ChatMessage message : data) {
-            put(message);
-        }
+    /** Puts the stored message rows back as messages (ChatStateLambda case 14, the newest shown), and the count of those unread. */
+    public final void restoreHistory(List<dto.ChatMessageDto> data, int unread) {
+        new app.chat2.ChatStateLambda(this, data, null, null, 14).invokeSuspend(kotlin.Unit.INSTANCE);
         unreadCount = unread;
     }
 }

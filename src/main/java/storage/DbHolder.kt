@@ -3,6 +3,7 @@ package storage
 import android.content.ContentValues
 import app.chat.ChatMessage
 import app.local.SessionDto
+import dto.ChatMessageDto
 import database.ChatDatabase
 
 /** The local store: the session list and the legacy messages (the "session" and "message" tables of the chat database). */
@@ -16,16 +17,24 @@ class DbHolder(@JvmField val database: ChatDatabase) {
         )
         sqlite.execSQL(
             "CREATE TABLE IF NOT EXISTS message (session_id TEXT NOT NULL, id INTEGER NOT NULL, parent_id INTEGER NOT NULL, " +
-                "role TEXT, status TEXT, content TEXT, unread INTEGER NOT NULL DEFAULT 0, PRIMARY KEY (session_id, id))"
+                "role TEXT, status TEXT, content TEXT, unread INTEGER NOT NULL DEFAULT 0, is_done INTEGER NOT NULL DEFAULT 0, " +
+                "feedback TEXT, PRIMARY KEY (session_id, id))"
         )
     }
 
-    /** The legacy store's messages of a session, oldest first. */
-    fun loadMessages(sessionId: String): List<ChatMessage> =
-        sqlite.rawQuery("SELECT id, parent_id, role, status, content FROM message WHERE session_id = ? ORDER BY id", arrayOf(sessionId)).use { c ->
+    /** The legacy store's message rows of a session, oldest first (ChatStateLambda case 14 makes them messages). */
+    fun loadMessages(sessionId: String): List<ChatMessageDto> =
+        sqlite.rawQuery("SELECT id, parent_id, role, content, is_done, feedback FROM message WHERE session_id = ? ORDER BY id", arrayOf(sessionId)).use { c ->
             buildList {
                 while (c.moveToNext()) {
-                    add(ChatMessage(c.getInt(0), c.getInt(1), c.getString(2), c.getString(3)).also { it.content = c.getString(4) ?: "" })
+                    add(ChatMessageDto().also {
+                        it.id = c.getInt(0)
+                        it.parentId = c.getInt(1)
+                        it.role = c.getString(2)
+                        it.content = c.getString(3)
+                        it.isDone = c.getInt(4) != 0
+                        it.feedback = c.getString(5)
+                    })
                 }
             }
         }
@@ -43,6 +52,8 @@ class DbHolder(@JvmField val database: ChatDatabase) {
                 values.put("role", message.role())
                 values.put("status", message.status())
                 values.put("content", message.content)
+                values.put("is_done", if (message.status() == "FINISHED") 1 else 0)
+                values.put("feedback", message.feedback?.feedbackType?.name)
                 sqlite.insert("message", null, values)
             }
             sqlite.setTransactionSuccessful()
