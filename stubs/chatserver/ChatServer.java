@@ -278,9 +278,13 @@ public final class ChatServer {
             }
             case "/chat_session/history_messages": {
                 // The session's prompt and the reply streamed to it (its content and fragment events), and the session itself.
+                // Read by page (page, from 1): the first holds the messages and names page 2, which is empty and names none,
+                // so the app (which applies a page only when it names the next) ends there. sync_mode REPLACE: every read is of
+                // the whole history (no version is asked for).
                 String prompt = prompts.get(body.optString("chat_session_id"));
+                int page = body.optInt("page", 1);
                 org.json.JSONArray messages = new org.json.JSONArray();
-                if (prompt != null) {
+                if (prompt != null && page == 1) {
                     messages.put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt));
                     org.json.JSONArray fragments = new org.json.JSONArray();
                     for (String event : fragments(prompt).split("\n")) {
@@ -289,7 +293,8 @@ public final class ChatServer {
                     messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt))
                             .put("fragments", fragments));
                 }
-                return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id"))));
+                return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id")))
+                        .put("next_page", page == 1 ? (Object) 2 : null).put("sync_mode", "REPLACE"));
             }
             case "/chat_session/update_title": {
                 JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));

@@ -29,6 +29,8 @@ public final class ChatSession {
     /** The title; pinned is a Boolean. */
     public final flow.AtomicState name = new flow.AtomicState("");
     public final flow.AtomicState pinned = new flow.AtomicState(false);
+    /** The title, as a history page sets it. */
+    public final flow.AtomicState title = name;
     /** The list's sort key: higher first after the pinned ones. */
     public double score;
     public String tag;
@@ -42,6 +44,9 @@ public final class ChatSession {
     public final LinkedHashMap<Integer, List<ChatMessage>> segments = new LinkedHashMap<>();
     /** The server's history version last synced. */
     public Long lastSyncVersion;
+    /** The history page to read after the last one applied (PageLoadAction), and where the loading stands (4: a page applied). */
+    public Integer nextPage;
+    public int loadState;
     public int unreadCount;
     /** Null, SyncFailed or SyncClosed. */
     public final flow.AtomicState syncState = new flow.AtomicState(null);
@@ -216,6 +221,24 @@ public final class ChatSession {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Applies a history page (PageLoadAction): with reset the messages held so far go first; the page's rows are put in
+     * (setItems) and kept as the next segment, and the message at cursor is shown (the newest when null).
+     */
+    public final void applyPage(List<kotlinx.serialization.json.JsonObject> rows, Integer cursor, boolean reset) {
+        if (reset) {
+            messages.clear();
+        }
+        setItems(rows, isPinned(), false);
+        ArrayList<ChatMessage> page = new ArrayList<>();
+        for (kotlinx.serialization.json.JsonObject row : rows) {
+            ChatMessage message = messages.get(kotlinx.serialization.json.JsonElementKt.getInt(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(row.get("message_id"))));
+            page.add(message);
+        }
+        segments.put(segments.size(), page);
+        select(cursor, false);
     }
 
     /** Which buttons of the input's groups are on, by button. */

@@ -64,11 +64,21 @@ public final class HandleFactory {
         return post("/chat_session/history_messages", request);
     }
 
+    /** Reads one page of a chat session's history (FetchDecodeAction); its business code is a PageResultCode. */
+    public final api.TraceInfo fetchPage(app.requests.FetchRequest request) {
+        return post("/chat_session/history_messages", request, app.api.models.PageResultCode::new);
+    }
+
     /**
      * Posts with the app's HTTP client (the signed-in account's bearer): the answer's business code and biz_data; an
      * answer other than HTTP 200 is a network failure, one that is not the server's JSON a decode failure.
      */
     private app.api.ApiResponse post(String path, Object request) {
+        return post(path, request, result.ResponseKind::new);
+    }
+
+    /** As post, the business code read by codeOf; the answer keeps the request it came from, as RUM reports it. */
+    private api.TraceInfo post(String path, Object request, java.util.function.IntFunction<api.RequestOrigin> codeOf) {
         net.HttpClient.Response response = org.koin.java.KoinJavaComponent.<net.HttpClient>get(net.HttpClient.class).post(path, request);
         if (response.status != 200) {
             throw new app.network.error.NetworkException(response.body);
@@ -76,9 +86,9 @@ public final class HandleFactory {
         try {
             org.json.JSONObject root = new org.json.JSONObject(response.body);
             org.json.JSONObject data = root.optJSONObject("data");
-            api.FetchResponse body = root.getInt("code") != 0 || data == null ? null : new api.FetchResponse(new result.ResponseKind(data.getInt("biz_code")),
+            api.FetchResponse body = root.getInt("code") != 0 || data == null ? null : new api.FetchResponse(codeOf.apply(data.getInt("biz_code")),
                     parsing.JsonProvider.json.parseToJsonElement(String.valueOf(data.opt("biz_data"))));
-            return new app.api.ApiResponse(path, null, body);
+            return new api.TraceInfo(path, body, response.url, "POST", response.requestHeaders.toString(), "", "");
         } catch (org.json.JSONException e) {
             throw new app.network.error.DetailedDecodeException(response.url, "POST", response.requestHeaders.toString(), "", response.body, e);
         }

@@ -1,22 +1,27 @@
 package app.sync
 
 import app.api.models.PageResultCode
-import app.chat.session.ChatSession
-import app.network.errors.DecodeErrorDetail
-import app.network.errors.DecodeException
-import app.network.errors.NetworkException
-import app.network.errors.ResponseParseException
-import app.report.reportParseError
-import app.report.reportResultCode
+import chat.ChatSession
+import app.network.error.DetailedDecodeException as DecodeErrorDetail
+import app.network.error.DecodeException
+import app.network.error.NetworkException
+import app.errors.ParseException as ResponseParseException
+import app.reporting.ResponseReporter.reportInvalid as reportParseError
+import app.reporting.ResponseReporter.reportBusinessError as reportResultCode
 import app.requests.FetchRequest
-import app.results.CodeResult
-import app.results.EmptyOutcome
-import app.results.EmptyResult
-import app.results.ErrorResult
-import app.results.ParseErrorResult
-import app.results.ParseResult
-import app.rum.RumHolder
-import app.ui.ClickAction
+import results.ErrorResult as CodeResult
+import results.EmptyOutcome
+import results.ParseSkipped as EmptyResult
+import results.ErrorOutcome as ErrorResult
+import results.ParseCancelled as ParseErrorResult
+import results.ParseResult
+import app.monitor.RumHolder
+import app.shared.ValueRef
+import api.FetchResponse
+import api.TraceInfo
+import functions.ClickAction
+import app.sync.PageLoadAction as ApplyPageAction
+import app.sync.SyncRepository as PageRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,16 +41,16 @@ class FetchDecodeAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): ParseResult {
         val response = try {
-            repository.apiClient.service.fetchPage(FetchRequest(pageId, pageNumber))
+            repository.remote.remoteSource.httpClientFactory.fetchPage(FetchRequest(pageId, pageNumber))
         } catch (err: NetworkException) {
             return ErrorResult(err)
         } catch (err: DecodeException) {
             if (err is DecodeErrorDetail) {
                 // A decode failure that carries request details is sent to RUM as a resource with
                 // status 200 and the "biz_decode_error" tag.
-                RumHolder.reportResource(
+                RumHolder.addResource(
                     err.url, err.method, 200, err.requestHeaders, err.responseHeaders, err.responseBody,
-                    err.traceId, err.spanId, "biz_decode_error", 0, "",
+                    err.errorMessage, err.errorType, "biz_decode_error", 0, "",
                 )
             }
             return EmptyResult()
@@ -53,24 +58,25 @@ class FetchDecodeAction(
             return EmptyResult()
         }
         val body = try {
-            response.parse(true)
+            response.parseBody(true)
         } catch (err: ResponseParseException) {
             // Parse failures keep the response source and details for the caller.
-            return ParseErrorResult(err, response.source, response.details)
+            return ParseErrorResult(err, response.requestPath, response.requestId)
         }
         // A response that parses to no body counts as empty.
         if (body == null) {
-            return EmptyOutcome(response.source)
+            return EmptyOutcome(response.requestPath)
         }
-        val code = body.code
+        val code = body.data
         // A code of 0 is applied on the main thread; any other code is reported and returned.
         if ((code as PageResultCode).value == 0) {
             return try {
                 // Whatever ApplyPageAction returns on the main thread becomes this call's result.
                 withContext(Dispatchers.Main) {
-                    ApplyPageAction(
-                        code, body, response, pageHolder, listHolder, session, onDone, scope, repository, pageId,
-                    )(this)
+                    @Suppress("UNCHECKED_CAST")
+                    (ApplyPageAction(
+                        code, body as FetchResponse, response, null, pageHolder as ValueRef, listHolder as ValueRef, session, onDone, scope, repository, pageId,
+                    ) as suspend (kotlinx.coroutines.CoroutineScope) -> ParseResult)(this)
                 }
             } catch (err: Throwable) {
                 // Only IllegalArgumentException is reported as a parse error, but any throwable
@@ -78,10 +84,10 @@ class FetchDecodeAction(
                 if (err is IllegalArgumentException) {
                     reportParseError(response, err.message ?: "")
                 }
-                EmptyOutcome(response.source)
+                EmptyOutcome(response.requestPath)
             }
         }
         reportResultCode(response, code)
-        return CodeResult(code, response.source, response.details)
+        return CodeResult(code, null)
     }
 }

@@ -22,6 +22,8 @@ import storage.DbHolder as LegacyChatStore
 import app.monitor.RumHolder
 import api.FetchResponse
 import api.TraceInfo
+import app.shared.ValueRef
+import functions.ClickAction
 
 /**
  * 聊天记录同步
@@ -144,6 +146,28 @@ class SyncRepository internal constructor(
             if (state.value !is SyncClosed) state.value = SyncFailed
         }
         return ret
+    }
+
+    /**
+     * Reads the session's history a page at a time: FetchDecodeAction reads a page, PageLoadAction applies it on the
+     * main thread and loads the one after it (SuspendTaskLambda), until a page names none. REPLACE drops the messages
+     * the session held before the first page. count is told the first page's size, mode the sync mode the server
+     * gave; the last version is not sent (a page is asked for by its number).
+     */
+    private suspend fun ServiceHub.syncConversation(
+        convId: String,
+        last: Long?,
+        count: (Int?) -> Unit,
+        mode: (String?) -> Unit,
+        session: ChatSession,
+        policy: SyncPolicy,
+    ): SyncOutcome = coroutineScope {
+        val totalRef = ValueRef()
+        val syncIdRef = ValueRef()
+        val ret = FetchDecodeAction(this@SyncRepository, convId, null, totalRef, syncIdRef, session, ClickAction { policy == SyncPolicy.REPLACE })(this)
+        count(totalRef.value as Int?)
+        mode(syncIdRef.value as String?)
+        ret
     }
 
     /**

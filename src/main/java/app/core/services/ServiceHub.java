@@ -69,30 +69,6 @@ public final class ServiceHub implements AutoCloseable {
         return result;
     }
 
-    /**
-     * Syncs the session's history from the chat server into it: REPLACE drops the messages it held, MERGE keeps
-     * them beside the server's. The page is kept as the session's next segment.
-     */
-    public final results.ParseResult syncConversation(String sessionId, Long lastVersion, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> errors,
-            kotlin.jvm.functions.Function1<String, kotlin.Unit> mode, chat.ChatSession session, policy.SyncPolicy policy) {
-        results.ParseResult result = history(sessionId, lastVersion);
-        if (!(result instanceof results.ParsedSuccess)) {
-            return result;
-        }
-        java.util.List<app.chat.ChatMessage> page = (java.util.List<app.chat.ChatMessage>) ((results.ParsedSuccess) result).value;
-        session.editMessages(false, edited -> {
-            if (policy == policy.REPLACE) {
-                edited.messages.clear();
-            }
-            page.forEach(edited::put);
-            return kotlin.Unit.INSTANCE;
-        });
-        session.segments.put(session.segments.size(), page);
-        mode.invoke(policy.name());
-        errors.invoke(0);
-        return result;
-    }
-
     private results.ParseResult history(String sessionId, Long lastVersion) {
         app.flow.NetworkClient account = org.koin.java.KoinJavaComponent.getOrNull(app.flow.NetworkClient.class);
         java.util.Map<String, Object> body = new java.util.HashMap<>();
