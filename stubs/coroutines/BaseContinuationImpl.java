@@ -1,10 +1,9 @@
-// Stand-in for kotlin's ContinuationImpl (a suspend function's frame) under a descriptive name: the real one.
+// Stand-in for kotlin's ContinuationImpl (a suspend function's frame) under a descriptive name: continuation.BaseContinuation (ds.c_2, the real one).
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class BaseContinuationImpl extends ContinuationImpl {
+public abstract class BaseContinuationImpl extends continuation.BaseContinuation {
     public BaseContinuationImpl(Continuation completion) {
         super(completion);
     }
