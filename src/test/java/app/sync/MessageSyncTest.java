@@ -51,7 +51,12 @@ public class MessageSyncTest {
         try {
             new HttpClient(new ClientSettings().baseUrl(), new app.net.HttpPoster())
                     .post("/chat/completion", Map.of("chat_session_id", "s", "prompt", "two words"));
+            // Paged (PageLoadAction): MERGE keeps a message held here beside the server's, REPLACE drops it.
+            session.put(new app.chat.ChatMessage(-1, 0, "USER", "FINISHED"));
+            SessionListTest.run((s, c) -> store.syncWithPolicy(session, SyncPolicy.MERGE, c));
+            assertEquals(3, session.messages.size());
             Object result = SessionListTest.run((s, c) -> store.syncWithPolicy(session, SyncPolicy.REPLACE, c));
+            assertEquals(2, session.messages.size());
             assertEquals(ParsedSuccess.class, result.getClass());
             assertEquals("You wrote 2 words: two words", session.messages().get(1).content);
             assertEquals("You wrote 2 words: two words", ((app.chat.TextFragment) session.messages().get(1).fragments.get(0)).content);
