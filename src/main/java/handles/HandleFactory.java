@@ -64,6 +64,12 @@ public final class HandleFactory {
         return post("/chat_session/history_messages", request);
     }
 
+    /** Reads one page of a chat session's history (FetchDecodeAction); its business code is a PageResultCode. */
+    public final api.TraceInfo fetchPage(app.requests.FetchRequest request) {
+        String path = "/chat_session/history_messages";
+        return answer(path, org.koin.java.KoinJavaComponent.<net.HttpClient>get(net.HttpClient.class).post(path, request), app.api.models.PageResultCode::new);
+    }
+
     /**
      * Uploads a picked file (read through the content resolver) as multipart form data, with the file token when one
      * was fetched; progress is told the percentage sent. The answer's business code is an UploadFileBizErrorCode.
@@ -126,8 +132,8 @@ public final class HandleFactory {
         return answer(path, response, result.ResponseKind::new);
     }
 
-    /** The answer's business code (read as the call's own code type) and biz_data. */
-    private app.api.ApiResponse answer(String path, net.HttpClient.Response response, java.util.function.IntFunction<api.RequestOrigin> codeType) {
+    /** The answer's business code (read as the call's own code type) and biz_data; it keeps the request it came from, as RUM reports it. */
+    private api.TraceInfo answer(String path, net.HttpClient.Response response, java.util.function.IntFunction<api.RequestOrigin> codeType) {
         if (response.status != 200) {
             throw new app.network.error.NetworkException(response.body);
         }
@@ -136,7 +142,7 @@ public final class HandleFactory {
             org.json.JSONObject data = root.optJSONObject("data");
             api.FetchResponse body = root.getInt("code") != 0 || data == null ? null : new api.FetchResponse(codeType.apply(data.getInt("biz_code")),
                     parsing.JsonProvider.json.parseToJsonElement(String.valueOf(data.opt("biz_data"))));
-            return new app.api.ApiResponse(path, null, body);
+            return new api.TraceInfo(path, body, response.url, "POST", response.requestHeaders.toString(), "", "");
         } catch (org.json.JSONException e) {
             throw new app.network.error.DetailedDecodeException(response.url, "POST", response.requestHeaders.toString(), "", response.body, e);
         }
