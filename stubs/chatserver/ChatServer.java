@@ -66,6 +66,8 @@ public final class ChatServer {
     public final java.util.List<String> callers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The file ids each completion referred to, in order. */
     public final java.util.List<String> sentFileIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** How many events of each session's last reply were sent: /chat/continue goes on from there. */
+    private final Map<String, Integer> sentWords = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ChatServer(HttpServer server) {
         this.server = server;
@@ -79,6 +81,12 @@ public final class ChatServer {
         http.createContext("/api/v0/chat/", chat::stream);
         http.createContext("/api/v0/chat/stop_stream", chat::handle);
         http.createContext("/api/v0/file/upload_file", chat::upload);
+        // A thread per exchange, so that a stop arrives while a reply streams.
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
         http.start();
         System.setProperty(PORT_PROPERTY, String.valueOf(http.getAddress().getPort()));
         return chat;
@@ -195,13 +203,16 @@ public final class ChatServer {
         }
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(200, 0);
+        String[] events = reply.split("\n");
+        int from = exchange.getRequestURI().getPath().endsWith("/continue") ? sentWords.getOrDefault(session, 0) : 0;
         try (OutputStream out = exchange.getResponseBody()) {
-            for (String event : reply.split("\n")) {
+            for (int index = from; index < events.length; index++) {
                 if (stopping.remove(session)) {
                     break;
                 }
-                out.write((event + "\n").getBytes(StandardCharsets.UTF_8));
+                out.write((events[index] + "\n").getBytes(StandardCharsets.UTF_8));
                 out.flush();
+                sentWords.put(session, index + 1);
                 // Paced as a model's reply is, so that a reply is still running when a stop is sent.
                 try {
                     Thread.sleep(20);
@@ -329,9 +340,13 @@ public final class ChatServer {
             }
             case "/chat_session/history_messages": {
                 // The session's prompt and the reply streamed to it (its content and fragment events), and the session itself.
+                // Read by page (page, from 1): the first holds the messages and names page 2, which is empty and names none,
+                // so the app (which applies a page only when it names the next) ends there. sync_mode REPLACE: every read is of
+                // the whole history (no version is asked for).
                 String prompt = prompts.get(body.optString("chat_session_id"));
+                int page = body.optInt("page", 1);
                 org.json.JSONArray messages = new org.json.JSONArray();
-                if (prompt != null) {
+                if (prompt != null && page == 1) {
                     messages.put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt));
                     org.json.JSONArray fragments = new org.json.JSONArray();
                     for (String event : fragments(prompt, false).split("\n")) {
@@ -340,7 +355,8 @@ public final class ChatServer {
                     messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt))
                             .put("fragments", fragments));
                 }
-                return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id"))));
+                return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id")))
+                        .put("next_page", page == 1 ? (Object) 2 : null).put("sync_mode", "REPLACE"));
             }
             case "/chat_session/update_title": {
                 JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));

@@ -22,6 +22,8 @@ import storage.DbHolder as LegacyChatStore
 import app.monitor.RumHolder
 import api.FetchResponse
 import api.TraceInfo
+import app.shared.ValueRef
+import functions.ClickAction
 
 /**
  * 聊天记录同步
@@ -39,6 +41,8 @@ class SyncRepository internal constructor(
     /** What the success steps (ReportAction) read: the local store, and the dispatcher they write it on. */
     @JvmField val dbHolder: LegacyChatStore = config
     @JvmField val dispatcher: CoroutineDispatcher = executor
+    /** The session list whose entries the pin's success step (SyncAction) tidies. */
+    @JvmField val store: SessionRepository = remote
 
     /**
      * 加载迁移
@@ -145,6 +149,28 @@ class SyncRepository internal constructor(
     }
 
     /**
+     * Reads the session's history a page at a time: FetchDecodeAction reads a page, PageLoadAction applies it on the
+     * main thread and loads the one after it (SuspendTaskLambda), until a page names none. REPLACE drops the messages
+     * the session held before the first page. count is told the first page's size, mode the sync mode the server
+     * gave; the last version is not sent (a page is asked for by its number).
+     */
+    private suspend fun ServiceHub.syncConversation(
+        convId: String,
+        last: Long?,
+        count: (Int?) -> Unit,
+        mode: (String?) -> Unit,
+        session: ChatSession,
+        policy: SyncPolicy,
+    ): SyncOutcome = coroutineScope {
+        val totalRef = ValueRef()
+        val syncIdRef = ValueRef()
+        val ret = FetchDecodeAction(this@SyncRepository, convId, null, totalRef, syncIdRef, session, ClickAction { policy == SyncPolicy.REPLACE })(this)
+        count(totalRef.value as Int?)
+        mode(syncIdRef.value as String?)
+        ret
+    }
+
+    /**
      * 插入
      * @param session 会话
      * @param sync 是否自动同步
@@ -153,18 +179,19 @@ class SyncRepository internal constructor(
         withContext(executor) { remote.insert(session, sync) }
 
     /**
-     * Pins or unpins the session; once the server agrees, as SyncAction: the session moves to its
-     * place in the list by the server's new score (DelayedReportAction, on the main thread), and the
-     * flag and score are written to the session table.
+     * Pins or unpins the session on the server; once it agrees, SyncAction runs on the main
+     * thread: the flag, the session's place in the list by the server's new score, the row.
+     * A refusal carries its UpdateSessionPinnedErrorCode.
      */
-    suspend fun updatePinned(session: ChatSession, pinned: Boolean) =
-        withContext(executor) { remote.updatePinned(session, pinned) }.also {
-            if (it is SyncSucceeded) coroutineScope {
-                val amount = (it.value as? org.json.JSONObject)?.optDouble("updated_at")?.takeUnless { score -> score.isNaN() }
-                if (amount != null) launch(Dispatchers.Main) { DelayedReportAction(this@SyncRepository, session, amount, null, 0).invoke(this) }
-                CoroutineLauncher.launch(2, executor, this, UpdateStatsAction(config, amount, session, pinned, null))
-            }
-        }
+    suspend fun updatePinned(session: ChatSession, pinned: Boolean): SyncOutcome = coroutineScope {
+        val path = "/chat_session/update_pinned"
+        val answer = withContext(executor) { remote.updatePinned(session, pinned) }
+        if (answer !is SyncSucceeded) return@coroutineScope answer
+        val body = FetchResponse(null, parsing.JsonProvider.json.parseToJsonElement(answer.value?.toString() ?: "null"))
+        val trace = TraceInfo(path, body, client.ClientSettings().baseUrl() + path, "POST", "", org.json.JSONObject().put("chat_session_id", session.id).put("pinned", pinned).toString(), "")
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, SyncAction(app.chat.model.UpdateSessionPinnedErrorCode(0), body, trace, null, session, pinned, this, this@SyncRepository) as suspend CoroutineScope.() -> SyncOutcome)
+    }
 
     /**
      * Renames the session on the server (RpcDispatcher.requestPlaybackState); once it agrees,

@@ -78,7 +78,7 @@ public class ChatPageTest {
     }
 
     @Test
-    public void stopWhileTheReplyStreamsEndsIt() throws Exception {
+    public void stopWhileTheReplyStreamsEndsItAndContinueFinishesIt() throws Exception {
         MainActivity activity = chatPage();
         String prompt = "stop this reply while it runs on and on for a good many more words than the first";
         send(activity, prompt);
@@ -88,6 +88,9 @@ public class ChatPageTest {
         UiNode reply = activity.nodes().stream().filter(node -> node.label.startsWith("You wrote")).findFirst().orElseThrow();
         assertEquals(1, server.stops.size());
         assertTrue(reply.label, reply.label.length() < ("You wrote 18 words: " + prompt).length());
+        activity.node("Continue").click();
+        await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
+        assertTrue(activity.nodes().toString(), shows(activity, "You wrote 18 words: " + prompt));
     }
 
     static ChatMessage reply(MainActivity activity) {
@@ -111,7 +114,7 @@ public class ChatPageTest {
     }
 
     @Test
-    public void likeDislikeAndCopyFromTheFooter() throws Exception {
+    public void likeDislikeCopyFromTheFooterSelectTextAndRemoveFeedbackFromTheMenu() throws Exception {
         MainActivity activity = chatPage();
         send(activity, "rate me");
         await(() -> shows(activity, "Like"));
@@ -126,5 +129,32 @@ public class ChatPageTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("You wrote 2 words: rate me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.markdown_code_copied_toast), ShadowToast.getTextOfLatestToast());
+        activity.nodes().stream().filter(node -> node.label.equals("More")).reduce((first, second) -> second).orElseThrow().click();
+        await(() -> shows(activity, "Select text"));
+        activity.node("Select text").click();
+        await(() -> activity.nodes().stream().anyMatch(node -> node.kind.equals("dialog")));
+        UiNode dialog = activity.nodes().stream().filter(node -> node.kind.equals("dialog")).findFirst().orElseThrow();
+        assertEquals("You wrote 2 words: rate me", dialog.label);
+        dialog.click();
+        await(() -> activity.nodes().stream().noneMatch(node -> node.kind.equals("dialog")));
+        assertTrue(activity.nodes().stream().noneMatch(node -> node.kind.equals("dialog")));
+        activity.nodes().stream().filter(node -> node.label.equals("More")).reduce((first, second) -> second).orElseThrow().click();
+        await(() -> shows(activity, "Remove feedback"));
+        activity.node("Remove feedback").click();
+        await(() -> !shows(activity, "Close menu") && reply(activity).feedback == null);
+        assertEquals(false, activity.node("Dislike").value);
+    }
+
+    @Test
+    public void editAQuestionShowsTheNewQuestionAndItsReply() throws Exception {
+        MainActivity activity = chatPage();
+        send(activity, "hello there");
+        await(() -> shows(activity, "You wrote 2 words: hello there") && shows(activity, "Send"));
+        activity.node("Edit").click();
+        await(() -> "hello there".equals(activity.node("Message").value));
+        send(activity, "hello again friend");
+        await(() -> shows(activity, "You wrote 3 words: hello again friend") && shows(activity, "Send"));
+        assertTrue(activity.nodes().toString(), shows(activity, "hello again friend"));
+        assertTrue(activity.nodes().toString(), activity.nodes().stream().noneMatch(node -> node.kind.equals("text") && node.label.equals("hello there")));
     }
 }
