@@ -1,4 +1,4 @@
-// Renamed kotlinx ArrayListSerializer: a list of the element serializer's values, handed to the real one.
+// Renamed kotlinx ArrayListSerializer (a KSerializer, ew.a_2, as the shrunk serializers take it): a list of the element serializer's values, handed to the real one.
 package codec;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class ListCodec implements KSerializer<List<Object>> {
+public final class ListCodec implements ew.a_2 {
     private final ArrayListSerializer<Object> real;
 
     public ListCodec(KSerializer element, int unused) {
@@ -22,12 +22,12 @@ public final class ListCodec implements KSerializer<List<Object>> {
     }
 
     @Override
-    public void serialize(Encoder encoder, List<Object> value) {
-        real.serialize(encoder, value);
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, (List<Object>) value);
     }
 
     @Override
-    public List<Object> deserialize(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return (List<Object>) real.deserialize(decoder);
     }
 }

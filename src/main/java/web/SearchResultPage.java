@@ -20,7 +20,16 @@ public final class SearchResultPage {
     }
 
     public static void show(t5.e0_2 navController, t5.k entry, k1.s_2 composer) {
-        SearchResultWebViewRoute route = (SearchResultWebViewRoute) entry.route;
+        // The route is decoded from the entry's arguments, as ScreenLambda decodes its routes.
+        android.os.Bundle arguments = entry.b();
+        if (arguments == null) {
+            arguments = new android.os.Bundle();
+        }
+        java.util.Map<Object, Object> types = new java.util.LinkedHashMap<>();
+        for (Object argument : yr.b0_2.u0(entry.b.e).entrySet()) {
+            types.put(((java.util.Map.Entry) argument).getKey(), ((t5.g_2) ((java.util.Map.Entry) argument).getValue()).a);
+        }
+        SearchResultWebViewRoute route = (SearchResultWebViewRoute) v5.d_2.b(app.onboarding.SearchResultWebViewRouteSerializer.instance, arguments, types);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         k1.z0_2 webViewState = SettingsRow.state(null, composer);
         k1.z0_2 canGoBack = SettingsRow.state(Boolean.FALSE, composer);
