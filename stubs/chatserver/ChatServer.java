@@ -211,6 +211,13 @@ public final class ChatServer {
             }
             case "/users/current":
                 return caller == null ? envelope(40003, "not signed in", null) : biz(0, new JSONObject().put("user", user(caller, null)));
+            case "/users/logout":
+                // The caller's tokens stop working; the account stays.
+                if (caller == null) {
+                    return envelope(40003, "not signed in", null);
+                }
+                sessions.values().removeIf(a -> a == caller);
+                return biz(0, null);
             case "/users/unregister":
                 if (caller == null) {
                     return envelope(40003, "not signed in", null);

@@ -109,4 +109,54 @@ public class SignInTest {
         until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
     }
+
+    /** Signs in on the sign-in page with the code the server stand-in sent; the client's token. */
+    static String signIn(MainActivity activity, String phone) throws Exception {
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(phone) != null);
+        activity.node("Verification code").input(server.codeSentTo(phone));
+        ShadowLooper.idleMainLooper();
+        activity.node("Verification code login button").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        return KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token();
+    }
+
+    /** Opens the account page (ProfileRoute) as the chat page's profile entry would. */
+    static void openAccountPage(MainActivity activity, String phone) throws Exception {
+        for (Object value : activity.composer.getCompositionData()) {
+            if (value instanceof t5.e0_2) {
+                t5.e0_2 navController = (t5.e0_2) value;
+                // The registration WelcomeBodyLambda gives ProfileRoute on the branch that registers every route.
+                navController.addDestination(app.onboarding.ProfileRoute.class, new app.onboarding.ScreenLambda(navController, 13));
+                t5.e0_2.o(navController, new app.onboarding.ProfileRoute("chat"), null, 4);
+                break;
+            }
+        }
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals(phone)));
+    }
+
+    /** The account page shows the signed-in phone; sign-out ends the server session; delete account forgets the account. */
+    @Test
+    public void accountPageLoadsSignsOutAndDeletesTheAccount() throws Exception {
+        String phone = "13800000003";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String token = signIn(activity, phone);
+        openAccountPage(activity, phone);
+        activity.node("Log out").click();
+        until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
+        assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
+        assertEquals(null, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token());
+        assertEquals(null, new remote.AccountRemote().current(token));
+
+        String second = signIn(activity, phone);
+        openAccountPage(activity, phone);
+        activity.node("Delete account").click();
+        until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
+        assertEquals(null, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token());
+        assertEquals(null, new remote.AccountRemote().current(second));
+    }
 }

@@ -1,0 +1,40 @@
+package app.profile
+
+import api.ApiClient
+import app.flow.NetworkClient
+import app.network.error.BizCodeErrorHandler
+import app.ui.message.BizCodeErrorSink
+import app.ui.screen.AccountViewModel
+import app.ui.screen.ScreenEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+import result.ResultWrapper
+import results.ErrorResult
+
+/** The account page's effect: the user the view model loads (its LOAD) is shown; the page listens before it asks. */
+class AccountLoad(private val viewModel: AccountViewModel, private val profile: k1.z0_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            viewModel.eventChannel.collect { if (it is user.UserProfile) profile.value = it }
+        }
+        viewModel.handleEvent(ScreenEvent.LOAD)
+    }
+}
+
+/** Delete account: the server forgets the account (requestUnregister), then the client does (q_2 10); a refusal shows its toast (q_2 6). */
+class AccountDeletion(private val viewModel: AccountViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val api = KoinJavaComponent.get<ApiClient>(ApiClient::class.java)
+        val answer = api.service.requestUnregister("") as ResultWrapper
+        val data = answer.data ?: return
+        val code = data.bizCode as BizCodeErrorHandler
+        if (code.value != 0) {
+            kv.c0_2.w(3, null, scope, androidx.lifecycle.q_2(ErrorResult(code, data.bizMsg), viewModel, null, 6))
+        } else {
+            val client = KoinJavaComponent.get<NetworkClient>(NetworkClient::class.java)
+            kv.c0_2.w(3, null, scope, androidx.lifecycle.q_2(client, KoinJavaComponent.get<BizCodeErrorSink>(BizCodeErrorSink::class.java), null, 10))
+        }
+    }
+}
