@@ -1,4 +1,4 @@
-// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong, Y roundToInt, b0 = kotlinx flow first { predicate }; k, o the app's phone and code fields (draw nothing; each leaves its field node, o also its send button).
+// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong, Y roundToInt, b0 = kotlinx flow first { predicate }; k, o the app's phone and code fields (draw nothing; each leaves its field node, o also its send button and its keyboard's Done action).
 package ps;
 
 import kotlinx.serialization.KSerializer;
@@ -33,5 +33,6 @@ public final class a_2 {
     public static void o(String code, ms.k onChange, ms.a_2 onSend, ms.a_2 onDone, int countdown, Object modifier, boolean canSend, Object label, Object error, k1.s_2 composer, int changed, int defaults) {
         composer.emit("field", "Verification code", true, onChange, code);
         composer.emit("button", countdown > 0 ? "Resend in " + countdown + "s" : "Send code", canSend, onSend, null);
+        composer.emit("button", "Done", true, onDone, null);
     }
 }

@@ -125,18 +125,48 @@ public class SignInTest {
         return KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token();
     }
 
-    /** Opens the account page (ProfileRoute) as the chat page's profile entry would. */
-    static void openAccountPage(MainActivity activity, String phone) throws Exception {
+    /** Opens a route the sign-in flow leads to; the nav graph's registration of it (WelcomeBodyLambda) is on another branch. */
+    static void open(MainActivity activity, Class<?> routeClass, int screen, Object route) {
         for (Object value : activity.composer.getCompositionData()) {
             if (value instanceof t5.e0_2) {
                 t5.e0_2 navController = (t5.e0_2) value;
-                // The registration WelcomeBodyLambda gives ProfileRoute on the branch that registers every route.
-                navController.addDestination(app.onboarding.ProfileRoute.class, new app.onboarding.ScreenLambda(navController, 13));
-                t5.e0_2.o(navController, new app.onboarding.ProfileRoute("chat"), null, 4);
+                navController.addDestination(routeClass, new app.onboarding.ScreenLambda(navController, screen));
+                t5.e0_2.o(navController, route, null, 4);
                 break;
             }
         }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the account page (ProfileRoute) as the chat page's profile entry would. */
+    static void openAccountPage(MainActivity activity, String phone) throws Exception {
+        open(activity, app.onboarding.ProfileRoute.class, 13, new app.onboarding.ProfileRoute("chat"));
         until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals(phone)));
+    }
+
+    /** Bind phone: a short phone gets no code; the right phone and its code sign the phone's account in. */
+    @Test
+    public void bindPhoneRefusesAShortPhoneAndSignsInWithTheCode() throws Exception {
+        String phone = "13800000004";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, app.onboarding.BindPhoneRoute.class, 12, new app.onboarding.BindPhoneRoute("login"));
+        activity.node("Phone number").input("1380000");
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, activity.nodes().stream().anyMatch(node -> node.label.equals("Verify captcha")));
+
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(phone) != null);
+        activity.node("Verification code").input(server.codeSentTo(phone));
+        ShadowLooper.idleMainLooper();
+        activity.node("Done").click();
+        until(() -> KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
+        assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
 
     /** The account page shows the signed-in phone; sign-out ends the server session; delete account forgets the account. */
