@@ -175,6 +175,22 @@ public final class ChatServer {
                 }
                 return signIn(account);
             }
+            case "/users/oauth_google_login":
+            case "/users/one_tap_login":
+            case "/users/oauth_wechat_login": {
+                // The sign-in SDK's token or code names the outside account; the first sign-in creates its account.
+                String outside = body.optString(path.contains("google") ? "id_token" : path.contains("wechat") ? "code" : "token");
+                if (outside.isEmpty()) {
+                    return biz(2, null);
+                }
+                String key = path + ":" + outside;
+                Account account = accounts.get(key);
+                if (account == null) {
+                    account = new Account();
+                    accounts.put(key, account);
+                }
+                return signIn(account);
+            }
             case "/users/login": {
                 Account account = accounts.get(target);
                 if (account == null || account.password == null || !account.password.equals(body.optString("password"))) {

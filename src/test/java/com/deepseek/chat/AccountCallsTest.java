@@ -141,6 +141,8 @@ public class AccountCallsTest {
         assertEquals(new MobileResetPasswordBizCode(0), call((s, c) -> rpc.requestUserProfile(new UserProfile(phone, reset, "secret2"), c)).data.bizCode);
         assertEquals(new LoginBizCode(0), call((s, c) -> rpc.requestLocalization(new LocalizationRequest(phone, "secret2"), c)).data.bizCode);
         assertEquals(0, ((ResponseStatus) call((s, c) -> rpc.requestAppConfig(new AppConfig("1.6.4"), c)).data.bizCode).code);
+        assertEquals(new app.network.bizcode.OauthGoogleLoginBizCode(0), call((s, c) -> rpc.requestAccountSummary(new payloads.AccountSummary("google-account-1"), c)).data.bizCode);
+        assertEquals(new app.network.bizcode.OneTapLoginBizCode(0), call((s, c) -> rpc.requestBatch(new payloads.BatchRequest("carrier-token-1"), c)).data.bizCode);
     }
 
     @Test
