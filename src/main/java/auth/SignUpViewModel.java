@@ -2,6 +2,38 @@ package auth;
 
 import androidx.lifecycle.ViewModel;
 
-/** Registered in the app module as a view model; nothing in the app reads a member of it yet. */
-public final class SignUpViewModel extends ViewModel {
+import smscode.CaptchaAnswer;
+import smscode.SmsCodeAction;
+import smscode.SmsCodeController;
+
+/**
+ * The sign-up page's view model: the phone, the code sent to it and the password as typed. A code is sent once
+ * the captcha is answered (DispatchLambda case 18 hands the answer here); registering signs the new account in.
+ */
+public final class SignUpViewModel extends ViewModel implements SmsCodeController {
+    public final k1.z0_2 phone = new k1.z0_2("");
+    public final k1.z0_2 code = new k1.z0_2("");
+    public final k1.z0_2 password = new k1.z0_2("");
+    /** The captcha: hidden (nj.a_2.a) or showing (uimodel.ReadyState). */
+    public final k1.z0_2 captcha = new k1.z0_2(nj.a_2.a);
+
+    /** Send code: the captcha shows first; its answer becomes a CaptchaAnswer. */
+    public final void requestCode() {
+        if (sj.e_2.e((String) phone.getValue(), sj.b_2.b)) {
+            captcha.setValue(new uimodel.ReadyState((kotlin.jvm.functions.Function1<Object, Object>) result -> new CaptchaAnswer((sf.c_2) result)));
+        }
+    }
+
+    @Override
+    public final void dispatch(SmsCodeAction action) {
+        if (action instanceof CaptchaAnswer) {
+            captcha.setValue(nj.a_2.a);
+            coroutinescore.CoroutineBuilders.launch(3, null, androidx.lifecycle.t0_2.h(this), new SignUpTask(this, null, 1));
+        }
+    }
+
+    /** Register the phone with the code and the password. */
+    public final void register() {
+        coroutinescore.CoroutineBuilders.launch(3, null, androidx.lifecycle.t0_2.h(this), new SignUpTask(this, null, 0));
+    }
 }

@@ -34,11 +34,16 @@ import uimodel.ReadyState;
 /**
  * The sign-in page's content: the phone and code fields over the page's view model, the send-code and sign-in
  * actions, and the captcha shown before a code goes out (its answer reaches the view model through
- * DispatchLambda case 4); or, in the password mode, the phone and its password (DeferredActionRunner case 3).
+ * DispatchLambda case 4); or, in the password mode, the phone and its password (DeferredActionRunner case 3); or
+ * the sign-up mode.
  */
 public final class LoginScreens {
     private LoginScreens() {
     }
+
+    static final Integer SMS_MODE = 0;
+    static final Integer PASSWORD_MODE = 1;
+    static final Integer SIGN_UP_MODE = 2;
 
     public static void loginContent(int changed, k1.s_2 composer, ms.a_2 owner, ms.a_2 first, w1.q_2 modifier) {
         ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
@@ -46,25 +51,29 @@ public final class LoginScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         PageViewModel viewModel = (PageViewModel) gy.c_2.S(ns.w_2.a.b(PageViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
-        // The password sign-in's mode and password, kept in the composition.
+        // The page's mode (SMS_MODE, PASSWORD_MODE or SIGN_UP_MODE) and the password, kept in the composition.
         Object remembered = composer.N();
         if (remembered == k1.n_2.a) {
-            remembered = new k1.z0_2(Boolean.FALSE);
+            remembered = new k1.z0_2(SMS_MODE);
             composer.k0(remembered);
         }
-        k1.z0_2 passwordMode = (k1.z0_2) remembered;
+        k1.z0_2 mode = (k1.z0_2) remembered;
         Object rememberedPassword = composer.N();
         if (rememberedPassword == k1.n_2.a) {
             rememberedPassword = new k1.z0_2("");
             composer.k0(rememberedPassword);
         }
         k1.z0_2 password = (k1.z0_2) rememberedPassword;
+        if (mode.getValue() == SIGN_UP_MODE) {
+            signUpContent(composer, mode);
+            return;
+        }
         String phone = (String) viewModel.phone.getValue();
         ps.a_2.k(phone, text -> {
             viewModel.phone.setValue(text);
             return xr.y_2.a;
         }, null, null, composer, 0, 12);
-        if ((Boolean) passwordMode.getValue()) {
+        if (mode.getValue() == PASSWORD_MODE) {
             material.TextFields.field((String) password.getValue(), text -> {
                 password.setValue(text);
                 return xr.y_2.a;
@@ -74,7 +83,7 @@ public final class LoginScreens {
             NetworkClient client = (NetworkClient) ((kotlin.Lazy) viewModel.networkClient).getValue();
             material.Buttons.button(new app.account.ui.DeferredActionRunner(scope, form, client, KoinJavaComponent.get(BizCodeErrorSink.class), 3), true, new LoginContentLambda(25), composer, 0);
             material.Buttons.button(() -> {
-                passwordMode.setValue(Boolean.FALSE);
+                mode.setValue(SMS_MODE);
                 return xr.y_2.a;
             }, true, new LoginContentLambda(21), composer, 0);
         } else {
@@ -91,9 +100,13 @@ public final class LoginScreens {
             }, signIn, 0, null, sj.e_2.e(phone, sj.b_2.b), null, null, composer, 0, 416);
             material.Buttons.button(signIn, viewModel.pageState.getValue() == IdlePageState.INSTANCE, new LoginContentLambda(21), composer, 0);
             material.Buttons.button(() -> {
-                passwordMode.setValue(Boolean.TRUE);
+                mode.setValue(PASSWORD_MODE);
                 return xr.y_2.a;
             }, true, new LoginContentLambda(25), composer, 0);
+            material.Buttons.button(() -> {
+                mode.setValue(SIGN_UP_MODE);
+                return xr.y_2.a;
+            }, true, new LoginContentLambda(26), composer, 0);
         }
         Object captcha = viewModel.captcha.getValue();
         if (captcha instanceof ReadyState) {
@@ -103,6 +116,48 @@ public final class LoginScreens {
             };
             vw.DexLoader.a(0, 1, composer, dismiss, false);
             yr.ValueHolder.a(new DispatchLambda(4, viewModel, captcha), dismiss, composer, 0);
+        }
+    }
+
+    /**
+     * The sign-up mode over SignUpViewModel: phone, code (sent after the captcha, whose answer reaches the view
+     * model through DispatchLambda case 18) and password; the sign-up button registers.
+     */
+    static void signUpContent(k1.s_2 composer, k1.z0_2 mode) {
+        ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
+        auth.SignUpViewModel viewModel = (auth.SignUpViewModel) gy.c_2.S(ns.w_2.a.b(auth.SignUpViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
+        String phone = (String) viewModel.phone.getValue();
+        ps.a_2.k(phone, text -> {
+            viewModel.phone.setValue(text);
+            return xr.y_2.a;
+        }, null, null, composer, 0, 12);
+        ms.a_2 register = () -> {
+            viewModel.register();
+            return xr.y_2.a;
+        };
+        ps.a_2.o((String) viewModel.code.getValue(), text -> {
+            viewModel.code.setValue(text);
+            return xr.y_2.a;
+        }, () -> {
+            viewModel.requestCode();
+            return xr.y_2.a;
+        }, register, 0, null, sj.e_2.e(phone, sj.b_2.b), null, null, composer, 0, 416);
+        material.TextFields.field((String) viewModel.password.getValue(), text -> {
+            viewModel.password.setValue(text);
+            return xr.y_2.a;
+        }, resources.StringResources.stringResource(R.string.password_hint, composer), composer, 0);
+        material.Buttons.button(register, true, new LoginContentLambda(26), composer, 0);
+        material.Buttons.button(() -> {
+            mode.setValue(SMS_MODE);
+            return xr.y_2.a;
+        }, true, new LoginContentLambda(21), composer, 0);
+        if (viewModel.captcha.getValue() instanceof ReadyState) {
+            ms.a_2 dismiss = () -> {
+                viewModel.captcha.setValue(nj.a_2.a);
+                return xr.y_2.a;
+            };
+            vw.DexLoader.a(0, 1, composer, dismiss, false);
+            yr.ValueHolder.a(new DispatchLambda(18, viewModel.captcha, viewModel), dismiss, composer, 0);
         }
     }
 

@@ -189,4 +189,26 @@ public class SignInTest {
         assertEquals(null, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token());
         assertEquals(null, new remote.AccountRemote().current(second));
     }
+
+    /** Sign-up: the phone, the code it was sent and a password register the account and sign it in. */
+    @Test
+    public void signUpRegistersThePhoneAndSignsItIn() throws Exception {
+        String phone = "13800000005";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.node("Sign up button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(phone) != null);
+        activity.node("Verification code").input(server.codeSentTo(phone));
+        activity.node("Password").input("secret1");
+        ShadowLooper.idleMainLooper();
+        activity.node("Sign up button").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
+        assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
+    }
 }
