@@ -178,7 +178,7 @@ public final class ChatServer {
             case "/users/oauth_google_login":
             case "/users/one_tap_login":
             case "/users/oauth_wechat_login": {
-                // The sign-in SDK's token or code names the outside account; the first sign-in creates its account.
+                // The sign-in SDK's token or code names the outside account; its first sign-in creates its account, or binds it to the caller's.
                 String outside = body.optString(path.contains("google") ? "id_token" : path.contains("wechat") ? "code" : "token");
                 if (outside.isEmpty()) {
                     return biz(2, null);
@@ -186,7 +186,8 @@ public final class ChatServer {
                 String key = path + ":" + outside;
                 Account account = accounts.get(key);
                 if (account == null) {
-                    account = new Account();
+                    // Signed in already: the outside account is bound to the caller's.
+                    account = caller != null ? caller : new Account();
                     accounts.put(key, account);
                 }
                 return signIn(account);
@@ -238,7 +239,7 @@ public final class ChatServer {
                 if (caller == null) {
                     return envelope(40003, "not signed in", null);
                 }
-                accounts.values().remove(caller);
+                accounts.values().removeIf(a -> a == caller);
                 sessions.values().removeIf(a -> a == caller);
                 return biz(0, null);
             case "/users/feature_quota":

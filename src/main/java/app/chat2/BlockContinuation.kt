@@ -1,5 +1,7 @@
 package app.chat2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.map
 import repository.AccountRepository
 import ageverification.AgeVerificationViewModel
 import analytics.AnalyticsTracker
@@ -21,12 +23,10 @@ import f1.h2_2
 import feedback.FeedbackEvent
 import feedback.FeedbackViewModel
 import form.FormSelection
-import gallery.GalleryViewModel
 import java.util.Locale
 import language.AppLanguage
 import language.LanguageRepository
 import language.LanguageState
-import media.MediaItem
 import navigation.AppNavigator
 import product.Product
 import profile.ProfileScreenModel
@@ -150,7 +150,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
             20 -> return BlockContinuation(target as AgeVerificationViewModel?, argument as String?, completion, 20)
             21 -> return BlockContinuation(target as ns.t_2?, argument as k1.z0_2?, completion, 21)
             22 -> return BlockContinuation(target as List<*>?, argument as k1.f1_2?, completion, 22)
-            23 -> return BlockContinuation(target as GalleryViewModel?, argument as MediaItem?, completion, 23)
+            23 -> return BlockContinuation(target as app.login.LoginViewModel?, argument as app.wechat.WeChatClient?, completion, 23)
             24 -> return BlockContinuation(target as SharingViewModel?, argument as SharingAction?, completion, 24)
             25 -> return BlockContinuation(target as Uri?, argument as DeepLinkHandler?, completion, 25)
             26 -> return BlockContinuation(target as SharingStateHolder?, argument as ShareSettings?, completion, 26)
@@ -780,13 +780,16 @@ class BlockContinuation : ds.j_2, ms.n_2 {
                     throw w.v_2.f(result)
                 }
                 am.b_2.C(result)
-                val viewModel = target as GalleryViewModel
-                val items = viewModel.items
-                val item = argument as MediaItem?
-                val collector = e1.e_2(2, item, viewModel)
+                val viewModel = target as app.login.LoginViewModel
+                val items = viewModel.accountData
+                val item = argument as app.wechat.WeChatClient?
+                // Each account the client reports is checked by its linked accounts.
+                val collector = app.login.WeChatLoginChecker(item, true, viewModel)
                 label = 1
-                items.a.a(collector, this)
-                // Suspension is reported whatever items.a.a returned, so the caller keeps waiting
+                val linked = items.a.map { (it as app.account.PageHolder?)?.linkedAccounts ?: emptyList<Any?>() }
+                val collect: suspend () -> Unit = { linked.collect(collector) }
+                collect.startCoroutineUninterceptedOrReturn(this)
+                // Suspension is reported whatever the collection returned, so the caller keeps waiting
                 // until a resume.
                 return suspended
             }

@@ -1,10 +1,25 @@
 package app.login;
 
-/** The sign-in page of a signed-in account's route: shows its route. */
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * The sign-in page of a signed-in account's route: LoginViewModel's page. WeChat binding is offered while its
+ * flags allow it (WeChatLoginChecker); the button asks the view model to sign in with WeChat (SkipLogin).
+ */
 public final class LoginPage {
     /** The page's body. */
     public static final ms.n_2 content = new c1.u_2(1);
 
     public static void Screen(t5.e0_2 navController, w1.q_2 modifier, k1.s_2 composer, int changed) {
+        ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        LoginViewModel viewModel = (LoginViewModel) gy.c_2.S(ns.w_2.a.b(LoginViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
+        ToggleFlags flags = (ToggleFlags) ee.n_2.G(viewModel.flags, null, composer, 0, 7).getValue();
+        material.Buttons.button(() -> {
+            viewModel.handleEvent(UiEvent.SkipLogin);
+            return xr.y_2.a;
+        }, flags.canBindWeChat, new LoginContentLambda(18), composer, 0);
     }
 }

@@ -211,4 +211,27 @@ public class SignInTest {
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
+
+    /** The signed-in account's route whose page is LoginViewModel's (ScreenLambda case 3); its route class is registered elsewhere. */
+    static final class SignedInRoute {
+    }
+
+    /** WeChat bind: with WeChat installed, the page offers it; WeChat's answer binds it to the signed-in account. */
+    @Test
+    public void weChatBindLinksWeChatToTheSignedInAccount() throws Exception {
+        String phone = "13800000006";
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String token = signIn(activity, phone);
+        open(activity, SignedInRoute.class, 3, new SignedInRoute());
+        until(() -> activity.node("Wechat login button").enabled);
+        activity.node("Wechat login button").click();
+        ShadowLooper.idleMainLooper();
+        // WeChat's callback activity hands its answer on.
+        app.chat2.WeChatAuthResults.deliver("wechat-user-6", 0, null);
+        until(() -> !token.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()));
+        assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
+    }
 }

@@ -81,6 +81,10 @@ public class App extends Application {
         single(root, ListenerRegistry.class, (koinScope, parameters) -> new ListenerRegistry());
         single(root, LoggerFactory.class, (koinScope, parameters) -> new LoggerFactory());
         single(root, UpdateManager.class, (koinScope, parameters) -> new UpdateManager(this));
+        single(root, app.service.AccountService.class, (koinScope, parameters) -> new app.service.AccountService());
+        single(root, app.wechat.WeChatClient.class, (koinScope, parameters) -> new app.wechat.WeChatClient(com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(this, null, true)));
+        // The WeChat page's view model: its chat controller comes from the scope it is asked in.
+        root.a(new gy.a_2(new dy.a_2(ly.a_2.e, ns.w_2.a.b(app.login.LoginViewModel.class), (Function2<Object, Object, Object>) (koinScope, parameters) -> new app.login.LoginViewModel((my.a_2) koinScope), 2)));
         // One HTTP client: the API client's.
         single(root, HttpClient.class, (koinScope, parameters) -> ((ApiClient) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(ApiClient.class))).httpClient);
         // The app module: LambdaDispatcher case 11 registers the services and view models.
