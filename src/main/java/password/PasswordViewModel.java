@@ -2,6 +2,36 @@ package password;
 
 import androidx.lifecycle.ViewModel;
 
-/** Registered in the app module as a view model; nothing in the app reads a member of it yet. */
-public final class PasswordViewModel extends ViewModel {
+/**
+ * The phone password page's view model: a new password for the phone, set with the code sent to it. The code
+ * goes out once the captcha is answered (DispatchLambda case 23 hands the answer here); done turns true once
+ * the server has taken the new password.
+ */
+public final class PasswordViewModel extends ViewModel implements PasswordController {
+    public final k1.z0_2 phone = new k1.z0_2("");
+    public final k1.z0_2 code = new k1.z0_2("");
+    public final k1.z0_2 password = new k1.z0_2("");
+    /** The captcha: hidden (nj.a_2.a) or showing (uimodel.ReadyState). */
+    public final k1.z0_2 captcha = new k1.z0_2(nj.a_2.a);
+    public final k1.z0_2 done = new k1.z0_2(Boolean.FALSE);
+
+    /** Send code: the captcha shows first; its answer becomes a CaptchaAnswer. */
+    public final void requestCode() {
+        if (sj.e_2.e((String) phone.getValue(), sj.b_2.b)) {
+            captcha.setValue(new uimodel.ReadyState((kotlin.jvm.functions.Function1<Object, Object>) result -> new CaptchaAnswer((sf.c_2) result)));
+        }
+    }
+
+    @Override
+    public final void dispatch(PasswordAction action) {
+        if (action instanceof CaptchaAnswer) {
+            captcha.setValue(nj.a_2.a);
+            coroutinescore.CoroutineBuilders.launch(3, null, androidx.lifecycle.t0_2.h(this), new PasswordTask(this, null, 1));
+        }
+    }
+
+    /** Set the new password with the code. */
+    public final void reset() {
+        coroutinescore.CoroutineBuilders.launch(3, null, androidx.lifecycle.t0_2.h(this), new PasswordTask(this, null, 0));
+    }
 }

@@ -35,7 +35,7 @@ import uimodel.ReadyState;
  * The sign-in page's content: the phone and code fields over the page's view model, the send-code and sign-in
  * actions, and the captcha shown before a code goes out (its answer reaches the view model through
  * DispatchLambda case 4); or, in the password mode, the phone and its password (DeferredActionRunner case 3); or
- * the sign-up mode.
+ * the sign-up mode, or the phone password mode (a new password).
  */
 public final class LoginScreens {
     private LoginScreens() {
@@ -44,6 +44,7 @@ public final class LoginScreens {
     static final Integer SMS_MODE = 0;
     static final Integer PASSWORD_MODE = 1;
     static final Integer SIGN_UP_MODE = 2;
+    static final Integer RESET_MODE = 3;
 
     public static void loginContent(int changed, k1.s_2 composer, ms.a_2 owner, ms.a_2 first, w1.q_2 modifier) {
         ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
@@ -68,6 +69,10 @@ public final class LoginScreens {
             signUpContent(composer, mode);
             return;
         }
+        if (mode.getValue() == RESET_MODE) {
+            resetContent(composer, mode);
+            return;
+        }
         String phone = (String) viewModel.phone.getValue();
         ps.a_2.k(phone, text -> {
             viewModel.phone.setValue(text);
@@ -86,6 +91,10 @@ public final class LoginScreens {
                 mode.setValue(SMS_MODE);
                 return xr.y_2.a;
             }, true, new LoginContentLambda(21), composer, 0);
+            material.Buttons.button(() -> {
+                mode.setValue(RESET_MODE);
+                return xr.y_2.a;
+            }, true, new app.profile.ProfileScreen.ButtonText(R.string.forgot_password), composer, 0);
         } else {
             ms.a_2 signIn = () -> {
                 viewModel.signIn();
@@ -158,6 +167,48 @@ public final class LoginScreens {
             };
             vw.DexLoader.a(0, 1, composer, dismiss, false);
             yr.ValueHolder.a(new DispatchLambda(18, viewModel.captcha, viewModel), dismiss, composer, 0);
+        }
+    }
+
+    /**
+     * The phone password mode over PasswordViewModel: phone, code (sent after the captcha, whose answer reaches the
+     * view model through DispatchLambda case 23) and the new password; once set, the password sign-in shows.
+     */
+    static void resetContent(k1.s_2 composer, k1.z0_2 mode) {
+        ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
+        password.PasswordViewModel viewModel = (password.PasswordViewModel) gy.c_2.S(ns.w_2.a.b(password.PasswordViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
+        if ((Boolean) viewModel.done.getValue()) {
+            viewModel.done.setValue(Boolean.FALSE);
+            mode.setValue(PASSWORD_MODE);
+        }
+        String phone = (String) viewModel.phone.getValue();
+        ps.a_2.k(phone, text -> {
+            viewModel.phone.setValue(text);
+            return xr.y_2.a;
+        }, null, null, composer, 0, 12);
+        ms.a_2 reset = () -> {
+            viewModel.reset();
+            return xr.y_2.a;
+        };
+        ps.a_2.o((String) viewModel.code.getValue(), text -> {
+            viewModel.code.setValue(text);
+            return xr.y_2.a;
+        }, () -> {
+            viewModel.requestCode();
+            return xr.y_2.a;
+        }, reset, 0, null, sj.e_2.e(phone, sj.b_2.b), null, null, composer, 0, 416);
+        material.TextFields.field((String) viewModel.password.getValue(), text -> {
+            viewModel.password.setValue(text);
+            return xr.y_2.a;
+        }, resources.StringResources.stringResource(R.string.password_hint, composer), composer, 0);
+        material.Buttons.button(reset, true, new LoginContentLambda(17), composer, 0);
+        if (viewModel.captcha.getValue() instanceof ReadyState) {
+            ms.a_2 dismiss = () -> {
+                viewModel.captcha.setValue(nj.a_2.a);
+                return xr.y_2.a;
+            };
+            vw.DexLoader.a(0, 1, composer, dismiss, false);
+            yr.ValueHolder.a(new DispatchLambda(23, viewModel.captcha, viewModel), dismiss, composer, 0);
         }
     }
 

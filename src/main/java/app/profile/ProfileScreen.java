@@ -35,10 +35,10 @@ public final class ProfileScreen {
     }
 
     /** A button's text from the app's strings. */
-    static final class ButtonText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final class ButtonText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final int text;
 
-        ButtonText(int text) {
+        public ButtonText(int text) {
             this.text = text;
         }
 

@@ -85,7 +85,7 @@ public class SignInTest {
         assertEquals(true, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
     }
 
-    /** An account registered with a password signs in from the password mode; a wrong password shows its toast. */
+    /** An account registered with a password: a wrong password shows its toast; a new password set with the phone's code signs in. */
     @Test
     public void passwordSignInMovesTheRouteOnAndAWrongPasswordShowsItsToast() throws Exception {
         String phone = "13800000002";
@@ -103,7 +103,22 @@ public class SignInTest {
         assertEquals(activity.getString(R.string.sign_in_password_email_error_toast), ShadowToast.getTextOfLatestToast());
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
 
-        activity.node("Password").input("secret1");
+        // A new password through the phone password page, with the code sent to the phone.
+        activity.node("Forgot password").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(phone) != null);
+        activity.node("Verification code").input(server.codeSentTo(phone));
+        activity.node("Password").input("secret2");
+        ShadowLooper.idleMainLooper();
+        activity.node("Done").click();
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Forgot password")));
+
+        activity.node("Password").input("secret2");
         ShadowLooper.idleMainLooper();
         activity.node("Password login button").click();
         until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
