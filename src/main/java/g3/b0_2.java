@@ -1,6 +1,6 @@
-// Stand-in: a merged lambda class of Compose UI under a shrunk name; 24 is the app's WeChat sign-in failure text, the others Compose semantics blocks that do nothing here.
 package g3;
 
+/** A merged lambda class by kind: 24 is the app's WeChat sign-in failure text; the others are Compose semantics blocks that do nothing here. */
 public final class b0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
