@@ -72,4 +72,9 @@ public class m_2 {
         int last = range.b < range.a ? range.b : range.b - Math.floorMod(range.b - range.a, step);
         return new ss.e_2(range.a, last, step);
     }
+
+    /** KTypeProjection.invariant(type). */
+    public static ts.x_2 h0(kotlin.reflect.KType type) {
+        return new ts.x_2(kotlin.reflect.KTypeProjection.Companion.invariant(type));
+    }
 }

@@ -61,4 +61,16 @@ public class u_2 {
         public final k1.f1_2 b = new k1.f1_2(0);
         public final k1.f1_2 c = new k1.f1_2(0);
     }
+
+    /** The companion (its saver). */
+    public static final Object x_3 = new Object();
+
+    public u_2() {
+    }
+
+    /** A state restored at the first visible item and its offset. */
+    public u_2(int firstIndex, int firstOffset) {
+        this.firstIndex = firstIndex;
+        this.firstOffset = firstOffset;
+    }
 }

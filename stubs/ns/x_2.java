@@ -13,4 +13,20 @@ public class x_2 {
     public ts.k f(l_2 property) {
         return (ts.k) Reflection.property1(property);
     }
+
+    /** typeOf(classifier, arguments, nullable). */
+    public kotlin.reflect.KType l(KClass classifier, java.util.List<ts.x_2> arguments, boolean nullable) {
+        java.util.List<kotlin.reflect.KTypeProjection> projections = new java.util.ArrayList<>();
+        for (ts.x_2 argument : arguments) {
+            projections.add(argument.projection);
+        }
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(classifier);
+        kotlin.reflect.KTypeProjection[] array = projections.toArray(new kotlin.reflect.KTypeProjection[0]);
+        return nullable ? Reflection.nullableTypeOf(type, array) : Reflection.typeOf(type, array);
+    }
+
+    /** The type as the platform sees it: the same type here. */
+    public kotlin.reflect.KType d(kotlin.reflect.KType type) {
+        return type;
+    }
 }

@@ -14,4 +14,9 @@ public final class v_2 {
         am.b_2.C(result);
         return new kotlin.KotlinNothingValueException();
     }
+
+    /** Restores the draw context's size after a block. */
+    public static void u(drawscope.DrawContext context, long size) {
+        context.size = size;
+    }
 }

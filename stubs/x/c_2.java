@@ -14,4 +14,12 @@ public class c_2 {
         animatable.value = target;
         return xr.y_2.a;
     }
+
+    public c_2() {
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold). */
+    public c_2(Object value, u1_2 typeConverter, Object visibilityThreshold, int mask) {
+        this.value = value;
+    }
 }

@@ -3,7 +3,7 @@ package x;
 
 public final class d_2 {
     /** The Float vector converter; only passed on. */
-    public static final Object j = new Object();
+    public static final u1_2 j = new u1_2();
 
     private d_2() {
     }

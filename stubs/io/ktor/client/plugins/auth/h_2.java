@@ -6,4 +6,7 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    /** The attribute key of the auth providers. */
+    public static final nr.a_2 d = new nr.a_2("AuthProviders", null);
 }
