@@ -183,11 +183,18 @@ public final class ChatServer {
                 if (outside.isEmpty()) {
                     return biz(2, null);
                 }
-                String key = path + ":" + outside;
+                // A one-tap token is the SIM's number: it signs in that phone's account.
+                boolean oneTap = path.endsWith("one_tap_login");
+                String key = oneTap ? "mobile:" + outside : path + ":" + outside;
                 Account account = accounts.get(key);
                 if (account == null) {
                     // Signed in already: the outside account is bound to the caller's.
                     account = caller != null ? caller : new Account();
+                    if (oneTap) {
+                        account.mobile = outside;
+                    } else if (path.contains("google")) {
+                        account.email = outside;
+                    }
                     accounts.put(key, account);
                 }
                 return signIn(account);

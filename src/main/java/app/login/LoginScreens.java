@@ -34,7 +34,7 @@ import uimodel.ReadyState;
 /**
  * The sign-in page's content: the phone and code fields over the page's view model, the send-code and sign-in
  * actions, and the captcha shown before a code goes out (its answer reaches the view model through
- * DispatchLambda case 4); or, in the password mode, the phone and its password (DeferredActionRunner case 3); or
+ * DispatchLambda case 4), or Google and one-tap sign-in (PanelViewModel); or, in the password mode, the phone and its password (DeferredActionRunner case 3); or
  * the sign-up mode, or the phone password mode (a new password).
  */
 public final class LoginScreens {
@@ -116,6 +116,23 @@ public final class LoginScreens {
                 mode.setValue(SIGN_UP_MODE);
                 return xr.y_2.a;
             }, true, new LoginContentLambda(26), composer, 0);
+            // Google and one-tap sign-in: the token their SDK hands back goes to the panel's view model.
+            panels.PanelViewModel panel = (panels.PanelViewModel) gy.c_2.S(ns.w_2.a.b(panels.PanelViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            material.Buttons.button(() -> {
+                String idToken = googlesignin.GoogleSignInClient.idToken(context);
+                if (idToken != null) {
+                    panel.signInWithGoogle(idToken);
+                }
+                return xr.y_2.a;
+            }, true, new LoginContentLambda(23), composer, 0);
+            material.Buttons.button(() -> {
+                String token = onetap.OneTapLogin.token(context);
+                if (token != null) {
+                    panel.signInWithOneTap(token);
+                }
+                return xr.y_2.a;
+            }, true, new LoginContentLambda(19), composer, 0);
         }
         Object captcha = viewModel.captcha.getValue();
         if (captcha instanceof ReadyState) {

@@ -249,4 +249,23 @@ public class SignInTest {
         until(() -> !token.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()));
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
+
+    /** Google sign-in with the device's Google account; one-tap sign-in with the SIM's number signs that phone's account in. */
+    @Test
+    public void googleAndOneTapSignInWithTheTokenTheirSdkHandsBack() throws Exception {
+        org.robolectric.Shadows.shadowOf(android.accounts.AccountManager.get(org.robolectric.RuntimeEnvironment.getApplication())).addAccount(new android.accounts.Account("user@example.com", "com.google"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.node("Google login button").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        NetworkClient client = KoinJavaComponent.get(NetworkClient.class);
+        assertEquals("user@example.com", new remote.AccountRemote().current(client.token()).name);
+
+        client.clear();
+        until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
+        android.telephony.TelephonyManager telephony = (android.telephony.TelephonyManager) activity.getSystemService(android.content.Context.TELEPHONY_SERVICE);
+        org.robolectric.Shadows.shadowOf(telephony).setLine1Number("13800000007");
+        activity.node("One click login button").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        assertEquals("13800000007", new remote.AccountRemote().current(client.token()).name);
+    }
 }

@@ -85,6 +85,8 @@ public class App extends Application {
         single(root, app.wechat.WeChatClient.class, (koinScope, parameters) -> new app.wechat.WeChatClient(com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(this, null, true)));
         // The WeChat page's view model: its chat controller comes from the scope it is asked in.
         root.a(new gy.a_2(new dy.a_2(ly.a_2.e, ns.w_2.a.b(app.login.LoginViewModel.class), (Function2<Object, Object, Object>) (koinScope, parameters) -> new app.login.LoginViewModel((my.a_2) koinScope), 2)));
+        // The Google and one-tap sign-in panel's view model.
+        root.a(new gy.a_2(new dy.a_2(ly.a_2.e, ns.w_2.a.b(panels.PanelViewModel.class), (Function2<Object, Object, Object>) (koinScope, parameters) -> new panels.PanelViewModel(), 2)));
         // One HTTP client: the API client's.
         single(root, HttpClient.class, (koinScope, parameters) -> ((ApiClient) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(ApiClient.class))).httpClient);
         // The app module: LambdaDispatcher case 11 registers the services and view models.
