@@ -57,7 +57,8 @@ public final class AccountIdTask extends ds.j_2 implements ms.n_2 {
             am.b_2.C(obj);
             label = 1;
             String token = viewModel.getAccount().token();
-            Body body = kind == 0 ? new Body(value, null) : new Body(null, value);
+            // The WeChat code goes as the bind request (with its channel); the account id as the body below.
+            Object body = kind == 0 ? new Body(value, null) : new users.WeChatBindRequest(value);
             kotlin.jvm.functions.Function2 call = (scope, continuation) ->
                     ServerCall.post("/users/oauth_wechat_login", token, body, OauthWechatLoginBizCode::new);
             result = kv.c0_2.F(kotlinx.coroutines.Dispatchers.getIO(), call, this);
