@@ -32,10 +32,10 @@ import settings.LoginForm;
 import uimodel.ReadyState;
 
 /**
- * The sign-in page's content: the phone and code fields over the page's view model, the send-code and sign-in
- * actions, and the captcha shown before a code goes out (its answer reaches the view model through
- * DispatchLambda case 4), or Google and one-tap sign-in (PanelViewModel); or, in the password mode, the phone and its password (DeferredActionRunner case 3); or
- * the sign-up mode, or the phone password mode (a new password).
+ * The sign-in page's content, by mode. SMS: the phone and code fields over the page's view model, the send-code
+ * and sign-in actions, the captcha shown before a code goes out (its answer reaches the view model through
+ * DispatchLambda case 4), and Google and one-tap sign-in (PanelViewModel). Password: the phone and its password
+ * (DeferredActionRunner case 3). Sign-up and the phone password page (a new password) have their own view models.
  */
 public final class LoginScreens {
     private LoginScreens() {
@@ -52,7 +52,7 @@ public final class LoginScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         PageViewModel viewModel = (PageViewModel) gy.c_2.S(ns.w_2.a.b(PageViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
-        // The page's mode (SMS_MODE, PASSWORD_MODE or SIGN_UP_MODE) and the password, kept in the composition.
+        // The page's mode (SMS_MODE, PASSWORD_MODE, SIGN_UP_MODE or RESET_MODE) and the password, kept in the composition.
         Object remembered = composer.N();
         if (remembered == k1.n_2.a) {
             remembered = new k1.z0_2(SMS_MODE);
