@@ -5,8 +5,22 @@ public final class ErrorResult implements ParseResult {
     public final Object handler;
     public final String message;
 
+    /** The endpoint that refused and the trace id of its answer, when the call read them. */
+    public final String endpoint;
+    public final String traceId;
+
     public ErrorResult(Object handler, String message) {
         this.handler = handler;
         this.message = message;
+        this.endpoint = null;
+        this.traceId = null;
+    }
+
+    /** A refusal as the status the answer carried, with the endpoint and trace id. */
+    public ErrorResult(Object status, String endpoint, String traceId) {
+        this.handler = status;
+        this.message = null;
+        this.endpoint = endpoint;
+        this.traceId = traceId;
     }
 }

@@ -2,7 +2,12 @@ package app.auth;
 
 import api.ApiClient;
 
-import app.account.PageHolder;
+import androidx.lifecycle.t0_2;
+
+import app.core.services.ServiceHub;
+import app.network.bizcode.OauthWechatMobileVerificationBizCode;
+import app.task.ApiCallContinuation;
+import app.task.ClientSession;
 import app.bindphone.BindPhoneViewModel;
 import app.bindphone.PhoneLoadState;
 import app.flow.NetworkClient;
@@ -15,18 +20,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import org.json.JSONObject;
+import kv.c0_2;
 import org.koin.java.KoinJavaComponent;
 
-import requests.NotificationFeed;
 import requests.SessionInfo;
 
 import result.ResultWrapper;
 
+import results.ErrorResult;
+
 /**
  * Account jobs launched on a view model's scope, picked by kind. On the bind-phone screen: 8 sends
  * the code by SMS once the captcha is answered, then starts the wait before the next one; 9 checks
- * the code and binds the phone to the WeChat sign-in, signing the account in.
+ * the code and binds the phone to the WeChat sign-in through ApiCallContinuation.fetchSecond (a bound phone
+ * signs its account in; a refusal shows its toast, q_2 21).
  */
 public final class SuspendAction extends ds.j_2 implements ms.n_2 {
     public final Object owner;
@@ -66,9 +73,12 @@ public final class SuspendAction extends ds.j_2 implements ms.n_2 {
                 viewModel.errorState.setValue(nj.a_2.a);
                 result = client.service.requestSessionInfo(new SessionInfo(phone), this);
             } else {
-                // The WeChat sign-in that asked for a phone left its token with the client.
+                // The WeChat sign-in that asked for a phone left its token with the client. The check runs on
+                // the IO dispatcher; a bound phone signs its account in (VerifySuccess).
                 String wechatToken = ((NetworkClient) ((Lazy) viewModel.networkClient).getValue()).token();
-                result = client.service.requestNotificationFeed(new NotificationFeed(phone, (String) second, wechatToken), this);
+                ClientSession session = new ClientSession(new ServiceHub(client));
+                kotlin.jvm.functions.Function2 call = (scope, continuation) -> new ApiCallContinuation().fetchSecond(session, phone, (String) second, wechatToken, (Continuation) continuation);
+                result = kv.c0_2.F(kotlinx.coroutines.Dispatchers.getIO(), call, this);
             }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -79,15 +89,20 @@ public final class SuspendAction extends ds.j_2 implements ms.n_2 {
             viewModel.loadState.setValue(PhoneLoadState.idle);
         }
         ResultKt.throwOnFailure(result);
+        if (kind != 8) {
+            // A refused check shows its code's toast (q_2 21); a bound phone is already signed in.
+            if (result instanceof ErrorResult) {
+                int status = ((app.api.BasicResult) ((ErrorResult) result).handler).code;
+                c0_2.w(3, null, t0_2.h(viewModel), new androidx.lifecycle.q_2(new ErrorResult(new OauthWechatMobileVerificationBizCode(status), null), viewModel, null, 21));
+            }
+            return Unit.INSTANCE;
+        }
         ResultWrapper answer = (ResultWrapper) result;
         BizCodeErrorHandler code = (BizCodeErrorHandler) answer.data.bizCode;
         if (code.getValue() != 0) {
             code.handle((BizCodeErrorSink) KoinJavaComponent.get(BizCodeErrorSink.class), answer.data.bizMsg);
-        } else if (kind == 8) {
-            viewModel.smsSender.start();
         } else {
-            JSONObject user = answer.data.bizData.optJSONObject("user");
-            ((NetworkClient) ((Lazy) viewModel.networkClient).getValue()).handlePage(new PageHolder(user.optString("id"), user.optString("token")));
+            viewModel.smsSender.start();
         }
         return Unit.INSTANCE;
     }

@@ -159,7 +159,7 @@ public class SignInTest {
         until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals(phone)));
     }
 
-    /** Bind phone: a short phone gets no code; the right phone and its code sign the phone's account in. */
+    /** Bind phone: a short phone gets no code; a wrong code shows its toast; the right phone and its code sign the phone's account in. */
     @Test
     public void bindPhoneRefusesAShortPhoneAndSignsInWithTheCode() throws Exception {
         String phone = "13800000004";
@@ -177,7 +177,13 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         activity.node("Verify captcha").click();
         until(() -> server.codeSentTo(phone) != null);
-        activity.node("Verification code").input(server.codeSentTo(phone));
+        String code = server.codeSentTo(phone);
+        activity.node("Verification code").input(code.substring(0, 5) + (code.charAt(5) == '0' ? "1" : "0"));
+        ShadowLooper.idleMainLooper();
+        activity.node("Done").click();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.auth_pass_code_error_toast), ShadowToast.getTextOfLatestToast());
+        activity.node("Verification code").input(code);
         ShadowLooper.idleMainLooper();
         activity.node("Done").click();
         until(() -> KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
