@@ -27,7 +27,8 @@ public final class a_2 {
     }
 
     public static void k(String phone, ms.k onChange, Object modifier, Object label, k1.s_2 composer, int changed, int defaults) {
-        composer.emit("field", "Phone number", true, onChange, phone);
+        // The number shows in groups: the app's transformation lays gap spans into it.
+        composer.emit("field", "Phone number", true, onChange, app.input.SpanTransformation.instance.getTransformation(new android.text.SpannableStringBuilder(phone), null));
     }
 
     public static void o(String code, ms.k onChange, ms.a_2 onSend, ms.a_2 onDone, int countdown, Object modifier, boolean canSend, Object label, Object error, k1.s_2 composer, int changed, int defaults) {

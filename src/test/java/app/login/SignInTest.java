@@ -64,6 +64,8 @@ public class SignInTest {
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
         activity.node("Phone number").input(phone);
         ShadowLooper.idleMainLooper();
+        android.text.Spanned shown = (android.text.Spanned) activity.node("Phone number").value;
+        assertEquals(2, shown.getSpans(0, shown.length(), app.input.FixedGapSpan.class).length);
         activity.node("Send code").click();
         ShadowLooper.idleMainLooper();
         activity.node("Verify captcha").click();
@@ -173,6 +175,8 @@ public class SignInTest {
 
         activity.node("Phone number").input(phone);
         ShadowLooper.idleMainLooper();
+        android.text.Spanned shown = (android.text.Spanned) activity.node("Phone number").value;
+        assertEquals(2, shown.getSpans(0, shown.length(), app.input.FixedGapSpan.class).length);
         activity.node("Send code").click();
         ShadowLooper.idleMainLooper();
         activity.node("Verify captcha").click();
