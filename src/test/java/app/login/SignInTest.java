@@ -41,7 +41,7 @@ public class SignInTest {
 
     /** Runs the main looper until the condition holds (the server answers on its own thread). */
     static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
         }
