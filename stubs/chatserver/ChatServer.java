@@ -251,6 +251,30 @@ public final class ChatServer {
                 }
                 return signIn(account);
             }
+            case "/users/oauth_google_login":
+            case "/users/one_tap_login":
+            case "/users/oauth_wechat_login": {
+                // The sign-in SDK's token or code names the outside account; its first sign-in creates its account, or binds it to the caller's.
+                String outside = body.optString(path.contains("google") ? "id_token" : path.contains("wechat") ? "code" : "token");
+                if (outside.isEmpty()) {
+                    return biz(2, null);
+                }
+                // A one-tap token is the SIM's number: it signs in that phone's account.
+                boolean oneTap = path.endsWith("one_tap_login");
+                String key = oneTap ? "mobile:" + outside : path + ":" + outside;
+                Account account = accounts.get(key);
+                if (account == null) {
+                    // Signed in already: the outside account is bound to the caller's.
+                    account = caller != null ? caller : new Account();
+                    if (oneTap) {
+                        account.mobile = outside;
+                    } else if (path.contains("google")) {
+                        account.email = outside;
+                    }
+                    accounts.put(key, account);
+                }
+                return signIn(account);
+            }
             case "/users/login": {
                 Account account = accounts.get(target);
                 if (account == null || account.password == null || !account.password.equals(body.optString("password"))) {
@@ -287,11 +311,18 @@ public final class ChatServer {
             }
             case "/users/current":
                 return caller == null ? envelope(40003, "not signed in", null) : biz(0, new JSONObject().put("user", user(caller, null)));
+            case "/users/logout":
+                // The caller's tokens stop working; the account stays.
+                if (caller == null) {
+                    return envelope(40003, "not signed in", null);
+                }
+                sessions.values().removeIf(a -> a == caller);
+                return biz(0, null);
             case "/users/unregister":
                 if (caller == null) {
                     return envelope(40003, "not signed in", null);
                 }
-                accounts.values().remove(caller);
+                accounts.values().removeIf(a -> a == caller);
                 sessions.values().removeIf(a -> a == caller);
                 return biz(0, null);
             case "/users/feature_quota":

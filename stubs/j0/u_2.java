@@ -71,4 +71,16 @@ public class u_2 {
     public static void f(u_2 state, int offset) {
         state.j(state.firstIndex, offset);
     }
+
+    /** The companion (its saver). */
+    public static final Object x_3 = new Object();
+
+    public u_2() {
+    }
+
+    /** A state restored at the first visible item and its offset. */
+    public u_2(int firstIndex, int firstOffset) {
+        this.firstIndex = firstIndex;
+        this.firstOffset = firstOffset;
+    }
 }

@@ -41,7 +41,7 @@ public class SignInTest {
 
     /** Runs the main looper until the condition holds (the server answers on its own thread). */
     static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
         }
@@ -64,6 +64,8 @@ public class SignInTest {
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
         activity.node("Phone number").input(phone);
         ShadowLooper.idleMainLooper();
+        android.text.Spanned shown = (android.text.Spanned) activity.node("Phone number").value;
+        assertEquals(2, shown.getSpans(0, shown.length(), app.input.FixedGapSpan.class).length);
         activity.node("Send code").click();
         ShadowLooper.idleMainLooper();
         activity.node("Verify captcha").click();
@@ -85,7 +87,7 @@ public class SignInTest {
         assertEquals(true, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
     }
 
-    /** An account registered with a password signs in from the password mode; a wrong password shows its toast. */
+    /** An account registered with a password: a wrong password shows its toast; a new password set with the phone's code signs in. */
     @Test
     public void passwordSignInMovesTheRouteOnAndAWrongPasswordShowsItsToast() throws Exception {
         String phone = "13800000002";
@@ -103,10 +105,177 @@ public class SignInTest {
         assertEquals(activity.getString(R.string.sign_in_password_email_error_toast), ShadowToast.getTextOfLatestToast());
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
 
-        activity.node("Password").input("secret1");
+        // A new password through the phone password page, with the code sent to the phone.
+        activity.node("Forgot password").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(phone) != null);
+        activity.node("Verification code").input(server.codeSentTo(phone));
+        activity.node("Password").input("secret2");
+        ShadowLooper.idleMainLooper();
+        activity.node("Done").click();
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Forgot password")));
+
+        activity.node("Password").input("secret2");
         ShadowLooper.idleMainLooper();
         activity.node("Password login button").click();
         until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
+    }
+
+    /** Signs in on the sign-in page with the code the server stand-in sent; the client's token. */
+    static String signIn(MainActivity activity, String phone) throws Exception {
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(phone) != null);
+        activity.node("Verification code").input(server.codeSentTo(phone));
+        ShadowLooper.idleMainLooper();
+        activity.node("Verification code login button").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        return KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token();
+    }
+
+    /** Opens a route the sign-in flow leads to; the nav graph's registration of it (WelcomeBodyLambda) is on another branch. */
+    static void open(MainActivity activity, Class<?> routeClass, int screen, Object route) {
+        for (Object value : activity.composer.getCompositionData()) {
+            if (value instanceof t5.e0_2) {
+                t5.e0_2 navController = (t5.e0_2) value;
+                navController.addDestination(routeClass, new app.onboarding.ScreenLambda(navController, screen));
+                t5.e0_2.o(navController, route, null, 4);
+                break;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the account page (ProfileRoute) as the chat page's profile entry would. */
+    static void openAccountPage(MainActivity activity, String phone) throws Exception {
+        open(activity, app.onboarding.ProfileRoute.class, 13, new app.onboarding.ProfileRoute("chat"));
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals(phone)));
+    }
+
+    /** Bind phone: a short phone gets no code; a wrong code shows its toast; the right phone and its code sign the phone's account in. */
+    @Test
+    public void bindPhoneRefusesAShortPhoneAndSignsInWithTheCode() throws Exception {
+        String phone = "13800000004";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(activity, app.onboarding.BindPhoneRoute.class, 12, new app.onboarding.BindPhoneRoute("login"));
+        activity.node("Phone number").input("1380000");
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, activity.nodes().stream().anyMatch(node -> node.label.equals("Verify captcha")));
+
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        android.text.Spanned shown = (android.text.Spanned) activity.node("Phone number").value;
+        assertEquals(2, shown.getSpans(0, shown.length(), app.input.FixedGapSpan.class).length);
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(phone) != null);
+        String code = server.codeSentTo(phone);
+        activity.node("Verification code").input(code.substring(0, 5) + (code.charAt(5) == '0' ? "1" : "0"));
+        ShadowLooper.idleMainLooper();
+        activity.node("Done").click();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.auth_pass_code_error_toast), ShadowToast.getTextOfLatestToast());
+        activity.node("Verification code").input(code);
+        ShadowLooper.idleMainLooper();
+        activity.node("Done").click();
+        until(() -> KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
+        assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
+    }
+
+    /** The account page shows the signed-in phone; sign-out ends the server session; delete account forgets the account. */
+    @Test
+    public void accountPageLoadsSignsOutAndDeletesTheAccount() throws Exception {
+        String phone = "13800000003";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String token = signIn(activity, phone);
+        openAccountPage(activity, phone);
+        activity.node("Log out").click();
+        until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
+        assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
+        assertEquals(null, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token());
+        assertEquals(null, new remote.AccountRemote().current(token));
+
+        String second = signIn(activity, phone);
+        openAccountPage(activity, phone);
+        activity.node("Delete account").click();
+        until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
+        assertEquals(null, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token());
+        assertEquals(null, new remote.AccountRemote().current(second));
+    }
+
+    /** Sign-up: the phone, the code it was sent and a password register the account and sign it in. */
+    @Test
+    public void signUpRegistersThePhoneAndSignsItIn() throws Exception {
+        String phone = "13800000005";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.node("Sign up button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(phone) != null);
+        activity.node("Verification code").input(server.codeSentTo(phone));
+        activity.node("Password").input("secret1");
+        ShadowLooper.idleMainLooper();
+        activity.node("Sign up button").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
+        assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
+    }
+
+    /** The signed-in account's route whose page is LoginViewModel's (ScreenLambda case 3); its route class is registered elsewhere. */
+    static final class SignedInRoute {
+    }
+
+    /** WeChat bind: with WeChat installed, the page offers it; WeChat's answer binds it to the signed-in account. */
+    @Test
+    public void weChatBindLinksWeChatToTheSignedInAccount() throws Exception {
+        String phone = "13800000006";
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String token = signIn(activity, phone);
+        open(activity, SignedInRoute.class, 3, new SignedInRoute());
+        until(() -> activity.node("Wechat login button").enabled);
+        activity.node("Wechat login button").click();
+        ShadowLooper.idleMainLooper();
+        // WeChat's callback activity hands its answer on.
+        app.chat2.WeChatAuthResults.deliver("wechat-user-6", 0, null);
+        until(() -> !token.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()));
+        assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
+    }
+
+    /** Google sign-in with the device's Google account; one-tap sign-in with the SIM's number signs that phone's account in. */
+    @Test
+    public void googleAndOneTapSignInWithTheTokenTheirSdkHandsBack() throws Exception {
+        org.robolectric.Shadows.shadowOf(android.accounts.AccountManager.get(org.robolectric.RuntimeEnvironment.getApplication())).addAccount(new android.accounts.Account("user@example.com", "com.google"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.node("Google login button").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        NetworkClient client = KoinJavaComponent.get(NetworkClient.class);
+        assertEquals("user@example.com", new remote.AccountRemote().current(client.token()).name);
+
+        client.clear();
+        until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
+        android.telephony.TelephonyManager telephony = (android.telephony.TelephonyManager) activity.getSystemService(android.content.Context.TELEPHONY_SERVICE);
+        org.robolectric.Shadows.shadowOf(telephony).setLine1Number("13800000007");
+        activity.node("One click login button").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        assertEquals("13800000007", new remote.AccountRemote().current(client.token()).name);
     }
 }
