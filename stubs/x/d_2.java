@@ -41,11 +41,16 @@ public final class d_2 {
         return new y_2();
     }
 
-    /** animateFloat on an infinite transition: the stand-in holds the initial value. */
+    /** animateFloat on an infinite transition: the stand-in holds the initial value, remembered, so that a pass writes no state. */
     public static e0_2 f(g0_2 transition, float initialValue, float targetValue, j_2 spec, String label, k1.s_2 composer, int changed, int mask) {
-        e0_2 animation = new e0_2();
-        animation.c.setValue(initialValue);
-        return animation;
+        Object remembered = composer.N();
+        if (remembered == k1.n_2.a) {
+            e0_2 animation = new e0_2();
+            animation.c.setValue(initialValue);
+            remembered = animation;
+            composer.k0(remembered);
+        }
+        return (e0_2) remembered;
     }
 
     /** Animatable(initial) for a float; the stand-in holds the value. */

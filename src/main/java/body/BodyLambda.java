@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import resources.StringResources;
 
 /**
- * The chat page's body: its messages in order, each as its text; under a finished reply its footer: copy
+ * The chat page's body: its chat's content (its messages through the message renderer); for a finished reply its footer: copy
  * (TaskDispatcher 14), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
  * it, which one it is and a switch to the one before or after.
  */
@@ -55,10 +55,14 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
         ChatTracker tracker = (ChatTracker) current.consume(ChatTrackerUtils.localChatTracker);
         Context context = (Context) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SessionLambdas onEvent = new SessionLambdas((ChatSessionComponent) ((ViewModelCallback) tracker.sessionInfo).viewModel.getCurrentSession(), 4);
+        // The chat's content (ComposeLambda 1): its messages through the message renderer, or the new-chat page.
+        app.chat.session2.ChatSessionViewModel viewModel = ((ViewModelCallback) tracker.sessionInfo).viewModel;
+        chat.ChatSession chat = viewModel.getCurrentChatSession();
+        new app.onboarding.ComposeLambda(1, viewModel, chat != null ? chat.id : null)
+                .invoke(null, messages.isEmpty() ? new app.chat.ContentEmpty() : new app.chat.ContentLoaded(), current, 0);
         for (Object item : messages) {
             ChatMessage message = (ChatMessage) item;
-            current.emit("text", message.content, true, null, message);
-            if ("ASSISTANT".equals(message.role) && !"WIP".equals(message.status)) {
+            if ("ASSISTANT".equals(message.role) && !"WIP".equals(message.status())) {
                 boolean liked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.LIKE;
                 boolean disliked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.DISLIKE;
                 current.emit("button", StringResources.stringResource(R.string.chat_copy, current), true,

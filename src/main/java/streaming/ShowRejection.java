@@ -20,7 +20,7 @@ public final class ShowRejection implements Function1<ChatSession, Unit> {
         List<ChatMessage> shown = session.messages();
         if (!shown.isEmpty()) {
             ChatMessage last = shown.get(shown.size() - 1);
-            last.status = "REJECTED";
+            last.setStatus("REJECTED");
             last.content = failure.error.getMessage();
         }
         return Unit.INSTANCE;

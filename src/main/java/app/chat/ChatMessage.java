@@ -7,8 +7,8 @@ public class ChatMessage {
     public final int parentId;
     /** USER or ASSISTANT, as the server names it. */
     public final String role;
-    /** The server's status of the message, e.g. FINISHED, INCOMPLETE, INTERRUPTED. */
-    public String status;
+    /** The server's status of the message, e.g. FINISHED, INCOMPLETE, INTERRUPTED (snapshot state: a change recomposes). */
+    private final androidx.compose.runtime.MutableState<String> status;
     public boolean deleted;
     /** The text as written: the prompt of a user message. */
     public String content = "";
@@ -20,7 +20,7 @@ public class ChatMessage {
         this.id = id;
         this.parentId = parentId;
         this.role = role;
-        this.status = status;
+        this.status = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(status, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final int id() {
@@ -40,7 +40,15 @@ public class ChatMessage {
     }
 
     public final String status() {
-        return status;
+        return status.getValue();
+    }
+
+    public final String getStatus() {
+        return status.getValue();
+    }
+
+    public final void setStatus(String value) {
+        status.setValue(value);
     }
 
     public final boolean isDeleted() {

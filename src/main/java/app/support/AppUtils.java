@@ -28,7 +28,7 @@ public final class AppUtils {
 
     /** The message's status. */
     public static ms.a_2 rememberRegenerateAction(app.chat.ChatMessage message, k1.s_2 composer) {
-        return () -> message.status;
+        return message::status;
     }
 
     /** The message's fragments as they are now (a new list when one is added, so the renderer regroups them). */

@@ -6,15 +6,12 @@ import android.content.Intent;
 import app.account.PageHolder;
 import app.chat.ChatMessage;
 import app.chat.session2.ChatSessionViewModel;
-import app.chat.session4.ChatSessionComponent;
-import app.chat.session4.EmptyRequest;
+import app.chat4.LambdaDispatch;
 import app.flow.NetworkClient;
-import chat.ChatSession;
 import chatserver.ChatServer;
 import com.deepseek.chat.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,12 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import prefs.PreferenceStore;
 import runtime.UiNode;
 
-/**
- * A reply streamed from the chat server stand-in, composed through the chat page's content (ComposeLambda's
- * loaded case, app.chat.ChatContent.Loaded, each message through app.chat3.ChatContent and ChatRenderer).
- */
+/** A reply streamed on the chat page, as MainActivity shows it: each message through ChatRenderer. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyRenderingTest {
     static ChatServer server;
@@ -45,31 +40,25 @@ public class ReplyRenderingTest {
         server.stop();
     }
 
-    /** The compositions a test made, ended after it as a page's are when it closes. */
-    static final List<k1.s_2> composers = new ArrayList<>();
-
-    @org.junit.After
-    public void endCompositions() {
-        composers.forEach(k1.s_2::dispose);
-        composers.clear();
+    /** Signed in, on the chat page: the prompt typed into its input and sent. */
+    static MainActivity send(String prompt) {
+        new LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u", null));
+        ShadowLooper.idleMainLooper();
+        type(activity, prompt);
+        return activity;
     }
 
-    static List<UiNode> page(MainActivity activity, ChatSessionViewModel viewModel) {
-        return compose(activity, viewModel).getNodes();
+    static void type(MainActivity activity, String prompt) {
+        activity.node("Message").input(prompt);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send").click();
     }
 
-    static k1.s_2 compose(MainActivity activity, ChatSessionViewModel viewModel) {
-        k1.s_2 composer = new k1.s_2(Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity, w2.k1_2.h, (unit.Density) () -> 1f, w2.k1_2.r, (w2.j2_2) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)))),
-                kotlinx.coroutines.CoroutineScopeKt.MainScope());
-        composer.setContent((c, changed) -> new app.onboarding.ComposeLambda(1, viewModel, viewModel.getCurrentChatSession().id)
-                .invoke(null, new app.chat.ContentLoaded(), c, 0));
-        composers.add(composer);
-        return composer;
-    }
-
-    static List<String> labels(List<UiNode> nodes, String kind) {
+    static List<String> labels(MainActivity activity, String kind) {
         List<String> labels = new ArrayList<>();
-        for (UiNode node : nodes) {
+        for (UiNode node : activity.nodes()) {
             if (node.kind.equals(kind)) {
                 labels.add(node.label);
             }
@@ -84,85 +73,68 @@ public class ReplyRenderingTest {
         }
     }
 
-    /** The chat page's view model, after the prompt is sent from its component. */
-    static ChatSessionViewModel send(String prompt) {
-        NetworkClient client = (NetworkClient) KoinJavaComponent.get(NetworkClient.class);
-        client.handlePage(new PageHolder("u", null));
-        ChatSessionViewModel viewModel = (ChatSessionViewModel) client.session().profile().a(null, null, ns.w_2.a.b(ChatSessionViewModel.class));
-        ChatSessionComponent component = (ChatSessionComponent) viewModel.getCurrentSession();
-        component.sessionController.replaceText(prompt);
-        component.handleIntent(new EmptyRequest());
-        return viewModel;
+    /** The reply the page shows: the last message of its chat. */
+    static ChatMessage reply(MainActivity activity) {
+        List<ChatMessage> shown = ((ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel")).getCurrentChatSession().messages();
+        return shown.get(shown.size() - 1);
+    }
+
+    static UiNode first(MainActivity activity, String kind) {
+        return activity.nodes().stream().filter(node -> node.kind.equals(kind)).findFirst().get();
     }
 
     @Test
     public void aSearchReplyShowsItsToolGroupsDotsWhileStreamingThenItsMathCitationAndOneSourceCard() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ChatSessionViewModel viewModel = send("search alpha beta then find **bold** $$x^2$$ \\(y\\) \\boxed{z} [citation:1] and \\boxed{open");
-        ChatSessionComponent component = (ChatSessionComponent) viewModel.getCurrentSession();
-        await(() -> component.getCurrentSession() != null && component.getCurrentSession().messages().size() > 1
-                && component.getCurrentSession().messages().get(1).content.length() > 0);
-        ChatSession session = component.getCurrentSession();
-        ChatMessage reply = session.messages().get(1);
-        k1.s_2 live = compose(activity, viewModel);
-        List<UiNode> streaming = live.getNodes();
-        assertEquals("WIP", reply.status);
-        assertEquals(List.of("loading"), labels(streaming, "progress"));
-        assertEquals(List.of("MERGED_TOOL_SEARCH 1", "MERGED_TOOL_FIND 1"), labels(streaming, "tool group"));
+        MainActivity activity = send("search alpha beta then find **bold** $$x^2$$ \\(y\\) \\boxed{z} [citation:1] and \\boxed{open");
+        await(() -> labels(activity, "tool group").size() == 2 && !labels(activity, "progress").isEmpty());
+        assertEquals(List.of("loading"), labels(activity, "progress"));
+        assertEquals(List.of("MERGED_TOOL_SEARCH 1", "MERGED_TOOL_FIND 1"), labels(activity, "tool group"));
 
-        await(() -> "FINISHED".equals(reply.status));
-        // The page shown while the reply streamed follows it to its end.
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of(session.messages().get(0).content, reply.content), labels(live.getNodes(), "text"));
-        List<UiNode> nodes = page(activity, viewModel);
-        UiNode text = nodes.stream().filter(node -> node.label.equals(reply.content)).findFirst().get();
+        await(() -> labels(activity, "progress").isEmpty());
+        ChatMessage reply = reply(activity);
+        assertEquals("FINISHED", reply.status());
+        UiNode text = activity.node(reply.content);
         List<String> kinds = new ArrayList<>();
         for (tree.TextNode node : ((tree.TextNode) text.value).children()) {
             kinds.add(node.kind.a + " " + reply.content.substring(node.start, node.end));
         }
         // The unclosed \boxed{ stays plain text.
         assertEquals(List.of("STRONG **bold**", "BLOCK_MATH $$x^2$$", "INLINE_MATH \\(y\\)", "BOXED_INLINE_MATH \\boxed{z}", "CITATION [citation:1]"), kinds);
-        assertEquals(List.of(), labels(nodes, "progress"));
-        assertEquals(List.of("alpha"), labels(nodes, "source"));
-        nodes.stream().filter(node -> node.kind.equals("citation")).findFirst().get().click();
-        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(((app.items.Item) reply.references().get(0)).link, opened.getDataString());
+        assertEquals(List.of("alpha"), labels(activity, "source"));
+        // Its badge's tap opens the cited result in the search-result page.
+        first(activity, "citation").click();
+        t5.e0_2 navController = (t5.e0_2) activity.composer.getCompositionData().stream().filter(t5.e0_2.class::isInstance).findFirst().get();
+        assertEquals(((app.items.Item) reply.references().get(0)).link, ((app.onboarding.SearchResultWebViewRoute) navController.h().route).url);
     }
 
     /** A mermaid block is looked up in the image cache, then drawn; the generator can't draw it, and the render session marks it failed. */
     @Test
     public void aMermaidBlockGoesThroughTheImageCacheAndTheRenderer() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String diagram = "graph TD; A-->B\n";
-        ChatSessionViewModel viewModel = send("draw ```mermaid\n" + diagram + "```");
-        await(() -> viewModel.getCurrentChatSession() != null && viewModel.getCurrentChatSession().messages().size() > 1
-                && "FINISHED".equals(viewModel.getCurrentChatSession().messages().get(1).status));
-        k1.s_2 drawing = compose(activity, viewModel);
-        await(() -> !labels(drawing.getNodes(), "diagram").equals(List.of("drawing")));
+        MainActivity activity = send("draw ```mermaid\n" + diagram + "```");
+        await(() -> labels(activity, "diagram").size() == 1 && !labels(activity, "diagram").contains("drawing"));
         render.AppSession session = (render.AppSession) KoinJavaComponent.get(render.AppSession.class, null,
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
-        assertEquals(List.of("diagram failed: no mermaid script to draw with"), labels(drawing.getNodes(), "diagram"));
+        assertEquals(List.of("diagram failed: no mermaid script to draw with"), labels(activity, "diagram"));
         assertEquals(render.RenderState.FAILED, session.stateCache.states.get(render.RenderStateCache.keyOf(diagram)));
-        // A drawing in the disk cache is shown without drawing again.
+        // A drawing in the disk cache is shown without drawing again: the same diagram in the next reply.
         imagecache.RenderRequest request = new imagecache.RenderRequest(diagram, 0, 0, "default", "{\"theme\":\"default\"}");
         session.imageCache.put(new render.RenderSuccess(null, android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888), request));
         session.imageCache.memoryCache.evictAll();
-        k1.s_2 cached = compose(activity, viewModel);
-        await(() -> !labels(cached.getNodes(), "diagram").equals(List.of("drawing")));
-        assertEquals(List.of("diagram"), labels(cached.getNodes(), "diagram"));
+        await(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Send")));
+        type(activity, "again ```mermaid\n" + diagram + "```");
+        await(() -> labels(activity, "diagram").size() == 2 && !labels(activity, "diagram").contains("drawing"));
+        assertEquals(List.of("diagram failed: no mermaid script to draw with", "diagram"), labels(activity, "diagram"));
     }
 
     /** A citation of a reply that lists no sources shows its badge alone; its tap is tracked and opens nothing. */
     @Test
     public void aCitationWithoutItsSourceShowsNoCardAndItsTapOpensNothing() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ChatSessionViewModel viewModel = send("see [citation:2]");
-        await(() -> viewModel.getCurrentChatSession() != null && viewModel.getCurrentChatSession().messages().size() > 1
-                && "FINISHED".equals(viewModel.getCurrentChatSession().messages().get(1).status));
-        List<UiNode> nodes = page(activity, viewModel);
-        assertEquals(List.of("2"), labels(nodes, "citation"));
-        assertEquals(List.of(), labels(nodes, "source"));
-        nodes.stream().filter(node -> node.kind.equals("citation")).findFirst().get().click();
+        MainActivity activity = send("see [citation:2]");
+        await(() -> labels(activity, "citation").size() == 1 && labels(activity, "progress").isEmpty());
+        assertEquals(List.of("2"), labels(activity, "citation"));
+        assertEquals(List.of(), labels(activity, "source"));
+        first(activity, "citation").click();
         assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
         assertEquals("inline_reference_click", qe.a_2.a.events.get(qe.a_2.a.events.size() - 1)[0]);
     }

@@ -16,7 +16,7 @@ public final class MessageCondition implements kotlin.jvm.functions.Function0<Ob
     @Override
     public Object invoke() {
         for (Object message : state.messages) {
-            if ("WIP".equals(((ChatMessage) message).status)) {
+            if ("WIP".equals(((ChatMessage) message).status())) {
                 return false;
             }
         }

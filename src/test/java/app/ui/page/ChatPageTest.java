@@ -90,8 +90,11 @@ public class ChatPageTest {
         assertTrue(reply.label, reply.label.length() < ("You wrote 18 words: " + prompt).length());
     }
 
+    /** The reply the page shows: the last of its messages. */
     static ChatMessage reply(MainActivity activity) {
-        return (ChatMessage) activity.nodes().stream().filter(node -> node.label.startsWith("You wrote")).findFirst().orElseThrow().value;
+        app.chat.session4.Session chat = (app.chat.session4.Session) ((app.chat.session2.ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel")).getCurrentSession();
+        java.util.List<?> shown = ((session.MessageState) chat.getMessageState().getValue()).messages;
+        return (ChatMessage) shown.get(shown.size() - 1);
     }
 
     @Test
@@ -101,7 +104,8 @@ public class ChatPageTest {
         await(() -> shows(activity, "Regenerate"));
         ChatMessage first = reply(activity);
         activity.node("Regenerate").click();
-        await(() -> shows(activity, "Regenerate") && reply(activity) != first);
+        await(() -> shows(activity, "Regenerate") && shows(activity, "2 / 2"));
+        assertTrue(reply(activity) != first);
         assertEquals("You wrote 2 words: again please", reply(activity).content);
         assertEquals(first.parentId, reply(activity).parentId);
         assertTrue(shows(activity, "2 / 2"));
