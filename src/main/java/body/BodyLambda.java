@@ -33,8 +33,9 @@ import kotlin.jvm.functions.Function0;
 import resources.StringResources;
 
 /**
- * The chat page's body: its messages in order, each as its text with its menu (select text: ChatSessionHandler.stripCitations,
- * shown as a dialog; take the feedback back: PayloadDispatcher); under a question its edit, under a finished reply its footer: copy
+ * The chat page's body: its chat's content (its messages through the message renderer), then for each message its menu
+ * (select text: ChatSessionHandler.stripCitations, shown as a dialog; take the feedback back: PayloadDispatcher); for a question
+ * its edit, for a finished reply its footer: copy
  * (TaskDispatcher 14), continue a cut-off reply (ChatActionTask 2), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
  * it, which one it is and a switch to the one before or after.
  */
@@ -76,9 +77,13 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
             }, null);
         }
         Object menu = components.CommonKt.collectAsState((kotlinx.coroutines.flow.StateFlow) owner.fabState, null, current, 0, 7).getValue();
+        // The chat's content (ComposeLambda 1): its messages through the message renderer, or the new-chat page.
+        app.chat.session2.ChatSessionViewModel viewModel = ((ViewModelCallback) tracker.sessionInfo).viewModel;
+        chat.ChatSession chat = viewModel.getCurrentChatSession();
+        new app.onboarding.ComposeLambda(1, viewModel, chat != null ? chat.id : null)
+                .invoke(null, messages.isEmpty() ? new app.chat.ContentEmpty() : new app.chat.ContentLoaded(), current, 0);
         for (Object item : messages) {
             ChatMessage message = (ChatMessage) item;
-            current.emit("text", message.content, true, null, message);
             // The message's menu (MenuActionDispatcher 0 opens it on the message): select text, take the feedback back, close.
             current.emit("button", StringResources.stringResource(R.string.chat_more, current), true, new MenuActionDispatcher(onEvent, message, 0), null);
             if (menu instanceof FabOpen && ((FabOpen) menu).source == message) {
@@ -103,12 +108,12 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                     return xr.y_2.a;
                 }, null);
             }
-            if ("ASSISTANT".equals(message.role) && !"WIP".equals(message.status)) {
+            if ("ASSISTANT".equals(message.role) && !"WIP".equals(message.status())) {
                 boolean liked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.LIKE;
                 boolean disliked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.DISLIKE;
                 current.emit("button", StringResources.stringResource(R.string.chat_copy, current), true,
                         new TaskDispatcher(context, (ms.a_2) () -> message.content, errorSink, 14), null);
-                if ("INCOMPLETE".equals(message.status) || "INTERRUPTED".equals(message.status)) {
+                if ("INCOMPLETE".equals(message.status()) || "INTERRUPTED".equals(message.status())) {
                     current.emit("button", StringResources.stringResource(R.string.chat_continue, current), true, new ChatActionTask(onEvent, message, tracker, 2), null);
                 }
                 current.emit("button", StringResources.stringResource(R.string.chat_regenerate, current), true,
