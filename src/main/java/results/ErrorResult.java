@@ -1,12 +1,26 @@
 package results;
 
-/** A call the server refused: its business code (of the call's own code type) and message. */
+/**
+ * A call the server refused: its business code (of the call's own code type) and message, or, as
+ * the first commit's Kotlin calls build it, the code with the call's endpoint and trace id.
+ */
 public final class ErrorResult implements ParseResult {
     public final Object handler;
     public final String message;
+    public final String endpoint;
+    public final String traceId;
 
     public ErrorResult(Object handler, String message) {
         this.handler = handler;
         this.message = message;
+        this.endpoint = null;
+        this.traceId = null;
+    }
+
+    public ErrorResult(Object handler, String endpoint, String traceId) {
+        this.handler = handler;
+        this.message = null;
+        this.endpoint = endpoint;
+        this.traceId = traceId;
     }
 }

@@ -33,6 +33,7 @@ import app.profile.QueryRequest
 import app.queries.DeleteRequest
 import app.queries.DetailRequest
 import app.recorder.RecordingListener
+import app.sync.SessionRepository
 import app.reporting.ResponseReporter
 import app.result.ApiResult
 import app.result.BusinessError
@@ -97,9 +98,12 @@ class RecordingTask private constructor(
      */
     constructor(viewModel: SettingsViewModel) : this(5, null, null, viewModel, 0)
 
+    /** Kind 13: the session repository goes in owner (SendTrackingCoroutine's new session). */
+    constructor(repository: SessionRepository, argument: Any?) : this(13, null, repository, argument, 0)
+
     /**
      * The receiver is read only by kinds 0 and 3, which cast it to their own types. Any kind
-     * outside 0 to 12 falls through to followScrollView.
+     * outside 0 to 13 falls through to followScrollView.
      */
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> streamAudio(receiver as ProducerScope<*>)
@@ -115,6 +119,7 @@ class RecordingTask private constructor(
         10 -> updateContent()
         11 -> lookupProfile()
         12 -> updateProfile()
+        13 -> (owner as SessionRepository).create()
         else -> followScrollView()
     }
 

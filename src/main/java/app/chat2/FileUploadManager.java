@@ -28,7 +28,7 @@ import attachment.ResultCallback;
 import attachment.UploadStatus;
 import attachment.UriUploadStatus;
 import callbacks.CompletionAction;
-import kotlin.Pair;
+import app.compat3.MultiRoleHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.message.BizCodeErrorSink;
 import fileupload.UploadedFile;
@@ -276,7 +276,7 @@ public final class FileUploadManager implements ay.a_2 {
             Cursor cursor = null;
             String displayName = null;
             Long fileSize = null;
-            Pair fileInfo = null;
+            MultiRoleHelper fileInfo = null;
             // A null cursor yields no info at all, without the path and stream fallbacks
             boolean lookupFinished = false;
             try {
@@ -290,7 +290,7 @@ public final class FileUploadManager implements ay.a_2 {
                     }
                     fileSize = cursor.isNull(2) ? null : cursor.getLong(2);
                     if (displayName != null && fileSize != null) {
-                        fileInfo = new Pair(displayName, fileSize);
+                        fileInfo = new MultiRoleHelper(21, displayName, fileSize);
                         lookupFinished = true;
                     }
                 }
@@ -342,16 +342,16 @@ public final class FileUploadManager implements ay.a_2 {
                     }
                 }
                 if (displayName != null && fileSize != null) {
-                    fileInfo = new Pair(displayName, fileSize);
+                    fileInfo = new MultiRoleHelper(21, displayName, fileSize);
                 }
             }
             // A file whose name or size could not be found has no extension, so it is counted as
             // an invalid extension, not as oversized.
-            String fileName = fileInfo != null ? (String) fileInfo.getFirst() : null;
+            String fileName = fileInfo != null ? (String) fileInfo.target : null;
             String extension = fileName != null ? ev.l_2.S0('.', fileName, "") : null;
             UploadedFile file;
             if (extension != null && allowedFileTypes.contains(extension.toLowerCase(Locale.ROOT))) {
-                long fileLength = (Long) fileInfo.getSecond();
+                long fileLength = (Long) fileInfo.extra;
                 // A file of exactly maxUploadSize bytes is accepted.
                 if (fileLength > maxUploadSize) {
                     oversizedCount++;

@@ -110,9 +110,10 @@ class ApiCallContinuation {
                 EmptyOutcome(response.requestPath)
             }
         }
-        // A non-zero code is reported first and then returned as StatusResult with the code.
+        // A non-zero code is reported first and then returned as StatusResult with the endpoint
+        // and traceId.
         reportBizCode(response, status)
-        return StatusResult(status, null)
+        return StatusResult(status, response.requestPath, response.requestId)
     }
 
     suspend fun fetchSecond(
@@ -168,7 +169,7 @@ class ApiCallContinuation {
             }
         }
         reportBizCode(response, status)
-        return StatusResult(status, null)
+        return StatusResult(status, response.requestPath, response.requestId)
     }
 
     suspend fun fetchThird(
@@ -224,6 +225,6 @@ class ApiCallContinuation {
             }
         }
         reportBizCode(response, status)
-        return StatusResult(status, null)
+        return StatusResult(status, response.requestPath, response.requestId)
     }
 }

@@ -2,12 +2,14 @@ package app.chat.session4
 
 import android.os.SystemClock
 import analytics.Analytics
+import app.audio.RecordingTask
 import app.chat.ChatHelpers
 import app.chat.callback.SendCallback
 import chat.ChatSession
 import attachment.ParseResult as UploadedFile
 import attachment.ResultCallback
 import file.AttachedFile
+import fileupload.FileParseStatus
 import app.chat.model.ToastMessageMapper
 import app.chat.session2.UploadService
 import app.core.SendOptions
@@ -110,7 +112,8 @@ internal suspend fun sendTracking(
 
         val sessionResult = withContext(
             sessionRepository.ioDispatcher,
-        ) { sessionRepository.create() }
+            RecordingTask(sessionRepository, null),
+        )
 
         // Resolved from the dependency injection container
         val errorSink = (vw.l_2.A().a_4 as ly.a_2).d.a(null, null, BizCodeErrorSink::class) as BizCodeErrorSink
@@ -167,10 +170,13 @@ internal suspend fun sendTracking(
     // Weak reference, so a pending stream callback does not keep the view model alive.
     val contextRef = WeakReference(viewModel)
 
-    // Only files the server holds (uploaded, whatever their parsing) go with the request.
+    // Files in any state other than pending, failure or success are left out of the request.
     val remoteFiles = files.mapNotNull { resultCallback ->
-        when (val fileState = resultCallback.status.value) {
-            is UploadedFile -> AttachedFile(fileState.id)
+        val fileState = resultCallback.status.value as? UploadedFile
+        when (fileState?.status) {
+            FileParseStatus.PENDING, FileParseStatus.PARSING -> AttachedFile(fileState.id)
+            FileParseStatus.FAILED -> AttachedFile(fileState.id)
+            FileParseStatus.SUCCESS -> AttachedFile(fileState.id)
             else -> null
         }
     }
