@@ -21,8 +21,8 @@ import app.ui.page.NoneResult;
 import app.ui.page.ResultBase;
 import app.ui.screen.ReleaseHandler;
 
-import attach.EmptyResult;
-import attach.ErrorCodeResult;
+import app.chat.result.EmptyResult;
+import app.chat.result.IntResult;
 import attachment.ResultCallback;
 
 import citations.CitationCompanion;
@@ -171,7 +171,7 @@ public final class SessionActionLambda implements ms.k {
                         // Business errors pass on their int code. Every other failure becomes the
                         // shared empty result.
                         int code = ((UploadFileBizErrorCode) ((ErrorResult) result).handler).value;
-                        callback.onError(new ErrorCodeResult(code));
+                        callback.onError(new IntResult(code));
                      } else {
                         // Any ParseResult subtype not listed here throws, so a new subtype needs
                         // its own branch.

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import android.net.Uri;
 
 import app.chat.session4.RendererKind;
-import attach.EmptyResult;
+import app.chat.result.EmptyResult;
 import attachment.ResultCallback;
 import attachment.UriUploadStatus;
 

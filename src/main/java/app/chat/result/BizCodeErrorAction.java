@@ -1,7 +1,10 @@
 package app.chat.result;
 
+import attachment.UploadStatus;
+
 /**
- * A result of a call that carries its outcome: empty, a code, or a text.
+ * How an attached file's upload failed: empty (EmptyResult), with the server's business code
+ * (IntResult), or with a text (TextResult).
  */
-public interface BizCodeErrorAction {
+public interface BizCodeErrorAction extends UploadStatus {
 }
