@@ -1,10 +1,12 @@
 package results;
 
-/** A call the server refused: its business code (of the call's own code type) and message. */
+/**
+ * A call the server refused: its business code (of the call's own code type) and message, or, as
+ * the first commit's Kotlin calls build it, the code with the call's endpoint and trace id.
+ */
 public final class ErrorResult implements ParseResult {
     public final Object handler;
     public final String message;
-
     /** The endpoint that refused and the trace id of its answer, when the call read them. */
     public final String endpoint;
     public final String traceId;
