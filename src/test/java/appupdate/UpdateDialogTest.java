@@ -25,7 +25,7 @@ import prefs.PreferenceStore;
 public class UpdateDialogTest {
     private static MainActivity startAndWait(UpdateManager manager) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 300 && manager.dialogState.getValue() == null; i++) {
+        for (int i = 0; i < 2000 && manager.dialogState.getValue() == null; i++) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }

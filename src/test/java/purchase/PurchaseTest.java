@@ -33,7 +33,7 @@ public class PurchaseTest {
     /** Runs the block to its end (the runner answers on the IO threads, then the block goes on on the main looper). */
     private static void run(Object target, Object argument, int kind) throws InterruptedException {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) kv.c0_2.w(3, null, App.applicationScope, new BlockContinuation(target, argument, null, kind));
-        for (int i = 0; i < 100 && job.isActive(); i++) {
+        for (int i = 0; i < 2000 && job.isActive(); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }

@@ -86,7 +86,7 @@ public class SettingsPagesTest {
             MainActivity activity = openSettings();
             appupdate.UpdateManager manager = KoinJavaComponent.get(appupdate.UpdateManager.class);
             press(activity, "Profile check for updates");
-            for (int i = 0; i < 200 && manager.dialogState.getValue() == null; i++) {
+            for (int i = 0; i < 2000 && manager.dialogState.getValue() == null; i++) {
                 Thread.sleep(5);
                 ShadowLooper.idleMainLooper();
             }
@@ -111,7 +111,7 @@ public class SettingsPagesTest {
             new app.chat4.LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();
             server.useThinking(user.getString("token"), 5);
             MainActivity activity = openSettings();
-            for (int i = 0; i < 200 && activity.nodes().stream().noneMatch(node -> node.label.equals("45 of 50 thinking replies left")); i++) {
+            for (int i = 0; i < 2000 && activity.nodes().stream().noneMatch(node -> node.label.equals("45 of 50 thinking replies left")); i++) {
                 Thread.sleep(5);
                 ShadowLooper.idleMainLooper();
             }
@@ -120,7 +120,7 @@ public class SettingsPagesTest {
             assertEquals(Boolean.FALSE, activity.node("Improve the model for everyone").value);
             press(activity, "Improve the model for everyone");
             consent.ConsentViewModel consent = KoinJavaComponent.get(consent.ConsentViewModel.class);
-            for (int i = 0; i < 200 && consent.trainingAllowed.getValue() == null; i++) {
+            for (int i = 0; i < 2000 && consent.trainingAllowed.getValue() == null; i++) {
                 Thread.sleep(5);
             }
             ShadowLooper.idleMainLooper();

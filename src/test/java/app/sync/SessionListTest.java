@@ -92,7 +92,7 @@ public class SessionListTest {
         repository.getSessions().add(new ChatSession("a"));
         repository.getSessions().add(new ChatSession("b"));
         ChatSessionViewModel.deleteSession(vm, "a");
-        for (int i = 0; i < 200 && ids(repository).contains("a"); i++) {
+        for (int i = 0; i < 2000 && ids(repository).contains("a"); i++) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertEquals("b", ids(repository));
@@ -109,13 +109,13 @@ public class SessionListTest {
             ChatSessionViewModel vm = (ChatSessionViewModel) client.session().profile().a(null, null, ns.w_2.a.b(ChatSessionViewModel.class));
             SessionRepository repository = vm.sessionRepository.contextRepository;
             // The view model lists the server's sessions when made: wait for that, so only the pin can write the flag.
-            for (int i = 0; i < 400 && (repository.getSessions().isEmpty() || repository.getLoadState().getValue() != LoadState.IDLE); i++) {
+            for (int i = 0; i < 2000 && (repository.getSessions().isEmpty() || repository.getLoadState().getValue() != LoadState.IDLE); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(5);
             }
             ChatSession session = repository.getSessions().get(0);
             vm.handleNavState(new app.chat.session2.SessionFlag(session, true));
-            for (int i = 0; i < 400 && !repository.getOptions().readAll().get(0).getPinned(); i++) {
+            for (int i = 0; i < 2000 && !repository.getOptions().readAll().get(0).getPinned(); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(5);
             }

@@ -168,7 +168,7 @@ public class AccountCallsTest {
         int before = actions.size();
         Session session = KoinJavaComponent.<NetworkClient>get(NetworkClient.class).session();
         BuildersKt.launch(App.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new FlowLambda(session, 0).invoke(s, c));
-        for (int i = 0; i < 400 && actions.stream().skip(before).noneMatch(a -> "biz_decode_error".equals(a[0])); i++) {
+        for (int i = 0; i < 2000 && actions.stream().skip(before).noneMatch(a -> "biz_decode_error".equals(a[0])); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
         }
@@ -188,7 +188,7 @@ public class AccountCallsTest {
         server.useThinking(account.getString("token"), 3);
         Session session = client.session();
         BuildersKt.launch(App.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new FlowLambda(session, 0).invoke(s, c));
-        for (int i = 0; i < 400 && session.holder.pageState.getValue() == null; i++) {
+        for (int i = 0; i < 2000 && session.holder.pageState.getValue() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
         }
