@@ -1,5 +1,16 @@
 package api;
 
+import app.api.ApiResponse;
+import app.drafts.CreateRequest;
+import app.errors.ApiException;
+import app.lookup.LookupRequest;
+import app.messages.MessageRequest;
+import app.profile.ProfileUpdateRequest;
+import app.profile.QueryRequest;
+import app.queries.DeleteRequest;
+import app.queries.DetailRequest;
+import app.tags.TagsRequest;
+import app.updates.UpdateRequest;
 import app.chat.api.RpcDispatcher;
 import app.core.services.ServiceInitializer;
 import app.http.FlowContentConverter;
@@ -49,6 +60,50 @@ public final class ApiClient implements scope.ServiceScope {
     public final HttpClient httpClient;
     /** One method per endpoint, each sent through this client. */
     public final RpcDispatcher service;
+    /**
+     * The services the view models' calls (RecordingTask kinds 1-12) go through, one per area. The first commit names
+     * no endpoint for any of them, so none is set: a call on an unset service ends as RequestFailure.
+     */
+    public QueryService queryService;
+    public MessageService messageService;
+    public TagService tagService;
+    public AccountService accountService;
+    public ContentService contentService;
+    public ProfileService profileService;
+
+    public interface QueryService {
+        ApiResponse query(QueryRequest request) throws ApiException;
+    }
+
+    public interface MessageService {
+        ApiResponse send(MessageRequest request) throws ApiException;
+    }
+
+    public interface TagService {
+        ApiResponse sync(TagsRequest request) throws ApiException;
+    }
+
+    public interface AccountService {
+        ApiResponse status() throws ApiException;
+
+        ApiResponse update(UpdateRequest request) throws ApiException;
+    }
+
+    public interface ContentService {
+        ApiResponse detail(DetailRequest request) throws ApiException;
+
+        ApiResponse delete(DeleteRequest request) throws ApiException;
+
+        ApiResponse create(CreateRequest request) throws ApiException;
+
+        ApiResponse update(UpdateRequest request) throws ApiException;
+    }
+
+    public interface ProfileService {
+        ApiResponse lookup(LookupRequest request) throws ApiException;
+
+        ApiResponse updateProfile(ProfileUpdateRequest request) throws ApiException;
+    }
 
     public ApiClient(ClientSettings settings) {
         this.settings = settings;

@@ -1,6 +1,6 @@
 package profile;
 
-import app.network.ApiClient;
+import api.ApiClient;
 
 /** The profile view model (app.feature.ProfileViewModel) under the name the app module registers it by. */
 public final class ProfileViewModel extends app.feature.ProfileViewModel {

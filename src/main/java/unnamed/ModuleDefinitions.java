@@ -56,7 +56,7 @@ public final class ModuleDefinitions implements Function2 {
                 // The bind-phone screen asks with where it was opened from.
                 return new BindPhoneViewModel((String) ((org.koin.core.parameter.ParametersHolder) obj2).get(0));
             case 28:
-                return new ProfileViewModel(new app.network.ApiClient());
+                return new ProfileViewModel(org.koin.java.KoinJavaComponent.get(api.ApiClient.class));
             default:
                 return new PasswordViewModel();
         }

@@ -25,7 +25,7 @@ import app.feature.SettingsViewModel
 import app.items.UpdatePayload
 import app.lookup.LookupRequest
 import app.messages.MessageRequest
-import app.network.ApiClient
+import api.ApiClient
 import app.profile.LookupResult
 import app.profile.ProfileUpdateRequest
 import app.profile.ProfileUpdateResult

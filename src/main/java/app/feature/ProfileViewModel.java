@@ -2,7 +2,7 @@ package app.feature;
 
 import androidx.lifecycle.ViewModel;
 
-import app.network.ApiClient;
+import api.ApiClient;
 
 /** View model whose calls go through the API client; the app module registers it as profile.ProfileViewModel. */
 public class ProfileViewModel extends ViewModel {

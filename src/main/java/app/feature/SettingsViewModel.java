@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.network.ApiClient;
+import api.ApiClient;
 
 /** View model whose calls go through the API client. */
 public class SettingsViewModel {

@@ -8,7 +8,7 @@ import app.api.ResponseEnvelope;
 import app.chat.QueryViewModel;
 import app.errors.NetworkException;
 import app.feature.ProfileViewModel;
-import app.network.ApiClient;
+import api.ApiClient;
 import app.profile.LookupResult;
 import app.result.ApiResult;
 import app.result.BusinessError;
@@ -44,7 +44,7 @@ public class ApiCallResultTest {
 
     @Test
     public void resultCodeAndTransportPickTheOutcome() throws Exception {
-        ApiClient client = new ApiClient();
+        ApiClient client = org.koin.java.KoinJavaComponent.get(ApiClient.class);
         client.queryService = request -> answer(new BasicResult(request.text.length()));
         QueryViewModel queries = new QueryViewModel(client);
         assertEquals(ApiResult.class, outcome(queries, "", 1));
