@@ -26,7 +26,7 @@ import resources.StringResources;
 import ui.UiController;
 
 /**
- * The chat page's bars; kind 8 the bottom bar: the input field, with a send bar the send button (the send checks of
+ * The chat page's bars; kind 8 the bottom bar: the input field and its attach entries (AttachEntries), with a send bar the send button (the send checks of
  * RendererFactory.decide, then SessionActionLambda 7 sends or shows why not), while a reply streams the stop button.
  */
 public final class BarLambdas implements ms.n_2 {
@@ -58,6 +58,7 @@ public final class BarLambdas implements ms.n_2 {
                         input.replaceText((String) text);
                         return xr.y_2.a;
                     }, input.getSelection().state.c().c.toString());
+            AttachEntries.emit(current, component);
         }
         if (bar instanceof SendBar || bar instanceof ModeBar) {
             boolean enabled = !(bar instanceof SendBar) || ((SendBar) bar).enabled;

@@ -67,6 +67,26 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
         }
     }
 
+    /** Where each activity launched for a result (the chat page's pickers and camera) hands its result, by request code. */
+    private final android.util.SparseArray<kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> resultCallbacks = new android.util.SparseArray<>();
+    private int lastRequestCode;
+
+    /** Launches intent for a result, which onResult takes (the result code and data), as an activity-result launcher's callback does. */
+    public void launchForResult(android.content.Intent intent, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> onResult) {
+        resultCallbacks.put(++lastRequestCode, onResult);
+        startActivityForResult(intent, lastRequestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> onResult = resultCallbacks.get(requestCode);
+        if (onResult != null) {
+            resultCallbacks.remove(requestCode);
+            onResult.invoke(resultCode, data);
+        }
+    }
+
     /** What the page shows: the nodes of the last composition, in order. */
     public java.util.List<runtime.UiNode> nodes() {
         return composer.getNodes();
