@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.FixedOutcome;
 import app.chat.session4.PhotoCaptureState;
+import app.chat2.CallbackKey;
 import app.chat2.IndexedList;
-import app.chat2.RemoveAttachment;
 import app.chat2.UploadTypeSwitchMap;
 import app.media.MediaRef;
 
@@ -66,7 +66,7 @@ public final class AttachEntries {
             composer.emit("attachment", attachment.fileName, true, null, status instanceof UriUploadStatus ? "UPLOADING"
                     : status instanceof ParseResult ? ((ParseResult) status).status.name() : FileParseStatus.FAILED.name());
             composer.emit("button", StringResources.formatted(R.string.attach_remove, new Object[] {attachment.fileName}, composer), true, (Function0) () -> {
-                component.attach(new RemoveAttachment(attachment));
+                component.attach(new CallbackKey(attachment));
                 return kotlin.Unit.INSTANCE;
             }, null);
             composer.end(false);

@@ -28,7 +28,7 @@ import app.chat2.PendingLaunch;
 import app.chat2.PendingSubmit;
 import app.chat2.RecognizeMode;
 import app.chat2.ReloadRequest;
-import app.chat2.RemoveAttachment;
+import app.chat2.CallbackKey;
 import app.chat2.SessionListener;
 import app.chat2.StateEvent;
 import app.chat2.SubmitPendingCoroutine;
@@ -433,8 +433,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             manager.validateAndAddFiles(index, sessionId, items);
             return;
         }
-        if (action instanceof RemoveAttachment) {
-            manager.cancelUpload(((RemoveAttachment) action).attachment);
+        if (action instanceof CallbackKey) {
+            manager.cancelUpload(((CallbackKey) action).callback);
             return;
         }
         boolean isPending = action instanceof PendingAction;
