@@ -30,7 +30,7 @@ public final class SessionList {
 
     public static void content(ChatSessionViewModel viewModel, k1.s_2 composer) {
         ChatTracker tracker = (ChatTracker) composer.consume(ChatTrackerUtils.localChatTracker);
-        for (ChatSession session : viewModel.sessionRepository.contextRepository.getSessions()) {
+        for (ChatSession session : viewModel.sessionRepository.contextRepository.getSessions().toList()) {
             String title = (String) session.name.getValue();
             composer.emit("clickable", title, true, (ms.a_2) () -> {
                 viewModel.handleNavState(new SwitchSession(session));
