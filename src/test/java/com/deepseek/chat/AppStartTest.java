@@ -37,5 +37,6 @@ public class AppStartTest {
         }
         // A fresh start has no account: the sign-in graph.
         assertEquals("WelcomeStateUnavailable", route);
+        assertEquals("field", activity.node("Phone number").kind);
     }
 }
