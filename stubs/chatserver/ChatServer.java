@@ -66,8 +66,10 @@ public final class ChatServer {
     public final java.util.List<String> callers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The file ids each completion referred to, in order. */
     public final java.util.List<String> sentFileIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The speech recognition websocket, on its own port. */
+    public final AsrEndpoint asr = new AsrEndpoint();
 
-    private ChatServer(HttpServer server) {
+    private ChatServer(HttpServer server) throws IOException {
         this.server = server;
     }
 
@@ -81,11 +83,16 @@ public final class ChatServer {
         http.createContext("/api/v0/file/upload_file", chat::upload);
         http.start();
         System.setProperty(PORT_PROPERTY, String.valueOf(http.getAddress().getPort()));
+        System.setProperty("chat.server.websocket.port", String.valueOf(chat.asr.socket.getLocalPort()));
         return chat;
     }
 
     public void stop() {
         server.stop(0);
+        try {
+            asr.socket.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /** The last code sent to a phone or mailbox, as the user would read it there. */

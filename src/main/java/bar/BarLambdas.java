@@ -59,6 +59,10 @@ public final class BarLambdas implements ms.n_2 {
                         input.replaceText((String) text);
                         return xr.y_2.a;
                     }, input.getSelection().state.c().c.toString());
+            current.emit("button", StringResources.stringResource(input.voiceInput.recording.getValue() ? R.string.chat_voice_stop : R.string.chat_voice_input, current), true, (Function0) () -> {
+                input.voiceInput.toggle((android.app.Activity) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                return xr.y_2.a;
+            }, null);
             boolean enabled = !(bar instanceof SendBar) || ((SendBar) bar).enabled;
             current.emit("button", StringResources.stringResource(R.string.chat_send, current), enabled, (Function0) () -> {
                 ResultBase result = sendResult(component);

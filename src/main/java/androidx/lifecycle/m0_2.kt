@@ -131,7 +131,7 @@ class m0_2 : ds.j_2, ms.n_2 {
     }
 
     private fun runSendLoop(result: Any?): Any? {
-        val recorder = target as qq.c_2
+        val recorder = target as qq.c_2?
         val session = source as yq.b_2
         val sender = receiver as wg.e_2
         val iterator: mv.d_2

@@ -63,6 +63,8 @@ public final class FileUploadManager implements ay.a_2 {
     public final nv.d1_2 uploadState;
     public final LinkedHashMap<Integer, String> errorMessages;
     public final nv.s0_2 eventFlow;
+    /** The input's voice input (the microphone button). */
+    public final app.voice.VoiceInput voiceInput = new app.voice.VoiceInput(this);
 
     public FileUploadManager(ChatSettings accountState, ModelRegistry config,
                              ChatSessionController scope, CoroutineScope dispatcher,
