@@ -13,6 +13,11 @@ public class b_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** FocusManager.clearFocus() with its default (not forced). */
+    public static void m(b2.i_2 focusManager) {
+        focusManager.b(false);
+    }
+
     public List s() {
         return Collections.emptyList();
     }

@@ -52,6 +52,10 @@ public final class BarLambdas implements ms.n_2 {
         runtime.Composer current = (runtime.Composer) composer;
         ChatSessionComponent component = (ChatSessionComponent) ((SessionLambdas) sessionCallback).session;
         SessionActionLambda onResult = new SessionActionLambda(viewHost, uiController, sessionCallback, errorSink, 7);
+        // The input's focus follows the component's recognize modes.
+        runtime.ComposeRuntime.launchedEffect(component, current, (kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) component.getHistory()).collect(
+                new app.ui.ConditionalLaunchHandler(() -> ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext(), viewHost, new b2.s_2(), null,
+                        new k1.z0_2(Boolean.FALSE), new k1.z0_2(Boolean.TRUE)), (kotlin.coroutines.Continuation) continuation));
         if (bar instanceof SendBar || bar instanceof ModeBar) {
             FileUploadManager input = component.sessionController;
             current.emit("field", StringResources.stringResource(R.string.chat_input_hint, current), true,
