@@ -6,9 +6,12 @@ import androidx.compose.runtime.mutableStateOf
 import app.audio.AudioChunk
 import app.chat2.FileUploadManager
 import app.chat4.DispatchLambda
+import app.chat.model.ToastMessageMapper
 import app.compat3.MultiRoleHelper
+import app.ui.message.BizCodeErrorSink
 import functions.EventSink
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +30,7 @@ import speech.AsrState
  * The chat input's voice input. Started, it asks for the microphone (DispatchLambda 16), records
  * (MultiRoleHelper.startAudioStream), opens the speech websocket (DispatchLambda 27) and sends each
  * chunk on it (the send loop, m0_2 13); stopped, it sends the end, and the text the recogniser
- * answers is added to the input.
+ * answers is added to the input; if the recogniser cannot be reached, a toast says so.
  */
 class VoiceInput(private val input: FileUploadManager) {
     /** Whether it is recording now. */
@@ -38,6 +41,7 @@ class VoiceInput(private val input: FileUploadManager) {
     @JvmField
     val recorder = AtomicReference<AudioRecord?>()
 
+    @Volatile
     private var events: RecorderEvents? = null
 
     fun toggle(activity: Activity) {
@@ -83,7 +87,16 @@ class VoiceInput(private val input: FileUploadManager) {
                 withContext(Dispatchers.Main) {
                     input.replaceText(input.getSelection().state.c().c.toString() + text)
                 }
+            } catch (failure: Exception) {
+                if (failure is CancellationException) {
+                    throw failure
+                }
+                // The recogniser could not be reached or the audio not sent.
+                BizCodeErrorSink.reportWithDefaults(KoinJavaComponent.get(BizCodeErrorSink::class.java), null, ToastMessageMapper(22), 3)
             } finally {
+                if (events === channel) {
+                    events = null
+                }
                 recording.value = false
                 cancel()
             }

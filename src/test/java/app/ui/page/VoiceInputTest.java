@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The microphone button records, the audio goes to the chat server's recogniser over its websocket, and its text fills the input. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +82,24 @@ public class VoiceInputTest {
         ChatPageTest.await(() -> !"".equals(activity.node("Message").value));
         assertEquals("Heard 0.5 seconds of sound", activity.node("Message").value);
         assertTrue(server.asr.requests.get(0), server.asr.requests.get(0).startsWith("GET /api/v0/asr/ws?format=pcm"));
+    }
+
+    @Test
+    public void withTheRecogniserUnreachableTheMicrophoneShowsTheVoiceError() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        String port = System.getProperty("chat.server.websocket.port");
+        // A loopback port nothing listens on.
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0, 0, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty("chat.server.websocket.port", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            MainActivity activity = ChatPageTest.chatPage();
+            activity.node("Voice input").click();
+            ChatPageTest.await(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("Voice send error", ShadowToast.getTextOfLatestToast());
+            assertEquals("", activity.node("Message").value);
+        } finally {
+            System.setProperty("chat.server.websocket.port", port);
+        }
     }
 }
