@@ -68,8 +68,10 @@ public final class ChatServer {
     public final java.util.List<String> sentFileIds = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** How many events of each session's last reply were sent: /chat/continue goes on from there. */
     private final Map<String, Integer> sentWords = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The speech recognition websocket, on its own port. */
+    public final AsrEndpoint asr = new AsrEndpoint();
 
-    private ChatServer(HttpServer server) {
+    private ChatServer(HttpServer server) throws IOException {
         this.server = server;
     }
 
@@ -89,11 +91,16 @@ public final class ChatServer {
         }));
         http.start();
         System.setProperty(PORT_PROPERTY, String.valueOf(http.getAddress().getPort()));
+        System.setProperty("chat.server.websocket.port", String.valueOf(chat.asr.socket.getLocalPort()));
         return chat;
     }
 
     public void stop() {
         server.stop(0);
+        try {
+            asr.socket.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /** The last code sent to a phone or mailbox, as the user would read it there. */

@@ -51,6 +51,10 @@ public final class BarLambdas implements ms.n_2 {
         runtime.Composer current = (runtime.Composer) composer;
         ChatSessionComponent component = (ChatSessionComponent) ((SessionLambdas) sessionCallback).session;
         SessionActionLambda onResult = new SessionActionLambda(viewHost, uiController, sessionCallback, errorSink, 7);
+        // The input's focus follows the component's recognize modes.
+        runtime.ComposeRuntime.launchedEffect(component, current, (kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) component.getHistory()).collect(
+                new app.ui.ConditionalLaunchHandler(() -> ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext(), viewHost, new b2.s_2(), null,
+                        new k1.z0_2(Boolean.FALSE), new k1.z0_2(Boolean.TRUE)), (kotlin.coroutines.Continuation) continuation));
         if (bar instanceof SendBar || bar instanceof ModeBar || bar == FixedBar.WAITING) {
             FileUploadManager input = component.sessionController;
             current.emit("field", StringResources.stringResource(R.string.chat_input_hint, current), true,
@@ -59,6 +63,10 @@ public final class BarLambdas implements ms.n_2 {
                         return xr.y_2.a;
                     }, input.getSelection().state.c().c.toString());
             AttachEntries.emit(current, component);
+            current.emit("button", StringResources.stringResource(input.voiceInput.recording.getValue() ? R.string.chat_voice_stop : R.string.chat_voice_input, current), true, (Function0) () -> {
+                input.voiceInput.toggle((android.app.Activity) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                return xr.y_2.a;
+            }, null);
         }
         if (bar instanceof SendBar || bar instanceof ModeBar) {
             boolean enabled = !(bar instanceof SendBar) || ((SendBar) bar).enabled;
