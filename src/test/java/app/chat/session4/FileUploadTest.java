@@ -52,7 +52,7 @@ public class FileUploadTest {
         server.stop();
     }
 
-    static Uri file(String name, String text) throws Exception {
+    public static Uri file(String name, String text) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         return FileUtils.uriFor(context, Files.writeString(new File(context.getCacheDir(), name).toPath(), text).toFile());
     }
@@ -61,7 +61,7 @@ public class FileUploadTest {
         return new ArrayList<ResultCallback>((List) component.sessionController.getSelection().chain);
     }
 
-    static boolean parsed(ChatSessionComponent component, FileParseStatus status) {
+    public static boolean parsed(ChatSessionComponent component, FileParseStatus status) {
         return attached(component).stream().allMatch(file -> file.status.getValue() instanceof ParseResult parsed && parsed.status == status);
     }
 

@@ -10,6 +10,12 @@ import app.chat.ChatMessage;
 import app.chat.model.ServerChatMessageFeedbackType;
 import com.deepseek.chat.R;
 import app.chat4.LambdaDispatch;
+import app.chat2.IndexedList;
+import app.chat.session4.ChatSessionComponent;
+import app.chat.session4.FileUploadTest;
+import app.chat.session2.ChatSessionViewModel;
+import fileupload.FileParseStatus;
+import java.util.List;
 import app.flow.NetworkClient;
 import chatserver.ChatServer;
 import com.deepseek.chat.MainActivity;
@@ -156,5 +162,17 @@ public class ChatPageTest {
         await(() -> shows(activity, "You wrote 3 words: hello again friend") && shows(activity, "Send"));
         assertTrue(activity.nodes().toString(), shows(activity, "hello again friend"));
         assertTrue(activity.nodes().toString(), activity.nodes().stream().noneMatch(node -> node.kind.equals("text") && node.label.equals("hello there")));
+    }
+
+    @Test
+    public void aSendHeldBackByAFailedAttachmentShowsItsToast() throws Exception {
+        MainActivity activity = chatPage();
+        ChatSessionComponent component = (ChatSessionComponent) ((ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel")).getCurrentSession();
+        component.attach(new IndexedList(3, List.of(FileUploadTest.file("empty.txt", ""))));
+        await(() -> FileUploadTest.parsed(component, FileParseStatus.FAILED));
+        send(activity, "read this");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.send_blocked_attachment_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals("read this", activity.node("Message").value);
     }
 }
