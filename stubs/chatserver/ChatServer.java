@@ -68,6 +68,8 @@ public final class ChatServer {
     public final java.util.List<String> sentFileIds = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** How many events of each session's last reply were sent: /chat/continue goes on from there. */
     private final Map<String, Integer> sentWords = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The sessions whose last reply stream broke off (the app went away) before it ended: history shows it as sent so far. */
+    public final java.util.Set<String> cut = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private ChatServer(HttpServer server) {
         this.server = server;
@@ -204,7 +206,10 @@ public final class ChatServer {
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(200, 0);
         String[] events = reply.split("\n");
-        int from = exchange.getRequestURI().getPath().endsWith("/continue") ? sentWords.getOrDefault(session, 0) : 0;
+        // Continue and resume go on from the last event sent.
+        String path = exchange.getRequestURI().getPath();
+        int from = path.endsWith("/continue") || path.endsWith("/resume_stream") ? sentWords.getOrDefault(session, 0) : 0;
+        cut.remove(session);
         try (OutputStream out = exchange.getResponseBody()) {
             for (int index = from; index < events.length; index++) {
                 if (stopping.remove(session)) {
@@ -220,6 +225,8 @@ public final class ChatServer {
                     Thread.currentThread().interrupt();
                 }
             }
+        } catch (IOException e) {
+            cut.add(session);
         }
     }
 
@@ -349,11 +356,17 @@ public final class ChatServer {
                 if (prompt != null && page == 1) {
                     messages.put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt));
                     org.json.JSONArray fragments = new org.json.JSONArray();
-                    for (String event : fragments(prompt, false).split("\n")) {
-                        fragments.put(new JSONObject(event));
+                    String[] events = fragments(prompt, false).split("\n");
+                    // A reply whose stream broke off holds the events sent so far.
+                    boolean broken = cut.contains(body.optString("chat_session_id"));
+                    int sent = broken ? sentWords.getOrDefault(body.optString("chat_session_id"), 0) : events.length;
+                    StringBuilder content = new StringBuilder();
+                    for (int i = 0; i < sent; i++) {
+                        fragments.put(new JSONObject(events[i]));
+                        content.append(fragments.getJSONObject(i).optString("content"));
                     }
-                    messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt))
-                            .put("fragments", fragments));
+                    messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", content.toString())
+                            .put("status", broken ? "INTERRUPTED" : "FINISHED").put("fragments", fragments));
                 }
                 return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id")))
                         .put("next_page", page == 1 ? (Object) 2 : null).put("sync_mode", "REPLACE"));

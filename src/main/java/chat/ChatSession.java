@@ -210,7 +210,11 @@ public final class ChatSession {
                 } catch (org.json.JSONException e) {
                     throw new IllegalArgumentException(e);
                 }
-                ChatMessage message = new ChatMessage(json.optInt("message_id"), json.optInt("parent_id"), json.optString("role"), json.optString("status", "FINISHED"));
+                String status = json.optString("status", "FINISHED");
+                // A reply the server still streams, or whose stream was cut, is one to resume.
+                ChatMessage message = "WIP".equals(status) || "INTERRUPTED".equals(status)
+                        ? new app.chat.StreamingMessage(json.optInt("message_id"), json.optInt("parent_id"), json.optString("role"), status)
+                        : new ChatMessage(json.optInt("message_id"), json.optInt("parent_id"), json.optString("role"), status);
                 try {
                     message.applyAll(json.optJSONArray("fragments"));
                 } catch (org.json.JSONException e) {

@@ -1,6 +1,6 @@
 package app.chat;
 
-/** A reply the server streams; interrupted while its stream was cut before it finished. */
+/** A reply the server streams; interrupted while its stream was cut before it finished (status INTERRUPTED), else streaming (WIP). */
 public final class StreamingMessage extends ChatMessage {
     public boolean interrupted;
 
@@ -10,5 +10,6 @@ public final class StreamingMessage extends ChatMessage {
 
     public final void setInterrupted(boolean interrupted) {
         this.interrupted = interrupted;
+        this.status = interrupted ? "INTERRUPTED" : "WIP";
     }
 }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import prefs.PreferenceStore;
@@ -49,11 +50,20 @@ public class ChatPageTest {
 
     /** Signed in with the welcome confirmed: the chat route's page. */
     static MainActivity chatPage() {
+        return open().get();
+    }
+
+    static ActivityController<MainActivity> open() {
         new LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u", null));
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller;
+    }
+
+    static void click(MainActivity activity, String listed) {
+        activity.nodes().stream().filter(node -> node.kind.equals("clickable") && node.label.equals(listed)).findFirst().orElseThrow().click();
+        ShadowLooper.idleMainLooper();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -174,5 +184,26 @@ public class ChatPageTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.send_blocked_attachment_failed), ShadowToast.getTextOfLatestToast());
         assertEquals("read this", activity.node("Message").value);
+    }
+
+    @Test
+    public void aReplyCutOffByLeavingResumesOnceOnReturningToItsSession() throws Exception {
+        ActivityController<MainActivity> left = open();
+        String prompt = "leave this reply while it runs on and on for a good many more words than the first";
+        send(left.get(), prompt);
+        await(() -> shows(left.get(), "Stop") && left.get().nodes().stream().anyMatch(node -> node.label.startsWith("You wrote")));
+        left.pause().stop().destroy();
+        await(() -> !server.cut.isEmpty());
+        MainActivity activity = chatPage();
+        send(activity, "hi there");
+        await(() -> shows(activity, "You wrote 2 words: hi there") && shows(activity, "Send"));
+        click(activity, prompt);
+        await(() -> shows(activity, prompt) && activity.nodes().stream().anyMatch(node -> node.label.startsWith("You wrote 18")));
+        // Away to the other session and back: the cut reply resumes once.
+        activity.nodes().stream().filter(node -> node.kind.equals("clickable") && !node.label.equals(prompt)).findFirst().orElseThrow().click();
+        await(() -> shows(activity, "hi there"));
+        click(activity, prompt);
+        await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
+        assertEquals("You wrote 18 words: " + prompt, reply(activity).content);
     }
 }
