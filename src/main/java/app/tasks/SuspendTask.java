@@ -6,8 +6,8 @@ import chat.ChatSession;
 
 /**
  * A session task of the chat component. Kind 12 resumes an interrupted reply stream through the
- * component's repository (ChatSessionController.sendMessage). Kinds 10 (open editor, Phase.SECOND)
- * and 11 (citation event) are not written yet. Kind 6 (a feedback effect's job) mirrors each value
+ * component's repository (ChatSessionController.sendMessage). Kind 10 submits the open editor
+ * (Phase.SECOND): the sheet closes and the editor's text is sent. Kind 11 (citation event) is not written yet. Kind 6 (a feedback effect's job) mirrors each value
  * of its state flow into the effect's snapshot map under its FeedbackConfig.
  */
 public final class SuspendTask extends ds.j_2 implements ms.n_2 {
@@ -72,6 +72,11 @@ public final class SuspendTask extends ds.j_2 implements ms.n_2 {
                 handle.put(target, value);
                 return kotlin.Unit.INSTANCE;
             }, this);
+        }
+        if (kind == 10 && label == 0) {
+            label = 1;
+            component.sheetState.l(null, app.editor.NoEditor.INSTANCE);
+            component.sendMessage(((app.editor.Editor) target).source.text, new java.util.ArrayList(), null);
         }
         if (kind == 12 && label == 0) {
             label = 1;

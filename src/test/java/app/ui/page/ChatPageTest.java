@@ -11,6 +11,9 @@ import app.chat.model.ServerChatMessageFeedbackType;
 import com.deepseek.chat.R;
 import app.chat4.LambdaDispatch;
 import app.chat2.IndexedList;
+import app.chat2.OpenEditor;
+import app.chat.session4.Phase;
+import app.editor.NoEditor;
 import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.FileUploadTest;
 import app.chat.session2.ChatSessionViewModel;
@@ -205,5 +208,18 @@ public class ChatPageTest {
         click(activity, prompt);
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
         assertEquals("You wrote 18 words: " + prompt, reply(activity).content);
+    }
+
+    @Test
+    public void submittingTheEditorSheetClosesItAndSendsItsText() throws Exception {
+        MainActivity activity = chatPage();
+        send(activity, "hello there");
+        await(() -> shows(activity, "You wrote 2 words: hello there") && shows(activity, "Send"));
+        ChatSessionComponent component = (ChatSessionComponent) ((ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel")).getCurrentSession();
+        component.bind(new OpenEditor("from the editor"));
+        component.handleIntent(Phase.SECOND);
+        await(() -> shows(activity, "You wrote 3 words: from the editor") && shows(activity, "Send"));
+        assertTrue(activity.nodes().toString(), shows(activity, "You wrote 3 words: from the editor"));
+        assertTrue(component.sheetState.getValue() instanceof NoEditor);
     }
 }
