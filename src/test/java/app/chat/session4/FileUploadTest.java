@@ -54,7 +54,7 @@ public class FileUploadTest {
         server.stop();
     }
 
-    static Uri file(String name, String text) throws Exception {
+    public static Uri file(String name, String text) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         return FileUtils.uriFor(context, Files.writeString(new File(context.getCacheDir(), name).toPath(), text).toFile());
     }
