@@ -10,6 +10,6 @@ public final class StreamingMessage extends ChatMessage {
 
     public final void setInterrupted(boolean interrupted) {
         this.interrupted = interrupted;
-        this.status = interrupted ? "INTERRUPTED" : "WIP";
+        setStatus(interrupted ? "INTERRUPTED" : "WIP");
     }
 }

@@ -192,8 +192,8 @@ public class ChatPageTest {
         click(activity, prompt);
         await(() -> shows(activity, prompt) && activity.nodes().stream().anyMatch(node -> node.label.startsWith("You wrote 18")));
         // Away to the other session and back: the cut reply resumes once.
-        activity.nodes().stream().filter(node -> node.kind.equals("clickable") && !node.label.equals(prompt)).findFirst().orElseThrow().click();
-        await(() -> shows(activity, "hi there"));
+        activity.nodes().stream().filter(node -> node.kind.equals("clickable") && node.enabled && !node.label.equals(prompt)).findFirst().orElseThrow().click();
+        await(() -> shows(activity, "You wrote 2 words: hi there"));
         click(activity, prompt);
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
         assertEquals("You wrote 18 words: " + prompt, reply(activity).content);
