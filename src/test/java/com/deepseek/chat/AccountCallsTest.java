@@ -95,6 +95,8 @@ public class AccountCallsTest {
         String code = server.codeSentTo(phone);
         JSONObject account = call((s, c) -> rpc().requestGroupMembers(new GroupMembers(phone, code), c)).data.bizData.getJSONObject("user");
         ((NetworkClient) KoinJavaComponent.get(NetworkClient.class)).handlePage(new PageHolder(account.getString("id"), account.getString("token")));
+        // The client's bearer token follows the stored account on the main looper.
+        ShadowLooper.idleMainLooper();
         return account;
     }
 
