@@ -32,6 +32,8 @@ public final class AgeVerificationBody implements kotlin.jvm.functions.Function3
             onClick = new app.account.ui.DeferredActionRunner(state, pickerState, scope, onConfirm, 2);
             c.updateRememberedValue(onClick);
         }
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.emit("button", context.getString(com.deepseek.chat.R.string.age_verification_confirm), true, onClick, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package ageverification;
 import xr.y_2;
 
 /**
- * Launched on a confirm: keeps the picked birth year and month in the view model's preference store.
+ * Launched on a confirm: keeps the picked birth year and month in the view model's preference store, and marks
+ * the signed-in account's age as confirmed.
  */
 public final class AgeVerificationTask extends ds.j_2 implements ms.n_2 {
     public final AgeVerificationViewModel viewModel;
@@ -31,6 +32,11 @@ public final class AgeVerificationTask extends ds.j_2 implements ms.n_2 {
     public final Object x(Object result) {
         am.b_2.C(result);
         viewModel.store.prefs.edit().putInt("key_age_verification_year", year).putInt("key_age_verification_month", month).apply();
+        // The account's age is confirmed: the start route's wait (m0_2 case 3) moves the route on.
+        app.account.PageHolder account = viewModel.repository.currentUser();
+        if (account != null) {
+            account.k.setValue(Boolean.FALSE);
+        }
         return y_2.a;
     }
 }

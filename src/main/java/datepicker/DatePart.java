@@ -154,7 +154,7 @@ public enum DatePart {
                     Object onValueChanged = composer.rememberedValue();
                     // The change callback is created once and kept across recompositions.
                     if (onValueChanged == empty) {
-                        onValueChanged = new LambdaFactory(26);
+                        onValueChanged = new LambdaFactory(26, pickerState.selectedYear);
                         composer.updateRememberedValue(onValueChanged);
                     }
                     // Shifts pass on change flags already known here. The itemFont group moves
@@ -216,7 +216,7 @@ public enum DatePart {
                     float itemSpacing = DatePickerDefaults.itemSpacing;
                     Object onValueChanged = composer.rememberedValue();
                     if (onValueChanged == empty) {
-                        onValueChanged = new LambdaFactory(26);
+                        onValueChanged = new LambdaFactory(26, pickerState.selectedMonth);
                         composer.updateRememberedValue(onValueChanged);
                     }
                     WheelPicker.render(selectedMonth, monthNames, (Function2) onValueChanged, itemFont, itemTextStyle, 0L, false, modifier,
@@ -278,7 +278,7 @@ public enum DatePart {
                 TextStyle dayTextStyle = DatePickerDefaults.itemTextStyle(composer);
                 Object onValueChanged = composer.rememberedValue();
                 if (onValueChanged == empty) {
-                    onValueChanged = new LambdaFactory(26);
+                    onValueChanged = new LambdaFactory(26, pickerState.selectedDay);
                     composer.updateRememberedValue(onValueChanged);
                 }
                 WheelPicker.render(selectedDay, days, (Function2) onValueChanged, itemFont, dayTextStyle, 0L, false, modifier,

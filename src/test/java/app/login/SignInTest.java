@@ -48,7 +48,7 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static Object route(MainActivity activity) {
+    public static Object route(MainActivity activity) {
         for (Object value : activity.composer.getCompositionData()) {
             if (value instanceof t5.e0_2) {
                 return ((t5.e0_2) value).h().route;

@@ -12,10 +12,6 @@ import ageverification.VerifiedState;
 
 import android.os.Bundle;
 
-import app.account.ui.DeferredActionRunner;
-
-import datepicker.DatePickerState;
-
 
 import java.util.HashMap;
 
@@ -25,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import prefs.PreferenceStore;
 
@@ -60,13 +57,28 @@ public class AgeScreenRouteTest {
         assertSame(InitialState.none, viewModel.state.getValue());
     }
 
+    /** A signed-in account whose age is to be confirmed starts on the age page; the wheels' year and month are kept and the route moves on. */
     @Test
-    public void theAgePagesConfirmSendsTheWheelsYearAndMonth() {
-        AgeVerificationViewModel viewModel = (AgeVerificationViewModel) KoinJavaComponent.get(AgeVerificationViewModel.class);
-        DatePickerState picker = new DatePickerState(951868800000L, new ranges.StepRange(1900, 2026, 1));
-        kv.a0_2 scope = com.deepseek.chat.App.applicationScope::getCoroutineContext;
-        new DeferredActionRunner(InitialState.none, picker, scope, new AgeVerificationCallback(viewModel), 2).invoke();
-        assertTrue(viewModel.state.getValue() instanceof VerifiedState);
-        assertEquals(2000, ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).prefs.getInt("key_age_verification_year", 0));
+    public void theAgePagesWheelsPickTheYearAndMonthAndConfirmingMovesOn() {
+        app.account.PageHolder account = new app.account.PageHolder("age-user", "age-token");
+        account.k.setValue(Boolean.TRUE);
+        KoinJavaComponent.<app.flow.NetworkClient>get(app.flow.NetworkClient.class).handlePage(account);
+        com.deepseek.chat.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.deepseek.chat.MainActivity.class).setup().get();
+        assertTrue(app.login.SignInTest.route(activity) instanceof AgeScreenRoute);
+        wheel(activity, 0).input("2000");
+        ShadowLooper.idleMainLooper();
+        wheel(activity, 1).input("5");
+        ShadowLooper.idleMainLooper();
+        assertEquals("2000", wheel(activity, 0).label);
+        activity.node("Confirm").click();
+        ShadowLooper.idleMainLooper();
+        PreferenceStore prefs = (PreferenceStore) KoinJavaComponent.get(PreferenceStore.class);
+        assertEquals(2000, prefs.prefs.getInt("key_age_verification_year", 0));
+        assertEquals(5, prefs.prefs.getInt("key_age_verification_month", 0));
+        assertSame(WelcomeStateConfirmed.INSTANCE, app.login.SignInTest.route(activity));
+    }
+
+    static runtime.UiNode wheel(com.deepseek.chat.MainActivity activity, int index) {
+        return activity.nodes().stream().filter(node -> node.kind.equals("wheel")).skip(index).findFirst().get();
     }
 }
