@@ -33,8 +33,8 @@ import theme.ThemeState;
 /**
  * The settings page (SettingsRoute): the profile title, the color scheme (SwitchLambda case 5), the app
  * language (the offered languages of ProviderSwitch case 20, applied by BlockContinuation case 16), the
- * speech-input language (LambdaDispatcher case 18), the rows that open the font size and data controls
- * pages, the thinking quota left (FlowLambda 0), check for updates (UpdateShownReporter kind 0) and open the feedback
+ * speech-input language (LambdaDispatcher case 18), the rows that open the font size, account (RouteEffect 8) and
+ * data controls pages, the thinking quota left (FlowLambda 0), check for updates (UpdateShownReporter kind 0) and open the feedback
  * page (TaskDispatcher case 4).
  */
 public final class SettingsPage {
@@ -64,6 +64,10 @@ public final class SettingsPage {
         SettingsRow.row(new RouteEffect(navController, 10), false, (c, changed) -> {
             SettingsRow.text(context.getString(R.string.settings_font_size), (k1.s_2) c);
             new UiComponentFactory(22).create(c, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        SettingsRow.row(new RouteEffect(navController, 8), false, (c, changed) -> {
+            SettingsRow.text(context.getString(R.string.settings_account), (k1.s_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
         SettingsRow.row(new RouteEffect(navController, 9), false, (c, changed) -> {

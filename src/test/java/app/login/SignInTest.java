@@ -142,13 +142,11 @@ public class SignInTest {
         return KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token();
     }
 
-    /** Opens a route the sign-in flow leads to; the nav graph's registration of it (WelcomeBodyLambda) is on another branch. */
-    static void open(MainActivity activity, Class<?> routeClass, int screen, Object route) {
+    /** Opens a route of the nav graph that no page of the first commit navigates to. */
+    static void open(MainActivity activity, Object route) {
         for (Object value : activity.composer.getCompositionData()) {
             if (value instanceof t5.e0_2) {
-                t5.e0_2 navController = (t5.e0_2) value;
-                navController.addDestination(routeClass, new app.onboarding.ScreenLambda(navController, screen));
-                t5.e0_2.o(navController, route, null, 4);
+                t5.e0_2.o((t5.e0_2) value, route, null, 4);
                 break;
             }
         }
@@ -157,7 +155,7 @@ public class SignInTest {
 
     /** Opens the account page (ProfileRoute) as the chat page's profile entry would. */
     static void openAccountPage(MainActivity activity, String phone) throws Exception {
-        open(activity, app.onboarding.ProfileRoute.class, 13, new app.onboarding.ProfileRoute("chat"));
+        open(activity, new app.onboarding.ProfileRoute("chat"));
         until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals(phone)));
     }
 
@@ -166,7 +164,7 @@ public class SignInTest {
     public void bindPhoneRefusesAShortPhoneAndSignsInWithTheCode() throws Exception {
         String phone = "13800000004";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, app.onboarding.BindPhoneRoute.class, 12, new app.onboarding.BindPhoneRoute("login"));
+        open(activity, new app.onboarding.BindPhoneRoute("login"));
         activity.node("Phone number").input("1380000");
         ShadowLooper.idleMainLooper();
         activity.node("Send code").click();
@@ -237,11 +235,7 @@ public class SignInTest {
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
 
-    /** The signed-in account's route whose page is LoginViewModel's (ScreenLambda case 3); its route class is registered elsewhere. */
-    static final class SignedInRoute {
-    }
-
-    /** WeChat bind: with WeChat installed, the page offers it; WeChat's answer binds it to the signed-in account. */
+    /** WeChat bind: with WeChat installed, the account's page offers it; WeChat's answer binds it to the signed-in account. */
     @Test
     public void weChatBindLinksWeChatToTheSignedInAccount() throws Exception {
         String phone = "13800000006";
@@ -250,7 +244,10 @@ public class SignInTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String token = signIn(activity, phone);
-        open(activity, SignedInRoute.class, 3, new SignedInRoute());
+        // The settings page's account row opens the account's page (AccountManagementRoute); the chat page's way to settings is on another branch.
+        open(activity, app.onboarding.StepArgs3.INSTANCE);
+        activity.node("Account").click();
+        ShadowLooper.idleMainLooper();
         until(() -> activity.node("Wechat login button").enabled);
         activity.node("Wechat login button").click();
         ShadowLooper.idleMainLooper();
