@@ -8,6 +8,8 @@ public final class Analytics {
     public static final Analytics INSTANCE = new Analytics();
     /** The SDK's remote config (the same instance). */
     public static final Analytics remoteConfig = INSTANCE;
+    /** The RUM SDK's global manager. */
+    public static final com.ft.sdk.FTRUMGlobalManager rumManager = com.ft.sdk.FTRUMGlobalManager.get();
 
     /** The remote config value under key, else the default. */
     public Object get(Object defaultValue, String key) {

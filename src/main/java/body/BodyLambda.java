@@ -36,7 +36,8 @@ import resources.StringResources;
  * The chat page's body: its messages in order, each as its text with its menu (select text: ChatSessionHandler.stripCitations,
  * shown as a dialog; take the feedback back: PayloadDispatcher); under a question its edit, under a finished reply its footer: copy
  * (TaskDispatcher 14), continue a cut-off reply (ChatActionTask 2), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
- * it, which one it is and a switch to the one before or after.
+ * it, which one it is and a switch to the one before or after. The menu's share opens the select-messages sheet, shown
+ * below the messages (sheet.SheetUi), as is a shared conversation a link opened.
  */
 public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean firstPagePlaying;
@@ -94,6 +95,11 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                         return onEvent.i(Phase.THIRD);
                     }, null);
                 }
+                // Share: the select-messages sheet (viewmodel.ConversationViewModel), asked to show (OverlayActionDispatcher 9).
+                current.emit("button", StringResources.stringResource(R.string.share, current), true, (Function0) () -> {
+                    new app.ui.effects.OverlayActionDispatcher(new viewmodel.ConversationViewModel(owner, new java.io.File(context.getCacheDir(), "share_image.png")), 9).a();
+                    return onEvent.i(Phase.THIRD);
+                }, null);
                 current.emit("button", StringResources.stringResource(R.string.chat_close_menu, current), true, (Function0) () -> onEvent.i(Phase.THIRD), null);
             }
             if ("USER".equals(message.role)) {
@@ -127,6 +133,15 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                     current.emit("button", StringResources.stringResource(R.string.chat_next_reply, current), index < replies.size() - 1, (Function0) () -> switchTo.i(index + 1), null);
                 }
             }
+        }
+        Object shareSheet = components.CommonKt.collectAsState(owner.shareSheet, null, current, 0, 7).getValue();
+        if (shareSheet != null) {
+            sheet.SheetUi.SelectMessages((viewmodel.ConversationViewModel) shareSheet, messages, context, current);
+        }
+        app.chat.session4.ShareViewModel shared = ((app.chat.session2.ChatUiState) components.CommonKt.collectAsState(
+                ((ViewModelCallback) tracker.sessionInfo).viewModel.uiState, null, current, 0, 7).getValue()).getShareComponent();
+        if (shared != null) {
+            sheet.SheetUi.SharedChat(shared, current);
         }
         return xr.y_2.a;
     }

@@ -1,7 +1,6 @@
 package share;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -10,18 +9,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.account.PageHolder;
-import app.chat.session2.ChatSessionViewModel;
-import app.chat.session4.ChatSessionComponent;
-import app.chat.session4.ShareViewModel;
-import app.chat.session4.SortedPage;
 import app.chat4.LambdaDispatch;
 import app.flow.NetworkClient;
-import app.popup.ShareLinkConfirm;
-import chat.ChatSession;
 import chatserver.ChatServer;
 import com.deepseek.chat.MainActivity;
 import com.deepseek.chat.R;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -30,20 +22,23 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import prefs.PreferenceStore;
+import runtime.UiNode;
 
-/** Sharing from the chat page: a link to two messages, copied; the link opened in MainActivity and forked; an unknown share. */
+/** Sharing from the chat page: the menu's share sheet, two messages picked, a link made and copied, the long image; the link opened and forked. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinkTest {
+    static final String REPLY = "You wrote 2 words: share this";
     ChatServer server;
     MainActivity activity;
 
     @Before
-    public void signInOnTheChatRoute() throws Exception {
+    public void signInOnTheChatPage() throws Exception {
         server = ChatServer.start();
+        // A chat of the account's on the server: a prompt and its reply.
+        new net.HttpClient(new client.ClientSettings().baseUrl(), new app.net.HttpPoster()).post("/chat/completion", java.util.Map.of("chat_session_id", "s1", "prompt", "share this"));
         new LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u1", null));
@@ -55,11 +50,6 @@ public class ShareLinkTest {
         server.stop();
     }
 
-    static ChatSessionViewModel viewModel() {
-        return (ChatSessionViewModel) KoinJavaComponent.<NetworkClient>get(NetworkClient.class).session().profile()
-                .a(null, null, ns.w_2.a.b(ChatSessionViewModel.class));
-    }
-
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -68,60 +58,65 @@ public class ShareLinkTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Opens a session of the server's holding a prompt and its reply, then creates the link to both from the share sheet. */
-    String createLink(ChatSessionViewModel vm) throws Exception {
-        new net.HttpClient(new client.ClientSettings().baseUrl(), new app.net.HttpPoster()).post("/chat/completion",
-                java.util.Map.of("chat_session_id", "s1", "prompt", "share this"));
-        vm.handleNavState(new app.chat.session2.SwitchSession(new ChatSession("s1")));
-        ChatSessionComponent component = (ChatSessionComponent) vm.getCurrentSession();
-        await(() -> component.getCurrentSession().messages().size() == 2);
-        ChatSession session = component.getCurrentSession();
-        component.createShareLink(List.of(session.messages().get(0).id, session.messages().get(1).id));
-        await(() -> component.sharePopupState.getValue() instanceof ShareLinkConfirm);
-        return ((ShareLinkConfirm) component.sharePopupState.getValue()).link;
+    static UiNode find(MainActivity activity, String kind, String prefix) {
+        return activity.nodes().stream().filter(node -> node.kind.equals(kind) && node.label.startsWith(prefix)).findFirst().orElse(null);
+    }
+
+    /** Opens the chat from the session list, the share sheet from the reply's menu, and picks the prompt and its reply. */
+    void pickTwoMessages() throws Exception {
+        await(() -> find(activity, "clickable", "share this") != null);
+        find(activity, "clickable", "share this").click();
+        await(() -> find(activity, "text", REPLY) != null);
+        activity.nodes().stream().filter(node -> node.label.equals("More")).reduce((first, second) -> second).orElseThrow().click();
+        await(() -> find(activity, "button", "Share") != null);
+        activity.node("Share").click();
+        await(() -> find(activity, "toggle", REPLY) != null);
+        find(activity, "toggle", "share this").click();
+        ShadowLooper.idleMainLooper();
+        find(activity, "toggle", REPLY).click();
+        await(() -> find(activity, "text", "2 messages selected") != null);
+    }
+
+    String createLink() throws Exception {
+        pickTwoMessages();
+        activity.node("Create link").click();
+        await(() -> find(activity, "text", "https://chat.example/share?share_id=") != null);
+        return find(activity, "text", "https://chat.example/share?share_id=").label;
     }
 
     @Test
     public void aLinkToTwoMessagesIsCopiedWithItsToast() throws Exception {
-        ChatSessionViewModel vm = viewModel();
-        String link = createLink(vm);
-        ChatSessionComponent component = (ChatSessionComponent) vm.getCurrentSession();
-        assertTrue(link.startsWith("https://chat.example/share?share_id="));
-        component.copyShareLink(new w2.f_2(activity));
+        String link = createLink();
+        activity.node("Copy link").click();
         ShadowLooper.idleMainLooper();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        await(() -> clipboard.getPrimaryClip() != null);
         assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.link_copied), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void theLinkOpenedInANewActivityForksIntoASessionWithTheTwoMessages() throws Exception {
-        ChatSessionViewModel vm = viewModel();
-        String link = createLink(vm);
-        ChatSessionComponent source = (ChatSessionComponent) vm.getCurrentSession();
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
-        await(() -> vm.uiState.getValue().getShareComponent() != null);
-        ShareViewModel shared = vm.uiState.getValue().getShareComponent();
-        await(() -> ((SortedPage) shared.state.getValue()).items.size() == 2);
-        assertEquals(source.getCurrentSession().id, ((SortedPage) shared.state.getValue()).sort.id);
-        shared.onTap();
-        await(() -> vm.getCurrentSession() != source && ((ChatSessionComponent) vm.getCurrentSession()).getCurrentSession().messages().size() == 2);
-        ChatSession forked = ((ChatSessionComponent) vm.getCurrentSession()).getCurrentSession();
-        assertNotEquals("s1", forked.id);
-        assertEquals("share this", forked.messages().get(0).content);
-        assertEquals(null, vm.uiState.getValue().getShareComponent());
+        String link = createLink();
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        await(() -> find(opened, "button", "Continue this chat") != null && find(opened, "text", REPLY) != null);
+        assertEquals(null, find(opened, "button", "Regenerate"));
+        opened.node("Continue this chat").click();
+        // The shared view closes and the page holds the forked session: the prompt, and the reply with its footer.
+        await(() -> find(opened, "button", "Continue this chat") == null && find(opened, "button", "Regenerate") != null);
+        assertEquals("share this", find(opened, "text", "share this").label);
+        assertEquals(REPLY, find(opened, "text", REPLY).label);
     }
 
     @Test
     public void theLongImageOfTwoMessagesIsOnePngAsTallAsBoth() throws Exception {
-        ChatSessionViewModel vm = viewModel();
-        createLink(vm);
-        ChatSessionComponent component = (ChatSessionComponent) vm.getCurrentSession();
-        java.io.File output = new java.io.File(activity.getCacheDir(), "share.png");
-        component.exportShareImage(List.of(1, 2), output);
-        await(() -> rows(output) > 0);
+        pickTwoMessages();
+        activity.node("Long image").click();
         java.io.File cache = activity.getCacheDir();
-        assertEquals(rows(new java.io.File(cache, "share_message_1.png")) + rows(new java.io.File(cache, "share_message_2.png")), rows(output));
+        await(() -> rows(new java.io.File(cache, "share_image.png")) > 0);
+        int[] heights = java.util.Arrays.stream(cache.listFiles((dir, name) -> name.startsWith("share_message_"))).mapToInt(ShareLinkTest::rows).toArray();
+        assertEquals(2, heights.length);
+        assertEquals(heights[0] + heights[1], rows(new java.io.File(cache, "share_image.png")));
     }
 
     /** The PNG's height as its header gives it; 0 while it is not written. */
@@ -138,7 +133,6 @@ public class ShareLinkTest {
     @Test
     public void anUnknownShareShowsItsToast() throws Exception {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.example/share?share_id=nope"))).setup();
-        viewModel();
-        await(() -> RuntimeEnvironment.getApplication().getString(R.string.share_link_invalid_toast).equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> activity.getString(R.string.share_link_invalid_toast).equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -1036,6 +1036,9 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         throw (T) thrown;
     }
 
+    /** The select-messages sheet (a viewmodel.ConversationViewModel) while it shows, else null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> shareSheet = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** The voice input a voice send tracks, null when none; the send clears it. */
     public VoiceInputState state;
 

@@ -17,4 +17,8 @@ public final class FixedOutcome implements Decision, Outcome, Status2 {
     public static final FixedOutcome STALE = new FixedOutcome();
     public static final FixedOutcome OFFLINE = new FixedOutcome();
     public static final FixedOutcome SKIPPED = new FixedOutcome();
+    public static final FixedOutcome DISMISSED = new FixedOutcome();
+    public static final FixedOutcome CONFIRMED = new FixedOutcome();
+    public static final FixedOutcome CHECKED = new FixedOutcome();
+    public static final FixedOutcome UNCHECKED = new FixedOutcome();
 }

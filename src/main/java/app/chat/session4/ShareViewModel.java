@@ -29,7 +29,7 @@ import share.ShareRepository;
  * of the shared messages whose sort is the shared session (until the share is read, a session under
  * the share id). A tap forks it into a new session, which onForked receives; onClose closes it.
  */
-public class ShareViewModel {
+public class ShareViewModel extends viewmodel.BaseViewModel {
     public final AtomicState state;
     /** The shared chat's state as its page reads it (a session.ShareState). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> shareState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new session.ShareState(0));
@@ -118,6 +118,11 @@ public class ShareViewModel {
     /** Closes the shared conversation, however it was left. */
     public final void finish(FixedOutcome outcome) {
         onClose.invoke();
+    }
+
+    @Override
+    public void dismiss() {
+        finish(FixedOutcome.DISMISSED);
     }
 
     private static void report(ParseResult result) {

@@ -1,13 +1,13 @@
 package app.ui.effects;
 
-import app.chat2.CacheKey;
 import app.chat2.CallbackKey;
+import app.chat2.IndexedList;
 
 import java.util.List;
 
 import kv.c0_2;
 
-import model.ItemModel;
+import attachment.ResultCallback;
 
 import sheet.SheetState;
 
@@ -62,7 +62,7 @@ public final class EventHandlerFunction implements ms.k {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ItemModel item = (ItemModel) obj;
+                ResultCallback item = (ResultCallback) obj;
                 BaseViewModel viewModel3 = this.target;
                 viewModel3.onEvent(new CallbackKey(item));
                 return Unit.INSTANCE;
@@ -85,13 +85,13 @@ public final class EventHandlerFunction implements ms.k {
             case 5:
                 List list = (List) obj;
                 BaseViewModel viewModel5 = this.target;
-                // Modes 5 and 6 differ only in the first CacheKey argument, 3 versus 2.
-                viewModel5.onEvent(new CacheKey(3, list));
+                // Modes 5 and 6 differ only in the first IndexedList argument, 3 versus 2.
+                viewModel5.onEvent(new IndexedList(3, list));
                 return Unit.INSTANCE;
             case 6:
                 List list2 = (List) obj;
                 BaseViewModel viewModel6 = this.target;
-                viewModel6.onEvent(new CacheKey(2, list2));
+                viewModel6.onEvent(new IndexedList(2, list2));
                 return Unit.INSTANCE;
             case 7:
                 // A null obj throws NullPointerException while unboxing.

@@ -1,0 +1,5 @@
+package sheet;
+
+/** Whether the select-messages sheet shows. */
+public interface SheetState {
+}
