@@ -19,6 +19,8 @@ public final class d_2 implements ms.n_2 {
             app.ui.page.PageContentKt.PageContent(session, false, null, actions.DefaultActionTarget.INSTANCE, modifiers.EmptyModifier.INSTANCE, null, null, null, null, (runtime.Composer) composer, 0);
             // The session list, until the chat page hosts it in its drawer.
             app.chat.history.SessionList.content((app.chat.session2.ChatSessionViewModel) second, (k1.s_2) composer);
+            // The settings graph (RouteEffect's default: SettingsNestedGraph, whose start is the settings page).
+            settingsui.SettingsRow.button(((android.content.Context) ((k1.s_2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(com.deepseek.chat.R.string.profile_title), true, new app.onboarding.RouteEffect((t5.e0_2) first, 22), (k1.s_2) composer);
         }
         return xr.y_2.a;
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.chat.result.ChatResultStore;
-import app.onboarding.RouteEffect;
 
 import com.deepseek.chat.MainActivity;
 
@@ -23,18 +22,16 @@ import theme.ThemeState;
 /** The settings pages, opened from MainActivity: color scheme, font size and language are stored and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-    /** Opens the settings graph, whose start page is the settings page. */
+    /** Signed in (as the test's user, or a plain one) on the chat page, presses its settings entry. */
     static MainActivity openSettings() {
+        new app.chat4.LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        t5.e0_2 navController = null;
-        for (Object value : activity.composer.getCompositionData()) {
-            if (value instanceof t5.e0_2) {
-                navController = (t5.e0_2) value;
-            }
+        app.flow.NetworkClient client = KoinJavaComponent.get(app.flow.NetworkClient.class);
+        if (client.session() == null) {
+            client.handlePage(new app.account.PageHolder("u", null));
         }
-        // RouteEffect's default opens the settings graph (the chat page offers it).
-        new RouteEffect(navController, 99).a();
         ShadowLooper.idleMainLooper();
+        press(activity, "Profile title");
         return activity;
     }
 
