@@ -32,6 +32,8 @@ public final class ChatServer {
     public volatile String undecodablePath;
     /** The newest app version released (dotted numbers), offered to an app that sends an older one; null for none. */
     public volatile String releasedVersion;
+    /** The oldest app version still served; an app that sends an older one must update. Null for none. */
+    public volatile String minimumVersion;
     /** The user settings each account sent (users/update_settings), by account id. */
     public final Map<String, JSONObject> userSettings = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -335,6 +337,9 @@ public final class ChatServer {
                 // An update is offered when the app's version is older than the released one.
                 String released = releasedVersion;
                 String version = body.optString("version", "");
+                if (minimumVersion != null && compareVersions(version, minimumVersion) < 0) {
+                    return biz(0, new JSONObject().put("force_update", new JSONObject().put("version", minimumVersion)));
+                }
                 if (released == null || compareVersions(version, released) >= 0) {
                     return biz(0, new JSONObject());
                 }

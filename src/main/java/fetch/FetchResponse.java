@@ -1,5 +1,5 @@
 package fetch;
 
-/** A response the update check got. */
+/** A response the update check got (the launch check's answer). */
 public interface FetchResponse {
 }

@@ -2,6 +2,7 @@ package appupdate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
@@ -49,6 +50,21 @@ public class UpdateDialogTest {
             assertEquals("1.2.0", KoinJavaComponent.<Preferences>get(Preferences.class).mmkv.e("key_client_update_show_key"));
             startAndWait(manager);
             assertNull(manager.dialogState.getValue());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anAppOlderThanTheServedVersionsMustUpdate() throws Exception {
+        ChatServer server = ChatServer.start();
+        try {
+            server.minimumVersion = "1.1.0";
+            ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).prefs.edit().putBoolean("key_is_user_agree_service", true).commit();
+            MainActivity activity = startAndWait(KoinJavaComponent.get(UpdateManager.class));
+            assertEquals("Force update dialog title", activity.node("Force update dialog title").label);
+            assertEquals("Force update dialog confirm", activity.node("Force update dialog confirm").label);
+            assertTrue(activity.nodes().stream().noneMatch(node -> node.label.equals("Cancel")));
         } finally {
             server.stop();
         }
