@@ -244,8 +244,12 @@ public class SignInTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String token = signIn(activity, phone);
-        // The settings page's account row opens the account's page (AccountManagementRoute); the chat page's way to settings is on another branch.
-        open(activity, app.onboarding.StepArgs3.INSTANCE);
+        // Past the welcome to the chat page, then its settings entry; the settings page's account row opens the account's page.
+        activity.node("Agree and continue").click();
+        ShadowLooper.idleMainLooper();
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
+        activity.node("Profile title").click();
+        ShadowLooper.idleMainLooper();
         activity.node("Account").click();
         ShadowLooper.idleMainLooper();
         until(() -> activity.node("Wechat login button").enabled);
