@@ -54,6 +54,10 @@ public final class ChatServer {
     private final Map<String, String> prompts = new HashMap<>();
     /** The chat sessions by id: title, pinned, updated_at. */
     private final Map<String, JSONObject> chatSessions = new HashMap<>();
+    /** The ids of each session's last request message and its reply; {1, 2} for a session that has none. */
+    private final Map<String, int[]> exchanges = new HashMap<>();
+    /** The highest message id each session gave. */
+    private final Map<String, Integer> lastIds = new HashMap<>();
     /** The shares by id: the session and the ids of its messages that were shared. */
     private final Map<String, JSONObject> shares = new HashMap<>();
     /** The sessions whose reply streams the app asked to stop, in order. */
@@ -182,6 +186,8 @@ public final class ChatServer {
     private void stream(HttpExchange exchange) throws IOException {
         String reply;
         String session;
+        String path = exchange.getRequestURI().getPath();
+        JSONObject idEvent = null;
         try {
             JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             session = body.optString("chat_session_id");
@@ -205,6 +211,15 @@ public final class ChatServer {
                 }
                 String prompt = prompts.getOrDefault(session, "");
                 reply = fragments(prompt, body.optBoolean("thinking_enabled"));
+                // Completion and edit add a request message and its reply, regenerate a reply to the last request, each under the
+                // session's next id; the stream's first event names them.
+                if (!path.endsWith("/continue") && !path.endsWith("/resume_stream")) {
+                    int last = lastIds.getOrDefault(session, 0);
+                    int request = path.endsWith("/regenerate") ? exchanges.getOrDefault(session, new int[] {1, 2})[0] : ++last;
+                    lastIds.put(session, ++last);
+                    exchanges.put(session, new int[] {request, last});
+                    idEvent = new JSONObject().put("message_id", last).put("parent_id", request);
+                }
             }
         } catch (JSONException e) {
             exchange.sendResponseHeaders(400, -1);
@@ -214,10 +229,12 @@ public final class ChatServer {
         exchange.sendResponseHeaders(200, 0);
         String[] events = reply.split("\n");
         // Continue and resume go on from the last event sent.
-        String path = exchange.getRequestURI().getPath();
         int from = path.endsWith("/continue") || path.endsWith("/resume_stream") ? sentWords.getOrDefault(session, 0) : 0;
         cut.remove(session);
         try (OutputStream out = exchange.getResponseBody()) {
+            if (idEvent != null) {
+                out.write((idEvent + "\n").getBytes(StandardCharsets.UTF_8));
+            }
             for (int index = from; index < events.length; index++) {
                 if (stopping.remove(session)) {
                     break;
@@ -389,10 +406,11 @@ public final class ChatServer {
                 // so the app (which applies a page only when it names the next) ends there. sync_mode REPLACE: every read is of
                 // the whole history (no version is asked for).
                 String prompt = prompts.get(body.optString("chat_session_id"));
+                int[] ids = exchanges.getOrDefault(body.optString("chat_session_id"), new int[] {1, 2});
                 int page = body.optInt("page", 1);
                 org.json.JSONArray messages = new org.json.JSONArray();
                 if (prompt != null && page == 1) {
-                    messages.put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt));
+                    messages.put(new JSONObject().put("message_id", ids[0]).put("parent_id", 0).put("role", "USER").put("content", prompt));
                     org.json.JSONArray fragments = new org.json.JSONArray();
                     String[] events = fragments(prompt, false).split("\n");
                     // A reply whose stream broke off holds the events sent so far.
@@ -403,7 +421,7 @@ public final class ChatServer {
                         fragments.put(new JSONObject(events[i]));
                         content.append(fragments.getJSONObject(i).optString("content"));
                     }
-                    messages.put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", content.toString())
+                    messages.put(new JSONObject().put("message_id", ids[1]).put("parent_id", ids[0]).put("role", "ASSISTANT").put("content", content.toString())
                             .put("status", broken ? "INTERRUPTED" : "FINISHED").put("fragments", fragments));
                 }
                 return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id")))
@@ -476,7 +494,7 @@ public final class ChatServer {
                 String source = share.getString("chat_session_id");
                 if (path.equals("/share/content")) {
                     org.json.JSONArray messages = new org.json.JSONArray();
-                    JSONArray all = messages(prompts.get(source));
+                    JSONArray all = messages(prompts.get(source), exchanges.getOrDefault(source, new int[] {1, 2}));
                     JSONArray ids = share.getJSONArray("message_ids");
                     for (int i = 0; i < all.length(); i++) {
                         for (int j = 0; j < ids.length(); j++) {
@@ -492,6 +510,7 @@ public final class ChatServer {
                         .put("pinned", false).put("updated_at", System.currentTimeMillis() / 1000.0);
                 chatSessions.put(forked.getString("id"), forked);
                 prompts.put(forked.getString("id"), prompts.get(source));
+                lastIds.put(forked.getString("id"), 2);
                 return biz(0, new JSONObject().put("chat_session", forked));
             }
             default:
@@ -500,9 +519,9 @@ public final class ChatServer {
     }
 
     /** A session's prompt and the reply to it, as history rows. */
-    private static org.json.JSONArray messages(String prompt) throws JSONException {
-        return new org.json.JSONArray().put(new JSONObject().put("message_id", 1).put("parent_id", 0).put("role", "USER").put("content", prompt))
-                .put(new JSONObject().put("message_id", 2).put("parent_id", 1).put("role", "ASSISTANT").put("content", reply(prompt)));
+    private static org.json.JSONArray messages(String prompt, int[] ids) throws JSONException {
+        return new org.json.JSONArray().put(new JSONObject().put("message_id", ids[0]).put("parent_id", 0).put("role", "USER").put("content", prompt))
+                .put(new JSONObject().put("message_id", ids[1]).put("parent_id", ids[0]).put("role", "ASSISTANT").put("content", reply(prompt)));
     }
 
     private static String reply(String prompt) {

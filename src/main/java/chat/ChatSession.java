@@ -109,6 +109,27 @@ public final class ChatSession {
         messages.put(message.id, message);
     }
 
+    /** Gives a message the id the server knows it by, in its place among the messages; its replies and its stream follow it. */
+    public final void renumber(ChatMessage message, int id) {
+        int old = message.id;
+        if (old == id) {
+            return;
+        }
+        ArrayList<ChatMessage> all = new ArrayList<>(messages.values());
+        messages.clear();
+        message.id = id;
+        for (ChatMessage each : all) {
+            if (each.parentId == old) {
+                each.parentId = id;
+            }
+            put(each);
+        }
+        StreamHandle stream = streams.remove(old);
+        if (stream != null) {
+            streams.put(id, stream);
+        }
+    }
+
     /** Puts an updated message under its id (ActionCoroutine case 4); notify is not read. */
     public final void update(ChatMessage message, boolean notify) {
         put(message);

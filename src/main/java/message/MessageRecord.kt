@@ -13,8 +13,8 @@ object NewMessageKind : MessageKind
 data class EditKind(val messageId: Int) : MessageKind
 
 /**
- * A message built on the device before the server answers: it gets a local id above the server's, so
- * it sorts as the newest reply of its parent.
+ * A message built on the device before the server answers: it gets a local id above the server's until
+ * its stream's first event names the server's id (ChatSession.renumber).
  */
 open class MessageRecord(
     val chatId: String?,

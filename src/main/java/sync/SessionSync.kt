@@ -41,7 +41,8 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
 
     companion object {
         /**
-         * Applies each fragment event to the reply (the assistant placeholder, else the message continued), telling
+         * Gives the local user message and reply the server's ids its first event names (message_id, parent_id);
+         * applies each fragment event to the reply (the assistant placeholder, else the message continued), telling
          * onChunk; the reply ends FINISHED, or INCOMPLETE when it was stopped or the stream fails. onDone runs at the end.
          */
         @JvmStatic
@@ -66,7 +67,13 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
             val result: ParseResult = try {
                 response.flowOn(runner.dispatcher).collect { chunk ->
                     val event = org.json.JSONObject(chunk)
-                    text.append(if (reply != null) reply.apply(event) else event.optString("content"))
+                    if (event.has("message_id")) {
+                        // The stream's first event names the server's ids: the reply's, and its parent's (the request message).
+                        if (user != null) session.renumber(user, event.getInt("parent_id"))
+                        if (assistant != null) session.renumber(assistant, event.getInt("message_id"))
+                    } else {
+                        text.append(if (reply != null) reply.apply(event) else event.optString("content"))
+                    }
                     session.changed()
                     onChunk?.invoke(chunk)
                 }

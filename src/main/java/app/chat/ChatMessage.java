@@ -2,9 +2,10 @@ package app.chat;
 
 /** One message of a chat session. */
 public class ChatMessage {
-    public final int id;
+    /** A local message's id until its stream names the server's (ChatSession.renumber). */
+    public int id;
     /** The message this one answers or follows; 0 for the first of the session. */
-    public final int parentId;
+    public int parentId;
     /** USER or ASSISTANT, as the server names it. */
     public final String role;
     /** The server's status of the message, e.g. FINISHED, INCOMPLETE, INTERRUPTED (snapshot state: a change recomposes). */
