@@ -37,8 +37,6 @@ public class ShareLinkTest {
     @Before
     public void signInOnTheChatPage() throws Exception {
         server = ChatServer.start();
-        // A chat of the account's on the server: a prompt and its reply.
-        new net.HttpClient(new client.ClientSettings().baseUrl(), new app.net.HttpPoster()).post("/chat/completion", java.util.Map.of("chat_session_id", "s1", "prompt", "share this"));
         new LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u1", null));
@@ -62,11 +60,12 @@ public class ShareLinkTest {
         return activity.nodes().stream().filter(node -> node.kind.equals(kind) && node.label.startsWith(prefix)).findFirst().orElse(null);
     }
 
-    /** Opens the chat from the session list, the share sheet from the reply's menu, and picks the prompt and its reply. */
+    /** Sends a message on the page, opens the share sheet from the reply's menu, and picks the prompt and its reply (by the server's ids). */
     void pickTwoMessages() throws Exception {
-        await(() -> find(activity, "clickable", "share this") != null);
-        find(activity, "clickable", "share this").click();
-        await(() -> find(activity, "text", REPLY) != null);
+        activity.node("Message").input("share this");
+        ShadowLooper.idleMainLooper();
+        activity.node("Send").click();
+        await(() -> find(activity, "text", REPLY) != null && find(activity, "button", "Send") != null);
         activity.nodes().stream().filter(node -> node.label.equals("More")).reduce((first, second) -> second).orElseThrow().click();
         await(() -> find(activity, "button", "Share") != null);
         activity.node("Share").click();
