@@ -70,6 +70,12 @@ public final class HandleFactory {
         return answer(path, org.koin.java.KoinJavaComponent.<net.HttpClient>get(net.HttpClient.class).post(path, request), app.api.models.PageResultCode::new);
     }
 
+    /** Pins or unpins a chat session (DecodeFlow); its business code is an UpdateSessionPinnedErrorCode. */
+    public final api.TraceInfo updatePinned(app.request.UpdatePinnedRequest request) {
+        String path = "/chat_session/update_pinned";
+        return answer(path, org.koin.java.KoinJavaComponent.<net.HttpClient>get(net.HttpClient.class).post(path, request), app.chat.model.UpdateSessionPinnedErrorCode::new);
+    }
+
     /**
      * Uploads a picked file (read through the content resolver) as multipart form data, with the file token when one
      * was fetched; progress is told the percentage sent. The answer's business code is an UploadFileBizErrorCode.

@@ -1,18 +1,24 @@
 package app.sync
 
-import app.DecodeErrorEvent
-import app.Event
-import app.Proto
-import app.State
+import app.network.error.DetailedDecodeException as DecodeErrorEvent
+import app.network.error.DecodeException as Event
+import app.network.error.NetworkException as Proto
+import app.errors.ParseException as State
 import app.chat.model.UpdateSessionPinnedErrorCode
 import app.chat.page.ChatPage
 import app.chat.position.SessionPositions
-import app.chat.session.ChatSession
+import chat.ChatSession
 import app.entry.EntryPoint
-import app.log.ApiLog
-import app.monitor.ServiceError
+import app.reporting.ResponseReporter as ApiLog
+import app.monitor.RumHolder as ServiceError
 import app.request.UpdatePinnedRequest
-import app.result.ApiOutcome
+import results.ParseResult as ApiOutcome
+import results.ErrorOutcome
+import results.ParseSkipped
+import results.ParseCancelled
+import results.EmptyOutcome
+import results.ErrorResult
+import app.sync.SyncRepository as PageRepository
 import app.track.SessionTracker
 import app.util.SessionUtils
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +28,7 @@ import kotlinx.coroutines.withContext
 /**
  * Sends one pinned-state update for a session and maps every result or exception to an ApiOutcome.
  */
-private class DecodeFlow(
+class DecodeFlow(
     private val repository: PageRepository,
     private val session: ChatSession,
     private val index: Boolean
@@ -30,37 +36,37 @@ private class DecodeFlow(
     /**
      * Sends the request for [session] and maps the response or the failure to an [ApiOutcome].
      */
-    suspend fun CoroutineScope.run(): ApiOutcome<Unit> {
+    suspend fun CoroutineScope.run(): ApiOutcome {
         // Catch order matters: Proto maps to Error, while any other Event or Throwable maps to
         // Failed.
         val response = try {
-            repository.api.sessionApi.updatePinned(UpdatePinnedRequest(session.id, index))
+            repository.remote.remoteSource.httpClientFactory.updatePinned(UpdatePinnedRequest(session.id, index))
         } catch (e: Proto) {
-            return ApiOutcome.Error(e)
+            return ErrorOutcome(e)
         } catch (cause: Event) {
             if (cause is DecodeErrorEvent) {
                 // Only decode failures are reported, recorded as status 200 under the
                 // "biz_decode_error" tag.
-                ServiceError.report(
-                    cause.path, cause.method, 200, cause.requestId, cause.bizCode, cause.bizMessage,
-                    cause.detail, cause.body, "biz_decode_error", 0, ""
+                ServiceError.addResource(
+                    cause.url, cause.method, 200, cause.requestHeaders, cause.responseHeaders, cause.responseBody,
+                    cause.errorMessage, cause.errorType, "biz_decode_error", 0, ""
                 )
             }
-            return ApiOutcome.Failed()
+            return ParseSkipped()
         } catch (throwable: Throwable) {
-            return ApiOutcome.Failed()
+            return ParseSkipped()
         }
         // A State thrown while awaiting becomes RetryApi and keeps the request and trace ids.
         val retryResult = try {
-            response.awaitResult(errorResults = true)
+            response.parseBody(true)
         } catch (e: State) {
-            return ApiOutcome.RetryApi(e, response.requestId, response.traceId)
+            return ParseCancelled(e, response.requestPath, response.requestId)
         }
         // A null result counts as Empty, not as a business error.
         if (retryResult == null) {
-            return ApiOutcome.Empty(response.requestId)
+            return EmptyOutcome(response.requestPath)
         }
-        val code = retryResult.code
+        val code = retryResult.data
         // A value of 0 marks a successful call.
         if ((code as UpdateSessionPinnedErrorCode).value == 0) {
             // The success step runs on the main dispatcher. Any failure there yields Empty, and
@@ -72,14 +78,14 @@ private class DecodeFlow(
                 }
             } catch (throwable: Throwable) {
                 if (throwable is IllegalArgumentException) {
-                    ApiLog.logInvalid(response, throwable.message.orEmpty())
+                    ApiLog.reportInvalid(response, throwable.message.orEmpty())
                 }
-                ApiOutcome.Empty(response.requestId)
+                EmptyOutcome(response.requestPath)
             }
         }
         // Any non-zero code is logged and returned as Biz with both ids.
-        ApiLog.logBizError(response, code)
-        return ApiOutcome.Biz(code, response.requestId, response.traceId)
+        ApiLog.reportBusinessError(response, code)
+        return ErrorResult(code, response.requestId)
     }
 }
 

@@ -331,14 +331,6 @@ class SessionRepository(
         options.upsertAll(remote = listOf(SessionDto.from(session)))
     }
 
-    /** Sets the session's pinned flag on the server; a refusal carries its UpdateSessionPinnedErrorCode. */
-    fun updatePinned(session: ChatSession, pinned: Boolean): ParseResult {
-        val token = KoinJavaComponent.getOrNull<NetworkClient>(NetworkClient::class.java)?.token()
-        val result = ServerCall.post("/chat_session/update_pinned", token, mapOf("chat_session_id" to session.id, "pinned" to pinned)) { UpdateSessionPinnedErrorCode(it) }
-        if (result !is ApiSuccess) return result
-        return ParsedSuccess(remoteSource, result.data)
-    }
-
     /** Puts the session in the list in place of a copy with its id; with sync it is cached too. */
     fun insert(session: ChatSession, sync: Boolean) {
         sessions.removeAll { it.id == session.id }

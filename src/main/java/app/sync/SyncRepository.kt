@@ -179,18 +179,17 @@ class SyncRepository internal constructor(
         withContext(executor) { remote.insert(session, sync) }
 
     /**
-     * Pins or unpins the session on the server; once it agrees, SyncAction runs on the main
-     * thread: the flag, the session's place in the list by the server's new score, the row.
+     * Pins or unpins the session on the server through DecodeFlow; once it agrees, SyncAction runs on the main
+     * thread (configStep): the flag, the session's place in the list by the server's new score, the row.
      * A refusal carries its UpdateSessionPinnedErrorCode.
      */
-    suspend fun updatePinned(session: ChatSession, pinned: Boolean): SyncOutcome = coroutineScope {
-        val path = "/chat_session/update_pinned"
-        val answer = withContext(executor) { remote.updatePinned(session, pinned) }
-        if (answer !is SyncSucceeded) return@coroutineScope answer
-        val body = FetchResponse(null, parsing.JsonProvider.json.parseToJsonElement(answer.value?.toString() ?: "null"))
-        val trace = TraceInfo(path, body, client.ClientSettings().baseUrl() + path, "POST", "", org.json.JSONObject().put("chat_session_id", session.id).put("pinned", pinned).toString(), "")
+    suspend fun updatePinned(session: ChatSession, pinned: Boolean): SyncOutcome =
+        withContext(executor) { with(DecodeFlow(this@SyncRepository, session, pinned)) { run() } }
+
+    /** The pin's success step: SyncAction, on the scope of the pin's request. */
+    suspend fun configStep(code: Any, body: Any, response: Any, session: ChatSession, pinned: Boolean, scope: CoroutineScope): SyncOutcome {
         @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.Main, SyncAction(app.chat.model.UpdateSessionPinnedErrorCode(0), body, trace, null, session, pinned, this, this@SyncRepository) as suspend CoroutineScope.() -> SyncOutcome)
+        return (SyncAction(code as app.network.error.BizCodeErrorHandler, body as FetchResponse, response as TraceInfo, null, session, pinned, scope, this) as suspend (CoroutineScope) -> SyncOutcome)(scope)
     }
 
     /**

@@ -6,7 +6,7 @@ import app.ui.message.BizCodeErrorSink;
 import com.deepseek.chat.R;
 
 @ew.g_2
-public final class UpdateSessionPinnedErrorCode implements BizCodeErrorHandler {
+public final class UpdateSessionPinnedErrorCode implements BizCodeErrorHandler, api.RequestOrigin {
    public static final UpdateSessionPinnedErrorCodeCompanion Companion = new UpdateSessionPinnedErrorCodeCompanion();
    public final int value;
 

@@ -1,0 +1,16 @@
+// Stand-in: the analytics SDK's session positions: a session is at its place among the sessions it was asked about, of how many.
+package app.chat.position;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SessionPositions {
+    private static final List<String> seen = new ArrayList<>();
+
+    public static kotlin.Pair<Integer, Integer> locate(chat.ChatSession session, app.entry.EntryPoint entry) {
+        if (!seen.contains(session.id)) {
+            seen.add(session.id);
+        }
+        return new kotlin.Pair<>(seen.indexOf(session.id), seen.size());
+    }
+}
