@@ -40,6 +40,14 @@ public final class ChatSession {
     public Object extra;
     /** The history's schema; 4 is the latest, whose history the legacy store holds. */
     public int schemaVersion = 4;
+
+    /** The content a parsed payload gave the session (ReleaseLambda). */
+    public Object content;
+
+    public final void setContent(Object content) {
+        this.content = content;
+    }
+
     /** The synced pages of history by index. */
     public final LinkedHashMap<Integer, List<ChatMessage>> segments = new LinkedHashMap<>();
     /** The server's history version last synced. */

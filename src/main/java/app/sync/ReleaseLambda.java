@@ -1,14 +1,14 @@
 package app.sync;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import parsing.ParseResult;
-import parsing.ParsedSuccess;
+import results.ParseResult;
+import results.ParsedSuccess;
 import payload.ParsedPayload;
-import results.ResultChecks;
-import session.ChatSession;
+import am.ResultChecks;
+import chat.ChatSession;
 
 /**
  * Suspend block taking a session and a continuation that copies the parsed payload's content into
