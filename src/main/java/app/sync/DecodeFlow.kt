@@ -37,8 +37,8 @@ class DecodeFlow(
      * Sends the request for [session] and maps the response or the failure to an [ApiOutcome].
      */
     suspend fun CoroutineScope.run(): ApiOutcome {
-        // Catch order matters: Proto maps to Error, while any other Event or Throwable maps to
-        // Failed.
+        // Catch order matters: Proto maps to ErrorOutcome, while any other Event or Throwable maps
+        // to ParseSkipped.
         val response = try {
             repository.remote.remoteSource.httpClientFactory.updatePinned(UpdatePinnedRequest(session.id, index))
         } catch (e: Proto) {
@@ -56,20 +56,20 @@ class DecodeFlow(
         } catch (throwable: Throwable) {
             return ParseSkipped()
         }
-        // A State thrown while awaiting becomes RetryApi and keeps the request and trace ids.
+        // A State thrown while parsing becomes ParseCancelled and keeps the request path and id.
         val retryResult = try {
             response.parseBody(true)
         } catch (e: State) {
             return ParseCancelled(e, response.requestPath, response.requestId)
         }
-        // A null result counts as Empty, not as a business error.
+        // A null result counts as EmptyOutcome, not as a business error.
         if (retryResult == null) {
             return EmptyOutcome(response.requestPath)
         }
         val code = retryResult.data
         // A value of 0 marks a successful call.
         if ((code as UpdateSessionPinnedErrorCode).value == 0) {
-            // The success step runs on the main dispatcher. Any failure there yields Empty, and
+            // The success step runs on the main dispatcher. Any failure there yields EmptyOutcome, and
             // only IllegalArgumentException is logged.
             return try {
                 withContext(Dispatchers.Main) {
@@ -83,7 +83,7 @@ class DecodeFlow(
                 EmptyOutcome(response.requestPath)
             }
         }
-        // Any non-zero code is logged and returned as Biz with both ids.
+        // Any non-zero code is logged and returned as ErrorResult with the request id.
         ApiLog.reportBusinessError(response, code)
         return ErrorResult(code, response.requestId)
     }
