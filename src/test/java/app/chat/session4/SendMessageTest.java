@@ -107,7 +107,8 @@ public class SendMessageTest {
         ChatSessionComponent component = component();
         component.sessionController.replaceText("rate me");
         component.handleIntent(new EmptyRequest());
-        await(() -> component.getCurrentSession() != null && component.getCurrentSession().messages().size() > 1);
+        await(() -> component.getCurrentSession() != null && component.getCurrentSession().messages().size() > 1
+                && "FINISHED".equals(component.getCurrentSession().messages().get(1).status()));
         ChatMessage reply = component.getCurrentSession().messages().get(1);
         new PayloadDispatcher(sink(component), reply, 0).i(null);
         await(() -> feedback(reply) != null);
