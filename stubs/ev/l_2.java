@@ -37,4 +37,14 @@ public final class l_2 {
     public static int B0(int start, int mask, String text, String other) {
         return text.indexOf(other, start);
     }
+
+    /** indexOf(char, startIndex, ignoreCase) with the default-argument mask (4: case-sensitive). */
+    public static int w0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase). */
+    public static int y0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

@@ -19,4 +19,9 @@ public final class g_2 {
         short code = (short) (((data[0] & 0xff) << 8) | (data[1] & 0xff));
         return new io.ktor.websocket.b_2(code, new String(data, 2, data.length - 2, StandardCharsets.UTF_8));
     }
+
+    /** Regex.find: the first match from the index, or null. */
+    public static java.util.regex.MatchResult l(java.util.regex.Matcher matcher, int from, String input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

@@ -5,4 +5,9 @@ public class b0_2 {
     public static java.util.Map u0(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** getValue: the key's value, or NoSuchElementException. */
+    public static Object n0(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

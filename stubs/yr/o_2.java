@@ -53,4 +53,9 @@ public final class o_2 {
     public static Object K0(java.util.List values) {
         return values.isEmpty() ? null : values.get(0);
     }
+
+    /** singleOrNull. */
+    public static Object f1(java.util.List values) {
+        return values.size() == 1 ? values.get(0) : null;
+    }
 }

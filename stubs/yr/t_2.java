@@ -11,4 +11,9 @@ public final class t_2 {
     public static boolean v0(java.util.Collection target, Iterable values) {
         return kotlin.collections.CollectionsKt.addAll(target, values);
     }
+
+    /** removeAll(predicate). */
+    public static boolean x0(java.util.List target, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(target, predicate);
+    }
 }

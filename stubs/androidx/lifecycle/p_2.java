@@ -3,4 +3,5 @@ package androidx.lifecycle;
 
 public final class p_2 {
     public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
+    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
 }

@@ -25,4 +25,9 @@ public final class j_2 {
         BillingConnection.isConnected = responseCode == 0;
         continuation.resumeWith(result);
     }
+
+    /** The billing service disconnected: the connection is to be made again. */
+    public void g1() {
+        BillingConnection.isConnected = false;
+    }
 }

@@ -7,7 +7,9 @@ import android.webkit.WebViewClient;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.TaskDispatcher;
+import app.chat3.TaskSupplier;
 import app.onboarding.SearchResultWebViewRoute;
+import app.web.ActionListenerImpl;
 
 import settingsui.SettingsRow;
 
@@ -46,11 +48,13 @@ public final class SearchResultPage {
         }
         WebView webView = (WebView) webViewState.getValue();
         // Close adds the time shown to the page's display duration, hands it to the page below and goes back
-        // (TaskDispatcher 10); Back goes back in the WebView's history while it has one, else closes (TaskDispatcher 9).
+        // (TaskDispatcher 10), then tells the listener (TaskSupplier 22); Back goes back in the WebView's history
+        // while it has one (TaskSupplier 21), else closes.
         k1.g1_2 displayDuration = (k1.g1_2) remembered(new k1.g1_2(0L), composer);
         k1.g1_2 shownAt = (k1.g1_2) remembered(new k1.g1_2(android.os.SystemClock.elapsedRealtime()), composer);
-        TaskDispatcher close = new TaskDispatcher(navController, displayDuration, shownAt, 10);
-        SettingsRow.button("Back", true, new TaskDispatcher((Object) close, canGoBack, webViewState, 9), composer);
+        ActionListenerImpl listener = new ActionListenerImpl(canGoBack, webViewState);
+        TaskSupplier close = new TaskSupplier(22, new TaskDispatcher(navController, displayDuration, shownAt, 10), listener);
+        SettingsRow.button("Back", true, (Boolean) canGoBack.getValue() ? new TaskSupplier(21, listener, webViewState) : close, composer);
         SettingsRow.button("Close", true, close, composer);
         composer.emit("text", webView.getUrl(), true, null, null);
     }

@@ -27,6 +27,10 @@ public class ChatMessage {
         return id;
     }
 
+    public final int getId() {
+        return id;
+    }
+
     public final int getMessageId() {
         return id;
     }

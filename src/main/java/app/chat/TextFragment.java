@@ -22,6 +22,12 @@ public final class TextFragment implements eg.ToolEntry, app.fragment.BlockFragm
         return type;
     }
 
+    /** An empty text shows nothing yet. */
+    @Override
+    public boolean isHidden() {
+        return content.isEmpty();
+    }
+
     @Override
     public String getType() {
         return type;

@@ -48,7 +48,7 @@ public final class TaskSupplier implements ms.a_2 {
                 {
                     ms.a_2 typeSource = (ms.a_2) first;
                     List list = (List) second;
-                    String str = ((MessageType) typeSource.a()).value;
+                    String str = ((MessageType) typeSource.a()).status;
                     MessageType.Companion.getClass();
                     // Hidden IndexedBlock entries are dropped only for the "WIP" type, and all
                     // other entries are kept. Any other type returns the given list itself,
@@ -411,7 +411,7 @@ public final class TaskSupplier implements ms.a_2 {
                     app.routes.DetailRoute route = new app.routes.DetailRoute(((app.nav.NavTarget) state.getValue()).id);
                     t5.k entry = navController.h();
                     androidx.lifecycle.y_2 lifecycle;
-                    androidx.lifecycle.p_2 current;
+                    androidx.lifecycle.Lifecycle.State current;
                     if (entry != null && (lifecycle = entry.h) != null) {
                         current = lifecycle.d;
                     } else {

@@ -11,8 +11,8 @@ import z.v0_2;
 
 /**
  * Pages of routes that no first-commit case composes. Kind 1 is the age check, with the view model resolved from
- * the store owner. Kind 2 is the search-result web page (web.SearchResultPage; TaskSupplier 21-22, still out, are
- * the chat page's) and kind 3 the dialog that the sign-in page opens (TaskDispatcher 3), which shows nothing yet.
+ * the store owner. Kind 2 is the search-result web page (web.SearchResultPage; its Back and Close are TaskSupplier
+ * 21-22) and kind 3 the dialog that the sign-in page opens (TaskDispatcher 3), which shows nothing yet.
  */
 public final class OnboardingPages implements Function4 {
     public final t5.e0_2 navController;

@@ -31,4 +31,18 @@ public final class n0_2 {
     public static x0_2 F(kotlinx.coroutines.CoroutineScope scope, bs.h_2 context, Object block) {
         return new x0_2(new m_2());
     }
+
+    /** writer(context, autoFlush) on the scope: a the channel the block writes; the stand-in does not run the block. */
+    public static Writer G(int mask, bs.h_2 context, kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return new Writer(new m_2());
+    }
+
+    /** Ktor's WriterJob: a its channel. */
+    public static final class Writer {
+        public final m_2 a;
+
+        public Writer(m_2 channel) {
+            this.a = channel;
+        }
+    }
 }

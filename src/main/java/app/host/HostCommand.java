@@ -1,0 +1,7 @@
+package app.host;
+
+/** What the host panel is told to do. */
+public enum HostCommand {
+    OPEN,
+    CLOSE
+}

@@ -1,0 +1,5 @@
+package app.host;
+
+/** Whether the host panel is open or closed. */
+public interface HostState {
+}

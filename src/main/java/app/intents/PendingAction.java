@@ -1,0 +1,5 @@
+package app.intents;
+
+/** An intent dispatched after the progress intent that shows it is running. */
+public interface PendingAction {
+}

@@ -1,0 +1,7 @@
+package app.webview;
+
+/** What a page's WebView is told to do. */
+public enum WebViewCommand {
+    STOP,
+    RELOAD
+}
