@@ -35,6 +35,16 @@ public final class c_2 {
             android.util.Log.e(tag, message);
         }
 
+        /** This tree (the tagged logger). */
+        public Tree a() {
+            return this;
+        }
+
+        /** Logs the message at the priority. */
+        public void d1(int priority, Object message) {
+            android.util.Log.println(priority, tag, String.valueOf(message));
+        }
+
         /** Logs at warning. */
         public void c(String message) {
             android.util.Log.w(tag, message);

@@ -75,6 +75,13 @@ public final class ChatTracker {
         sessionCount = count;
     }
 
+    /** The role whose message each session (by id) is waiting for, e.g. ASSISTANT while a reply is typed. */
+    public final java.util.Map<Integer, String> roles = new HashMap<>();
+
+    public void updateRole(int sessionId, String role) {
+        roles.put(sessionId, role);
+    }
+
     /** A like or its undoing ("good" or "none") on a reply, and where it was given. */
     public void trackFeedback(app.chat.ChatMessage message, String feedback, String source) throws JSONException {
         JSONObject properties = new JSONObject();
