@@ -21,4 +21,8 @@ public final class f_2 {
 
     public static void n(Object node) {
     }
+
+    /** Visits the node's ancestors of the key's type; the stand-in keeps no node tree, so there are none. */
+    public static void z(Object node, Object key, Object block) {
+    }
 }
