@@ -110,13 +110,16 @@ public class SendMessageTest {
         await(() -> component.getCurrentSession() != null && component.getCurrentSession().messages().size() > 1
                 && "FINISHED".equals(component.getCurrentSession().messages().get(1).status()));
         ChatMessage reply = component.getCurrentSession().messages().get(1);
+        int before = qe.a_2.a.events.size();
         new PayloadDispatcher(sink(component), reply, 0).i(null);
-        await(() -> feedback(reply) != null);
-        assertFalse(feedback(reply).has("feedback_type"));
+        await(() -> feedback(reply, before) != null);
+        assertFalse(feedback(reply, before).has("feedback_type"));
     }
 
-    static JSONObject feedback(ChatMessage reply) {
-        for (Object[] event : new ArrayList<>(qe.a_2.a.events)) {
+    /** The first feedback event on the reply among the analytics events from the given index on. */
+    static JSONObject feedback(ChatMessage reply, int from) {
+        ArrayList<Object[]> events = new ArrayList<>(qe.a_2.a.events);
+        for (Object[] event : events.subList(from, events.size())) {
             if ("message_feedback".equals(event[0]) && ((JSONObject) event[1]).optInt("chat_message_id") == reply.id) {
                 return (JSONObject) event[1];
             }
