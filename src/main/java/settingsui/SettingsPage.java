@@ -33,9 +33,9 @@ import theme.ThemeState;
 /**
  * The settings page (SettingsRoute): the profile title, the color scheme (SwitchLambda case 5), the app
  * language (the offered languages of ProviderSwitch case 20, applied by BlockContinuation case 16), the
- * speech-input language (LambdaDispatcher case 18), the rows that open the font size, account (RouteEffect 8) and
- * data controls pages, the thinking quota left (FlowLambda 0), check for updates (UpdateShownReporter kind 0) and open the feedback
- * page (TaskDispatcher case 4).
+ * speech-input language (LambdaDispatcher case 18), the rows that open the font size, account (RouteEffect 8),
+ * profile (ProfileRoute) and data controls pages, delete all chats (ProviderSwitch case 27), the thinking quota left
+ * (FlowLambda 0), check for updates (UpdateShownReporter kind 0) and open the feedback page (TaskDispatcher case 4).
  */
 public final class SettingsPage {
     private SettingsPage() {
@@ -68,6 +68,19 @@ public final class SettingsPage {
         }, composer);
         SettingsRow.row(new RouteEffect(navController, 8), false, (c, changed) -> {
             SettingsRow.text(context.getString(R.string.settings_account), (k1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // The signed-in account's page (ProfileRoute, ScreenLambda 13): log out and delete the account.
+        SettingsRow.row(() -> {
+            t5.e0_2.o(navController, new app.onboarding.ProfileRoute("settings"), null, 6);
+            return kotlin.Unit.INSTANCE;
+        }, false, (c, changed) -> {
+            SettingsRow.text(context.getString(R.string.settings_profile), (k1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // Delete all chats (ProviderSwitch 27) of the signed-in user's history.
+        SettingsRow.row(() -> new ProviderSwitch(27, ((app.flow.NetworkClient) org.koin.java.KoinJavaComponent.get(app.flow.NetworkClient.class)).session().profile().a(null, null, ns.w_2.a.b(app.history.ChatHistoryViewModel.class))).invoke(), false, (c, changed) -> {
+            SettingsRow.text(context.getString(R.string.profile_delete_all_chat), (k1.s_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
         SettingsRow.row(new RouteEffect(navController, 9), false, (c, changed) -> {

@@ -153,9 +153,12 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Opens the account page (ProfileRoute) as the chat page's profile entry would. */
+    /** On the chat page, its settings entry, then the settings page's row to the account page (ProfileRoute). */
     static void openAccountPage(MainActivity activity, String phone) throws Exception {
-        open(activity, new app.onboarding.ProfileRoute("chat"));
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
+        activity.node("Profile title").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Profile").click();
         until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals(phone)));
     }
 
@@ -198,6 +201,7 @@ public class SignInTest {
         String phone = "13800000003";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String token = signIn(activity, phone);
+        activity.node("Agree and continue").click();
         openAccountPage(activity, phone);
         activity.node("Log out").click();
         until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);

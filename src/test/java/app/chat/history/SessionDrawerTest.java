@@ -9,8 +9,6 @@ import app.chat.session2.ChatSessionViewModel;
 import app.chat.session2.RefreshSessions;
 import app.chat4.LambdaDispatch;
 import app.flow.NetworkClient;
-import app.history.ChatHistoryViewModel;
-import app.provider.ProviderSwitch;
 import chatserver.ChatServer;
 import client.ClientSettings;
 import com.deepseek.chat.MainActivity;
@@ -133,12 +131,13 @@ public class SessionDrawerTest {
 
     @Test
     public void deleteAllEmptiesTheList() throws Exception {
-        NetworkClient client = KoinJavaComponent.get(NetworkClient.class);
-        ChatHistoryViewModel history = (ChatHistoryViewModel) client.session().profile().a(null, null, ns.w_2.a.b(ChatHistoryViewModel.class));
-        // The data controls' "delete all chats" row.
-        new ProviderSwitch(27, history).invoke();
-        await(() -> !has("hello a") && !has("hello b"));
+        // The chat page's settings entry, the settings page's "delete all chats" row, then back to the chat page.
+        activity.node("Profile title").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Delete all chats").click();
         await(() -> "All chats deleted".equals(ShadowToast.getTextOfLatestToast()));
+        activity.node("Back").click();
+        await(() -> has("Send") && !has("hello a") && !has("hello b"));
     }
 
     @Test
