@@ -22,5 +22,5 @@ suspend fun queryBilling(context: Context, request: PriceRequest?): PurchaseResu
     if (request != null) {
         client.launchBillingFlow(request.quantity, request.price)
     }
-    return if (BillingConnection.purchased) PurchaseSuccess() else PurchaseResult()
+    return if (BillingConnection.purchased()) PurchaseSuccess() else PurchaseResult()
 }

@@ -62,7 +62,7 @@ public class PurchaseTest {
         } finally {
             hd.a_2.setupResponseCode = hd.a_2.BILLING_UNAVAILABLE;
             BillingConnection.isConnected = false;
-            BillingConnection.purchased = false;
+            BillingConnection.purchasesListener.a(hd.a_2.BILLING_UNAVAILABLE, null);
         }
     }
 }

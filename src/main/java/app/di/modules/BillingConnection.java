@@ -8,6 +8,11 @@ public abstract class BillingConnection {
     public static boolean isConnected;
     public static Object connectResult;
     public static hd.a_2 client;
-    public static volatile boolean purchased;
+    private static volatile boolean purchased;
     public static e2.d_2 purchasesListener = (responseCode, purchases) -> purchased = responseCode == 0 && purchases != null && !purchases.isEmpty();
+
+    /** Whether the billing client's last purchases update bought something. */
+    public static boolean purchased() {
+        return purchased;
+    }
 }
