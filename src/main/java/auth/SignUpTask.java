@@ -2,10 +2,6 @@ package auth;
 
 import api.ApiClient;
 
-import app.account.PageHolder;
-import app.network.error.BizCodeErrorHandler;
-import app.ui.message.BizCodeErrorSink;
-
 import coroutines.ContinuationImpl;
 
 import kotlin.ResultKt;
@@ -14,15 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import org.json.JSONObject;
 import org.koin.java.KoinJavaComponent;
 
 import requests.DeviceList;
 import requests.SessionInfo;
 
-import result.ResultWrapper;
-
-import results.ErrorResult;
+import result.FetchResult;
 
 /**
  * The sign-up page's work, launched in the view model's scope. Kind 0 registers the phone with the code and the
@@ -67,19 +60,9 @@ public final class SignUpTask extends ContinuationImpl implements Function2<Obje
                 return result;
             }
         }
-        ResultKt.throwOnFailure(result);
-        ResultWrapper answer = (ResultWrapper) result;
-        if (answer.data == null) {
-            return Unit.INSTANCE;
-        }
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.t0_2.h(viewModel);
-        BizCodeErrorHandler code = (BizCodeErrorHandler) answer.data.bizCode;
-        if (code.getValue() != 0) {
-            ErrorResult error = new ErrorResult(code, answer.data.bizMsg);
-            coroutinescore.CoroutineBuilders.launch(3, null, scope, new androidx.lifecycle.q_2(error, KoinJavaComponent.get(BizCodeErrorSink.class), null, 24));
-        } else if (kind == 0) {
-            JSONObject user = answer.data.bizData.optJSONObject("user");
-            coroutinescore.CoroutineBuilders.launch(3, null, scope, new androidx.lifecycle.q_2(KoinJavaComponent.get(app.flow.NetworkClient.class), new PageHolder(user.optString("id"), user.optString("token")), null, 26));
+        FetchResult data = SignInAnswer.accepted(viewModel, result);
+        if (data != null && kind == 0) {
+            SignInAnswer.handOn(viewModel, data, KoinJavaComponent.get(app.flow.NetworkClient.class), 26);
         }
         return Unit.INSTANCE;
     }

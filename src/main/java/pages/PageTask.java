@@ -2,9 +2,7 @@ package pages;
 
 import api.ApiClient;
 
-import app.account.PageHolder;
-import app.network.error.BizCodeErrorHandler;
-import app.ui.message.BizCodeErrorSink;
+import auth.SignInAnswer;
 
 import coroutines.ContinuationImpl;
 
@@ -15,15 +13,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import org.json.JSONObject;
-import org.koin.java.KoinJavaComponent;
-
 import requests.GroupMembers;
 import requests.SessionInfo;
 
-import result.ResultWrapper;
-
-import results.ErrorResult;
+import result.FetchResult;
 
 /**
  * The page's work, launched in the view model's scope. Kind 0 (from the idle state, q_2 15) signs in with the
@@ -73,19 +66,9 @@ public final class PageTask extends ContinuationImpl implements Function2<Object
         if (kind == 0) {
             viewModel.pageState.setValue(IdlePageState.INSTANCE);
         }
-        ResultKt.throwOnFailure(result);
-        ResultWrapper answer = (ResultWrapper) result;
-        if (answer.data == null) {
-            return Unit.INSTANCE;
-        }
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.t0_2.h(viewModel);
-        BizCodeErrorHandler code = (BizCodeErrorHandler) answer.data.bizCode;
-        if (code.getValue() != 0) {
-            ErrorResult error = new ErrorResult(code, answer.data.bizMsg);
-            coroutinescore.CoroutineBuilders.launch(3, null, scope, new androidx.lifecycle.q_2(error, KoinJavaComponent.get(BizCodeErrorSink.class), null, 24));
-        } else if (kind == 0) {
-            JSONObject user = answer.data.bizData.optJSONObject("user");
-            coroutinescore.CoroutineBuilders.launch(3, null, scope, new androidx.lifecycle.q_2(viewModel, new PageHolder(user.optString("id"), user.optString("token")), null, 16));
+        FetchResult data = SignInAnswer.accepted(viewModel, result);
+        if (data != null && kind == 0) {
+            SignInAnswer.handOn(viewModel, data, viewModel, 16);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,7 @@ package panels;
 
 import api.ApiClient;
 
-import app.account.PageHolder;
-import app.network.error.BizCodeErrorHandler;
-import app.ui.message.BizCodeErrorSink;
+import auth.SignInAnswer;
 
 import coroutines.ContinuationImpl;
 
@@ -14,15 +12,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import org.json.JSONObject;
 import org.koin.java.KoinJavaComponent;
 
 import payloads.AccountSummary;
 import payloads.BatchRequest;
 
-import result.ResultWrapper;
-
-import results.ErrorResult;
+import result.FetchResult;
 
 /**
  * A sign-in panel's work, launched in the view model's scope: kind 0 signs in with Google's ID token, kind 1 with
@@ -62,18 +57,9 @@ public final class PanelTask extends ContinuationImpl implements Function2<Objec
                 return result;
             }
         }
-        ResultKt.throwOnFailure(result);
-        ResultWrapper answer = (ResultWrapper) result;
-        if (answer.data == null) {
-            return Unit.INSTANCE;
-        }
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.t0_2.h(viewModel);
-        BizCodeErrorHandler code = (BizCodeErrorHandler) answer.data.bizCode;
-        if (code.getValue() != 0) {
-            coroutinescore.CoroutineBuilders.launch(3, null, scope, new androidx.lifecycle.q_2(new ErrorResult(code, answer.data.bizMsg), KoinJavaComponent.get(BizCodeErrorSink.class), null, 24));
-        } else {
-            JSONObject user = answer.data.bizData.optJSONObject("user");
-            coroutinescore.CoroutineBuilders.launch(3, null, scope, new androidx.lifecycle.q_2(viewModel, new PageHolder(user.optString("id"), user.optString("token")), null, 27));
+        FetchResult data = SignInAnswer.accepted(viewModel, result);
+        if (data != null) {
+            SignInAnswer.handOn(viewModel, data, viewModel, 27);
         }
         return Unit.INSTANCE;
     }

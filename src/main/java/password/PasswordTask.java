@@ -2,8 +2,7 @@ package password;
 
 import api.ApiClient;
 
-import app.network.error.BizCodeErrorHandler;
-import app.ui.message.BizCodeErrorSink;
+import auth.SignInAnswer;
 
 import coroutines.ContinuationImpl;
 
@@ -17,10 +16,6 @@ import org.koin.java.KoinJavaComponent;
 
 import payloads.UserProfile;
 import requests.SessionInfo;
-
-import result.ResultWrapper;
-
-import results.ErrorResult;
 
 /**
  * The phone password page's work, launched in the view model's scope. Kind 0 sets the new password with the
@@ -65,17 +60,7 @@ public final class PasswordTask extends ContinuationImpl implements Function2<Ob
                 return result;
             }
         }
-        ResultKt.throwOnFailure(result);
-        ResultWrapper answer = (ResultWrapper) result;
-        if (answer.data == null) {
-            return Unit.INSTANCE;
-        }
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.t0_2.h(viewModel);
-        BizCodeErrorHandler code = (BizCodeErrorHandler) answer.data.bizCode;
-        if (code.getValue() != 0) {
-            ErrorResult error = new ErrorResult(code, answer.data.bizMsg);
-            coroutinescore.CoroutineBuilders.launch(3, null, scope, new androidx.lifecycle.q_2(error, KoinJavaComponent.get(BizCodeErrorSink.class), null, 24));
-        } else if (kind == 0) {
+        if (SignInAnswer.accepted(viewModel, result) != null && kind == 0) {
             viewModel.done.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
