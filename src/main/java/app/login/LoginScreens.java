@@ -152,39 +152,20 @@ public final class LoginScreens {
     static void signUpContent(k1.s_2 composer, k1.z0_2 mode) {
         ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
         auth.SignUpViewModel viewModel = (auth.SignUpViewModel) gy.c_2.S(ns.w_2.a.b(auth.SignUpViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
-        String phone = (String) viewModel.phone.getValue();
-        ps.a_2.k(phone, text -> {
-            viewModel.phone.setValue(text);
-            return xr.y_2.a;
-        }, null, null, composer, 0, 12);
         ms.a_2 register = () -> {
             viewModel.register();
             return xr.y_2.a;
         };
-        ps.a_2.o((String) viewModel.code.getValue(), text -> {
-            viewModel.code.setValue(text);
-            return xr.y_2.a;
-        }, () -> {
+        codeForm(viewModel.phone, viewModel.code, viewModel.password, () -> {
             viewModel.requestCode();
             return xr.y_2.a;
-        }, register, 0, null, sj.e_2.e(phone, sj.b_2.b), null, null, composer, 0, 416);
-        material.TextFields.field((String) viewModel.password.getValue(), text -> {
-            viewModel.password.setValue(text);
-            return xr.y_2.a;
-        }, resources.StringResources.stringResource(R.string.password_hint, composer), composer, 0);
+        }, register, composer);
         material.Buttons.button(register, true, new LoginContentLambda(26), composer, 0);
         material.Buttons.button(() -> {
             mode.setValue(SMS_MODE);
             return xr.y_2.a;
         }, true, new LoginContentLambda(21), composer, 0);
-        if (viewModel.captcha.getValue() instanceof ReadyState) {
-            ms.a_2 dismiss = () -> {
-                viewModel.captcha.setValue(nj.a_2.a);
-                return xr.y_2.a;
-            };
-            vw.DexLoader.a(0, 1, composer, dismiss, false);
-            yr.ValueHolder.a(new DispatchLambda(18, viewModel.captcha, viewModel), dismiss, composer, 0);
-        }
+        captcha(viewModel.captcha, new DispatchLambda(18, viewModel.captcha, viewModel), composer);
     }
 
     /**
@@ -198,34 +179,43 @@ public final class LoginScreens {
             viewModel.done.setValue(Boolean.FALSE);
             mode.setValue(PASSWORD_MODE);
         }
-        String phone = (String) viewModel.phone.getValue();
-        ps.a_2.k(phone, text -> {
-            viewModel.phone.setValue(text);
-            return xr.y_2.a;
-        }, null, null, composer, 0, 12);
         ms.a_2 reset = () -> {
             viewModel.reset();
             return xr.y_2.a;
         };
-        ps.a_2.o((String) viewModel.code.getValue(), text -> {
-            viewModel.code.setValue(text);
-            return xr.y_2.a;
-        }, () -> {
+        codeForm(viewModel.phone, viewModel.code, viewModel.password, () -> {
             viewModel.requestCode();
             return xr.y_2.a;
-        }, reset, 0, null, sj.e_2.e(phone, sj.b_2.b), null, null, composer, 0, 416);
-        material.TextFields.field((String) viewModel.password.getValue(), text -> {
-            viewModel.password.setValue(text);
+        }, reset, composer);
+        material.Buttons.button(reset, true, new LoginContentLambda(17), composer, 0);
+        captcha(viewModel.captcha, new DispatchLambda(23, viewModel.captcha, viewModel), composer);
+    }
+
+    /** The phone, code and password fields of a form whose code is sent to the phone: each field sets its state. */
+    private static void codeForm(k1.z0_2 phone, k1.z0_2 code, k1.z0_2 password, ms.a_2 requestCode, ms.a_2 done, k1.s_2 composer) {
+        ps.a_2.k((String) phone.getValue(), text -> {
+            phone.setValue(text);
+            return xr.y_2.a;
+        }, null, null, composer, 0, 12);
+        ps.a_2.o((String) code.getValue(), text -> {
+            code.setValue(text);
+            return xr.y_2.a;
+        }, requestCode, done, 0, null, sj.e_2.e((String) phone.getValue(), sj.b_2.b), null, null, composer, 0, 416);
+        material.TextFields.field((String) password.getValue(), text -> {
+            password.setValue(text);
             return xr.y_2.a;
         }, resources.StringResources.stringResource(R.string.password_hint, composer), composer, 0);
-        material.Buttons.button(reset, true, new LoginContentLambda(17), composer, 0);
-        if (viewModel.captcha.getValue() instanceof ReadyState) {
+    }
+
+    /** The captcha while the form waits for it: its answer goes to onResult; dismissing it clears the state. */
+    private static void captcha(k1.z0_2 state, DispatchLambda onResult, k1.s_2 composer) {
+        if (state.getValue() instanceof ReadyState) {
             ms.a_2 dismiss = () -> {
-                viewModel.captcha.setValue(nj.a_2.a);
+                state.setValue(nj.a_2.a);
                 return xr.y_2.a;
             };
             vw.DexLoader.a(0, 1, composer, dismiss, false);
-            yr.ValueHolder.a(new DispatchLambda(23, viewModel.captcha, viewModel), dismiss, composer, 0);
+            yr.ValueHolder.a(onResult, dismiss, composer, 0);
         }
     }
 
