@@ -57,11 +57,11 @@ public class SignInTest {
         return null;
     }
 
-    @Test
-    public void phoneAndSmsCodeSignInMovesTheRouteOnAndAWrongCodeShowsItsToast() throws Exception {
-        String phone = "13800000001";
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
+    /**
+     * Types the phone (grouped into its spans), asks for a code through the captcha, submits a wrong code (its toast
+     * shows), then submits the code the server sent.
+     */
+    static void codeAfterAWrongOne(MainActivity activity, String phone, String submit) throws Exception {
         activity.node("Phone number").input(phone);
         ShadowLooper.idleMainLooper();
         android.text.Spanned shown = (android.text.Spanned) activity.node("Phone number").value;
@@ -71,16 +71,22 @@ public class SignInTest {
         activity.node("Verify captcha").click();
         until(() -> server.codeSentTo(phone) != null);
         String code = server.codeSentTo(phone);
-
         activity.node("Verification code").input(code.substring(0, 5) + (code.charAt(5) == '0' ? "1" : "0"));
         ShadowLooper.idleMainLooper();
-        activity.node("Verification code login button").click();
+        activity.node(submit).click();
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.auth_pass_code_error_toast), ShadowToast.getTextOfLatestToast());
-
         activity.node("Verification code").input(code);
         ShadowLooper.idleMainLooper();
-        activity.node("Verification code login button").click();
+        activity.node(submit).click();
+    }
+
+    @Test
+    public void phoneAndSmsCodeSignInMovesTheRouteOnAndAWrongCodeShowsItsToast() throws Exception {
+        String phone = "13800000001";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
+        codeAfterAWrongOne(activity, phone, "Verification code login button");
         until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
         assertEquals(null, server.codeSentTo(phone));
@@ -174,23 +180,7 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         assertEquals(false, activity.nodes().stream().anyMatch(node -> node.label.equals("Verify captcha")));
 
-        activity.node("Phone number").input(phone);
-        ShadowLooper.idleMainLooper();
-        android.text.Spanned shown = (android.text.Spanned) activity.node("Phone number").value;
-        assertEquals(2, shown.getSpans(0, shown.length(), app.input.FixedGapSpan.class).length);
-        activity.node("Send code").click();
-        ShadowLooper.idleMainLooper();
-        activity.node("Verify captcha").click();
-        until(() -> server.codeSentTo(phone) != null);
-        String code = server.codeSentTo(phone);
-        activity.node("Verification code").input(code.substring(0, 5) + (code.charAt(5) == '0' ? "1" : "0"));
-        ShadowLooper.idleMainLooper();
-        activity.node("Done").click();
-        until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(activity.getString(R.string.auth_pass_code_error_toast), ShadowToast.getTextOfLatestToast());
-        activity.node("Verification code").input(code);
-        ShadowLooper.idleMainLooper();
-        activity.node("Done").click();
+        codeAfterAWrongOne(activity, phone, "Done");
         until(() -> KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
