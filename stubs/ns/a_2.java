@@ -1,11 +1,12 @@
 // Stand-in: kotlin.jvm.internal.AdaptedFunctionReference under its shrunk name (receiver is a).
 package ns;
 
-public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public class a_2 {
     public final Object a;
+    public final int arity;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         this.a = receiver;
     }
 }
