@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.AdaptedFunctionReference under its shrunk name (receiver is a).
+// Stand-in: kotlin.jvm.internal.AdaptedFunctionReference under its shrunk name: the bound receiver (a) and the arity; its subclasses implement their FunctionN themselves.
 package ns;
 
 public class a_2 {
