@@ -2,13 +2,24 @@ package login
 
 import app.login.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
+import user.UserProfile
 
-/** Kind 0: the user info a WeChat continue fetched, on the main thread. The view model keeps no profile of its own, so there is nothing to store. */
+/**
+ * Kind 0: the user info a WeChat continue fetched, on the main thread: the signed-in account (the view model's
+ * account data) takes the server's details of itself, its email or else its mobile number (the profile's name).
+ */
 class UserInfoTask(
     private val viewModel: LoginViewModel,
     private val userInfo: Any?,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val user = userInfo as UserProfile
+        val account = viewModel.getAccount().currentUser()
+        if (account != null && account.userId == user.id) {
+            if (user.name.contains('@')) account.email = user.name else account.phone = user.name
+        }
+        return Unit
+    }
 }

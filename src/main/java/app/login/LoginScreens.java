@@ -35,7 +35,7 @@ import uimodel.ReadyState;
  * The sign-in page's content, by mode. SMS: the phone and code fields over the page's view model, the send-code
  * and sign-in actions, the captcha shown before a code goes out (its answer reaches the view model through
  * DispatchLambda case 4), and Google and one-tap sign-in (PanelViewModel). Password: the phone and its password
- * (DeferredActionRunner case 3). Sign-up and the phone password page (a new password) have their own view models.
+ * (DeferredActionRunner case 3, once its captcha is answered). Sign-up and the phone password page (a new password) have their own view models.
  */
 public final class LoginScreens {
     private LoginScreens() {
@@ -86,7 +86,14 @@ public final class LoginScreens {
             kv.a0_2 scope = composer.effectScope::getCoroutineContext;
             LoginForm form = new LoginForm(null, phone, (String) password.getValue());
             NetworkClient client = (NetworkClient) ((kotlin.Lazy) viewModel.networkClient).getValue();
-            material.Buttons.button(new app.account.ui.DeferredActionRunner(scope, form, client, KoinJavaComponent.get(BizCodeErrorSink.class), 3), true, new LoginContentLambda(25), composer, 0);
+            // The sign-in goes out once the captcha is answered (DispatchLambda case 3, the phone login view model).
+            events.EventDispatcher passwordLogin = (events.EventDispatcher) gy.c_2.S(ns.w_2.a.b(events.EventDispatcher.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
+            kotlin.jvm.functions.Function0 signIn = new app.account.ui.DeferredActionRunner(scope, form, client, KoinJavaComponent.get(BizCodeErrorSink.class), 3);
+            material.Buttons.button(() -> {
+                passwordLogin.requestSignIn(signIn);
+                return xr.y_2.a;
+            }, true, new LoginContentLambda(25), composer, 0);
+            captcha(passwordLogin.captcha, new DispatchLambda(3, passwordLogin, passwordLogin.captcha.getValue()), composer);
             material.Buttons.button(() -> {
                 mode.setValue(SMS_MODE);
                 return xr.y_2.a;

@@ -93,7 +93,7 @@ public class SignInTest {
         assertEquals(true, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
     }
 
-    /** An account registered with a password: a wrong password shows its toast; a new password set with the phone's code signs in. */
+    /** An account registered with a password: each sign-in waits for its captcha; a wrong password shows its toast; a new password set with the phone's code signs in. */
     @Test
     public void passwordSignInMovesTheRouteOnAndAWrongPasswordShowsItsToast() throws Exception {
         String phone = "13800000002";
@@ -107,6 +107,8 @@ public class SignInTest {
         activity.node("Password").input("wrong");
         ShadowLooper.idleMainLooper();
         activity.node("Password login button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.sign_in_password_email_error_toast), ShadowToast.getTextOfLatestToast());
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
@@ -129,6 +131,8 @@ public class SignInTest {
         activity.node("Password").input("secret2");
         ShadowLooper.idleMainLooper();
         activity.node("Password login button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
         until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
     }
@@ -248,7 +252,9 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         until(() -> activity.node("Wechat login button").enabled);
         activity.node("Wechat login button").click();
-        ShadowLooper.idleMainLooper();
+        // The account takes the server's details of itself (UserInfoTask) before WeChat is asked.
+        until(() -> phone.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).currentUser().phone));
+        assertEquals(phone, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).currentUser().phone);
         // WeChat's callback activity hands its answer on.
         app.chat2.WeChatAuthResults.deliver("wechat-user-6", 0, null);
         until(() -> !token.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()));
