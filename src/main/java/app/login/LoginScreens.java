@@ -35,7 +35,7 @@ import uimodel.ReadyState;
  * The sign-in page's content, by mode. SMS: the phone and code fields over the page's view model, the send-code
  * and sign-in actions, the captcha shown before a code goes out (its answer reaches the view model through
  * DispatchLambda case 4), and Google and one-tap sign-in (PanelViewModel). Password: the phone and its password
- * (DeferredActionRunner case 3, once its captcha is answered). Sign-up and the phone password page (a new password) have their own view models.
+ * (DeferredActionRunner case 3, once its captcha is answered). Sign-up and the phone and email password pages (a new password) have their own view models.
  */
 public final class LoginScreens {
     private LoginScreens() {
@@ -45,6 +45,7 @@ public final class LoginScreens {
     static final Integer PASSWORD_MODE = 1;
     static final Integer SIGN_UP_MODE = 2;
     static final Integer RESET_MODE = 3;
+    static final Integer EMAIL_RESET_MODE = 4;
 
     public static void loginContent(int changed, k1.s_2 composer, ms.a_2 owner, ms.a_2 first, w1.q_2 modifier) {
         ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
@@ -71,6 +72,10 @@ public final class LoginScreens {
         }
         if (mode.getValue() == RESET_MODE) {
             resetContent(composer, mode);
+            return;
+        }
+        if (mode.getValue() == EMAIL_RESET_MODE) {
+            emailResetContent(composer, mode);
             return;
         }
         String phone = (String) viewModel.phone.getValue();
@@ -195,7 +200,47 @@ public final class LoginScreens {
             return xr.y_2.a;
         }, reset, composer);
         material.Buttons.button(reset, true, new LoginContentLambda(17), composer, 0);
+        material.Buttons.button(() -> {
+            mode.setValue(EMAIL_RESET_MODE);
+            return xr.y_2.a;
+        }, true, new app.profile.ProfileScreen.ButtonText(R.string.email_hint), composer, 0);
         captcha(viewModel.captcha, new DispatchLambda(23, viewModel.captcha, viewModel), composer);
+    }
+
+    /**
+     * The email password mode over the email view model (tasks.TaskManager): email, code (sent after the captcha,
+     * whose answer reaches the view model through DispatchLambda case 24) and the new password; once set, the
+     * password sign-in shows.
+     */
+    static void emailResetContent(k1.s_2 composer, k1.z0_2 mode) {
+        ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
+        tasks.TaskManager viewModel = (tasks.TaskManager) gy.c_2.S(ns.w_2.a.b(tasks.TaskManager.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
+        if ((Boolean) viewModel.done.getValue()) {
+            viewModel.done.setValue(Boolean.FALSE);
+            mode.setValue(PASSWORD_MODE);
+        }
+        ms.a_2 reset = () -> {
+            viewModel.reset();
+            return xr.y_2.a;
+        };
+        String email = (String) viewModel.email.getValue();
+        material.TextFields.field(email, text -> {
+            viewModel.email.setValue(text);
+            return xr.y_2.a;
+        }, resources.StringResources.stringResource(R.string.email_hint, composer), composer, 0);
+        ps.a_2.o((String) viewModel.code.getValue(), text -> {
+            viewModel.code.setValue(text);
+            return xr.y_2.a;
+        }, () -> {
+            viewModel.requestCode();
+            return xr.y_2.a;
+        }, reset, 0, null, !email.isEmpty(), null, null, composer, 0, 416);
+        material.TextFields.field((String) viewModel.password.getValue(), text -> {
+            viewModel.password.setValue(text);
+            return xr.y_2.a;
+        }, resources.StringResources.stringResource(R.string.password_hint, composer), composer, 0);
+        material.Buttons.button(reset, true, new LoginContentLambda(17), composer, 0);
+        captcha(viewModel.captcha, new DispatchLambda(24, viewModel.captcha, viewModel), composer);
     }
 
     /** The phone, code and password fields of a form whose code is sent to the phone: each field sets its state. */

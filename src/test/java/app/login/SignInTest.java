@@ -137,6 +137,35 @@ public class SignInTest {
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
     }
 
+    /** A new password for an email account, with the code sent to the email after its captcha. */
+    @Test
+    public void emailPasswordPageSetsANewPasswordWithTheEmailedCode() throws Exception {
+        String email = "reset@example.com";
+        api.ApiClient api = KoinJavaComponent.get(api.ApiClient.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.service.requestPingFrame(new requests.PingFrame(email), c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.service.requestDeviceList(new requests.DeviceList(null, email, "secret1", server.codeSentTo(email)), c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.node("Password login button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Forgot password").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Email").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Email").input(email);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(email) != null);
+        activity.node("Verification code").input(server.codeSentTo(email));
+        activity.node("Password").input("secret2");
+        ShadowLooper.idleMainLooper();
+        activity.node("Done").click();
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Forgot password")));
+        result.ResultWrapper answer = (result.ResultWrapper) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.service.requestMessageHistory(new requests.MessageHistory(email, "secret2"), c));
+        assertEquals(0, ((app.network.error.BizCodeErrorHandler) answer.data.bizCode).getValue());
+    }
+
     /** Signs in on the sign-in page with the code the server stand-in sent; the client's token. */
     static String signIn(MainActivity activity, String phone) throws Exception {
         activity.node("Phone number").input(phone);
