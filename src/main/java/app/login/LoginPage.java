@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The sign-in page of a signed-in account's route: LoginViewModel's page. WeChat binding is offered while its
- * flags allow it (WeChatLoginChecker); the button asks the view model to sign in with WeChat (SkipLogin).
+ * flags allow it (WeChatLoginChecker); the button asks the view model to sign in with WeChat (SkipLogin). The terms
+ * and privacy policy button asks it to show them (ShowPrivacy).
  */
 public final class LoginPage {
     /** The page's body. */
@@ -21,5 +22,9 @@ public final class LoginPage {
             viewModel.handleEvent(UiEvent.SkipLogin);
             return xr.y_2.a;
         }, flags.canBindWeChat, new LoginContentLambda(18), composer, 0);
+        material.Buttons.button(() -> {
+            viewModel.handleEvent(UiEvent.ShowPrivacy);
+            return xr.y_2.a;
+        }, true, new LoginContentLambda(11), composer, 0);
     }
 }

@@ -1,8 +1,13 @@
 package app.navigation;
 
+import android.content.Context;
+
+import com.deepseek.chat.R;
+
 /**
- * The login flow's navigation effects (kinds 18-21), sent through the effects sink: they carry no
- * text of their own, so the sink shows nothing for them.
+ * The login flow's effect texts by kind, sent through the effects sink, which shows what the text gives for the
+ * Context as a toast (as LambdaDispatcher 19 and g3.b0_2 24 are). Kind 20 (ShowPrivacy) is the terms and privacy
+ * policy; the first commit gives no text for 9, 10, 18, 19 and 21, so the sink shows nothing for them.
  */
 public final class NavigationLambdas implements ms.k {
     public final int kind;
@@ -13,6 +18,6 @@ public final class NavigationLambdas implements ms.k {
 
     @Override
     public Object i(Object context) {
-        return null;
+        return kind == 20 ? ((Context) context).getString(R.string.term_and_privacy_policy) : null;
     }
 }

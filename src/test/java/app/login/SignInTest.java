@@ -262,6 +262,34 @@ public class SignInTest {
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
 
+    /** Signs in, then past the welcome to the chat page and its settings entry; the settings page's account row opens the account's page (LoginPage). */
+    static String openLoginPage(MainActivity activity, String phone) throws Exception {
+        String token = signIn(activity, phone);
+        activity.node("Agree and continue").click();
+        ShadowLooper.idleMainLooper();
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
+        activity.node("Profile title").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Account").click();
+        ShadowLooper.idleMainLooper();
+        return token;
+    }
+
+    /** The account's page shows the terms and privacy policy (ShowPrivacy); RequestPhone asks the signed-in account for its phone. */
+    @Test
+    public void accountPageShowsThePrivacyPolicyAndRequestPhoneAsksForThePhone() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openLoginPage(activity, "13800000008");
+        activity.node("Term and privacy policy").click();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.term_and_privacy_policy), ShadowToast.getTextOfLatestToast());
+
+        LoginViewModel viewModel = KoinJavaComponent.get(LoginViewModel.class);
+        viewModel.handleEvent(UiEvent.RequestPhone);
+        until(() -> viewModel.loginState.getValue() instanceof MessageState);
+        assertEquals(activity.getString(R.string.bind_phone_number_title), ((MessageState) viewModel.loginState.getValue()).title);
+    }
+
     /** WeChat bind: with WeChat installed, the account's page offers it; WeChat's answer binds it to the signed-in account. */
     @Test
     public void weChatBindLinksWeChatToTheSignedInAccount() throws Exception {
@@ -270,15 +298,7 @@ public class SignInTest {
         weChat.packageName = "com.tencent.mm";
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String token = signIn(activity, phone);
-        // Past the welcome to the chat page, then its settings entry; the settings page's account row opens the account's page.
-        activity.node("Agree and continue").click();
-        ShadowLooper.idleMainLooper();
-        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
-        activity.node("Profile title").click();
-        ShadowLooper.idleMainLooper();
-        activity.node("Account").click();
-        ShadowLooper.idleMainLooper();
+        String token = openLoginPage(activity, phone);
         until(() -> activity.node("Wechat login button").enabled);
         activity.node("Wechat login button").click();
         // The account takes the server's details of itself (UserInfoTask) before WeChat is asked.
