@@ -93,7 +93,7 @@ public class SignInTest {
         assertEquals(true, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
     }
 
-    /** An account registered with a password: a wrong password shows its toast; a new password set with the phone's code signs in. */
+    /** An account registered with a password: each sign-in waits for its captcha; a wrong password shows its toast; a new password set with the phone's code signs in. */
     @Test
     public void passwordSignInMovesTheRouteOnAndAWrongPasswordShowsItsToast() throws Exception {
         String phone = "13800000002";
@@ -107,6 +107,8 @@ public class SignInTest {
         activity.node("Password").input("wrong");
         ShadowLooper.idleMainLooper();
         activity.node("Password login button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.sign_in_password_email_error_toast), ShadowToast.getTextOfLatestToast());
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
@@ -129,8 +131,39 @@ public class SignInTest {
         activity.node("Password").input("secret2");
         ShadowLooper.idleMainLooper();
         activity.node("Password login button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
         until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
+    }
+
+    /** A new password for an email account, with the code sent to the email after its captcha. */
+    @Test
+    public void emailPasswordPageSetsANewPasswordWithTheEmailedCode() throws Exception {
+        String email = "reset@example.com";
+        api.ApiClient api = KoinJavaComponent.get(api.ApiClient.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.service.requestPingFrame(new requests.PingFrame(email), c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.service.requestDeviceList(new requests.DeviceList(null, email, "secret1", server.codeSentTo(email)), c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.node("Password login button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Forgot password").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Email").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Email").input(email);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(email) != null);
+        activity.node("Verification code").input(server.codeSentTo(email));
+        activity.node("Password").input("secret2");
+        ShadowLooper.idleMainLooper();
+        activity.node("Done").click();
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Forgot password")));
+        result.ResultWrapper answer = (result.ResultWrapper) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.service.requestMessageHistory(new requests.MessageHistory(email, "secret2"), c));
+        assertEquals(0, ((app.network.error.BizCodeErrorHandler) answer.data.bizCode).getValue());
     }
 
     /** Signs in on the sign-in page with the code the server stand-in sent; the client's token. */
@@ -229,6 +262,34 @@ public class SignInTest {
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
 
+    /** Signs in, then past the welcome to the chat page and its settings entry; the settings page's account row opens the account's page (LoginPage). */
+    static String openLoginPage(MainActivity activity, String phone) throws Exception {
+        String token = signIn(activity, phone);
+        activity.node("Agree and continue").click();
+        ShadowLooper.idleMainLooper();
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
+        activity.node("Profile title").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Account").click();
+        ShadowLooper.idleMainLooper();
+        return token;
+    }
+
+    /** The account's page shows the terms and privacy policy (ShowPrivacy); RequestPhone asks the signed-in account for its phone. */
+    @Test
+    public void accountPageShowsThePrivacyPolicyAndRequestPhoneAsksForThePhone() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openLoginPage(activity, "13800000008");
+        activity.node("Term and privacy policy").click();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.term_and_privacy_policy), ShadowToast.getTextOfLatestToast());
+
+        LoginViewModel viewModel = KoinJavaComponent.get(LoginViewModel.class);
+        viewModel.handleEvent(UiEvent.RequestPhone);
+        until(() -> viewModel.loginState.getValue() instanceof MessageState);
+        assertEquals(activity.getString(R.string.bind_phone_number_title), ((MessageState) viewModel.loginState.getValue()).title);
+    }
+
     /** WeChat bind: with WeChat installed, the account's page offers it; WeChat's answer binds it to the signed-in account. */
     @Test
     public void weChatBindLinksWeChatToTheSignedInAccount() throws Exception {
@@ -237,18 +298,12 @@ public class SignInTest {
         weChat.packageName = "com.tencent.mm";
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String token = signIn(activity, phone);
-        // Past the welcome to the chat page, then its settings entry; the settings page's account row opens the account's page.
-        activity.node("Agree and continue").click();
-        ShadowLooper.idleMainLooper();
-        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
-        activity.node("Profile title").click();
-        ShadowLooper.idleMainLooper();
-        activity.node("Account").click();
-        ShadowLooper.idleMainLooper();
+        String token = openLoginPage(activity, phone);
         until(() -> activity.node("Wechat login button").enabled);
         activity.node("Wechat login button").click();
-        ShadowLooper.idleMainLooper();
+        // The account takes the server's details of itself (UserInfoTask) before WeChat is asked.
+        until(() -> phone.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).currentUser().phone));
+        assertEquals(phone, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).currentUser().phone);
         // WeChat's callback activity hands its answer on.
         app.chat2.WeChatAuthResults.deliver("wechat-user-6", 0, null);
         until(() -> !token.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()));
