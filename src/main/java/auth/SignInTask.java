@@ -80,6 +80,6 @@ public abstract class SignInTask extends ContinuationImpl implements Function2<O
     /** Hands the answer's account (its user's id and token) on to owner, through q_2 of the given kind. */
     protected static void handOn(ViewModel viewModel, FetchResult data, Object owner, int kind) {
         JSONObject user = data.bizData.optJSONObject("user");
-        coroutinescore.CoroutineBuilders.launch(3, null, androidx.lifecycle.t0_2.h(viewModel), new androidx.lifecycle.q_2(owner, new PageHolder(user.optString("id"), user.optString("token")), null, kind));
+        coroutinescore.CoroutineBuilders.launch(3, null, androidx.lifecycle.t0_2.h(viewModel), new androidx.lifecycle.q_2(owner, PageHolder.signedIn(user), null, kind));
     }
 }

@@ -12,6 +12,17 @@ public final class PageHolder {
         this.token = token;
     }
 
+    /**
+     * The account a sign-in answers with (its user's id and token). Its age is to be confirmed (k TRUE: the start
+     * route shows the age page) while this device keeps no confirmed age; the age page's confirm keeps one.
+     */
+    public static PageHolder signedIn(org.json.JSONObject user) {
+        PageHolder account = new PageHolder(user.optString("id"), user.optString("token"));
+        prefs.PreferenceStore store = org.koin.java.KoinJavaComponent.get(prefs.PreferenceStore.class);
+        account.k.setValue(!store.prefs.contains("key_age_verification_year"));
+        return account;
+    }
+
     /** The account's confirmation the start route reads (true sends it to the age page), as k holds it now. */
     public Boolean getConfirmed() {
         return (Boolean) k.getValue();

@@ -74,7 +74,7 @@ public final class AccountIdTask extends ds.j_2 implements ms.n_2 {
             JSONObject data = (JSONObject) ((ApiSuccess) answer).data;
             JSONObject user = data != null ? data.optJSONObject("user") : null;
             if (user != null) {
-                viewModel.getAccount().handlePage(new PageHolder(user.optString("id"), user.optString("token")));
+                viewModel.getAccount().handlePage(PageHolder.signedIn(user));
             }
         } else if (answer instanceof ErrorResult) {
             ErrorResult error = (ErrorResult) answer;

@@ -259,7 +259,7 @@ public final class LoginScreens {
             code.handle(effects, answer.data.bizMsg);
         } else {
             JSONObject user = answer.data.bizData.optJSONObject("user");
-            account.handlePage(new PageHolder(user.optString("id"), user.optString("token")));
+            account.handlePage(PageHolder.signedIn(user));
         }
         return kotlin.Unit.INSTANCE;
     }

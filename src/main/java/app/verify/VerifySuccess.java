@@ -21,7 +21,7 @@ public final class VerifySuccess {
     /** The phone is bound: the account the server answers with is signed in, as the bind-phone screen signs it in. */
     public static ParseResult applyVerifySuccess(BasicResult status, ResponseEnvelope parsed, ApiResponse response) throws JSONException {
         JSONObject user = new JSONObject(((api.FetchResponse) parsed).body.toString()).getJSONObject("user");
-        ((NetworkClient) KoinJavaComponent.get(NetworkClient.class)).handlePage(new PageHolder(user.optString("id"), user.optString("token")));
+        ((NetworkClient) KoinJavaComponent.get(NetworkClient.class)).handlePage(PageHolder.signedIn(user));
         return new ParsedSuccess(response, user);
     }
 }

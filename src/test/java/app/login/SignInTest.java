@@ -87,7 +87,7 @@ public class SignInTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
         codeAfterAWrongOne(activity, phone, "Verification code login button");
-        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        confirmAge(activity);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
         assertEquals(null, server.codeSentTo(phone));
         assertEquals(true, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
@@ -129,7 +129,7 @@ public class SignInTest {
         activity.node("Password").input("secret2");
         ShadowLooper.idleMainLooper();
         activity.node("Password login button").click();
-        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        confirmAge(activity);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
     }
 
@@ -145,7 +145,17 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         activity.node("Verification code login button").click();
         until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        if (route(activity) instanceof app.onboarding.AgeScreenRoute) {
+            confirmAge(activity);
+        }
         return KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token();
+    }
+
+    /** A sign-in on a device that keeps no confirmed age shows the age page; its Confirm keeps the age and the route moves on. */
+    static void confirmAge(MainActivity activity) throws Exception {
+        until(() -> route(activity) instanceof app.onboarding.AgeScreenRoute);
+        activity.node("Confirm").click();
+        until(() -> !(route(activity) instanceof app.onboarding.AgeScreenRoute));
     }
 
     /** Opens a route of the nav graph that no page of the first commit navigates to. */
@@ -224,7 +234,7 @@ public class SignInTest {
         activity.node("Password").input("secret1");
         ShadowLooper.idleMainLooper();
         activity.node("Sign up button").click();
-        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        confirmAge(activity);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
