@@ -19,9 +19,9 @@ public final class AnalyticsTracker {
         tracked.add(event);
     }
 
-    /** Not known: no endpoint in the build names this call. */
+    /** The signed-in account's user (decoded as api.VoiceRecord, the profile screen's UserProfile); its code is read as a ResponseKind. */
     public Object fetchA(Object continuation) {
-        throw new UnsupportedOperationException("fetchA");
+        return fetch("/users/current", result.ResponseKind.Companion.serializer());
     }
 
     /** The signed-in account's feature quota; its code is read as a ResponseKind. It answers without suspending the caller. */

@@ -37,8 +37,7 @@ public final class AccountRemote {
         if (user == null) {
             return null;
         }
-        String name = user.isNull("email") ? user.optString("mobile_number") : user.optString("email");
-        return new UserProfile(user.optString("id"), name);
+        return UserProfile.of(user);
     }
 
     private static HttpClient client(String token) {

@@ -9,4 +9,10 @@ public class UserProfile {
         this.id = id;
         this.name = name;
     }
+
+    /** The profile of a user as the server answers it, named by its email, else its mobile number. */
+    public static UserProfile of(org.json.JSONObject user) {
+        String name = user.isNull("email") ? user.optString("mobile_number") : user.optString("email");
+        return new UserProfile(user.optString("id"), name);
+    }
 }

@@ -93,7 +93,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
      * Each call builds a fresh continuation through u and starts it at label 0.
      */
     override fun r(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as kv.a0_2?
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
         val continuation = completion as bs.c_2?
         return when (kind) {
             // These blocks never complete normally, so the caller always sees a suspension.

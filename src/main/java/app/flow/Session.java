@@ -7,8 +7,11 @@ import kotlin.LazyKt;
 import org.koin.core.Koin;
 import org.koin.java.KoinJavaComponent;
 
-/** The signed-in account's session: its own Koin scope ("UserStateScope"), made on first use and closed on sign-out. */
-public final class Session {
+/**
+ * The signed-in account's session: its own Koin scope ("UserStateScope"), made on first use and closed on sign-out.
+ * It is the profile screen's model its loads fill (FlowLambda 1, BlockContinuation 19).
+ */
+public final class Session extends profile.ProfileScreenModel {
     public final PageHolder holder;
     private my.a_2 scope;
     /** The session's chat services: the one ChatSessionController of its scope. */
@@ -21,6 +24,12 @@ public final class Session {
 
     public Koin koin() {
         return KoinJavaComponent.getKoin();
+    }
+
+    /** The profile model's scope: the session's own. */
+    @Override
+    public my.a_2 a() {
+        return profile();
     }
 
     public synchronized my.a_2 profile() {

@@ -4,7 +4,9 @@ import api.ApiClient
 import app.flow.NetworkClient
 import app.network.error.BizCodeErrorHandler
 import app.ui.message.BizCodeErrorSink
+import app.flow.FlowLambda
 import app.ui.screen.AccountViewModel
+import app.ui.screen.LoginRequiredCheck
 import app.ui.screen.ScreenEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -13,13 +15,20 @@ import org.koin.java.KoinJavaComponent
 import result.ResultWrapper
 import results.ErrorResult
 
-/** The account page's effect: the user the view model loads (its LOAD) is shown; the page listens before it asks. */
+/**
+ * The account page's effect: the user the view model loads (its LOAD) is shown, and the view model's signal (signed
+ * out) goes to LoginRequiredCheck; the page listens before it asks. Then the signed-in session's profile model loads
+ * the user (FlowLambda 1: tracked, then kept as its saved profile), which the page shows.
+ */
 class AccountLoad(private val viewModel: AccountViewModel, private val profile: k1.z0_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            viewModel.eventChannel.collect { if (it is user.UserProfile) profile.value = it }
+            viewModel.eventChannel.collect { if (it is user.UserProfile) profile.value = it else LoginRequiredCheck.INSTANCE.emit(it) }
         }
         viewModel.handleEvent(ScreenEvent.LOAD)
+        val session = KoinJavaComponent.get<NetworkClient>(NetworkClient::class.java).session() ?: return
+        FlowLambda(session, 1).invoke(scope)
+        session.saved?.let { profile.value = it }
     }
 }
 

@@ -203,6 +203,10 @@ public class SignInTest {
         String token = signIn(activity, phone);
         activity.node("Agree and continue").click();
         openAccountPage(activity, phone);
+        // The session's profile model loaded the user too (FlowLambda 1, BlockContinuation 19) and kept it.
+        app.flow.Session session = KoinJavaComponent.<NetworkClient>get(NetworkClient.class).session();
+        until(() -> session.saved != null);
+        assertEquals(phone, session.saved.name);
         activity.node("Log out").click();
         until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-/** Kind 1, on the main thread once signed out: tells the account screen through its events. */
+/** Kind 1, on the main thread once signed out: tells the account screen through its events (its one signal, LoginRequiredCheck takes it). */
 public final class AccountViewModelCoroutine extends ds.j_2 implements ms.n_2 {
     public final AccountViewModel viewModel;
     public final int kind;
@@ -27,7 +27,7 @@ public final class AccountViewModelCoroutine extends ds.j_2 implements ms.n_2 {
         am.b_2.C(result);
         if (label == 0) {
             label = 1;
-            Object emitted = viewModel.eventChannel.emit(ScreenEvent.SIGN_OUT, this);
+            Object emitted = viewModel.eventChannel.emit(ScreenSignal.INSTANCE, this);
             if (emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emitted;
             }

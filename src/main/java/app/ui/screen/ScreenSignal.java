@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-/** The one signal LoginRequiredCheck takes. */
+/** The account screen's one signal, that its account signed out (AccountViewModelCoroutine 1); LoginRequiredCheck takes it. */
 public final class ScreenSignal {
     public static final ScreenSignal INSTANCE = new ScreenSignal();
 }

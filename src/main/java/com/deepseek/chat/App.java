@@ -134,6 +134,8 @@ public class App extends Application {
             DbHolder db = new DbHolder((ChatDatabase) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ChatDatabase.class)));
             return new ChatSessionController(new ServiceHub((ApiClient) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ApiClient.class))), db, new StreamClient(account.token), new ReasoningClient(account.token), account);
         });
+        // The session's analytics client (its chat services' hub's), which tracks the profile its profile model loads.
+        scoped(userModule, user, analytics.AnalyticsTracker.class, (koinScope, parameters) -> ((ChatSessionController) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ChatSessionController.class))).historyStore.trace.analyticsTracker);
         userModule.indexPrimaryType(new FactoryInstanceFactory<>(new dy.a_2(user, ns.w_2.a.b(ChatSessionViewModel.class),
                 (koinScope, parameters) -> new ChatSessionViewModel(new Parameters(((my.a_2) koinScope).scope)), 2).a));
         userModule.indexPrimaryType(new FactoryInstanceFactory<>(new dy.a_2(user, ns.w_2.a.b(app.history.ChatHistoryViewModel.class),
