@@ -211,6 +211,8 @@ public class SignInTest {
         until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
         assertEquals(null, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token());
+        // The server is told on the account's IO dispatcher.
+        until(() -> new remote.AccountRemote().current(token) == null);
         assertEquals(null, new remote.AccountRemote().current(token));
 
         String second = signIn(activity, phone);
