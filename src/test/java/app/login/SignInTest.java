@@ -154,6 +154,7 @@ public class SignInTest {
     /** A sign-in on a device that keeps no confirmed age shows the age page; its Confirm keeps the age and the route moves on. */
     static void confirmAge(MainActivity activity) throws Exception {
         until(() -> route(activity) instanceof app.onboarding.AgeScreenRoute);
+        assertEquals(app.onboarding.AgeScreenRoute.class, route(activity).getClass());
         activity.node("Confirm").click();
         until(() -> !(route(activity) instanceof app.onboarding.AgeScreenRoute));
     }
