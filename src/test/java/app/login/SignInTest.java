@@ -87,7 +87,7 @@ public class SignInTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
         codeAfterAWrongOne(activity, phone, "Verification code login button");
-        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        confirmAge(activity);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
         assertEquals(null, server.codeSentTo(phone));
         assertEquals(true, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
@@ -133,7 +133,7 @@ public class SignInTest {
         activity.node("Password login button").click();
         ShadowLooper.idleMainLooper();
         activity.node("Verify captcha").click();
-        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        confirmAge(activity);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
     }
 
@@ -178,7 +178,18 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         activity.node("Verification code login button").click();
         until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        if (route(activity) instanceof app.onboarding.AgeScreenRoute) {
+            confirmAge(activity);
+        }
         return KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token();
+    }
+
+    /** A sign-in on a device that keeps no confirmed age shows the age page; its Confirm keeps the age and the route moves on. */
+    static void confirmAge(MainActivity activity) throws Exception {
+        until(() -> route(activity) instanceof app.onboarding.AgeScreenRoute);
+        assertEquals(app.onboarding.AgeScreenRoute.class, route(activity).getClass());
+        activity.node("Confirm").click();
+        until(() -> !(route(activity) instanceof app.onboarding.AgeScreenRoute));
     }
 
     /** Opens a route of the nav graph that no page of the first commit navigates to. */
@@ -226,10 +237,16 @@ public class SignInTest {
         String token = signIn(activity, phone);
         activity.node("Agree and continue").click();
         openAccountPage(activity, phone);
+        // The session's profile model loaded the user too (FlowLambda 1, BlockContinuation 19) and kept it.
+        app.flow.Session session = KoinJavaComponent.<NetworkClient>get(NetworkClient.class).session();
+        until(() -> session.saved != null);
+        assertEquals(phone, session.saved.name);
         activity.node("Log out").click();
         until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
         assertSame(WelcomeStateUnavailable.INSTANCE, route(activity));
         assertEquals(null, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token());
+        // The server is told on the account's IO dispatcher.
+        until(() -> new remote.AccountRemote().current(token) == null);
         assertEquals(null, new remote.AccountRemote().current(token));
 
         String second = signIn(activity, phone);
@@ -257,7 +274,7 @@ public class SignInTest {
         activity.node("Password").input("secret1");
         ShadowLooper.idleMainLooper();
         activity.node("Sign up button").click();
-        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        confirmAge(activity);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
