@@ -1,11 +1,10 @@
-// Stand-in: Koin's default (global) context under a descriptive name, the real one.
+// Stand-in: Koin's default (global) context under a descriptive name: the started Koin (vw.l_2's).
 package contexts;
 
 import org.koin.core.Koin;
-import org.koin.mp.KoinPlatformTools;
 
 public final class KoinContexts {
     public static Koin defaultKoin() {
-        return KoinPlatformTools.INSTANCE.defaultContext().get();
+        return vw.l_2.A().koin;
     }
 }

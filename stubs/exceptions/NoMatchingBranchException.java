@@ -1,8 +1,8 @@
-// Stand-in: kotlin's NoWhenBranchMatchedException under a descriptive name (the int is the shrinker's constructor mask).
+// Stand-in: kotlin's NoWhenBranchMatchedException (a6.c_2) under a descriptive name (the int is the shrinker's constructor mask).
 package exceptions;
 
-public final class NoMatchingBranchException extends RuntimeException {
+public final class NoMatchingBranchException extends a6.c_2 {
     public NoMatchingBranchException(int mask) {
-        super();
+        super(mask);
     }
 }
