@@ -1,6 +1,6 @@
-// Stand-in: the page an analytics session event comes from; its view model tells how the page shows replies.
 package app.chat.page;
 
+/** The page a session's tracked event comes from; its view model tells how the page shows replies. */
 public final class ChatPage {
     public final ViewModel viewModel;
 

@@ -1,9 +1,9 @@
-// Stand-in: the analytics SDK's session positions: a session is at its place among the sessions it was asked about, of how many.
 package app.chat.position;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/** A session's place for tracking: its place among the sessions asked about so far, of how many. */
 public final class SessionPositions {
     private static final List<String> seen = new ArrayList<>();
 
