@@ -1,9 +1,15 @@
-// Stand-in: shrunk library helpers; N = kotlinx.serialization.builtins nullable serializer, Z roundToLong, Y roundToInt, b0 = kotlinx flow first { predicate }; k, o the app's phone and code fields (draw nothing; each leaves its field node, o also its send button and its keyboard's Done action).
 package ps;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+/**
+ * A shrunk class that holds the app's phone and code fields beside library helpers: k the phone field
+ * (the number in groups, as the app's transformation lays them), o the code field with its send button
+ * (a countdown while a code is on its way) and its keyboard's Done action; each leaves its nodes. The
+ * library helpers are handed on: N kotlinx.serialization's nullable serializer, Y roundToInt,
+ * Z roundToLong, b0 kotlinx flow first { predicate }.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -27,7 +33,6 @@ public final class a_2 {
     }
 
     public static void k(String phone, ms.k onChange, Object modifier, Object label, k1.s_2 composer, int changed, int defaults) {
-        // The number shows in groups: the app's transformation lays gap spans into it.
         composer.emit("field", "Phone number", true, onChange, app.input.SpanTransformation.instance.getTransformation(new android.text.SpannableStringBuilder(phone), null));
     }
 
