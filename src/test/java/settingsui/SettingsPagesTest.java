@@ -120,7 +120,10 @@ public class SettingsPagesTest {
             for (int i = 0; i < 2000 && consent.trainingAllowed.getValue() == null; i++) {
                 Thread.sleep(5);
             }
-            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 2000 && !Boolean.TRUE.equals(activity.node("Improve the model for everyone").value); i++) {
+                Thread.sleep(5);
+                ShadowLooper.idleMainLooper();
+            }
             assertTrue(server.userSettings.get(user.getString("id")).getBoolean("training_allowed"));
             assertEquals(Boolean.TRUE, activity.node("Improve the model for everyone").value);
         } finally {
