@@ -17,6 +17,14 @@ public final class d_2 {
         return local.a(new d2.w_2(color));
     }
 
+    /** stringResource(id) inside its own group (key). */
+    public static String A(k1.s_2 composer, int key, int id, k1.s_2 groupComposer, boolean node) {
+        composer.Z(key);
+        String text = resources.StringResources.stringResource(id, composer);
+        groupComposer.p(node);
+        return text;
+    }
+
     public static JSONObject C(String firstKey, Object secondValue, Object firstValue, String secondKey) throws JSONException {
         JSONObject properties = new JSONObject();
         properties.put(firstKey, firstValue);

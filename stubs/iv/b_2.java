@@ -1,5 +1,5 @@
-// Stand-in: a Compose list of items under a shrunk name (a type only here: isEmpty).
+// Stand-in: a Compose immutable list of items under a shrunk name (isEmpty, size, get).
 package iv;
 
-public interface b_2 extends java.util.Collection<Object> {
+public interface b_2 extends java.util.List<Object> {
 }

@@ -34,6 +34,33 @@ public final class MessageSender {
         this.pendingRecord = record;
     }
 
+    /**
+     * Holds record as the recording awaiting a choice and waits for the choice: true when one is
+     * selected, false when it is dismissed (the record is then dropped if still pending).
+     */
+    public final Object retry(TimedRecord record, kotlin.coroutines.Continuation completion) {
+        app.chat.session4.RetryContinuation frame;
+        if (completion instanceof app.chat.session4.RetryContinuation && (((app.chat.session4.RetryContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (app.chat.session4.RetryContinuation) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.chat.session4.RetryContinuation(this, (bs.c_2) completion);
+        }
+        Object result = frame.value;
+        am.b_2.C(result);
+        if (frame.state == 0) {
+            frame.request = record;
+            this.pendingRecord = record;
+            frame.state = 1;
+            result = kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.filterNotNull(this.currentState),
+                    new ChatStateLambda(this, record, null, 0), frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return result;
+    }
+
     /** Drops the send in flight, the pending record and the last event. */
     public final void reset() {
         Job running = this.job;
