@@ -10,6 +10,11 @@ public final class b1_2 {
     private b1_2() {
     }
 
+    /** createMarkedEnumSerializer: an enum whose entries may carry their own serial names. */
+    public static ew.a_2 e(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return new ew.a_2.Of(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
+    }
+
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

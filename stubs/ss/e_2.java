@@ -1,7 +1,7 @@
-// Stand-in: kotlin.ranges.IntProgression under its shrunk name (a first, b last reached, c step).
+// Stand-in: kotlin.ranges.IntProgression under its shrunk name (a first, b last reached, c step; iterated by ss.f_2).
 package ss;
 
-public class e_2 {
+public class e_2 implements Iterable<Integer> {
     public final int a;
     public final int b;
     public final int c;
@@ -10,5 +10,10 @@ public class e_2 {
         this.a = first;
         this.b = last;
         this.c = step;
+    }
+
+    @Override
+    public java.util.Iterator<Integer> iterator() {
+        return new f_2(a, b, c);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in: kotlinx channel helpers under a shrunk name (u cancelConsumed).
+// Stand-in: kotlinx channel helpers under a shrunk name (u cancelConsumed; K the service providers found, as a list).
 package x9;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static java.util.List K(java.util.List providers) {
+        return providers;
     }
 
     public static void u(Object channel, Throwable cause) {
