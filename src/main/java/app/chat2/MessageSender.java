@@ -44,7 +44,7 @@ public final class MessageSender {
             frame = (app.chat.session4.RetryContinuation) completion;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new app.chat.session4.RetryContinuation(this, (bs.c_2) completion);
+            frame = new app.chat.session4.RetryContinuation(this, bs.c_2.of(completion));
         }
         Object result = frame.value;
         am.b_2.C(result);
