@@ -27,4 +27,8 @@ public final class f_2 {
     public static void x(int first, int last, int step, java.util.List ranges) {
         ranges.add(new ss.g_2(first, last, step));
     }
+
+    /** Asks a focus requester for focus; the stand-in holds no focus tree, so nothing takes it. */
+    public static void z(Object focusRequester) {
+    }
 }

@@ -1,10 +1,17 @@
-// Stand-in: a Compose foundation state under a shrunk name; g.a is the flow it publishes. As LazyListState: i.a() whether a scroll runs, h().k the visible items, j scrolls to an item.
+// Stand-in: Compose foundation's LazyListState under a shrunk name; g.a is the flow it publishes. i.a() whether a scroll
+// runs, h() the layout info (k the visible items), j(index, offset) scrolls to an item, e.b and e.c the first visible
+// item's index and offset. No layout runs here: the list tells the state its item count (measure) and every item is
+// ITEM_SIZE long in a viewport VIEWPORT_SIZE long; a scroll is kept within the items, the last one ending at the
+// viewport's end at most.
 package j0;
 
 public class u_2 {
+    public static final int ITEM_SIZE = 200;
+    public static final int VIEWPORT_SIZE = 800;
+
     public final Holder g = new Holder();
     public final Scroll i = new Scroll();
-    public final Layout layout = new Layout();
+    private final k1.z0_2 layout = new k1.z0_2(new Layout());
     public int firstIndex;
     public int firstOffset;
 
@@ -22,9 +29,10 @@ public class u_2 {
 
     public static final class Layout {
         public java.util.List<n_2> k = new java.util.ArrayList<>();
-        /** Set by a layout pass (none runs here): the axis, the viewport packed as width << 32 | height, the paddings, the item count. */
+        /** The axis, the viewport packed as width << 32 | height, where it ends, the paddings, the item count. */
         public app.voice.coroutines.Orientation orientation = app.voice.coroutines.Orientation.Vertical;
         public long viewportSize;
+        public int viewportEndOffset;
         public int beforeContentPadding;
         public int afterContentPadding;
         public int totalItemsCount;
@@ -34,7 +42,7 @@ public class u_2 {
         }
     }
 
-    /** Whether content follows the viewport; set by a layout pass (none runs here). */
+    /** Whether content lies past the viewport's end. */
     public boolean canScrollForward;
 
     public boolean canScrollForward() {
@@ -42,14 +50,40 @@ public class u_2 {
     }
 
     public Layout h() {
-        return layout;
+        return (Layout) layout.getValue();
+    }
+
+    /** The list's measure pass: it holds itemCount items. */
+    public void measure(int itemCount) {
+        if (h().totalItemsCount != itemCount || h().viewportEndOffset != VIEWPORT_SIZE) {
+            place(itemCount);
+        }
     }
 
     public void j(int index, int offset) {
         firstIndex = index;
         firstOffset = offset;
-        e.b.g(index);
-        e.c.g(offset);
+        place(h().totalItemsCount);
+    }
+
+    private void place(int itemCount) {
+        long end = Math.max(0L, (long) itemCount * ITEM_SIZE - VIEWPORT_SIZE);
+        long position = Math.max(0L, Math.min((long) firstIndex * ITEM_SIZE + firstOffset, end));
+        firstIndex = (int) (position / ITEM_SIZE);
+        firstOffset = (int) (position % ITEM_SIZE);
+        Layout placed = new Layout();
+        placed.totalItemsCount = itemCount;
+        placed.viewportSize = VIEWPORT_SIZE;
+        placed.viewportEndOffset = VIEWPORT_SIZE;
+        for (int index = firstIndex; index < itemCount && (long) index * ITEM_SIZE - position < VIEWPORT_SIZE; index++) {
+            n_2 item = new n_2(index, ITEM_SIZE);
+            item.o = (int) ((long) index * ITEM_SIZE - position);
+            placed.k.add(item);
+        }
+        canScrollForward = position < end;
+        layout.setValue(placed);
+        e.b.g(firstIndex);
+        e.c.g(firstOffset);
     }
 
     /** The nearest-items range's state (a State of an ss.g_2). */

@@ -116,4 +116,13 @@ public final class s_2 extends runtime.Composer {
     public k1.c2_2 G;
     public int[] o;
     public u.w_2 v;
+
+    /** Whether the composition collects source information (C), its slot table (c) and the source information
+     * of the group being composed (G); the stand-in collects none. */
+    public boolean C;
+    public k1.d2_2 c = new k1.d2_2();
+
+    public java.util.List G() {
+        return new java.util.ArrayList();
+    }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static java.util.List k(k1.g2_2 writer, Object context, int group, Object table) {
         return new java.util.ArrayList();
     }
+
+    /** The source information of a group (or one of its slots) read through reader; none is kept here. */
+    public static java.util.List V(k1.c2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -7,4 +7,7 @@ public interface m_2 extends a0_2 {
     default Object l() {
         return null;
     }
+
+    /** trySend: offers an element without waiting. */
+    Object s(Object element);
 }

@@ -4,7 +4,7 @@
 package runtime;
 
 public final class UiNode {
-    /** "text", "button", "field", "toggle", "icon", "image", "dialog", "sheet", "clickable". */
+    /** "text", "button", "field", "toggle", "icon", "image", "dialog", "sheet", "clickable", "list". */
     public final String kind;
     public String label;
     public final boolean enabled;

@@ -6,7 +6,7 @@ public final class f_2 {
         return new ViewConfiguration();
     }
 
-    public static final class ViewConfiguration {
+    public static class ViewConfiguration {
         public long c() {
             return 500L;
         }

@@ -1,6 +1,25 @@
-// Stand-in: a Compose UI node callback under its shrunk name (a runs it).
+// Stand-in: Compose UI's LayoutNodeDrawScope under its shrunk name (a() draws the content, a the canvas scope whose
+// b.R() is the size); nothing draws here.
 package v2;
 
-public interface h0_2 {
-    void a();
+public abstract class h0_2 {
+    public final CanvasScope a = new CanvasScope();
+
+    public abstract void a();
+
+    public Object getLayoutDirection() {
+        return android.util.LayoutDirection.LTR;
+    }
+
+    public static final class CanvasScope {
+        public final DrawContext b = new DrawContext();
+    }
+
+    public static final class DrawContext {
+        public long size;
+
+        public long R() {
+            return size;
+        }
+    }
 }

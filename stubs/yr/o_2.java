@@ -58,4 +58,13 @@ public final class o_2 {
     public static Object f1(java.util.List values) {
         return values.size() == 1 ? values.get(0) : null;
     }
+
+    /** plus: the elements of first, then those of second. */
+    public static java.util.List Z0(java.util.Collection first, Iterable second) {
+        java.util.List result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

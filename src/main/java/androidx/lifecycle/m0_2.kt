@@ -1177,8 +1177,8 @@ class m0_2 : ds.j_2, ms.n_2 {
                     if (!((savedValue as s2_2).value as Boolean)) {
                         return Unit
                     }
-                    val current = selected.value as ag.a_2?
-                    messageId = current?.s()
+                    val current = selected.value as ChatMessage?
+                    messageId = current?.id
                     val delay = yg.w0_2(5)
                     savedHolder = messageId
                     label = 1
@@ -1193,8 +1193,8 @@ class m0_2 : ds.j_2, ms.n_2 {
                     am.b_2.C(result)
                 }
                 while (true) {
-                    val latest = selected.value as ag.a_2?
-                    val latestId = latest?.s()
+                    val latest = selected.value as ChatMessage?
+                    val latestId = latest?.id
                     if ((source as s2_2).value as Boolean && !listState.i.a() && messageId == latestId) {
                         val items = listState.h().k as List<*>
                         val lastVisible = items.lastOrNull { (it as j0.n_2).p > 0 } as j0.n_2?
@@ -1205,8 +1205,8 @@ class m0_2 : ds.j_2, ms.n_2 {
                     if (!((savedValue as s2_2).value as Boolean)) {
                         break
                     }
-                    val current = selected.value as ag.a_2?
-                    messageId = current?.s()
+                    val current = selected.value as ChatMessage?
+                    messageId = current?.id
                     val delay = yg.w0_2(5)
                     savedHolder = messageId
                     label = 1

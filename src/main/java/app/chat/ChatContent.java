@@ -23,6 +23,31 @@ public final class ChatContent {
         };
         app.chat.session2.ChatTracker tracker = new app.chat.session2.ChatTracker(() -> session, viewModel.sessions);
         java.util.List<ChatMessage> messages = session.currentPath();
+        // The list's state follows the newest message while its reply is written (androidx.lifecycle.m0_2 10) unless
+        // the follow flag is off; the scroll-to-newest button shows while the newest message does not (DispatchTask 18)
+        // and takes the list to it, following again (DispatchTask 19).
+        listState.measure(messages.size());
+        ChatMessage newest = messages.isEmpty() ? null : messages.get(messages.size() - 1);
+        boolean streaming = newest != null && "WIP".equals(newest.status());
+        k1.z0_2 follow = (k1.z0_2) rememberState(composer, Boolean.TRUE);
+        k1.z0_2 streamingState = (k1.z0_2) rememberState(composer, streaming);
+        k1.z0_2 newestState = (k1.z0_2) rememberState(composer, newest);
+        streamingState.setValue(streaming);
+        newestState.setValue(newest);
+        runtime.ComposeRuntime.launchedEffect(streaming, composer, new androidx.lifecycle.m0_2(streamingState, newestState, follow, listState, null, 10));
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (Object item : listState.h().k) {
+            shown.add(messages.get(((j0.n_2) item).a).content);
+        }
+        // The list leaves a node of the messages it shows; a drag takes it to the item given.
+        composer.emit("list", "Messages", true, (kotlin.jvm.functions.Function1) index -> {
+            listState.j((Integer) index, 0);
+            return xr.y_2.a;
+        }, shown);
+        if (!(Boolean) new app.input.DispatchTask(18, listState, new k1.f1_2(0)).a()) {
+            composer.emit("button", resources.StringResources.stringResource(com.deepseek.chat.R.string.chat_scroll_to_newest, composer), true,
+                    new app.input.DispatchTask(19, listState, follow), null);
+        }
         k1.b_2.b(new en.l0_2[]{app.chat.session2.ChatTrackerUtils.localChatTracker.a(tracker)}, (inner, innerChanged) -> {
             for (int index = 0; index < messages.size(); index++) {
                 ChatMessage message = messages.get(index);
@@ -36,6 +61,15 @@ public final class ChatContent {
             }
             return xr.y_2.a;
         }, composer, 0);
+    }
+
+    private static Object rememberState(k1.s_2 composer, Object initial) {
+        Object remembered = composer.N();
+        if (remembered == k1.n_2.a) {
+            remembered = new k1.z0_2(initial);
+            composer.k0(remembered);
+        }
+        return remembered;
     }
 
     public static void Empty(ChatSessionViewModel viewModel, w1.q_2 modifier, k1.s_2 composer, int changed) {

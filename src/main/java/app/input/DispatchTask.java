@@ -225,9 +225,9 @@ public final class DispatchTask implements a_2 {
                 long timeOffset = SystemClock.elapsedRealtime();
                 long leftover = sourceValue - timeOffset;
 
-                // Offset from the elapsed-realtime clock, plus the token's offset: read 10000, now
-                // 4000, offset 500 gives 6500.
-                return leftover + token.offset;
+                // Offset from the elapsed-realtime clock, plus the token's duration: read 10000, now
+                // 4000, duration 500 gives 6500.
+                return leftover + token.duration;
             }
 
             case 9: {
@@ -374,12 +374,12 @@ public final class DispatchTask implements a_2 {
                 if (item != null) {
                     // When the last laid-out item is not the final one (index n - 1), nothing of
                     // the final item shows.
-                    if (item.a != info.h().n - 1) {
+                    if (item.a != info.h().totalItemsCount - 1) {
                         fraction = 0.0F;
                     } else {
                         float itemSize = (float) item.p + offset;
                         // Example: m 1000, o 900, p 0, offset 0 and item size 200 give 0.5.
-                        float available = (info.h().m - item.o - (info.h().p - offset)) / itemSize;
+                        float available = (info.h().viewportEndOffset - item.o - (info.h().afterContentPadding - offset)) / itemSize;
                         if (available < 0.0F) {
                             available = 0.0F;
                         }
