@@ -41,4 +41,9 @@ public final class RuntimeKt {
 
     public static void set(Object value, Composer composer, node.NodeSetter setter) {
     }
+
+    /** CompositionLocalProvider of one value: content sees it. */
+    public static void provideLocal(en.l0_2 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.provide(new en.l0_2[]{value}, content);
+    }
 }

@@ -3,7 +3,7 @@ package app.chat4;
 
 import java.util.Map;
 
-public final class LazySaveableStateHolder {
+public final class LazySaveableStateHolder implements saveable.SaveableHolder, saveable.SaveableRegistry {
     public final saveable.SaveableRegistry registry;
     public final Map restored;
     public final saveable.SaveableHolder holder;

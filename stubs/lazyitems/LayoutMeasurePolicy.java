@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyLayoutMeasurePolicy under a descriptive name (only handed on).
+package lazyitems;
+
+public interface LayoutMeasurePolicy {
+}
