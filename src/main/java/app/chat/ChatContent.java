@@ -29,9 +29,9 @@ public final class ChatContent {
         listState.measure(messages.size());
         ChatMessage newest = messages.isEmpty() ? null : messages.get(messages.size() - 1);
         boolean streaming = newest != null && "WIP".equals(newest.status());
-        k1.z0_2 follow = (k1.z0_2) rememberState(composer, Boolean.TRUE);
-        k1.z0_2 streamingState = (k1.z0_2) rememberState(composer, streaming);
-        k1.z0_2 newestState = (k1.z0_2) rememberState(composer, newest);
+        k1.z0_2 follow = rememberState(composer, Boolean.TRUE);
+        k1.z0_2 streamingState = rememberState(composer, streaming);
+        k1.z0_2 newestState = rememberState(composer, newest);
         streamingState.setValue(streaming);
         newestState.setValue(newest);
         runtime.ComposeRuntime.launchedEffect(streaming, composer, new androidx.lifecycle.m0_2(streamingState, newestState, follow, listState, null, 10));
@@ -40,7 +40,7 @@ public final class ChatContent {
             shown.add(messages.get(((j0.n_2) item).a).content);
         }
         // The list leaves a node of the messages it shows; a drag takes it to the item given.
-        composer.emit("list", "Messages", true, (kotlin.jvm.functions.Function1) index -> {
+        composer.emit("list", resources.StringResources.stringResource(com.deepseek.chat.R.string.chat_messages, composer), true, (kotlin.jvm.functions.Function1) index -> {
             listState.j((Integer) index, 0);
             return xr.y_2.a;
         }, shown);
@@ -63,13 +63,13 @@ public final class ChatContent {
         }, composer, 0);
     }
 
-    private static Object rememberState(k1.s_2 composer, Object initial) {
+    private static k1.z0_2 rememberState(k1.s_2 composer, Object initial) {
         Object remembered = composer.N();
         if (remembered == k1.n_2.a) {
             remembered = new k1.z0_2(initial);
             composer.k0(remembered);
         }
-        return remembered;
+        return (k1.z0_2) remembered;
     }
 
     public static void Empty(ChatSessionViewModel viewModel, w1.q_2 modifier, k1.s_2 composer, int changed) {
