@@ -317,6 +317,11 @@ public class Composer {
     public final void useNode() {
     }
 
+    /** The composition's Density (LocalDensity): density and font scale 1 here. */
+    public final unit.Density currentDensity() {
+        return () -> 1f;
+    }
+
     public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return new k1.o1_2(currentLocals());
     }

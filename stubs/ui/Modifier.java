@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier {
+    /** then: an inert modifier stays itself. */
+    default Modifier then(Object other) {
+        return this;
+    }
 }

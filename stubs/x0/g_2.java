@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's TextFieldState under its shrunk name: the text (c, a snapshot state as the real one's), edits begun (f), committed (b), finished (e).
 package x0;
 
-public final class g_2 {
+public class g_2 {
     private final k1.z0_2 text = new k1.z0_2("");
 
     /** Bit 1 of mask defaults the initial text to empty. */

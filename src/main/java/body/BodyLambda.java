@@ -30,13 +30,21 @@ import callbacks.SessionLambdas;
 import collections.PersistentList;
 import com.deepseek.chat.R;
 import kotlin.jvm.functions.Function0;
+import chatmodel.ChatMessageFeedbackTag;
+import feedback.FeedbackEvent;
+import feedback.FeedbackRepository;
+import feedback.FeedbackUi;
+import feedback.FeedbackViewModel;
+import org.koin.java.KoinJavaComponent;
+import session.SessionState;
 import resources.StringResources;
 
 /**
  * The chat page's body: its chat's content (its messages through the message renderer), then for each message its menu
  * (select text: ChatSessionHandler.stripCitations, shown as a dialog; take the feedback back: PayloadDispatcher); for a question
  * its edit, for a finished reply its footer: copy
- * (TaskDispatcher 14), continue a cut-off reply (ChatActionTask 2), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike, and with replies beside
+ * (TaskDispatcher 14), continue a cut-off reply (ChatActionTask 2), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike (which opens
+ * the feedback sheet, FeedbackUi.feedbackScreen: pick a tag, type, submit), and with replies beside
  * it, which one it is and a switch to the one before or after. The menu's share opens the select-messages sheet, shown
  * below the messages (sheet.SheetUi), as is a shared conversation a link opened.
  */
@@ -69,6 +77,14 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
         Context context = (Context) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ChatSessionComponent owner = (ChatSessionComponent) ((ViewModelCallback) tracker.sessionInfo).viewModel.getCurrentSession();
         SessionLambdas onEvent = new SessionLambdas(owner, 4);
+        // The feedback sheet's view model: a dislike opens the sheet on the reply; its submit goes to the chat shown then.
+        Object remembered = current.rememberedValue();
+        if (!(remembered instanceof FeedbackViewModel)) {
+            remembered = new FeedbackViewModel(KoinJavaComponent.get(FeedbackRepository.class), (ms.k) request -> new SessionLambdas(
+                    ((ViewModelCallback) tracker.sessionInfo).viewModel.getCurrentSession(), 4).i(request), errorSink, current.effectScope);
+            current.updateRememberedValue(remembered);
+        }
+        FeedbackViewModel feedback = (FeedbackViewModel) remembered;
         // The select-text sheet: the reply's text once it is ready; dismissing it hides it again.
         Object selectText = components.CommonKt.collectAsState((kotlinx.coroutines.flow.StateFlow) owner.loadState(), null, current, 0, 7).getValue();
         if (selectText instanceof NamedSelector) {
@@ -127,7 +143,12 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                 current.emit("toggle", StringResources.stringResource(R.string.chat_like, current), true,
                         (kotlin.jvm.functions.Function1) checked -> new DeferredActionRunner(onEvent, message, tracker, new k1.z0_2(liked), 4).invoke(), liked);
                 current.emit("toggle", StringResources.stringResource(R.string.chat_dislike, current), true,
-                        (kotlin.jvm.functions.Function1) checked -> onEvent.i(disliked ? new ErrorResult(message) : new ErrorResult(message, ServerChatMessageFeedbackType.DISLIKE, "")), disliked);
+                        (kotlin.jvm.functions.Function1) checked -> {
+                            if (!disliked) {
+                                feedback.open(message);
+                            }
+                            return onEvent.i(disliked ? new ErrorResult(message) : new ErrorResult(message, ServerChatMessageFeedbackType.DISLIKE, ""));
+                        }, disliked);
                 List<Integer> replies = owner.getCurrentSession() != null ? owner.getCurrentSession().replyIds(message.parentId) : List.of();
                 if (replies.size() > 1) {
                     // The replies beside this one: which is shown (from 1) of how many, and a switch to the one before or after (SessionActionLambda 6).
@@ -138,6 +159,17 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
                     current.emit("button", StringResources.stringResource(R.string.chat_next_reply, current), index < replies.size() - 1, (Function0) () -> switchTo.i(index + 1), null);
                 }
             }
+        }
+        // The feedback sheet, while open: its submit hands the reply, the tag and the text to the view model's events (BlockContinuation 12).
+        if (feedback.current() instanceof SessionState) {
+            FeedbackUi.feedbackScreen(feedback.current(), false, (kotlin.jvm.functions.Function3) (state, tag, text) -> {
+                kv.c0_2.w(3, null, current.effectScope, new app.chat2.BlockContinuation(feedback,
+                        new FeedbackEvent(((SessionState) state).message, (ChatMessageFeedbackTag) tag, (String) text), null, 12));
+                return xr.y_2.a;
+            }, (functions.ClickAction) () -> {
+                feedback.close();
+                return xr.y_2.a;
+            }, current, 0);
         }
         Object shareSheet = components.CommonKt.collectAsState(owner.shareSheet, null, current, 0, 7).getValue();
         if (shareSheet != null) {

@@ -25,7 +25,7 @@ import nodes.SetHashBlock;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.Density;
+import unit.Density;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -57,7 +57,7 @@ public final class FeedbackTagContent implements Function3 {
         ((Number) intValue).intValue();
         final Modifier padding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
         final MeasurePolicy measurePolicy = BoxDefaults.measure(Alignment.center, false);
-        final long l = composer2.compositionKey;
+        final long l = composer2.compoundKeyHash;
         // XOR of the two halves of the 64-bit key. 0x0000000100000002 gives 3.
         final int hash = (int) (l ^ (l >>> 32));
         final Density density = composer2.currentDensity();

@@ -20,10 +20,9 @@ import runtime.ObjectEquality;
 
 import chips.Chip;
 
-import collections.MapBuilders;
-import collections.MapSizing;
+import collections.Maps;
 
-import core.ReasonLabel;
+import core.Pair;
 
 import app.ui.ActionCoroutine;
 
@@ -81,7 +80,6 @@ import preconditions.Preconditions;
 
 import resources.StringResources;
 
-import app.ui.effects.ComposeContentWrapper;
 import restarts.IndexedRestart;
 
 import routes.FeedbackRoute;
@@ -89,7 +87,7 @@ import routes.FeedbackRoute;
 import runtime.ActionCallbacks;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.Density;
+import unit.Density;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 import runtime.SlotState;
@@ -134,15 +132,15 @@ public abstract class FeedbackUi {
     static {
         // The array order is the display order, because the LinkedHashMap keeps insertion order.
         // The tags iterate as HARMFUL, FAKE, NONSENSE, OTHER.
-        ReasonLabel[] labels = new ReasonLabel[]{
-                new ReasonLabel(ChatMessageFeedbackTag.HARMFUL, Integer.valueOf(R.string.message_feedback_tag_harmful)),
-                new ReasonLabel(ChatMessageFeedbackTag.FAKE, Integer.valueOf(R.string.message_feedback_tag_fake)),
-                new ReasonLabel(ChatMessageFeedbackTag.NONSENSE, Integer.valueOf(R.string.message_feedback_tag_useless)),
-                new ReasonLabel(ChatMessageFeedbackTag.OTHER, Integer.valueOf(R.string.message_feedback_tag_others))};
+        Pair[] labels = new Pair[]{
+                new Pair(ChatMessageFeedbackTag.HARMFUL, Integer.valueOf(R.string.message_feedback_tag_harmful)),
+                new Pair(ChatMessageFeedbackTag.FAKE, Integer.valueOf(R.string.message_feedback_tag_fake)),
+                new Pair(ChatMessageFeedbackTag.NONSENSE, Integer.valueOf(R.string.message_feedback_tag_useless)),
+                new Pair(ChatMessageFeedbackTag.OTHER, Integer.valueOf(R.string.message_feedback_tag_others))};
         // Sized for exactly the four labels above. Add a label without updating the count and the
         // map is merely undersized.
-        LinkedHashMap map = new LinkedHashMap<>(MapSizing.mapCapacity(4));
-        MapBuilders.putAll(map, labels);
+        LinkedHashMap map = new LinkedHashMap<>(Maps.mapCapacity(4));
+        Maps.putAll(map, labels);
         feedbackTags = map;
     }
 
@@ -320,7 +318,7 @@ public abstract class FeedbackUi {
             SessionState sessionState = pageRepository instanceof SessionState ? (SessionState) pageRepository : null;
             boolean z = sessionState != null ? sessionState.enabled : false;
             RowPolicy a2 = ZonedDate.measurePolicy(Arrangement.Top, Alignment.centerVertically, composer, 0);
-            long compositionKey = composer.compositionKey;
+            long compositionKey = composer.compoundKeyHash;
             // Folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int hashCode = (int) (compositionKey ^ (compositionKey >>> 32));
@@ -383,7 +381,12 @@ public abstract class FeedbackUi {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentWrapper(focusRequester, pageRepository, textFieldState, function2, modifier, i, i2);
+            Modifier restartModifier = modifier;
+            endRestartGroup.block = (Function2) (restarted, changed) -> {
+                // ComposeContentWrapper (still out of the build) holds this restart.
+                feedbackPanel(focusRequester, pageRepository, textFieldState, function2, restartModifier, (Composer) restarted, i | 1, i2);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -91,6 +91,19 @@ public final class ActionCoroutine extends j_2 implements n_2 {
     }
 
     /**
+     * Label 6 for the compact feedback alert: the feedback state (value), its close (receiver), the alert's sheet state and
+     * its dismiss.
+     */
+    public ActionCoroutine(Object object, Object object2, Object sheetState, Object onDismiss, bs.c_2 continuation, int i) {
+        this(object, object2, continuation, i);
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+    }
+
+    public Object sheetState;
+    public Object onDismiss;
+
+    /**
      * Always sets label 14, which takes the default branch.
      */
     public ActionCoroutine(ui.b_2 feedback, s2_2 state, bs.c_2 continuation) {
@@ -226,6 +239,9 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                 return new ActionCoroutine(((SessionRepository)this.value), ((String)this.receiver), continuation, 5);
             }
             case 6: {
+                if(!(this.receiver instanceof g_2)) {
+                    return new ActionCoroutine(this.value, this.receiver, this.sheetState, this.onDismiss, continuation, 6);
+                }
                 return new ActionCoroutine(((PageRepository)this.value), ((g_2)this.receiver), continuation, 6);
             }
             case 7: {
@@ -343,6 +359,13 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                 case 6: {
                     am.b_2.C(result);
                     // Only repositories other than DefaultPageRepository reach the call.
+                    // The compact alert closes itself once the feedback state is closed.
+                    if(!(target instanceof g_2)) {
+                        if(this.value instanceof DefaultPageRepository && ((scope.Scope)this.sheetState).isVisible()) {
+                            ((ms.a_2)target).a();
+                        }
+                        return y_2.a;
+                    }
                     if(!(((PageRepository)this.value) instanceof DefaultPageRepository)) {
                         i_2.d(((g_2)target));
                     }

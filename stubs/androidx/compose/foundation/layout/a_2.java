@@ -14,6 +14,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(horizontal, vertical) of a modifier declared under the descriptive name: the same inert modifier. */
+    public static w1.q_2 m(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier instanceof w1.q_2 ? (w1.q_2) modifier : w1.n_2.a;
+    }
+
     public static w1.q_2 o(w1.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

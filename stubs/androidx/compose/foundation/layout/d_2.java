@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's fill modifiers under their shrunk name (a: fillMaxWidth, c: fillMaxSize, k: size, o: requiredSize); the stand-in lays nothing out.
+// Stand-in: Compose foundation's fill modifiers under their shrunk name (a: fillMaxWidth, c: fillMaxSize, e: heightIn, k: size, o: requiredSize); the stand-in lays nothing out.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -8,6 +8,11 @@ public final class d_2 {
     /** height(dp): the stand-in lays nothing out. */
     public static w1.q_2 c(w1.q_2 modifier, float height) {
         return modifier;
+    }
+
+    /** heightIn(min, max): the stand-in lays nothing out. */
+    public static w1.q_2 e(ui.Modifier modifier, float min, float max, int defaults) {
+        return modifier instanceof w1.q_2 ? (w1.q_2) modifier : w1.n_2.a;
     }
 
     /** size(dp): the stand-in lays nothing out. */

@@ -1,0 +1,19 @@
+// Stand-in: Compose animation's MutableTransitionState<Boolean> under a descriptive name: its current and target state; with
+// nothing animated the current state follows the target at once.
+package animation;
+
+public final class BooleanState {
+    public final k1.z0_2 current;
+
+    public BooleanState(Boolean initial) {
+        this.current = new k1.z0_2(initial);
+    }
+
+    public void set(boolean target) {
+        current.setValue(target);
+    }
+
+    public boolean get() {
+        return (Boolean) current.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's EnterTransition under a descriptive name; nothing is animated.
+package motion;
+
+public final class FadeInSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's ExitTransition under a descriptive name; nothing is animated.
+package motion;
+
+public final class FadeOutSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose UI layout node property setter (ComposeUiNode.Set*) under a descriptive name.
+package nodes;
+
+public final class ComposeNodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SetCompositeKeyHash node setter under a descriptive name.
+package nodes;
+
+public final class SetHashBlock {
+}

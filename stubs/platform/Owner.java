@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's SoftwareKeyboardController under a descriptive name.
+package platform;
+
+public interface Owner {
+    void hide();
+}
