@@ -1,6 +1,7 @@
 package app.ui.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.chat.model.ServerChatMessageFeedbackType;
@@ -53,5 +54,18 @@ public class FeedbackSheetTest {
         assertEquals("says nothing new", kept.text);
         assertEquals(ServerChatMessageFeedbackType.DISLIKE, ChatPageTest.reply(activity).feedback.feedbackType);
         assertEquals(activity.getString(com.deepseek.chat.R.string.message_feedback_successfully_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void closingTheSheetKeepsTheDislikeButNoFeedback() throws Exception {
+        MainActivity activity = ChatPageTest.chatPage();
+        ChatPageTest.send(activity, "close me");
+        ChatPageTest.await(() -> ChatPageTest.shows(activity, "Dislike"));
+        activity.node("Dislike").click();
+        ChatPageTest.await(() -> ChatPageTest.shows(activity, "Other"));
+        activity.nodes().stream().filter(node -> node.kind.equals("sheet")).findFirst().orElseThrow().click();
+        ChatPageTest.await(() -> !ChatPageTest.shows(activity, "Other"));
+        assertFalse(KoinJavaComponent.<FeedbackRepository>get(FeedbackRepository.class).submitted.containsKey(ChatPageTest.reply(activity).id()));
+        assertEquals(ServerChatMessageFeedbackType.DISLIKE, ChatPageTest.reply(activity).feedback.feedbackType);
     }
 }
