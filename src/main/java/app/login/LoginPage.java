@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * The sign-in page of a signed-in account's route: LoginViewModel's page. WeChat binding is offered while its
  * flags allow it (WeChatLoginChecker); the button asks the view model to sign in with WeChat (SkipLogin). The terms
- * and privacy policy button asks it to show them (ShowPrivacy).
+ * and privacy policy button asks it to show them (ShowPrivacy). Bind phone number opens the bind-phone page.
  */
 public final class LoginPage {
     /** The page's body. */
@@ -26,5 +26,10 @@ public final class LoginPage {
             viewModel.handleEvent(UiEvent.ShowPrivacy);
             return xr.y_2.a;
         }, true, new LoginContentLambda(11), composer, 0);
+        // No first-commit line opens the bind-phone page (BindPhoneRoute, ScreenLambda 12): this button does, from here.
+        material.Buttons.button(() -> {
+            t5.e0_2.o(navController, new app.onboarding.BindPhoneRoute("login"), null, 6);
+            return xr.y_2.a;
+        }, true, new app.profile.ProfileScreen.ButtonText(com.deepseek.chat.R.string.bind_phone_number_title), composer, 0);
     }
 }

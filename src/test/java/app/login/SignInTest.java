@@ -192,17 +192,6 @@ public class SignInTest {
         until(() -> !(route(activity) instanceof app.onboarding.AgeScreenRoute));
     }
 
-    /** Opens a route of the nav graph that no page of the first commit navigates to. */
-    static void open(MainActivity activity, Object route) {
-        for (Object value : activity.composer.getCompositionData()) {
-            if (value instanceof t5.e0_2) {
-                t5.e0_2.o((t5.e0_2) value, route, null, 4);
-                break;
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     /** On the chat page, its settings entry, then the settings page's row to the account page (ProfileRoute). */
     static void openAccountPage(MainActivity activity, String phone) throws Exception {
         until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
@@ -212,12 +201,14 @@ public class SignInTest {
         until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals(phone)));
     }
 
-    /** Bind phone: a short phone gets no code; a wrong code shows its toast; the right phone and its code sign the phone's account in. */
+    /** Bind phone, from the WeChat page: a short phone gets no code; a wrong code shows its toast; the right phone and its code sign the phone's account in. */
     @Test
     public void bindPhoneRefusesAShortPhoneAndSignsInWithTheCode() throws Exception {
         String phone = "13800000004";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open(activity, new app.onboarding.BindPhoneRoute("login"));
+        String token = openLoginPage(activity, "13800000009");
+        activity.node("Bind phone number").click();
+        ShadowLooper.idleMainLooper();
         activity.node("Phone number").input("1380000");
         ShadowLooper.idleMainLooper();
         activity.node("Send code").click();
@@ -225,7 +216,7 @@ public class SignInTest {
         assertEquals(false, activity.nodes().stream().anyMatch(node -> node.label.equals("Verify captcha")));
 
         codeAfterAWrongOne(activity, phone, "Done");
-        until(() -> KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token() != null);
+        until(() -> !token.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()));
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
 
