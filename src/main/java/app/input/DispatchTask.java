@@ -226,7 +226,9 @@ public final class DispatchTask implements a_2 {
                 long leftover = sourceValue - timeOffset;
 
                 // Offset from the elapsed-realtime clock, plus the token's duration: read 10000, now
-                // 4000, duration 500 gives 6500.
+                // 4000, duration 500 gives 6500. TimedToken holds no offset, only a duration and the
+                // elapsed-realtime instant it was made at; an offset added to an offset is an amount
+                // of time, so it is read as the duration.
                 return leftover + token.duration;
             }
 
