@@ -2,7 +2,11 @@ package app.chat3;
 
 import app.ui.effects.SlotData;
 
-/** A list item's row content: its text, the string resource the item's count names. */
+/**
+ * A list item's row content: its text, the string resource the item's count names. What supports it: the row is a menu
+ * item (ComposeUi.itemRow) whose icon is the item's content and whose click its producer; the int is the only field left
+ * that a text can come from.
+ */
 public final class ItemContentLambda implements ms.n_2 {
     public final SlotData item;
     public final int variant;
