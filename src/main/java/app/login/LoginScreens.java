@@ -200,6 +200,9 @@ public final class LoginScreens {
             return xr.y_2.a;
         }, reset, composer);
         material.Buttons.button(reset, true, new LoginContentLambda(17), composer, 0);
+        // The email password page's way in. No first-commit line opens it, but its pieces are there (the email view model
+        // registered at UiComponentFactory 0, DispatchLambda case 24 for its captcha, RpcDispatcher's EmailResetPassword call), so
+        // the phone password page offers it under the email field's own text.
         material.Buttons.button(() -> {
             mode.setValue(EMAIL_RESET_MODE);
             return xr.y_2.a;
