@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend bodies chosen by kind. Kind 7 (the welcome host's effect) follows the signed-in account:
  * each account it reports goes to a ConfirmationCollector, which picks and navigates to its start route.
- * Kind 9 (LoginViewModel's RequestPhone) asks the signed-in account for its phone number (a MessageState).
+ * Kind 9 (LoginViewModel's RequestPhone) runs nothing: no line says what it asks, and nothing sends RequestPhone.
  * Kind 8 (an account screen's LOAD) fetches the signed-in user from the server and hands it to the
  * screen's events. Kind 29 (ChatSessionController.sendMessage) runs a resumed reply stream into the
  * session's message and leaves the session the status the stream ends with.
@@ -57,9 +57,6 @@ public final class MultiStepContinuation extends ds.j_2 implements ms.n_2 {
             return resumeStream(result);
         }
         if (kind == 9) {
-            // RequestPhone: the signed-in account is asked for its phone number; the state stays so until a Retry.
-            android.content.Context context = org.koin.java.KoinJavaComponent.get(android.content.Context.class);
-            ((app.login.LoginViewModel) first).loginStateFlow.setValue(new app.login.MessageState(context.getString(com.deepseek.chat.R.string.bind_phone_number_title), context.getString(com.deepseek.chat.R.string.bind_phone_number_hint)));
             return kotlin.Unit.INSTANCE;
         }
         if (label != 0) {

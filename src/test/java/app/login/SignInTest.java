@@ -292,19 +292,14 @@ public class SignInTest {
         return token;
     }
 
-    /** The account's page shows the terms and privacy policy (ShowPrivacy); RequestPhone asks the signed-in account for its phone. */
+    /** The account's page shows the terms and privacy policy (ShowPrivacy). */
     @Test
-    public void accountPageShowsThePrivacyPolicyAndRequestPhoneAsksForThePhone() throws Exception {
+    public void accountPageShowsThePrivacyPolicy() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         openLoginPage(activity, "13800000008");
         activity.node("Term and privacy policy").click();
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.term_and_privacy_policy), ShadowToast.getTextOfLatestToast());
-
-        LoginViewModel viewModel = KoinJavaComponent.get(LoginViewModel.class);
-        viewModel.handleEvent(UiEvent.RequestPhone);
-        until(() -> viewModel.loginState.getValue() instanceof MessageState);
-        assertEquals(activity.getString(R.string.bind_phone_number_title), ((MessageState) viewModel.loginState.getValue()).title);
     }
 
     /** WeChat bind: with WeChat installed, the account's page offers it; WeChat's answer binds it to the signed-in account. */
