@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * The sign-in page of a signed-in account's route: LoginViewModel's page. WeChat binding is offered while its
  * flags allow it (WeChatLoginChecker); the button asks the view model to sign in with WeChat (SkipLogin). The terms
- * and privacy policy button asks it to show them (ShowPrivacy).
+ * and privacy policy button asks it to show them (ShowPrivacy): no first-commit line places it, but the view model takes
+ * ShowPrivacy and LoginContentLambda 11 is the terms and privacy policy's text, which no page shows either.
  */
 public final class LoginPage {
     /** The page's body. */
