@@ -28,6 +28,6 @@ public final class ComposerUtils {
         return RuntimeKt.createCoroutineScope(composer);
     }
 
-    public static void set(Object value, Composer composer, nodes.ComposeNodeSetter setter) {
+    public static void set(Object value, Composer composer, v2.h_2 setter) {
     }
 }
