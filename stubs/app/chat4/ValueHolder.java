@@ -9,7 +9,7 @@ public final class ValueHolder {
     public int index;
     public int pinCount;
     public ValueHolder parentHandle;
-    public final runtime.MutableValue parentHandleState = new ParentState();
+    public final runtime.MutableValue parentHandleState = new k1.z0_2(null);
 
     public ValueHolder(Object key, PinnedItemList pinnedItems) {
         this.key = key;
@@ -37,30 +37,6 @@ public final class ValueHolder {
                 parentHandle.release();
             }
             parentHandle = null;
-        }
-    }
-
-    private static final class ParentState implements runtime.MutableValue {
-        private final androidx.compose.runtime.MutableState<Object> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            state.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return state.component1();
-        }
-
-        @Override
-        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-            return state.component2();
         }
     }
 }
