@@ -383,7 +383,8 @@ public abstract class FeedbackUi {
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier;
             endRestartGroup.block = (Function2) (restarted, changed) -> {
-                // ComposeContentWrapper (still out of the build) holds this restart.
+                // The first commit restarts it through ComposeContentWrapper (mode 3), which is still out of the
+                // build; until it comes in, the panel restarts itself here with the same arguments.
                 feedbackPanel(focusRequester, pageRepository, textFieldState, function2, restartModifier, (Composer) restarted, i | 1, i2);
                 return kotlin.Unit.INSTANCE;
             };
