@@ -2,7 +2,6 @@ package app.ui.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import chatserver.ChatServer;
 import com.deepseek.chat.MainActivity;
