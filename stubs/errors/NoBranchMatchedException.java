@@ -1,8 +1,8 @@
-// Stand-in: kotlin's NoWhenBranchMatchedException under a descriptive name (the int is the generated constructor's marker).
+// Stand-in: kotlin's NoWhenBranchMatchedException (a6.c_2) under a descriptive name (the int is the generated constructor's marker).
 package errors;
 
-public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+public class NoBranchMatchedException extends a6.c_2 {
     public NoBranchMatchedException(int marker) {
-        super();
+        super(marker);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's ColumnScope under a descriptive name.
+// Stand-in: Compose foundation's ColumnScope under a descriptive name (h0.v_2 under its shrunk name).
 package lists;
 
-public interface ColumnScope {
+public interface ColumnScope extends h0.v_2 {
 }
