@@ -292,25 +292,18 @@ public class SignInTest {
         return token;
     }
 
-    /** The account's page shows the terms and privacy policy (ShowPrivacy). */
+    /** The account's page: its terms and privacy policy (ShowPrivacy); with WeChat installed it offers WeChat, whose answer binds it to the signed-in account. */
     @Test
-    public void accountPageShowsThePrivacyPolicy() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openLoginPage(activity, "13800000008");
-        activity.node("Term and privacy policy").click();
-        until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(activity.getString(R.string.term_and_privacy_policy), ShadowToast.getTextOfLatestToast());
-    }
-
-    /** WeChat bind: with WeChat installed, the account's page offers it; WeChat's answer binds it to the signed-in account. */
-    @Test
-    public void weChatBindLinksWeChatToTheSignedInAccount() throws Exception {
+    public void accountPageShowsThePrivacyPolicyAndWeChatBindLinksWeChat() throws Exception {
         String phone = "13800000006";
         android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
         weChat.packageName = "com.tencent.mm";
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String token = openLoginPage(activity, phone);
+        activity.node("Term and privacy policy").click();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.term_and_privacy_policy), ShadowToast.getTextOfLatestToast());
         until(() -> activity.node("Wechat login button").enabled);
         activity.node("Wechat login button").click();
         // The account takes the server's details of itself (UserInfoTask) before WeChat is asked.
