@@ -39,7 +39,7 @@ public final class ChatContent {
         for (Object item : listState.h().k) {
             shown.add(messages.get(((j0.n_2) item).a).content);
         }
-        // The list leaves a node of the messages it shows; a drag takes it to the item given.
+        // The list leaves a node of the messages it shows; a scroll (its input) takes it to the item given.
         composer.emit("list", resources.StringResources.stringResource(com.deepseek.chat.R.string.chat_messages, composer), true, (kotlin.jvm.functions.Function1) index -> {
             listState.j((Integer) index, 0);
             return xr.y_2.a;
