@@ -34,13 +34,19 @@ public class FeedbackSheetTest {
         server.stop();
     }
 
-    @Test
-    public void dislikingAReplyOpensTheSheetWhoseSubmitKeepsTheTagAndTheText() throws Exception {
+    /** The chat page with a reply to the prompt, disliked: the feedback sheet shows. */
+    static MainActivity dislikedReply(String prompt) throws Exception {
         MainActivity activity = ChatPageTest.chatPage();
-        ChatPageTest.send(activity, "rate me");
+        ChatPageTest.send(activity, prompt);
         ChatPageTest.await(() -> ChatPageTest.shows(activity, "Dislike"));
         activity.node("Dislike").click();
-        ChatPageTest.await(() -> ChatPageTest.shows(activity, "Not helpful"));
+        ChatPageTest.await(() -> ChatPageTest.shows(activity, "Other"));
+        return activity;
+    }
+
+    @Test
+    public void dislikingAReplyOpensTheSheetWhoseSubmitKeepsTheTagAndTheText() throws Exception {
+        MainActivity activity = dislikedReply("rate me");
         assertTrue(activity.nodes().toString(), ChatPageTest.shows(activity, "Feedback"));
         activity.node("Not helpful").click();
         ShadowLooper.idleMainLooper();
@@ -58,11 +64,7 @@ public class FeedbackSheetTest {
 
     @Test
     public void closingTheSheetKeepsTheDislikeButNoFeedback() throws Exception {
-        MainActivity activity = ChatPageTest.chatPage();
-        ChatPageTest.send(activity, "close me");
-        ChatPageTest.await(() -> ChatPageTest.shows(activity, "Dislike"));
-        activity.node("Dislike").click();
-        ChatPageTest.await(() -> ChatPageTest.shows(activity, "Other"));
+        MainActivity activity = dislikedReply("close me");
         activity.nodes().stream().filter(node -> node.kind.equals("sheet")).findFirst().orElseThrow().click();
         ChatPageTest.await(() -> !ChatPageTest.shows(activity, "Other"));
         assertFalse(KoinJavaComponent.<FeedbackRepository>get(FeedbackRepository.class).submitted.containsKey(ChatPageTest.reply(activity).id()));
