@@ -10,7 +10,9 @@ import pincode.PinCodeTask;
 /**
  * The email password page's view model (registered as the email view model, UiComponentFactory 0): a new password
  * for the email, set with the code sent to it. The code goes out once the captcha is answered (DispatchLambda case
- * 24 hands the answer here); done turns true once the server has taken the new password.
+ * 24 hands the answer here); done turns true once the server has taken the new password. What supports it: of the
+ * sign-in pages' controllers DispatchLambda hands captcha answers to, PinCodeController is the one no other view model
+ * is, and the email view model is the one sign-in view model no page had.
  */
 public final class TaskManager extends ViewModel implements PinCodeController {
     public final k1.z0_2 email = new k1.z0_2("");
