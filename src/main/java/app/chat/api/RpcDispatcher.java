@@ -38,7 +38,6 @@ import params.RequestOptions;
 import payloads.AccountSummary;
 import payloads.AppConfig;
 import payloads.BatchRequest;
-import payloads.ReactionSummary;
 import payloads.UserProfile;
 
 import registry.KoinRegistry;
@@ -532,7 +531,7 @@ public final class RpcDispatcher {
     /**
      * Sends a reaction summary, keyed on ResultWrapper<FetchResult<OauthWechatLoginBizCode>>.
      */
-    public Object requestReactionSummary(ReactionSummary summary, Continuation continuation) {
+    public Object requestReactionSummary(users.WeChatBindRequest summary, Continuation continuation) {
         Qualifier resultType = null;
         RequestLambda block = new RequestLambda(summary, null, 2);
         KClass resultClass = KoinRegistry.factory.classFor(ResultWrapper.class);
