@@ -1,8 +1,14 @@
 // Stand-in: Material3's Typography under its shrunk name (its thirty text styles, in order, in styles).
 package f1;
 
-public final class a3_2 {
+public class a3_2 {
     public final g3.q0_2[] styles;
+
+    /** One style in every place (a typography that names only its body style). */
+    protected a3_2(g3.q0_2 style) {
+        this.styles = new g3.q0_2[30];
+        java.util.Arrays.fill(this.styles, style);
+    }
 
     public a3_2(g3.q0_2 s0, g3.q0_2 s1, g3.q0_2 s2, g3.q0_2 s3, g3.q0_2 s4, g3.q0_2 s5, g3.q0_2 s6, g3.q0_2 s7, g3.q0_2 s8, g3.q0_2 s9,
             g3.q0_2 s10, g3.q0_2 s11, g3.q0_2 s12, g3.q0_2 s13, g3.q0_2 s14, g3.q0_2 s15, g3.q0_2 s16, g3.q0_2 s17, g3.q0_2 s18, g3.q0_2 s19,

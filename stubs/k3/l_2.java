@@ -1,7 +1,7 @@
 // Stand-in: Compose text's FontWeight under its shrunk name (d Medium, weight 500).
 package k3;
 
-public final class l_2 {
+public class l_2 {
     public static final l_2 d = new l_2(500);
 
     public final int a;

@@ -1,17 +1,14 @@
-// Stand-in: Compose text's TextStyle under a descriptive name (color, font size; copy keeps what it is given as 0/null).
+// Stand-in: Compose text's TextStyle under a descriptive name: g3.q0_2 (color, font size); copy is its e.
 package styledtext;
 
-public final class TextAppearance {
-    public final long color;
-    public final long fontSize;
-
+public final class TextAppearance extends g3.q0_2 {
     public TextAppearance(long color, long fontSize) {
-        this.color = color;
-        this.fontSize = fontSize;
+        super(color, fontSize);
     }
 
     public static TextAppearance copy(TextAppearance style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, int textAlign, int textDirection, long lineHeight, Object textIndent, int lineBreak, int defaults) {
-        return new TextAppearance(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize);
+        g3.q0_2 copy = e(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, 0, textAlign, lineHeight, textIndent, lineBreak, defaults);
+        return new TextAppearance(copy.color, copy.fontSize);
     }
 }

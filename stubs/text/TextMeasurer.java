@@ -3,7 +3,7 @@ package text;
 
 public class TextMeasurer {
     public static Result measure(TextMeasurer measurer, String text, TextStyle style, int defaults) {
-        long em = (long) style.fontSize;
+        long em = (long) Float.intBitsToFloat((int) style.fontSize);
         return new Result(text.length() * em << 32 | em);
     }
 

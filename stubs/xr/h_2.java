@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair under its shrunk name (a first, b second).
 package xr;
 
-public final class h_2 {
+public class h_2 {
     public final Object a;
     public final Object b;
 
