@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's MeasurePolicy under a descriptive name (only passed on; nothing is measured).
+// Stand-in: Compose UI's MeasurePolicy under a descriptive name, an h0.u_2 (only passed on; nothing is measured).
 package columns;
 
-public final class MeasurePolicy {
+public final class MeasurePolicy extends h0.u_2 {
     public final Object arrangement;
     public final Object alignment;
 

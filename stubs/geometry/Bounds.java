@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's Rect under a descriptive name.
+// Stand-in: Compose UI's Rect under a descriptive name: c2.b_2.
 package geometry;
 
-public class Bounds {
+public class Bounds extends c2.b_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's MeasurePolicy under its shrunk name.
 package h0;
 
-public final class u_2 {
+public class u_2 implements t2.w0_2 {
 }

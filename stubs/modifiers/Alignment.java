@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's Alignment under a descriptive name (a named alignment, only passed on).
+// Stand-in: Compose UI's Alignment under a descriptive name, a w1.g_2 with its name.
 package modifiers;
 
-public class Alignment {
+public class Alignment extends w1.g_2 {
     public final String name;
 
     public Alignment(String name) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's Alignment under its shrunk name.
 package w1;
 
-public final class g_2 {
+public class g_2 {
 }
