@@ -1,12 +1,13 @@
-// Stand-in: OkHttp's OkHttpClient under a descriptive name: newBuilder copies its timeouts.
+// Stand-in: OkHttp's OkHttpClient under a descriptive name: nw.c0_2 with its timeouts, which newBuilder copies.
 package http;
 
-public final class HttpClient {
+public final class HttpClient extends nw.c0_2 {
     public final int connectTimeout;
     public final int readTimeout;
     public final int writeTimeout;
 
     public HttpClient(HttpClientBuilder builder) {
+        super(new nw.c0_2.Builder());
         this.connectTimeout = builder.connectTimeout;
         this.readTimeout = builder.readTimeout;
         this.writeTimeout = builder.writeTimeout;

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Saver(save, restore) under its shrunk name.
 package j7;
 
-public final class g_2 {
+public class g_2 {
     public final int kind;
     public final Object save;
     public final Object restore;

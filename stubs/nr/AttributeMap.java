@@ -1,22 +1,19 @@
-// Stand-in: Ktor's Attributes under a descriptive name: values by key.
+// Stand-in: Ktor's Attributes under a descriptive name: nr.e_2 (values by key).
 package nr;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AttributeMap {
-    private final Map<Object, Object> map = new LinkedHashMap<>();
-
+public final class AttributeMap extends e_2 {
     public Map<Object, Object> toMap() {
         return map;
     }
 
     public Object get(Object key) {
-        return map.get(key);
+        return e(key);
     }
 
     public Object getOrNull(Object key) {
-        return map.get(key);
+        return e(key);
     }
 
     public boolean containsKey(Object key) {
@@ -24,6 +21,6 @@ public final class AttributeMap {
     }
 
     public void put(Object key, Object value) {
-        map.put(key, value);
+        f(key, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Ktor's AttributeKey (shrinker-renamed): a named, typed key of a request's attributes.
 package nr;
 
-public final class a_2 implements AttributeKey {
+public class a_2 implements AttributeKey {
     public final String name;
     public final rr.a_2 type;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e_2 {
+public class e_2 {
     public final Map<Object, Object> map = new ConcurrentHashMap<>();
 
     public final Object a(Object key, Function0 block) {

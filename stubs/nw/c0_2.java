@@ -3,7 +3,7 @@ package nw;
 
 import java.util.List;
 
-public final class c0_2 implements o0_2 {
+public class c0_2 implements o0_2 {
     public final long z;
     public final List<d0_2> protocols;
     /** Its dispatcher (N its executor) and connection pool (j evicts all), as Ktor's engine closes them. */

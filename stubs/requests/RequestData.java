@@ -1,9 +1,9 @@
-// Stand-in: Ktor's HttpRequestData (url and attributes).
+// Stand-in: Ktor's HttpRequestData (url and attributes), a zq.d_2.
 package requests;
 
 import java.util.HashMap;
 
-public class RequestData {
+public class RequestData extends zq.d_2 {
     public Object url;
     public final Attributes attributes = new Attributes();
 

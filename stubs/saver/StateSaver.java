@@ -1,14 +1,8 @@
-// Stand-in: Compose saveable's Saver (built from save and restore functions) under a descriptive name.
+// Stand-in: Compose saveable's Saver (built from save and restore functions) under a descriptive name: j7.g_2.
 package saver;
 
-public final class StateSaver {
-    public final int kind;
-    public final Object save;
-    public final Object restore;
-
+public final class StateSaver extends j7.g_2 {
     public StateSaver(int kind, Object save, Object restore) {
-        this.kind = kind;
-        this.save = save;
-        this.restore = restore;
+        super(kind, save, restore);
     }
 }

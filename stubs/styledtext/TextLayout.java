@@ -1,7 +1,7 @@
-// Stand-in: Compose's TextLayoutResult under a descriptive name: its input, paragraphs, paths and boxes.
+// Stand-in: Compose's TextLayoutResult under a descriptive name, a t2.v1_2: its input, paragraphs, paths and boxes.
 package styledtext;
 
-public abstract class TextLayout {
+public abstract class TextLayout extends t2.v1_2 {
     public final Input input;
     public final MultiParagraph paragraphs;
 
