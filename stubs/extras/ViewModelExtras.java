@@ -1,5 +1,5 @@
-// Stand-in: the lifecycle library's CreationExtras under a descriptive name (the stand-in resolves view models from Koin and passes none).
+// Stand-in: the lifecycle library's CreationExtras under a descriptive name, an o5.c_2 (the stand-in resolves view models from Koin and passes none).
 package extras;
 
-public class ViewModelExtras {
+public class ViewModelExtras extends o5.c_2 {
 }

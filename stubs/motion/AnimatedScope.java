@@ -1,5 +1,5 @@
-// Stand-in: Compose animation's AnimatedVisibilityScope under a descriptive name.
+// Stand-in: Compose animation's AnimatedVisibilityScope under a descriptive name, a layout.LayoutScope.
 package motion;
 
-public interface AnimatedScope {
+public interface AnimatedScope extends layout.LayoutScope {
 }

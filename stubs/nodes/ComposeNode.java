@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's ComposeUiNode under a descriptive name (its companion).
+// Stand-in: Compose UI's ComposeUiNode under a descriptive name, a v2.k (its companion).
 package nodes;
 
-public final class ComposeNode {
+public final class ComposeNode extends v2.k {
     public static final ComposeNode companion = new ComposeNode();
 
     private ComposeNode() {

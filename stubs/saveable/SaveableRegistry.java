@@ -1,5 +1,5 @@
-// Stand-in: Compose's SaveableStateRegistry under a descriptive name.
+// Stand-in: Compose's SaveableStateRegistry under a descriptive name, a t1.f_2.
 package saveable;
 
-public interface SaveableRegistry {
+public interface SaveableRegistry extends t1.f_2 {
 }

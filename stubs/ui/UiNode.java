@@ -1,6 +1,6 @@
-// Stand-in: Compose UI's Modifier.Node under a descriptive name (attached while it is in the tree).
+// Stand-in: Compose UI's Modifier.Node under a descriptive name, a w1.p_2 (attached while it is in the tree).
 package ui;
 
-public class UiNode {
+public class UiNode extends w1.p_2 {
     public boolean attached;
 }

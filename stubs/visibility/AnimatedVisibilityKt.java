@@ -10,8 +10,8 @@ public final class AnimatedVisibilityKt {
         }
     }
 
-    /** The content's receiver. */
-    public static final class AnimatedScope {
+    /** The content's receiver: Compose animation's AnimatedVisibilityScope, a motion.AnimatedScope. */
+    public static final class AnimatedScope implements motion.AnimatedScope {
         public static final AnimatedScope INSTANCE = new AnimatedScope();
     }
 }

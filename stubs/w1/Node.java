@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's Modifier.Node under a made-up name (isPinned, relink on attach, unlink on detach).
+// Stand-in: Compose UI's Modifier.Node under a made-up name, a p_2 (isPinned, relink on attach, unlink on detach).
 package w1;
 
-public abstract class Node {
+public abstract class Node extends p_2 {
     /** Set once the node is attached to a layout. */
     public boolean ready;
 
