@@ -1,5 +1,5 @@
 // Stand-in: Compose text's TextLinkStyles under its shrunk name (only passed on).
 package g3;
 
-public final class n0_2 {
+public class n0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Ktor's HttpResponse under a descriptive name (only passed on).
+// Stand-in: Ktor's HttpResponse under a descriptive name, a br.c_2 (only passed on).
 package ir;
 
-public class ResponseSource {
+public class ResponseSource extends br.c_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's IntSize box under its shrunk name (a the packed width and height).
 package s3;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long a) {

@@ -1,5 +1,5 @@
-// Stand-in: Compose's ScrollScope under a descriptive name.
+// Stand-in: Compose's ScrollScope under a descriptive name, an app.voice.coroutines.q2_2.
 package scope;
 
-public interface ViewContext {
+public interface ViewContext extends app.voice.coroutines.q2_2 {
 }

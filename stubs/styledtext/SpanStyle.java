@@ -1,7 +1,7 @@
 // Stand-in: Compose's SpanStyle under a descriptive name (merge: the other style wins where given).
 package styledtext;
 
-public final class SpanStyle {
+public class SpanStyle {
     public SpanStyle merge(SpanStyle other) {
         return other != null ? other : this;
     }

@@ -1,7 +1,7 @@
-// Stand-in: Compose text's SpanStyle under a descriptive name (its color and weight).
+// Stand-in: Compose text's SpanStyle under a descriptive name, a styledtext.SpanStyle with its color and weight.
 package styledtext;
 
-public final class TextSpanStyle {
+public final class TextSpanStyle extends SpanStyle {
     public final long color;
     public final Object fontWeight;
 

@@ -1,5 +1,5 @@
-// Stand-in: Play services' TaskCompletionSource under a descriptive name.
+// Stand-in: Play services' TaskCompletionSource under a descriptive name: tasks.CompletionSource.
 package tasks;
 
-public class TaskSource {
+public class TaskSource extends CompletionSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's SemanticsPropertyReceiver under its shrunk name (only its type is used).
+// Stand-in: Compose UI's SemanticsPropertyReceiver under its shrunk name, a d3.k (only its type is used).
 package v2;
 
-public final class v1_2 {
+public final class v1_2 implements d3.k {
 }

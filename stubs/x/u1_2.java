@@ -1,5 +1,5 @@
 // Stand-in: Compose animation's TwoWayConverter under its shrunk name (only passed on here).
 package x;
 
-public final class u1_2 {
+public class u1_2 {
 }
