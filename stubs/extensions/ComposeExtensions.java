@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers under a descriptive name: defaultExtras of a store owner, and collectAsState of a StateFlow (a snapshot state the flow's values are written to while composed).
+// Stand-in: Compose helpers under a descriptive name: defaultExtras of a store owner, and collectAsState of a StateFlow (ee.n_2.F from its value).
 package extensions;
 
 public final class ComposeExtensions {
@@ -7,22 +7,6 @@ public final class ComposeExtensions {
     }
 
     public static runtime.ObservableValue collectAsState(kotlinx.coroutines.flow.StateFlow<Object> flow, Object context, runtime.Composer composer, int changed, int defaults) {
-        Object slot = composer.rememberedValue();
-        if (!(slot instanceof Collected)) {
-            slot = new Collected(flow.getValue());
-            composer.updateRememberedValue(slot);
-        }
-        Collected state = (Collected) slot;
-        runtime.ComposeRuntime.launchedEffect(flow, composer, (scope, continuation) -> flow.collect((value, c) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation));
-        return state;
-    }
-
-    static final class Collected extends k1.z0_2 implements runtime.ObservableValue, runtime.MutableState {
-        Collected(Object value) {
-            super(value);
-        }
+        return ee.n_2.F(flow, flow.getValue(), (k1.s_2) composer, changed);
     }
 }

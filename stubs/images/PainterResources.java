@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's painterResource under a descriptive name (painter), from the composition's LocalContext.
+// Stand-in: Compose UI's painterResource under a descriptive name (painter): graphics.ResultChecks.painterResource.
 package images;
 
 public final class PainterResources {
@@ -6,6 +6,6 @@ public final class PainterResources {
     }
 
     public static graphics.Painter painter(int id, runtime.Composer composer) {
-        return new graphics.Painter(drawing.ResultChecks.painter(id, composer));
+        return graphics.ResultChecks.painterResource(id, composer);
     }
 }

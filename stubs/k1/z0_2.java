@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class z0_2 implements MutableState<Object>, s2_2, state.ActionCallbacks<Object>, runtime.ObservableValue, runtime.ActionCallbacks, runtime.MutableValue {
+public class z0_2 implements MutableState<Object>, s2_2, state.ActionCallbacks<Object>, runtime.ObservableValue, runtime.ActionCallbacks, runtime.MutableValue, runtime.MutableState {
     private final MutableState<Object> state;
 
     public z0_2(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose animation-core's MutableTransitionState under a descriptive name: the target state, a snapshot state.
 package motion;
 
-public final class TransitionState {
+public class TransitionState {
     public final k1.z0_2 target;
 
     public TransitionState(Object initial) {

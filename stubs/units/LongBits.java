@@ -1,4 +1,4 @@
-// Stand-in: Compose's packed TextUnit under a descriptive name: unit bits (33-40) and the float value (low 32).
+// Stand-in: Compose's packed TextUnit under a descriptive name: unit bits (33-40) and the float value (low 32, s3.o_2.c).
 package units;
 
 public final class LongBits {
@@ -7,6 +7,6 @@ public final class LongBits {
     }
 
     public static float value(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return s3.o_2.c(packed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextUnit sp under a descriptive name, packed as the real one (sp type bits over the float's bits).
+// Stand-in: Compose's TextUnit sp under a descriptive name, packed as the real one (sp type bits over the float's bits): yl.a_2.J.
 package units;
 
 public final class TextStyleSetter {
@@ -6,6 +6,6 @@ public final class TextStyleSetter {
     }
 
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return yl.a_2.J(value, 0x100000000L);
     }
 }
