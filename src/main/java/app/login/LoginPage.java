@@ -20,18 +20,18 @@ public final class LoginPage {
         }
         LoginViewModel viewModel = (LoginViewModel) gy.c_2.S(ns.w_2.a.b(LoginViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
         ToggleFlags flags = (ToggleFlags) ee.n_2.G(viewModel.flags, null, composer, 0, 7).getValue();
-        material.Buttons.button(() -> {
+        dialogs.Button.button(() -> {
             viewModel.handleEvent(UiEvent.SkipLogin);
             return xr.y_2.a;
-        }, flags.canBindWeChat, new LoginContentLambda(18), composer, 0);
-        material.Buttons.button(() -> {
+        }, null, flags.canBindWeChat, null, null, null, null, null, new LoginContentLambda(18), composer, 0, 0);
+        dialogs.Button.button(() -> {
             viewModel.handleEvent(UiEvent.ShowPrivacy);
             return xr.y_2.a;
-        }, true, new LoginContentLambda(11), composer, 0);
+        }, null, true, null, null, null, null, null, new LoginContentLambda(11), composer, 0, 0);
         // No first-commit line opens the bind-phone page (BindPhoneRoute, ScreenLambda 12): this button does, from here.
-        material.Buttons.button(() -> {
+        dialogs.Button.button(() -> {
             t5.e0_2.o(navController, new app.onboarding.BindPhoneRoute("login"), null, 6);
             return xr.y_2.a;
-        }, true, new app.profile.ProfileScreen.ButtonText(com.deepseek.chat.R.string.bind_phone_number_title), composer, 0);
+        }, null, true, null, null, null, null, null, new app.profile.ProfileScreen.ButtonText(com.deepseek.chat.R.string.bind_phone_number_title), composer, 0, 0);
     }
 }

@@ -94,19 +94,19 @@ public final class LoginScreens {
             // The sign-in goes out once the captcha is answered (DispatchLambda case 3, the phone login view model).
             events.EventDispatcher passwordLogin = (events.EventDispatcher) gy.c_2.S(ns.w_2.a.b(events.EventDispatcher.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
             kotlin.jvm.functions.Function0 signIn = new app.account.ui.DeferredActionRunner(scope, form, client, KoinJavaComponent.get(BizCodeErrorSink.class), 3);
-            material.Buttons.button(() -> {
+            dialogs.Button.button(() -> {
                 passwordLogin.requestSignIn(signIn);
                 return xr.y_2.a;
-            }, true, new LoginContentLambda(25), composer, 0);
+            }, null, true, null, null, null, null, null, new LoginContentLambda(25), composer, 0, 0);
             captcha(passwordLogin.captcha, new DispatchLambda(3, passwordLogin, passwordLogin.captcha.getValue()), composer);
-            material.Buttons.button(() -> {
+            dialogs.Button.button(() -> {
                 mode.setValue(SMS_MODE);
                 return xr.y_2.a;
-            }, true, new LoginContentLambda(21), composer, 0);
-            material.Buttons.button(() -> {
+            }, null, true, null, null, null, null, null, new LoginContentLambda(21), composer, 0, 0);
+            dialogs.Button.button(() -> {
                 mode.setValue(RESET_MODE);
                 return xr.y_2.a;
-            }, true, new app.profile.ProfileScreen.ButtonText(R.string.forgot_password), composer, 0);
+            }, null, true, null, null, null, null, null, new app.profile.ProfileScreen.ButtonText(R.string.forgot_password), composer, 0, 0);
         } else {
             ms.a_2 signIn = () -> {
                 viewModel.signIn();
@@ -119,32 +119,32 @@ public final class LoginScreens {
                 viewModel.requestCode();
                 return xr.y_2.a;
             }, signIn, 0, null, sj.e_2.e(phone, sj.b_2.b), null, null, composer, 0, 416);
-            material.Buttons.button(signIn, viewModel.pageState.getValue() == IdlePageState.INSTANCE, new LoginContentLambda(21), composer, 0);
-            material.Buttons.button(() -> {
+            dialogs.Button.button(signIn, null, viewModel.pageState.getValue() == IdlePageState.INSTANCE, null, null, null, null, null, new LoginContentLambda(21), composer, 0, 0);
+            dialogs.Button.button(() -> {
                 mode.setValue(PASSWORD_MODE);
                 return xr.y_2.a;
-            }, true, new LoginContentLambda(25), composer, 0);
-            material.Buttons.button(() -> {
+            }, null, true, null, null, null, null, null, new LoginContentLambda(25), composer, 0, 0);
+            dialogs.Button.button(() -> {
                 mode.setValue(SIGN_UP_MODE);
                 return xr.y_2.a;
-            }, true, new LoginContentLambda(26), composer, 0);
+            }, null, true, null, null, null, null, null, new LoginContentLambda(26), composer, 0, 0);
             // Google and one-tap sign-in: the token their SDK hands back goes to the panel's view model.
             panels.PanelViewModel panel = (panels.PanelViewModel) gy.c_2.S(ns.w_2.a.b(panels.PanelViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            material.Buttons.button(() -> {
+            dialogs.Button.button(() -> {
                 String idToken = googlesignin.GoogleSignInClient.idToken(context);
                 if (idToken != null) {
                     panel.signInWithGoogle(idToken);
                 }
                 return xr.y_2.a;
-            }, true, new LoginContentLambda(23), composer, 0);
-            material.Buttons.button(() -> {
+            }, null, true, null, null, null, null, null, new LoginContentLambda(23), composer, 0, 0);
+            dialogs.Button.button(() -> {
                 String token = onetap.OneTapLogin.token(context);
                 if (token != null) {
                     panel.signInWithOneTap(token);
                 }
                 return xr.y_2.a;
-            }, true, new LoginContentLambda(19), composer, 0);
+            }, null, true, null, null, null, null, null, new LoginContentLambda(19), composer, 0, 0);
         }
         Object captcha = viewModel.captcha.getValue();
         if (captcha instanceof ReadyState) {
@@ -172,11 +172,11 @@ public final class LoginScreens {
             viewModel.requestCode();
             return xr.y_2.a;
         }, register, composer);
-        material.Buttons.button(register, true, new LoginContentLambda(26), composer, 0);
-        material.Buttons.button(() -> {
+        dialogs.Button.button(register, null, true, null, null, null, null, null, new LoginContentLambda(26), composer, 0, 0);
+        dialogs.Button.button(() -> {
             mode.setValue(SMS_MODE);
             return xr.y_2.a;
-        }, true, new LoginContentLambda(21), composer, 0);
+        }, null, true, null, null, null, null, null, new LoginContentLambda(21), composer, 0, 0);
         captcha(viewModel.captcha, new DispatchLambda(18, viewModel.captcha, viewModel), composer);
     }
 
@@ -199,14 +199,14 @@ public final class LoginScreens {
             viewModel.requestCode();
             return xr.y_2.a;
         }, reset, composer);
-        material.Buttons.button(reset, true, new LoginContentLambda(17), composer, 0);
+        dialogs.Button.button(reset, null, true, null, null, null, null, null, new LoginContentLambda(17), composer, 0, 0);
         // The email password page's way in. No first-commit line opens it, but its pieces are there (the email view model
         // registered at UiComponentFactory 0, DispatchLambda case 24 for its captcha, RpcDispatcher's EmailResetPassword call), so
         // the phone password page offers it under the email field's own text.
-        material.Buttons.button(() -> {
+        dialogs.Button.button(() -> {
             mode.setValue(EMAIL_RESET_MODE);
             return xr.y_2.a;
-        }, true, new app.profile.ProfileScreen.ButtonText(R.string.email_hint), composer, 0);
+        }, null, true, null, null, null, null, null, new app.profile.ProfileScreen.ButtonText(R.string.email_hint), composer, 0, 0);
         captcha(viewModel.captcha, new DispatchLambda(23, viewModel.captcha, viewModel), composer);
     }
 
@@ -242,7 +242,7 @@ public final class LoginScreens {
             viewModel.password.setValue(text);
             return xr.y_2.a;
         }, resources.StringResources.stringResource(R.string.password_hint, composer), composer, 0);
-        material.Buttons.button(reset, true, new LoginContentLambda(17), composer, 0);
+        dialogs.Button.button(reset, null, true, null, null, null, null, null, new LoginContentLambda(17), composer, 0, 0);
         captcha(viewModel.captcha, new DispatchLambda(24, viewModel.captcha, viewModel), composer);
     }
 

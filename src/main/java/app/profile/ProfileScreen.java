@@ -30,8 +30,8 @@ public final class ProfileScreen {
         if (loaded != null) {
             material.TextComposables.text(loaded.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        material.Buttons.button(new ProviderSwitch(17, viewModel), true, new ButtonText(R.string.sign_out), composer, 0);
-        material.Buttons.button(() -> coroutinescore.CoroutineBuilders.launch(3, null, androidx.lifecycle.t0_2.h(viewModel), new AccountDeletion(viewModel)), true, new ButtonText(R.string.delete_account), composer, 0);
+        dialogs.Button.button(new ProviderSwitch(17, viewModel), null, true, null, null, null, null, null, new ButtonText(R.string.sign_out), composer, 0, 0);
+        dialogs.Button.button(() -> coroutinescore.CoroutineBuilders.launch(3, null, androidx.lifecycle.t0_2.h(viewModel), new AccountDeletion(viewModel)), null, true, null, null, null, null, null, new ButtonText(R.string.delete_account), composer, 0, 0);
     }
 
     /** A button's text from the app's strings. */
