@@ -5,6 +5,7 @@ public final class LinkAnnotation extends g3.b_2 {
     public final LinkStyles styles;
 
     public LinkAnnotation(LinkStyles styles) {
+        super(null, styles, null);
         this.styles = styles;
     }
 
