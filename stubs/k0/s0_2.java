@@ -2,7 +2,7 @@
 // the restored values and the wrapped holder.
 package k0;
 
-public final class s0_2 {
+public class s0_2 {
     public final t1.f_2 registry;
     public final java.util.Map restored;
     public final t1.c_2 holder;

@@ -1,16 +1,10 @@
-// Stand-in: Compose foundation's LazySaveableStateHolder under its shrunk package: the parent registry, the restored values and the holder.
+// Stand-in: Compose foundation's LazySaveableStateHolder under its shrunk package: k0.s0_2 (the parent registry, the restored values and the holder).
 package app.chat4;
 
 import java.util.Map;
 
-public final class LazySaveableStateHolder implements saveable.SaveableHolder, saveable.SaveableRegistry {
-    public final saveable.SaveableRegistry registry;
-    public final Map restored;
-    public final saveable.SaveableHolder holder;
-
+public final class LazySaveableStateHolder extends k0.s0_2 implements saveable.SaveableHolder, saveable.SaveableRegistry {
     public LazySaveableStateHolder(saveable.SaveableRegistry registry, Map restored, saveable.SaveableHolder holder) {
-        this.registry = registry;
-        this.restored = restored;
-        this.holder = holder;
+        super(registry, restored, holder);
     }
 }
