@@ -3,7 +3,7 @@ package iw;
 
 import kotlinx.serialization.KSerializer;
 
-public final class d_2 extends ew.a_2.Of {
+public class d_2 extends ew.a_2.Of {
     public d_2(KSerializer element, int unused) {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
     }

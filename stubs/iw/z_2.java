@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.internal.EnumSerializer under its shrunk name (b the values, c an override descriptor).
 package iw;
 
-public final class z_2 extends ew.a_2.Of {
+public class z_2 extends ew.a_2.Of {
     public final Enum[] b;
     public Object c;
 

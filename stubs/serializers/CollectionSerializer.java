@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.serialization's ArrayListSerializer under a descriptive name, over the real list serializer.
+// Stand-in: kotlinx.serialization's ArrayListSerializer under a descriptive name: iw.d_2, over the real list serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CollectionSerializer extends ew.a_2.Of {
+public final class CollectionSerializer extends iw.d_2 {
     public CollectionSerializer(KSerializer element, int unused) {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
+        super(element, unused);
     }
 }

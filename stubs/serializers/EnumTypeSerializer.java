@@ -1,8 +1,8 @@
-// Stand-in: kotlinx.serialization's EnumSerializer under a descriptive name, over the real one.
+// Stand-in: kotlinx.serialization's EnumSerializer under a descriptive name: iw.z_2, over the real one.
 package serializers;
 
-public final class EnumTypeSerializer extends ew.a_2.Of {
+public final class EnumTypeSerializer extends iw.z_2 {
     public EnumTypeSerializer(String serialName, Enum[] values) {
-        super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
+        super(serialName, values);
     }
 }
