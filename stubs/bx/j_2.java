@@ -1,10 +1,8 @@
-// Stand-in: Okio's Buffer under its shrunk name (M writes a UTF-8 string range).
+// Stand-in: Okio's Buffer under its shrunk name: stream.ByteBuf (M writes a UTF-8 string range).
 package bx;
 
-public final class j_2 {
-    public final StringBuilder text = new StringBuilder();
-
+public final class j_2 extends stream.ByteBuf {
     public void M(int start, int end, String string) {
-        text.append(string, start, end);
+        writeUtf8(start, end, string);
     }
 }

@@ -8,6 +8,6 @@ public final class c_2 {
     }
 
     public static bx.b0_2 d(bx.j_2 buffer, boolean normalize) {
-        return new bx.b0_2(buffer.text.toString());
+        return new bx.b0_2(buffer.readUtf8());
     }
 }

@@ -1,11 +1,10 @@
-// Koin's KClass full-name helper.
+// Koin's KClass full-name helper: oy.Normalizer.normalize.
 package naming;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class TypeNames {
     public static String fullName(KClass<?> type) {
-        return JvmClassMappingKt.getJavaClass(type).getName();
+        return oy.Normalizer.normalize(type);
     }
 }

@@ -23,6 +23,14 @@ public class ByteBuf {
         return this;
     }
 
+    /** readUtf8: all that is left, as text. */
+    public String readUtf8() {
+        String text = bytes.toString(StandardCharsets.UTF_8);
+        bytes.reset();
+        size = 0;
+        return text;
+    }
+
     public byte[] readByteArray(long count) throws EOFException {
         if (count > size) {
             throw new EOFException();
