@@ -1,10 +1,10 @@
-// Stand-in: the fragment manager: launches waiting for results, in start order, and its fragments by key.
+// Stand-in: the fragment manager, a FragmentHostManager: launches waiting for results, in start order, and its fragments by key.
 package fragments;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
 
-public class FragmentRegistry {
+public class FragmentRegistry extends FragmentHostManager {
     public final ArrayDeque pendingLaunches = new ArrayDeque();
     public final Store store = new Store();
 

@@ -1,9 +1,9 @@
-// Stand-in: a Fragment under a descriptive name: receives an activity result.
+// Stand-in: a Fragment under a descriptive name, a FragmentNode: receives an activity result.
 package fragments;
 
 import android.content.Intent;
 
-public class Page {
+public class Page extends FragmentNode {
     public void deliverResult(int requestCode, int resultCode, Intent data) {
     }
 }

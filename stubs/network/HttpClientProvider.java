@@ -1,4 +1,4 @@
-// Stand-in: Ktor's OkHttp engine under a descriptive name: a shared base client and the engine's configurator.
+// Stand-in: Ktor's OkHttp engine under a descriptive name, an nq.f_2: a shared base client and the engine's configurator.
 package network;
 
 import http.HttpClient;
@@ -7,7 +7,7 @@ import http.HttpClientBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class HttpClientProvider {
+public final class HttpClientProvider extends nq.f_2 {
     public static final Lazy baseClient = LazyKt.lazy(() -> new HttpClientBuilder().build());
     public final ClientConfigurator configurator;
 

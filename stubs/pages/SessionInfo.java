@@ -1,5 +1,5 @@
-// Stand-in: the analytics SDK's session.
+// Stand-in: the analytics SDK's session: tracking.SessionInfo.
 package pages;
 
-public class SessionInfo {
+public class SessionInfo extends tracking.SessionInfo {
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Result.Failure under its shrunk name (a is the exception).
 package xr;
 
-public final class j_2 implements java.io.Serializable {
+public class j_2 implements java.io.Serializable {
     public final Throwable a;
 
     public j_2(Throwable a) {

@@ -1,5 +1,5 @@
-// Stand-in: a Compose foundation drag event under a shrunk name.
+// Stand-in: a Compose foundation drag event under a shrunk name, a d0.g0_2.
 package app.voice.coroutines;
 
-public class b2_2 {
+public class b2_2 extends d0.g0_2 {
 }
