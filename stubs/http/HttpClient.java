@@ -7,7 +7,7 @@ public final class HttpClient extends nw.c0_2 {
     public final int writeTimeout;
 
     public HttpClient(HttpClientBuilder builder) {
-        super(new nw.c0_2.Builder());
+        super(builder);
         this.connectTimeout = builder.connectTimeout;
         this.readTimeout = builder.readTimeout;
         this.writeTimeout = builder.writeTimeout;

@@ -1,8 +1,8 @@
-// Kotlin StringBuilder helper under another name.
+// Kotlin StringBuilder helper under another name: textutil.StringBuilderFactory.builderOf.
 package messages;
 
 public class UpdateMessage {
     public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
+        return textutil.StringBuilderFactory.builderOf(start);
     }
 }

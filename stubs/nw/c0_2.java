@@ -22,7 +22,7 @@ public class c0_2 implements o0_2 {
         return builder;
     }
 
-    public static final class Builder {
+    public static class Builder {
         public Object e;
         public List<d0_2> s = List.of(d0_2.HTTP_1_1);
         public Object A;
