@@ -1,12 +1,11 @@
-// Stand-in for Compose's Animatable (renamed): a value being animated; finish ends the animation at its target.
+// Stand-in for Compose's Animatable (renamed): x.c_2, a value being animated; finish ends the animation at its target.
 package animation;
 
-public class AnimatedVar {
-    private Object value;
+public class AnimatedVar extends x.c_2 {
     private Object target;
 
     public AnimatedVar(Object initialValue) {
-        this.value = initialValue;
+        super(initialValue, null, null, 0);
         this.target = initialValue;
     }
 
