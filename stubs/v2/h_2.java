@@ -1,5 +1,5 @@
 // Stand-in: a layout node property setter (ComposeUiNode.Set*) under its shrunk name.
 package v2;
 
-public final class h_2 {
+public class h_2 {
 }
