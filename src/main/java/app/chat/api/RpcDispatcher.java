@@ -38,6 +38,7 @@ import params.RequestOptions;
 import payloads.AccountSummary;
 import payloads.AppConfig;
 import payloads.BatchRequest;
+import users.WeChatBindRequest;
 import payloads.UserProfile;
 
 import registry.KoinRegistry;
@@ -531,7 +532,7 @@ public final class RpcDispatcher {
     /**
      * Sends a reaction summary, keyed on ResultWrapper<FetchResult<OauthWechatLoginBizCode>>.
      */
-    public Object requestReactionSummary(users.WeChatBindRequest summary, Continuation continuation) {
+    public Object requestReactionSummary(WeChatBindRequest summary, Continuation continuation) {
         Qualifier resultType = null;
         RequestLambda block = new RequestLambda(summary, null, 2);
         KClass resultClass = KoinRegistry.factory.classFor(ResultWrapper.class);
