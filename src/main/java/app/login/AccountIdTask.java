@@ -53,6 +53,10 @@ public final class AccountIdTask extends ds.j_2 implements ms.n_2 {
             result = obj;
         }
         FetchResult answer = ((ResultWrapper) result).data;
+        // A refusal of the call itself (the envelope's code) carries no data, as the other sign-in calls take it.
+        if (answer == null) {
+            return y_2.a;
+        }
         OauthWechatLoginBizCode code = (OauthWechatLoginBizCode) answer.bizCode;
         if (code.value == 0) {
             viewModel.getAccount().handlePage(PageHolder.signedIn(answer.bizData.optJSONObject("user")));
