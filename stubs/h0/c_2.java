@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's window insets under a shrunk name (no insets here).
 package h0;
 
-public final class c_2 {
+public class c_2 {
 }

@@ -1,8 +1,8 @@
-// Stand-in: Compose foundation's WindowInsetsHolder under a descriptive name: its ime insets (holder) and whether they show (state);
+// Stand-in: Compose foundation's WindowInsetsHolder under a descriptive name: an h0.w1_2 with its ime insets (holder) and whether they show (state);
 // no soft keyboard shows here.
 package layout;
 
-public final class StatusResult {
+public final class StatusResult extends h0.w1_2 {
     public final Insets holder = new Insets();
 
     public static StatusResult current(runtime.Composer composer) {
@@ -14,7 +14,7 @@ public final class StatusResult {
         return (StatusResult) slot;
     }
 
-    public static final class Insets {
+    public static final class Insets extends h0.c_2 {
         public final k1.z0_2 state = new k1.z0_2(Boolean.FALSE);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's LayoutDirection under its shrunk name (only passed on).
+// Stand-in: Compose's LayoutDirection under its shrunk name (only passed on): the type geometry.TextDirection, the one stand-in, answers as.
 package s3;
 
-public final class m_2 {
+public interface m_2 {
 }
