@@ -1,12 +1,8 @@
-// Stand-in: the HTTP library's TypeInfo under a descriptive name: the class and, when built, the full type.
+// Stand-in: the HTTP library's TypeInfo under a descriptive name: an rr.a_2 of the class and, when built, the full type.
 package typeinfo;
 
-public final class TypeDescriptor {
-    public final meta.ClassRef type;
-    public final meta.TypeRef kotlinType;
-
+public final class TypeDescriptor extends rr.a_2 {
     public TypeDescriptor(meta.ClassRef type, meta.TypeRef kotlinType) {
-        this.type = type;
-        this.kotlinType = kotlinType;
+        super(type.kClass, kotlinType == null ? null : kotlinType.type);
     }
 }
