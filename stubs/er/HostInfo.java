@@ -1,7 +1,7 @@
-// Stand-in: Ktor's URLProtocol under a descriptive name (its name and default port).
+// Stand-in: Ktor's URLProtocol under a descriptive name (its name and default port), the one stand-in for it.
 package er;
 
-public final class HostInfo {
+public class HostInfo {
     public static final HostInfo HTTP = new HostInfo("http", 80);
 
     public final String name;

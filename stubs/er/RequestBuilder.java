@@ -1,4 +1,4 @@
-// Stand-in: Ktor's URLBuilder under a descriptive name (buildSpec builds its Url).
+// Stand-in: Ktor's URLBuilder under a descriptive name, the one stand-in for it (buildSpec builds its Url).
 package er;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class RequestBuilder {
     public int port;
     public String user;
     public String password;
-    public Headers parameters = new HeadersBuilder(0);
+    public urls.ParametersBuilder parameters = new HeadersBuilder(0);
     public BodyWrapper parameterWrapper = new BodyWrapper(parameters);
     public String fragment = "";
     public boolean trailingQuery;

@@ -11,11 +11,12 @@ public final class j0_2 {
         this.h = new Protocol(end == -1 ? "" : address.substring(0, end));
     }
 
-    /** Ktor's URLProtocol: a its name. */
-    public static final class Protocol {
+    /** Ktor's URLProtocol: an er.HostInfo, a its name. */
+    public static final class Protocol extends HostInfo {
         public final String a;
 
         public Protocol(String name) {
+            super(name, 0);
             this.a = name;
         }
     }

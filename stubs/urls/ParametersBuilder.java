@@ -1,13 +1,8 @@
-// Stand-in: Ktor's ParametersBuilder under a descriptive name.
+// Stand-in: Ktor's ParametersBuilder under a descriptive name: an er.Headers (er.HeadersBuilder is one of these); append adds one value.
 package urls;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class ParametersBuilder {
-    public final List<String[]> entries = new ArrayList<>();
-
+public class ParametersBuilder extends er.Headers {
     public void append(String name, String value) {
-        entries.add(new String[] {name, value});
+        appendAll(name, java.util.List.of(value));
     }
 }

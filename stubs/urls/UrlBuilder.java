@@ -1,8 +1,8 @@
-// Stand-in: Ktor's URLBuilder under a descriptive name: protocol, path and parameters.
+// Stand-in: Ktor's URLBuilder under a descriptive name: an er.RequestBuilder, HTTP at first.
 package urls;
 
-public final class UrlBuilder {
-    public UrlProtocol protocol = UrlProtocol.HTTP;
-    public String path = "";
-    public final ParametersBuilder parameters = new ParametersBuilder();
+public final class UrlBuilder extends er.RequestBuilder {
+    public UrlBuilder() {
+        protocol = UrlProtocol.HTTP;
+    }
 }
