@@ -1,10 +1,10 @@
-// Stand-in: Ktor's Url under a descriptive name: what a URL builder built, its encoded parts read lazily.
+// Stand-in: Ktor's Url under a descriptive name: an er.j0_2 of what a URL builder built, its encoded parts read lazily.
 package er;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class RequestSpec {
+public final class RequestSpec extends j0_2 {
     public final HostInfo protocolOrNull;
     public final HostInfo protocol;
     public final String host;
@@ -17,6 +17,7 @@ public final class RequestSpec {
     public final boolean trailingQuery;
 
     public RequestSpec(RequestBuilder url) {
+        super(url.toString());
         protocolOrNull = url.protocol;
         protocol = url.protocol != null ? url.protocol : HostInfo.HTTP;
         host = url.host;

@@ -1,7 +1,7 @@
-// Stand-in: Ktor's Url under its shrunk name: f the whole address, h its protocol (a the protocol's name).
+// Stand-in: Ktor's Url under its shrunk name, the one stand-in for it: f the whole address, h its protocol (a the protocol's name).
 package er;
 
-public final class j0_2 {
+public class j0_2 {
     public final String f;
     public final Protocol h;
 
