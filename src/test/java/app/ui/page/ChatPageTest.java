@@ -61,7 +61,8 @@ public class ChatPageTest {
         return controller;
     }
 
-    static void click(MainActivity activity, String listed) {
+    static void click(MainActivity activity, String listed) throws InterruptedException {
+        await(() -> activity.nodes().stream().anyMatch(node -> node.kind.equals("clickable") && node.label.equals(listed)));
         activity.nodes().stream().filter(node -> node.kind.equals("clickable") && node.label.equals(listed)).findFirst().orElseThrow().click();
         ShadowLooper.idleMainLooper();
     }
