@@ -118,15 +118,7 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         activity.node("Phone number").input(phone);
         ShadowLooper.idleMainLooper();
-        activity.node("Send code").click();
-        ShadowLooper.idleMainLooper();
-        activity.node("Verify captcha").click();
-        until(() -> server.codeSentTo(phone) != null);
-        activity.node("Verification code").input(server.codeSentTo(phone));
-        activity.node("Password").input("secret2");
-        ShadowLooper.idleMainLooper();
-        activity.node("Done").click();
-        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Forgot password")));
+        setNewPassword(activity, phone);
 
         activity.node("Password").input("secret2");
         ShadowLooper.idleMainLooper();
@@ -153,17 +145,22 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         activity.node("Email").input(email);
         ShadowLooper.idleMainLooper();
+        setNewPassword(activity, email);
+        result.ResultWrapper answer = (result.ResultWrapper) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.service.requestMessageHistory(new requests.MessageHistory(email, "secret2"), c));
+        assertEquals(0, ((app.network.error.BizCodeErrorHandler) answer.data.bizCode).getValue());
+    }
+
+    /** On a new-password page with its phone or email typed: the code after the captcha, "secret2", Done; the password sign-in shows again. */
+    static void setNewPassword(MainActivity activity, String address) throws Exception {
         activity.node("Send code").click();
         ShadowLooper.idleMainLooper();
         activity.node("Verify captcha").click();
-        until(() -> server.codeSentTo(email) != null);
-        activity.node("Verification code").input(server.codeSentTo(email));
+        until(() -> server.codeSentTo(address) != null);
+        activity.node("Verification code").input(server.codeSentTo(address));
         activity.node("Password").input("secret2");
         ShadowLooper.idleMainLooper();
         activity.node("Done").click();
         until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Forgot password")));
-        result.ResultWrapper answer = (result.ResultWrapper) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.service.requestMessageHistory(new requests.MessageHistory(email, "secret2"), c));
-        assertEquals(0, ((app.network.error.BizCodeErrorHandler) answer.data.bizCode).getValue());
     }
 
     /** Signs in on the sign-in page with the code the server stand-in sent; the client's token. */
