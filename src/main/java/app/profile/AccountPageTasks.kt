@@ -32,15 +32,16 @@ class AccountLoad(private val viewModel: AccountViewModel, private val profile: 
     }
 }
 
-/** Delete account: the server forgets the account (requestUnregister), then the client does (q_2 10); a refusal shows its toast (q_2 6). */
+/** Delete account: the server forgets the account (requestUnregister), then the client does (q_2 10); a refusal, with data or without, shows UnregisterBizCode's toast (q_2 6). */
 class AccountDeletion(private val viewModel: AccountViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val api = KoinJavaComponent.get<ApiClient>(ApiClient::class.java)
         val answer = api.service.requestUnregister("") as ResultWrapper
-        val data = answer.data ?: return
-        val code = data.bizCode as BizCodeErrorHandler
+        val data = answer.data
+        // A refusal without data (the envelope's code, e.g. 40003 once the session has ended) takes UnregisterBizCode's own path too.
+        val code = data?.bizCode as BizCodeErrorHandler? ?: app.network.bizcode.UnregisterBizCode(answer.code)
         if (code.value != 0) {
-            kv.c0_2.w(3, null, scope, androidx.lifecycle.q_2(ErrorResult(code, data.bizMsg), viewModel, null, 6))
+            kv.c0_2.w(3, null, scope, androidx.lifecycle.q_2(ErrorResult(code, data?.bizMsg), viewModel, null, 6))
         } else {
             val client = KoinJavaComponent.get<NetworkClient>(NetworkClient::class.java)
             kv.c0_2.w(3, null, scope, androidx.lifecycle.q_2(client, KoinJavaComponent.get<BizCodeErrorSink>(BizCodeErrorSink::class.java), null, 10))

@@ -217,7 +217,10 @@ public class SignInTest {
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
 
-    /** The account page shows the signed-in phone; sign-out ends the server session; delete account forgets the account. */
+    /**
+     * The account page shows the signed-in phone; sign-out ends the server session and its scope for good; delete account
+     * asks to confirm, shows its refusal's toast, and forgets the account.
+     */
     @Test
     public void accountPageLoadsSignsOutAndDeletesTheAccount() throws Exception {
         String phone = "13800000003";
@@ -236,13 +239,36 @@ public class SignInTest {
         // The server is told on the account's IO dispatcher.
         until(() -> new remote.AccountRemote().current(token) == null);
         assertEquals(null, new remote.AccountRemote().current(token));
+        // Work still running for the signed-out session (the profile model's tracking, BlockContinuation 19) makes no scope again.
+        org.junit.Assert.assertThrows(Exception.class, () -> session.a().a(null, null, ns.w_2.a.b(analytics.AnalyticsTracker.class)));
 
         String second = signIn(activity, phone);
         openAccountPage(activity, phone);
+        org.junit.Assert.assertNotSame(session.a(), KoinJavaComponent.<NetworkClient>get(NetworkClient.class).session().profile());
+        // Delete account asks first; Cancel keeps the account.
         activity.node("Delete account").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Cancel").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, activity.nodes().stream().anyMatch(node -> node.kind.equals("dialog")));
+        // Refused once the server's session has ended (40003): UnregisterBizCode's toast.
+        new remote.AccountRemote().signOut(second);
+        activity.node("Delete account").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Confirm").click();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.unregister_fallback_toast, 40003), ShadowToast.getTextOfLatestToast());
+        activity.node("Log out").click();
+        until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
+
+        String third = signIn(activity, phone);
+        openAccountPage(activity, phone);
+        activity.node("Delete account").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Confirm").click();
         until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
         assertEquals(null, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token());
-        assertEquals(null, new remote.AccountRemote().current(second));
+        assertEquals(null, new remote.AccountRemote().current(third));
     }
 
     /** Sign-up: the phone, the code it was sent and a password register the account and sign it in. */
