@@ -21,5 +21,10 @@ object WeChatAuthResults {
     }
 }
 
-/** Signs in through WeChat: waits for the authorization WeChat answers with. */
-suspend fun WeChatClient.signIn(): Result<WeChatAuth> = WeChatAuthResults.answers.receive()
+/** Signs in through WeChat: asks WeChat for an authorization (through the SDK) and waits for its answer. */
+suspend fun WeChatClient.signIn(): Result<WeChatAuth> {
+    // An answer left from an earlier request is not this one's.
+    WeChatAuthResults.answers.tryReceive()
+    api.sendReq(com.tencent.mm.opensdk.modelmsg.SendAuth.Req().apply { scope = "snsapi_userinfo"; state = "wechat_sign_in" })
+    return WeChatAuthResults.answers.receive()
+}

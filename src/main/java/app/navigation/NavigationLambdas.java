@@ -1,13 +1,9 @@
 package app.navigation;
 
-import android.content.Context;
-
-import com.deepseek.chat.R;
-
 /**
- * The login flow's effect texts by kind, sent through the effects sink, which shows what the text gives for the
- * Context as a toast (as LambdaDispatcher 19 and g3.b0_2 24 are). Kind 20 (ShowPrivacy) is the terms and privacy
- * policy; the first commit gives no text for 9, 10, 18, 19 and 21, so the sink shows nothing for them.
+ * The login flow's effects by kind, sent through the effects sink, which shows what the effect gives for the
+ * Context as a toast (as LambdaDispatcher 19 and g3.b0_2 24 are). Kind 20 (ShowPrivacy) opens the terms and privacy
+ * policy page and gives no text; the first commit gives no text for 9, 10, 18, 19 and 21, so the sink shows nothing for them.
  */
 public final class NavigationLambdas implements ms.k {
     public final int kind;
@@ -18,6 +14,14 @@ public final class NavigationLambdas implements ms.k {
 
     @Override
     public Object i(Object context) {
-        return kind == 20 ? ((Context) context).getString(R.string.term_and_privacy_policy) : null;
+        if (kind == 20) {
+            showTerms();
+        }
+        return null;
+    }
+
+    /** Opens the terms and privacy policy page (TermsOfServiceRoute, through RouteEffect 11) on the nav host. */
+    public static void showTerms() {
+        new app.onboarding.RouteEffect(org.koin.java.KoinJavaComponent.<navigation.AppNavigator>get(navigation.AppNavigator.class).host, 11).a();
     }
 }

@@ -296,6 +296,12 @@ public class SignInTest {
     /** Signs in, then past the welcome to the chat page and its settings entry; the settings page's account row opens the account's page (LoginPage). */
     static String openLoginPage(MainActivity activity, String phone) throws Exception {
         String token = signIn(activity, phone);
+        openLoginPage(activity);
+        return token;
+    }
+
+    /** From the welcome page, agrees and opens the account's page. */
+    static void openLoginPage(MainActivity activity) throws Exception {
         activity.node("Agree and continue").click();
         ShadowLooper.idleMainLooper();
         until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
@@ -303,10 +309,12 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         activity.node("Account").click();
         ShadowLooper.idleMainLooper();
-        return token;
     }
 
-    /** The account's page: its terms and privacy policy (ShowPrivacy); with WeChat installed it offers WeChat, whose answer binds it to the signed-in account. */
+    /**
+     * The terms page, from the welcome page and the account's page (ShowPrivacy); with WeChat installed the account's page
+     * offers WeChat, whose answer (through its callback activity) binds it to the signed-in account.
+     */
     @Test
     public void accountPageShowsThePrivacyPolicyAndWeChatBindLinksWeChat() throws Exception {
         String phone = "13800000006";
@@ -314,17 +322,33 @@ public class SignInTest {
         weChat.packageName = "com.tencent.mm";
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String token = openLoginPage(activity, phone);
-        activity.node("Term and privacy policy").click();
-        until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(activity.getString(R.string.term_and_privacy_policy), ShadowToast.getTextOfLatestToast());
+        String token = signIn(activity, phone);
+        // The welcome page's terms text, then the account page's (ShowPrivacy), open the terms page; its Back returns.
+        for (Object page : new Object[] {app.onboarding.WelcomeStateConfirmed.INSTANCE, app.onboarding.StepArgs0.INSTANCE}) {
+            if (page == app.onboarding.StepArgs0.INSTANCE) {
+                openLoginPage(activity);
+            }
+            activity.node("Term and privacy policy").click();
+            until(() -> route(activity) == app.onboarding.StepArgs5.INSTANCE);
+            assertEquals("text", activity.node("Term and privacy policy").kind);
+            activity.node("Back").click();
+            ShadowLooper.idleMainLooper();
+            assertSame(page, route(activity));
+        }
         until(() -> activity.node("Wechat login button").enabled);
         activity.node("Wechat login button").click();
         // The account takes the server's details of itself (UserInfoTask) before WeChat is asked.
         until(() -> phone.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).currentUser().phone));
         assertEquals(phone, KoinJavaComponent.<NetworkClient>get(NetworkClient.class).currentUser().phone);
-        // WeChat's callback activity hands its answer on.
-        app.chat2.WeChatAuthResults.deliver("wechat-user-6", 0, null);
+        // The sign-in asked WeChat through its SDK; WeChat answers by starting the callback activity with the code.
+        com.tencent.mm.opensdk.openapi.WXAPIFactory.Api api = (com.tencent.mm.opensdk.openapi.WXAPIFactory.Api) KoinJavaComponent.<app.wechat.WeChatClient>get(app.wechat.WeChatClient.class).api;
+        until(() -> !api.sent.isEmpty());
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp answer = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        answer.code = "wechat-user-6";
+        answer.state = ((com.tencent.mm.opensdk.modelmsg.SendAuth.Req) api.sent.get(0)).state;
+        android.os.Bundle extras = new android.os.Bundle();
+        answer.toBundle(extras);
+        Robolectric.buildActivity(com.deepseek.chat.wxapi.WXEntryActivity.class, new android.content.Intent(activity, com.deepseek.chat.wxapi.WXEntryActivity.class).putExtras(extras)).setup();
         until(() -> !token.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()));
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }

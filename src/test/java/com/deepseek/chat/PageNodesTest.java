@@ -24,7 +24,7 @@ public class PageNodesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u1", "t1"));
         ShadowLooper.idleMainLooper();
-        assertEquals("text", activity.node("Term and privacy policy").kind);
+        assertEquals("clickable", activity.node("Term and privacy policy").kind);
         UiNode agree = activity.node("Agree and continue");
         assertEquals("button", agree.kind);
         agree.click();
