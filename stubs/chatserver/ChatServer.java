@@ -91,6 +91,8 @@ public final class ChatServer {
         http.createContext("/api/v0/chat/", chat::stream);
         http.createContext("/api/v0/chat/stop_stream", chat::handle);
         http.createContext("/api/v0/file/upload_file", chat::upload);
+        http.createContext("/api/v0/share/list", chat::shareLinks);
+        http.createContext("/api/v0/share/delete", chat::shareLinks);
         // A thread per exchange, so that a stop arrives while a reply streams.
         http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task);
@@ -486,7 +488,7 @@ public final class ChatServer {
                     return biz(1, null);
                 }
                 String shareId = UUID.randomUUID().toString().substring(0, 8);
-                shares.put(shareId, new JSONObject().put("chat_session_id", source).put("message_ids", body.optJSONArray("message_ids")));
+                shares.put(shareId, new JSONObject().put("chat_session_id", source).put("message_ids", body.optJSONArray("message_ids")).put("owner", caller == null ? "" : caller.id));
                 return biz(0, new JSONObject().put("share_id", shareId));
             }
             case "/share/content":
@@ -520,6 +522,45 @@ public final class ChatServer {
             }
             default:
                 return envelope(40400, "no such endpoint: " + path, null);
+        }
+    }
+
+    /** The caller's shares: /share/list their ids, /share/delete one of them (biz code 1 for another's or an unknown one). */
+    private void shareLinks(HttpExchange exchange) throws IOException {
+        String answer;
+        try {
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            synchronized (this) {
+                Account caller = auth == null ? null : sessions.get(auth.replace("Bearer ", ""));
+                if (caller == null) {
+                    answer = envelope(40003, "not signed in", null).toString();
+                } else if (exchange.getRequestURI().getPath().endsWith("/list")) {
+                    JSONArray ids = new JSONArray();
+                    shares.forEach((id, share) -> {
+                        if (caller.id.equals(share.optString("owner"))) {
+                            ids.put(id);
+                        }
+                    });
+                    answer = biz(0, new JSONObject().put("share_ids", ids)).toString();
+                } else {
+                    JSONObject share = shares.get(body.optString("share_id"));
+                    boolean own = share != null && caller.id.equals(share.optString("owner"));
+                    if (own) {
+                        shares.remove(body.optString("share_id"));
+                    }
+                    answer = biz(own ? 0 : 1, null).toString();
+                }
+            }
+        } catch (JSONException e) {
+            answer = "{\"code\":40000,\"msg\":\"bad request\",\"data\":null}";
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

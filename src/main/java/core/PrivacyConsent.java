@@ -1,10 +1,18 @@
 package core;
 
-/** The user's privacy consent as it changes (a ConsentState): agreed once the service agreement is stored, else pending. */
+/**
+ * The user's privacy consent (a ConsentState): agreed once the service agreement is stored, else pending. It reads the
+ * consent store the agreement writes (LambdaDispatch 2), as it is when asked.
+ */
 public final class PrivacyConsent {
-    public final nv.d1_2 state;
+    private final settings.UserConsentStore consent;
 
-    public PrivacyConsent(prefs.PreferenceStore preferences) {
-        state = nv.o_2.c(preferences.prefs.getBoolean("key_is_user_agree_service", false) ? ConsentState.AGREED : ConsentState.PENDING);
+    public PrivacyConsent(settings.UserConsentStore consent) {
+        this.consent = consent;
+    }
+
+    /** The consent as a flow, from the store's agreement now. */
+    public nv.d1_2 getState() {
+        return nv.o_2.c(Boolean.TRUE.equals(consent.agreedState.getValue()) ? ConsentState.AGREED : ConsentState.PENDING);
     }
 }

@@ -22,7 +22,11 @@ public final class ScreenLambda implements ms.n_2 {
 
     @Override
     public Object r(Object composer, Object changedNow) {
-        if (kind == 4) {
+        if (kind == 2) {
+            // The age page's top bar: its action (ClickAction: sign out, BlockContinuation 20).
+            dialogs.Button.button((kotlin.jvm.functions.Function0) target, null, true, null, null, null, null, null,
+                    new app.profile.ProfileScreen.ButtonText(com.deepseek.chat.R.string.sign_out), (runtime.Composer) composer, 0, 0);
+        } else if (kind == 4) {
             ageverification.AgeVerificationScreen.ErrorDialog((kotlin.jvm.functions.Function0) target, (runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
         } else if (kind == 5) {
             // The terms agreement: its title (LoginContentLambda 11) and the agree button (its text, LoginContentLambda 13).

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat2.LambdaDispatcher;
-import app.flow.NetworkClient;
 
 import com.deepseek.chat.R;
 
@@ -13,15 +12,12 @@ import consent.ConsentViewModel;
 
 import extensions.ComposeExtensions;
 
-import remote.ServerCall;
-
-import result.ApiSuccess;
-
 import users.UpdateUserSettingsRequest;
 
 /**
  * The data controls page (DataControlsSettingsRoute): whether the user's chats may improve the model. A change is
- * tracked (LambdaDispatcher case 21) and sent to the server as users/UpdateUserSettingsRequest; the switch shows what
+ * tracked (LambdaDispatcher case 21) and sent to the server as users/UpdateUserSettingsRequest through the app's API
+ * client; the switch shows what
  * the server took.
  */
 public final class DataControlsPage implements ms.n_2 {
@@ -34,10 +30,16 @@ public final class DataControlsPage implements ms.n_2 {
         LambdaDispatcher onToggle = new LambdaDispatcher(21, consent);
         kotlin.jvm.functions.Function1 onCheckedChange = checked -> {
             onToggle.invoke(checked);
-            String token = ((NetworkClient) org.koin.java.KoinJavaComponent.get(NetworkClient.class)).token();
             kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
-                if (ServerCall.post("/users/update_settings", token, new UpdateUserSettingsRequest((Boolean) checked), code -> code) instanceof ApiSuccess) {
-                    consent.trainingAllowed.setValue(checked);
+                // Through the app's API client, as the account's other calls go (its bearer is the signed-in account's).
+                net.HttpClient.Response response = org.koin.java.KoinJavaComponent.<api.ApiClient>get(api.ApiClient.class).httpClient
+                        .post("/users/update_settings", new UpdateUserSettingsRequest((Boolean) checked));
+                try {
+                    if (response.status == 200 && new org.json.JSONObject(response.body).getJSONObject("data").getInt("biz_code") == 0) {
+                        consent.trainingAllowed.setValue(checked);
+                    }
+                } catch (org.json.JSONException refused) {
+                    // No data: the server refused the call; the switch stays as it was.
                 }
             });
             return kotlin.Unit.INSTANCE;

@@ -83,6 +83,11 @@ public final class SettingsPage {
             SettingsRow.text(context.getString(R.string.profile_delete_all_chat), (k1.s_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // The share links page (ShareLinksManagementRoute, RouteEffect 15).
+        SettingsRow.row(new RouteEffect(navController, 15), false, (c, changed) -> {
+            SettingsRow.text(context.getString(R.string.share_list_title), (k1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         SettingsRow.row(new RouteEffect(navController, 9), false, (c, changed) -> {
             SettingsRow.text(context.getString(R.string.data_controls), (k1.s_2) c);
             new UiComponentFactory(25).create(c, 1);

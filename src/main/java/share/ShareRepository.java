@@ -23,7 +23,8 @@ import results.ParsedSuccess;
 /**
  * Shared conversations on the chat server: a link to messages of a session (/share/create), what a
  * link shows (/share/content) and a copy of it as a session of the signed-in account (/share/fork).
- * A refusal is an ErrorResult carrying the call's own biz code type.
+ * The signed-in account's shares are listed (/share/list) and deleted (/share/delete). A refusal is an ErrorResult
+ * carrying the call's own biz code type.
  */
 public final class ShareRepository {
     /** The link a share id is opened by; MainActivity's intent filter takes this host and path. */
@@ -79,6 +80,25 @@ public final class ShareRepository {
         } catch (JSONException e) {
             return new ApiFailure(e);
         }
+    }
+
+    /** The ids of the shares the signed-in account created (/share/list), on success. */
+    public ParseResult list() {
+        ParseResult result = ServerCall.post("/share/list", token(), Map.of(), code -> code);
+        if (!(result instanceof ApiSuccess)) {
+            return result;
+        }
+        JSONArray ids = ((JSONObject) ((ApiSuccess) result).data).optJSONArray("share_ids");
+        List<String> shares = new java.util.ArrayList<>();
+        for (int i = 0; ids != null && i < ids.length(); i++) {
+            shares.add(ids.optString(i));
+        }
+        return new ParsedSuccess(this, shares);
+    }
+
+    /** Deletes one of the signed-in account's shares (/share/delete): ApiSuccess, or the refusal. */
+    public ParseResult delete(String shareId) {
+        return ServerCall.post("/share/delete", token(), Map.of("share_id", shareId), code -> code);
     }
 
     private static ChatSession session(JSONObject row) throws JSONException {

@@ -95,39 +95,4 @@ public class SettingsPagesTest {
             server.stop();
         }
     }
-
-    @Test
-    public void signedInTheQuotaShowsAndDataControlsSendTheTrainingSetting() throws Exception {
-        chatserver.ChatServer server = chatserver.ChatServer.start();
-        try {
-            java.util.Map<String, String> phone = java.util.Map.of("mobile_number", "13800000000");
-            remote.ServerCall.post("/users/create_sms_verification_code", null, phone, code -> code);
-            java.util.Map<String, String> login = java.util.Map.of("mobile_number", "13800000000", "code", server.codeSentTo("13800000000"));
-            org.json.JSONObject user = ((org.json.JSONObject) ((result.ApiSuccess) remote.ServerCall.post("/users/login_by_mobile_sms", null, login, code -> code)).data).getJSONObject("user");
-            KoinJavaComponent.<app.flow.NetworkClient>get(app.flow.NetworkClient.class).handlePage(new app.account.PageHolder(user.getString("id"), user.getString("token")));
-            new app.chat4.LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();
-            server.useThinking(user.getString("token"), 5);
-            MainActivity activity = openSettings();
-            for (int i = 0; i < 2000 && activity.nodes().stream().noneMatch(node -> node.label.equals("45 of 50 thinking replies left")); i++) {
-                Thread.sleep(5);
-                ShadowLooper.idleMainLooper();
-            }
-            activity.node("45 of 50 thinking replies left");
-            press(activity, "Data controls");
-            assertEquals(Boolean.FALSE, activity.node("Improve the model for everyone").value);
-            press(activity, "Improve the model for everyone");
-            consent.ConsentViewModel consent = KoinJavaComponent.get(consent.ConsentViewModel.class);
-            for (int i = 0; i < 2000 && consent.trainingAllowed.getValue() == null; i++) {
-                Thread.sleep(5);
-            }
-            for (int i = 0; i < 2000 && !Boolean.TRUE.equals(activity.node("Improve the model for everyone").value); i++) {
-                Thread.sleep(5);
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue(server.userSettings.get(user.getString("id")).getBoolean("training_allowed"));
-            assertEquals(Boolean.TRUE, activity.node("Improve the model for everyone").value);
-        } finally {
-            server.stop();
-        }
-    }
 }

@@ -165,6 +165,15 @@ public class SignInTest {
 
     /** Signs in on the sign-in page with the code the server stand-in sent; the client's token. */
     static String signIn(MainActivity activity, String phone) throws Exception {
+        submitCode(activity, phone);
+        if (route(activity) instanceof app.onboarding.AgeScreenRoute) {
+            confirmAge(activity);
+        }
+        return KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token();
+    }
+
+    /** On the sign-in page, the phone and the code the server stand-in sent, until the route moves on. */
+    static void submitCode(MainActivity activity, String phone) throws Exception {
         activity.node("Phone number").input(phone);
         ShadowLooper.idleMainLooper();
         activity.node("Send code").click();
@@ -175,10 +184,6 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         activity.node("Verification code login button").click();
         until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
-        if (route(activity) instanceof app.onboarding.AgeScreenRoute) {
-            confirmAge(activity);
-        }
-        return KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token();
     }
 
     /** A sign-in on a device that keeps no confirmed age shows the age page; its Confirm keeps the age and the route moves on. */

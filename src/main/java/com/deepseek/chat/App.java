@@ -107,7 +107,7 @@ public class App extends Application {
         single(root, AsrSettings.class, (koinScope, parameters) -> new AsrSettings((Preferences) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(Preferences.class))));
         single(root, LanguageRepository.class, (koinScope, parameters) -> new LanguageRepository((SettingsRepository) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(SettingsRepository.class))));
         single(root, ConsentViewModel.class, (koinScope, parameters) -> new ConsentViewModel());
-        single(root, PrivacyConsent.class, (koinScope, parameters) -> new PrivacyConsent((PreferenceStore) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(PreferenceStore.class))));
+        single(root, PrivacyConsent.class, (koinScope, parameters) -> new PrivacyConsent((UserConsentStore) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(UserConsentStore.class))));
         single(root, FirstLaunch.class, (koinScope, parameters) -> new FirstLaunch());
         single(root, LaunchRepository.class, (koinScope, parameters) -> new LaunchRepository());
         single(root, AppNavigator.class, (koinScope, parameters) -> new AppNavigator());
