@@ -1,6 +1,6 @@
-// Stand-in: the app theme's values under a descriptive name (its typography's body style, its colours' primary colour).
 package palette;
 
+/** The app theme's values: its typography's body style, its colours' primary colour. */
 public final class ThemeData {
     public final Fonts typography;
     public final Colors colors;
