@@ -44,6 +44,11 @@ object c0_2 {
         suspend { withContext(context, cast<suspend CoroutineScope.() -> Any?>(block)) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
+    /** withContext under its own name ([F]). */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        F(context, block, continuation)
+
     /** coroutineScope. */
     @JvmStatic
     fun j(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =

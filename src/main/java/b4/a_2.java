@@ -28,6 +28,12 @@ public final class a_2 {
         return new Pair(siblings.indexOf(message) + 1, siblings.size());
     }
 
+    /** o for the chat page's session: the message's version among its parent's replies (1-based) and their count. */
+    public static Pair o(chat.ChatSession chat, app.chat.ChatMessage message) {
+        List<Integer> siblings = chat.replyIds(message.parentId);
+        return new Pair(siblings.indexOf(message.id) + 1, siblings.size());
+    }
+
     /** stringResource(id). */
     public static String N(int id, k1.s_2 composer) {
         return resources.StringResources.get(id, composer);

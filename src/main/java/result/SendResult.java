@@ -11,4 +11,14 @@ public final class SendResult {
         this.result = result;
         this.applied = applied;
     }
+
+    /** The outcome, as the send's side effects to apply. */
+    public ParseResult getEffects() {
+        return result;
+    }
+
+    /** Whether the send took the input's files (applied at once). */
+    public boolean getConsumesFiles() {
+        return applied;
+    }
 }

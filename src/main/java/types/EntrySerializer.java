@@ -9,15 +9,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The element serializer of RouteDefinitionFactory 4, for an entry type the first commit does not
- * hold; no code asks for it, so it refuses to run.
+ * The element serializer of RouteDefinitionFactory 4 (and, under their own names, of ProviderFactory
+ * 4 and 26), for an entry type the first commit does not hold; no code asks for it, so it refuses
+ * to run.
  */
-public final class EntrySerializer implements KSerializer<Object> {
+public class EntrySerializer implements KSerializer<Object> {
     public static final EntrySerializer INSTANCE = new EntrySerializer();
+
+    protected EntrySerializer() {
+    }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return SerialDescriptorsKt.PrimitiveSerialDescriptor("types.EntrySerializer", PrimitiveKind.STRING.INSTANCE);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(getClass().getName(), PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

@@ -1305,8 +1305,8 @@ class m0_2 : ds.j_2, ms.n_2 {
                     val editing = composerState.uploadState
                     do {
                         val previous = editing.value
-                    } while (!editing.h(previous, EditingMessage(message, message.content)))
-                    if (controller.state != null) {
+                    } while (!editing.h(previous, EditingMessage(message, position)))
+                    if (id.a_2.h0(composerState.e())) {
                         savedHolder = message
                         savedValue = position
                         receiver = chat
@@ -1327,12 +1327,11 @@ class m0_2 : ds.j_2, ms.n_2 {
                 controller.state = null
                 val sessionId = chat.id
                 val isLatestRound = if (app.branch.BranchUtils.isLatestRound(chat, "USER", message.id)) 1 else 0
-                val siblings = chat.replyIds(message.parentId)
-                val branchIndex = siblings.indexOf(message.id) + 1
-                val branchCount = siblings.size
-                // Only a voice input waits a frame above, so label 1 tells it was one.
-                val voiceInput = label == 1
-                val audioId: String? = null
+                val branch = b4.a_2.o(chat, message)
+                val branchIndex = (branch.a as Number).toInt()
+                val branchCount = (branch.b as Number).toInt()
+                val voiceInput = id.a_2.h0(composerState.e())
+                val audioId = message.b()
                 val promptLength = message.content.length
                 val messageId = message.id
                 val inputMode = if (voiceInput) {

@@ -14,6 +14,21 @@ public class ApiResponse {
     this.body = body;
   }
 
+  /** The path the answer came from, as the decode steps name it. */
+  public String getSource() {
+    return requestPath;
+  }
+
+  /** The answer's request id, as the decode steps name it. */
+  public String getExtras() {
+    return requestId;
+  }
+
+  /** parseBody as the decode steps call it; the body is already read, so it does not suspend. */
+  public ResponseEnvelope decodeBody(boolean strict, kotlin.coroutines.Continuation<?> continuation) throws ParseException {
+    return parseBody(strict);
+  }
+
   /** The body as an envelope; null when there is none. Strict parsing rejects a body of another type. */
   public ResponseEnvelope parseBody(boolean strict) throws ParseException {
     if (body == null || body instanceof ResponseEnvelope) {

@@ -16,6 +16,8 @@ public class ChatMessage {
     /** The reply's feedback (liked or disliked), null for none. */
     public app.chat.model.ServerChatMessageFeedback feedback;
     public java.util.List<file.AttachedFile> files = new java.util.ArrayList<>();
+    /** The recording a voice prompt was spoken in, null for a typed one. */
+    public String audioId;
 
     public ChatMessage(int id, int parentId, String role, String status) {
         this.id = id;
@@ -34,6 +36,11 @@ public class ChatMessage {
 
     public final int getMessageId() {
         return id;
+    }
+
+    /** The audio id (m0_2 16 reports it with an edit). */
+    public final String b() {
+        return audioId;
     }
 
     public final int parentId() {

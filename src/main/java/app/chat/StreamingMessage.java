@@ -8,6 +8,11 @@ public final class StreamingMessage extends ChatMessage {
         super(id, parentId, role, status);
     }
 
+    /** Whether its stream has ended: the server no longer marks it WIP. */
+    public final boolean isDone() {
+        return !"WIP".equals(status());
+    }
+
     public final void setInterrupted(boolean interrupted) {
         this.interrupted = interrupted;
         setStatus(interrupted ? "INTERRUPTED" : "WIP");

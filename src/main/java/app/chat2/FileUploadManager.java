@@ -152,6 +152,16 @@ public final class FileUploadManager implements ay.a_2 {
         kv.c0_2.w(3, null, dispatcher, block);
     }
 
+    /** Where the input's session history comes from: the controller's message store. */
+    public final app.sync.SyncRepository getSource() {
+        return scope.messageStore;
+    }
+
+    /** The input mode: "voice" while the voice input records, else "text" (id.a_2.h0 tells which). */
+    public final String e() {
+        return voiceInput.recording.getValue() ? "voice" : "text";
+    }
+
     public final UploadState getUploadState() {
         return (UploadState) uploadState.getValue();
     }

@@ -88,6 +88,10 @@ class ChatSessionHandler : KoinComponent {
     @JvmField
     val state: Any
 
+    /** The state variant 0 holds (its LoadingState flow), as the component reads it for its notices. */
+    @JvmField
+    val notices: Any
+
     constructor(dispatcher: CoroutineDispatcher, api: ChatApi, fileTokens: FileTokenProvider) {
         variant = 2
         scope = dispatcher
@@ -96,6 +100,7 @@ class ChatSessionHandler : KoinComponent {
         // A view of the dispatcher that runs at most 5 coroutines at once, used only by
         // prepareAttachments.
         state = dispatcher.limitedParallelism(5)
+        notices = state
     }
 
     suspend fun sendMessage(
@@ -155,6 +160,23 @@ class ChatSessionHandler : KoinComponent {
         }
         return SendResult(outcome.result, !pending)
     }
+
+    /** A send from the input (SendTrackingCoroutine): sendMessage, a local question and reply built when the text is replaced. */
+    suspend fun startStream(
+        sessionId: ChatSession,
+        message: String,
+        turnIndex: Int?,
+        remoteFiles: List<AttachedFile>,
+        allowReasoning: Boolean,
+        disableRetrieval: Boolean,
+        ttsFilePath: String?,
+        shouldReplaceText: Boolean,
+        compressionConfig: (Any?) -> Unit,
+        callback: () -> Unit,
+    ): SendResult = sendMessage(
+        sessionId, message, turnIndex, ArrayList(remoteFiles), disableRetrieval, allowReasoning, ttsFilePath,
+        if (shouldReplaceText) 1 else 0, compressionConfig, callback,
+    )
 
     suspend fun continueGeneration(session: ChatSession, message: ChatMessage): ApiResult {
         val tokens = gate as RequestTokenProvider
@@ -445,6 +467,7 @@ class ChatSessionHandler : KoinComponent {
         repository = nv.o_2.c(SelectTextHidden)
         gate = nv.o_2.c(SearchListCollapsed)
         state = nv.o_2.c(LoadingState(false))
+        notices = state
     }
 
     constructor(dispatcher: CoroutineDispatcher, api: ChatApi, tokens: RequestTokenProvider, runner: StreamRunner) {
@@ -453,5 +476,6 @@ class ChatSessionHandler : KoinComponent {
         repository = api
         gate = tokens
         state = runner
+        notices = state
     }
 }

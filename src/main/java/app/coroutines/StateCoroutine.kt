@@ -7,7 +7,7 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.MutableState
 import app.ui.message.BizCodeErrorSink
 import app.chat.ChatMessage
-import app.chat.StreamingMessage
+import app.chat.StreamingMessage as ChatMessageAlias
 import app.network.error.BizCodeErrorHandler as ErrorStatus
 import app.chat.model.UpdateSessionPinnedErrorCode
 import app.chat.session2.ChatSessionViewModel
@@ -26,7 +26,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.koin.core.component.get
-import policy.SyncPolicy
 
 /**
  * Dispatches on kind, and arg0 and arg1 are cast to the types that branch expects, so a mismatched
@@ -42,7 +41,7 @@ internal class StateCoroutine(
      * ChatSessionComponent's launches: (component, completion, kind) and (component, event, completion, kind).
      * The first load (kind 10) restores the stored history (migrate) before syncing.
      */
-    constructor(arg0: Any?, completion: Any?, kind: Int) : this(kind, kind == 10, arg0, null)
+    constructor(arg0: Any?, completion: Any?, kind: Int) : this(kind, kind == 10, arg0, (arg0 as ChatSessionComponent).currentSession)
     constructor(arg0: Any?, arg1: Any?, completion: Any?, kind: Int) : this(kind, false, arg0, arg1)
     /** ChatSessionViewModel's pin launch: (view model, session, pinned, completion) is kind 3. */
     constructor(arg0: Any?, arg1: Any?, enabled: Boolean, completion: Any?) : this(3, enabled, arg0, arg1)
@@ -111,24 +110,25 @@ internal class StateCoroutine(
             }
             else -> {
                 val component = arg0 as ChatSessionComponent
-                // Launched at construction (kind 10) or for a StateEvent (11): the component's own session, if any.
-                val animSpec = arg1 as? ChatSession ?: component.currentSession ?: return
+                // A component without a session (a new chat) has nothing to load.
+                if (arg1 == null) return
+                val animSpec = arg1 as ChatSession
                 val confirm = enabled
                 val ctrl = component.sessionController
                 // ensureReady runs only when enabled, and always before the session loads.
                 if (confirm) {
-                    ctrl.scope.messageStore.migrate(animSpec)
+                    ctrl.source.ensureReady(animSpec)
                 }
                 // The callback must not keep the component alive.
                 val reference = WeakReference(component)
-                val outcome = ctrl.scope.messageStore.syncWithPolicy(animSpec, SyncPolicy.MERGE).also { reference.get()?.refresh() }
+                val outcome = ctrl.source.loadSession(animSpec) { reference.get()?.refresh() }
                 when (outcome) {
                     is ParsedSuccess -> {
                         val pending = animSpec.messages.values.toList()
                         // Resend every message still marked as work in progress.
                         val acc = ArrayList<ChatMessage>()
                         for (msg in pending) {
-                            if (msg.status() == "WIP" && msg is StreamingMessage && !msg.isDeleted()) {
+                            if (msg.status() == "WIP" && msg is ChatMessageAlias && !msg.isDone()) {
                                 acc.add(msg)
                             }
                         }

@@ -43,6 +43,12 @@ public final class RumHolder {
         manager.addAction(type, "resource", property);
     }
 
+    /** A request whose answer failed to decode: addResource, with the failure's stack as its error type. */
+    public static void reportRequestError(String url, String method, int status, String body, String requestHeaders, String responseHeaders,
+            String errorStack, String errorMessage, String type, int retries, String error) {
+        addResource(url, method, status, requestHeaders, responseHeaders, body, errorMessage, errorStack, type, retries, error);
+    }
+
     /** Records that a page was shown; the property map may be null (the mask marks the defaulted arguments). */
     public static void trackPage(String page, Map<String, Object> property, int defaults) {
         manager.addAction(page, "view", property);

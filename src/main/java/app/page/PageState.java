@@ -9,4 +9,9 @@ public final class PageState {
         this.credits = credits;
         this.totalCredits = totalCredits;
     }
+
+    /** The quota's status: the credits left, 0 when none are (a send then asks for no reasoning). */
+    public int getStatus() {
+        return credits;
+    }
 }

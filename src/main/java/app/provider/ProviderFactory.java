@@ -1,5 +1,8 @@
 package app.provider;
 
+import app.chat.ChatEntrySerializer;
+import app.conversation.ConversationEntrySerializer;
+import app.network.RemoteEntrySerializer;
 import app.network.file.FileEntrySerializer;
 
 import aw.h_2;
@@ -46,8 +49,6 @@ import yr.m_2;
 
 import zm.l_2;
 
-import types.EntrySerializer;
-
 /**
  * Builds a value chosen by kind. Most kinds create a new object on every call, while cases 15 to
  * 17 and the default return constants.
@@ -71,7 +72,7 @@ public final class ProviderFactory implements Function0 {
                 }
             case 1:
                 {
-                    FileEntrySerializer elementSerializer = FileEntrySerializer.INSTANCE;
+                    RemoteEntrySerializer elementSerializer = RemoteEntrySerializer.INSTANCE;
                     return new d_2(elementSerializer, 0);
                 }
             case 2:
@@ -89,7 +90,7 @@ public final class ProviderFactory implements Function0 {
                 }
             case 4:
                 {
-                    EntrySerializer elementSerializer = EntrySerializer.INSTANCE;
+                    ConversationEntrySerializer elementSerializer = ConversationEntrySerializer.INSTANCE;
                     return new d_2(elementSerializer, 0);
                 }
             case 5:
@@ -192,7 +193,7 @@ public final class ProviderFactory implements Function0 {
                 return t0_2.b;
             case 21:
                 {
-                    FileEntrySerializer elementSerializer = FileEntrySerializer.INSTANCE;
+                    RemoteEntrySerializer elementSerializer = RemoteEntrySerializer.INSTANCE;
                     return new d_2(elementSerializer, 0);
                 }
             case 22:
@@ -216,7 +217,7 @@ public final class ProviderFactory implements Function0 {
                 }
             case 26:
                 {
-                    EntrySerializer elementSerializer = EntrySerializer.INSTANCE;
+                    ChatEntrySerializer elementSerializer = ChatEntrySerializer.INSTANCE;
                     return new d_2(elementSerializer, 0);
                 }
             case 27:

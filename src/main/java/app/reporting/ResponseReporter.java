@@ -13,6 +13,16 @@ public final class ResponseReporter {
     Log.w("ResponseReporter", "invalid response " + response.requestPath + " " + response.requestId + ": " + message);
   }
 
+  /** An answer that would not be taken: reportInvalid. */
+  public static void markFailedWithMessage(ApiResponse response, String message) {
+    reportInvalid(response, message);
+  }
+
+  /** An answer whose code refused the call: reportBusinessError. */
+  public static void markFailed(ApiResponse response, Object data) {
+    reportBusinessError(response, data);
+  }
+
   public static void reportBusinessError(ApiResponse response, Object data) {
     int code = data instanceof BasicResult ? ((BasicResult) data).code : ((app.network.error.BizCodeErrorHandler) data).getValue();
     Log.w("ResponseReporter", "business error " + response.requestPath + " code " + code);

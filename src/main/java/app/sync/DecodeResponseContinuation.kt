@@ -39,12 +39,14 @@ class DecodeResponseContinuation(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
-        (u(p2, p1) as DecodeResponseContinuation).x(Unit)
+        (u(p2, p1) as DecodeResponseContinuation).invokeSuspend(Unit)
 
     override fun u(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
         DecodeResponseContinuation(scope, completion as Continuation<Any?>?, if (caseIndex in 0..3) caseIndex else 4)
 
-    override fun x(result: Any?): Any? {
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("invokeSuspendValue")
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var value = result
         var spilled = 0
@@ -83,9 +85,9 @@ class DecodeResponseContinuation(
                     // Only DecodeErrorDetail carries request details, so other decode failures
                     // return EmptyResult without a report.
                     if (e is DecodeErrorDetail) {
-                        RumHolder.addResource(
-                            e.url, e.method, 200, e.requestHeaders, e.responseHeaders, e.responseBody,
-                            e.errorMessage, e.errorType, "biz_decode_error", 0, ""
+                        RumHolder.reportRequestError(
+                            e.url, e.method, 200, e.body, e.requestHeaders, e.responseHeaders,
+                            e.errorStack, e.errorMessage, "biz_decode_error", 0, ""
                         )
                     }
                     return EmptyResult()
@@ -99,10 +101,10 @@ class DecodeResponseContinuation(
                     currentResult = fetchResult
                     savedState = spilled
                     label = 2
-                    value = fetchResult.parseBody(true)
+                    value = fetchResult.decodeBody(true, this)
                     if (value === suspended) return suspended
                 } catch (e: RetryableException) {
-                    return ParseCancelled(e, fetchResult.requestPath, fetchResult.requestId)
+                    return ParseCancelled(e, fetchResult.source, fetchResult.extras)
                 }
             }
             2 -> {
@@ -113,7 +115,7 @@ class DecodeResponseContinuation(
                     // as one thrown directly above.
                     ResultKt.throwOnFailure(value)
                 } catch (e: RetryableException) {
-                    return ParseCancelled(e, fetchResult.requestPath, fetchResult.requestId)
+                    return ParseCancelled(e, fetchResult.source, fetchResult.extras)
                 }
             }
             3 -> {
@@ -132,7 +134,7 @@ class DecodeResponseContinuation(
 
         if (failure == null) {
             // A null decoded body yields EmptyOutcome without checking any code.
-            val kindHolder = value as FetchResult? ?: return EmptyOutcome(fetchResult.requestPath)
+            val kindHolder = value as FetchResult? ?: return EmptyOutcome(fetchResult.source)
             val kind = kindHolder.kind
             val code = when (caseIndex) {
                 0, 1, 2 -> (kind as ResponseKind).code
@@ -147,8 +149,8 @@ class DecodeResponseContinuation(
             // A rejected code is reported and returned here, so the Main-dispatcher step never
             // runs.
             if (!success) {
-                ErrorReporter.reportBusinessError(fetchResult, kind)
-                return ErrorResult(kind, null)
+                ErrorReporter.markFailed(fetchResult, kind)
+                return ErrorResult(kind, fetchResult.source, fetchResult.extras)
             }
             try {
                 val mainDispatcher = Dispatchers.Main
@@ -171,7 +173,7 @@ class DecodeResponseContinuation(
                 pendingResult = fetchResult
                 savedState = spilled
                 label = 3
-                value = BuildersKt.F(mainDispatcher, coroutineBody, this)
+                value = BuildersKt.withContext(mainDispatcher, coroutineBody, this)
                 if (value === suspended) return suspended
                 return value as ParseResult
             } catch (t: Throwable) {
@@ -182,8 +184,8 @@ class DecodeResponseContinuation(
         // Every failure ends in EmptyOutcome; only IllegalArgumentException is reported, with an
         // empty message when it has none.
         if (failure is IllegalArgumentException) {
-            ErrorReporter.reportInvalid(fetchResult, failure.message ?: "")
+            ErrorReporter.markFailedWithMessage(fetchResult, failure.message ?: "")
         }
-        return EmptyOutcome(fetchResult.requestPath)
+        return EmptyOutcome(fetchResult.source)
     }
 }

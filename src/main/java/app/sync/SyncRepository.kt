@@ -220,6 +220,13 @@ class SyncRepository internal constructor(
     suspend fun load(session: ChatSession, src: String) =
         withContext(executor) { remote.load(session, src) }
 
+    /** A session's first load readies its store: the stored history is restored (migrate). */
+    suspend fun ensureReady(session: ChatSession) = migrate(session)
+
+    /** Loads a session's history (a MERGE sync); onLoaded runs once it is in. */
+    suspend fun loadSession(session: ChatSession, onLoaded: () -> Unit): SyncOutcome =
+        syncWithPolicy(session, SyncPolicy.MERGE).also { onLoaded() }
+
     /** The history was read: ref is told how many messages it holds. */
     fun applySuccess(status: app.api.BasicResult, parsed: app.api.ResponseEnvelope, response: app.api.ApiResponse, ref: app.shared.ValueRef): SyncOutcome {
         val messages = org.json.JSONObject((parsed as api.FetchResponse).body.toString()).getJSONArray("chat_messages")

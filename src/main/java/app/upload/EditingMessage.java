@@ -2,7 +2,7 @@ package app.upload;
 
 import app.chat.ChatMessage;
 
-/** A sent message is being edited; text is its text before the edit. */
+/** A sent message is being edited; text is where the edit was asked (footer or menu, m0_2 16). */
 public final class EditingMessage implements UploadState {
     public final ChatMessage message;
     public final String text;

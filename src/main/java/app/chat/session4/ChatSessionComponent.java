@@ -394,8 +394,13 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
+    public final b1_2 getNotices() {
+        return (d1_2) this.stateHolders.notices;
+    }
+
+    @Override
     public final b1_2 currentState() {
-        return (d1_2) this.stateHolders.state;
+        return getNotices();
     }
 
     @Override

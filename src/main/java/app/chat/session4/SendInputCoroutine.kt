@@ -34,5 +34,5 @@ internal suspend fun sendInput(
     )
 
     // Applies the send's side effects; the consumesFiles flag is passed through unchanged.
-    ChatSessionComponent.handleResult(viewModel, sideEffects.result, sideEffects.applied)
+    viewModel.handleSideEffect(sideEffects.effects, sideEffects.consumesFiles)
 }

@@ -162,7 +162,7 @@ internal suspend fun sendTracking(
     // Reasoning needs thinking enabled and either no page state or a status other than 0.
     val allowReasoning = if (thinkEnabled) {
         val reasoningValue = viewModel.settingsStore.pageState.value
-        reasoningValue == null || reasoningValue.credits != 0
+        reasoningValue == null || reasoningValue.status != 0
     } else {
         false
     }
@@ -187,17 +187,17 @@ internal suspend fun sendTracking(
     }
 
     val streamCallback = SendCallback(clearInput, 6, contextRef)
-    val streamResult = repository.streamClient.sendMessage(
-        session = currentMessage,
-        content = inputText,
-        quoteId = nextTurnIndex,
-        documents = ArrayList(remoteFiles),
-        reasoningEnabled = allowReasoning,
-        n = disableRetrieval,
-        reasoningMode = audioId,
-        forwardedAssistantMessageId = if (clearInput) 1 else 0,
-        files = SendOptions(6),
-        forwardedServiceIntroId = streamCallback,
+    val streamResult = repository.streamClient.startStream(
+        sessionId = currentMessage,
+        message = inputText,
+        turnIndex = nextTurnIndex,
+        remoteFiles = remoteFiles,
+        allowReasoning = allowReasoning,
+        disableRetrieval = disableRetrieval,
+        ttsFilePath = audioId,
+        shouldReplaceText = clearInput,
+        compressionConfig = SendOptions(6),
+        callback = streamCallback,
     )
 
     // This applies only when the call began without a session, and the state is reset only if it
@@ -206,9 +206,12 @@ internal suspend fun sendTracking(
         sessionState.value = ResolverKind.EMPTY
     }
 
-    ChatSessionComponent.handleResult(
-        viewModel,
-        streamResult.result,
-        streamResult.applied || !clearInput,
+    viewModel.handleSideEffect(
+        sideEffects = streamResult.effects,
+        consumesFiles = streamResult.consumesFiles || !clearInput,
     )
 }
+
+/** Applies a send's outcome to the component (ChatSessionComponent.handleResult); consumesFiles tells it to report errors. */
+internal fun ChatSessionComponent.handleSideEffect(sideEffects: results.ParseResult, consumesFiles: Boolean) =
+    ChatSessionComponent.handleResult(this, sideEffects, consumesFiles)

@@ -12,6 +12,9 @@ import nv.p0_2;
 public interface Session extends SessionListener {
     b1_2 currentState();
 
+    /** currentState as the component names it. */
+    b1_2 getNotices();
+
     String getName();
 
     void attach(CacheKey cacheKey);

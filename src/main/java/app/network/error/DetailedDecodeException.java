@@ -9,6 +9,9 @@ public final class DetailedDecodeException extends DecodeException {
     public final String responseBody;
     public final String errorMessage;
     public final String errorType;
+    /** The answer's body and the failure's stack, as the decode report names them. */
+    public final String body;
+    public final String errorStack;
 
     public DetailedDecodeException(String url, String method, String requestHeaders, String responseHeaders, String responseBody, Throwable cause) {
         super(cause.getMessage(), cause);
@@ -19,5 +22,7 @@ public final class DetailedDecodeException extends DecodeException {
         this.responseBody = responseBody;
         this.errorMessage = String.valueOf(cause.getMessage());
         this.errorType = cause.getClass().getSimpleName();
+        this.body = responseBody;
+        this.errorStack = android.util.Log.getStackTraceString(cause);
     }
 }
