@@ -1,14 +1,12 @@
-// Stand-in: Koin (the container, bb.c_2) under a descriptive name, over the real one: its root scope, definitions and scopes.
+// Stand-in: Koin (the container, bb.c_2) under a descriptive name, over the real one: its root scope (as di.Container), definitions and scopes.
 package di;
 
-public final class DiContainer extends bb.c_2 {
-    public final RootScope rootScope;
+public final class DiContainer extends Container {
     public final Definitions definitions = new Definitions();
     public final java.util.Map<String, Object> scopes = new java.util.concurrent.ConcurrentHashMap<>();
 
     public DiContainer(org.koin.core.Koin koin) {
         super(koin);
-        this.rootScope = new RootScope(koin.getScopeRegistry().getRootScope());
     }
 
     /** The instance registry (registry.VoiceRequest). */
@@ -24,6 +22,10 @@ public final class DiContainer extends bb.c_2 {
 
         public Object resolve(Object qualifier, Object parameters, kotlin.reflect.KType type) {
             return scope.get((kotlin.reflect.KClass<?>) type.getClassifier(), null, null);
+        }
+
+        public Object resolve(Object qualifier, Object parameters, kotlin.reflect.KClass<?> type) {
+            return scope.get(type, null, null);
         }
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in: kotlin Function1 under a descriptive name (ms.k; the implementations write invoke).
+// Stand-in: kotlin Function1 under a descriptive name (ms.k; the implementations write invoke, or onEvent).
 package functions;
 
 public interface EventSink extends ms.k {
     @Override
     Object invoke(Object obj);
+
+    /** invoke as an implementation may write it (ServiceInitializer). */
+    default Object onEvent(Object obj) {
+        return invoke(obj);
+    }
 
     @Override
     default Object i(Object obj) {

@@ -1,7 +1,7 @@
 // Stand-in: Koin's GlobalContext under a descriptive name: current() is the started container (vw.l_2's) and its logger.
 package helpers;
 
-public final class GlobalContainer {
+public class GlobalContainer {
     public final Object container;
     public Object logger;
 

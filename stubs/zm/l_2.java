@@ -9,7 +9,7 @@ public final class l_2 {
 
     /** HttpClient(engineFactory, block): a client with the plugins the block installs. */
     public static jq.e_2 l(Object engineFactory, kotlin.jvm.functions.Function1 block) {
-        jq.g_2 config = new jq.g_2();
+        jq.g_2 config = new clientconfig.ClientConfig();
         block.invoke(config);
         jq.e_2 client = new jq.e_2();
         client.k.b.putAll(config.plugins);

@@ -6,18 +6,25 @@ import attachment.AttachmentStore;
 
 import kotlin.Unit;
 
+import clientconfig.ClientConfig;
 import clientconfig.PluginConfigurer;
 
 import credentials.CredentialProvider;
+
+import di.Container;
 
 import functions.EventSink;
 
 import app.http.ReportPlugins;
 
+import intrinsics.KoinRegistry;
+
 import io.ktor.client.plugins.auth.b_2;
 import io.ktor.client.plugins.auth.h_2;
 
 import lambdas.IndexedCallback;
+
+import lookup.GlobalContainer;
 
 import plugins.ClientPlugin;
 
@@ -41,21 +48,21 @@ public final class ServiceInitializer implements EventSink {
     }
 
     @Override // functions.EventSink
-    public final Object invoke(Object p1) {
+    public final Object onEvent(Object p1) {
         switch (kind) {
             case 0:
-                jq.g_2 builder = (jq.g_2) p1;
+                ClientConfig builder = (ClientConfig) p1;
                 AttachmentStore attachmentStore = this.context;
                 // Context, SettingsRepository and LoggerFactory are resolved from the global root
                 // scope at call time, so they must be registered before this event fires.
                 ReportPlugins.installPlugins(builder,
-                        (Context) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(Context.class)),
-                        (SettingsRepository) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(SettingsRepository.class)),
-                        (LoggerFactory) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(LoggerFactory.class)));
+                        (Context) ((Container) GlobalContainer.get().instance).rootScope.resolve(null, null, KoinRegistry.factory.classOf(Context.class)),
+                        (SettingsRepository) ((Container) GlobalContainer.get().instance).rootScope.resolve(null, null, KoinRegistry.factory.classOf(SettingsRepository.class)),
+                        (LoggerFactory) ((Container) GlobalContainer.get().instance).rootScope.resolve(null, null, KoinRegistry.factory.classOf(LoggerFactory.class)));
                 // The auth block is configured by a second ServiceInitializer with kind 1, which
                 // shares the same AttachmentStore.
-                builder.a(h_2.c, new ServiceInitializer(attachmentStore, 1));
-                builder.a(ClientPlugin.KEY, new PluginConfigurer(1));
+                builder.install(h_2.c, new ServiceInitializer(attachmentStore, 1));
+                builder.install(ClientPlugin.KEY, new PluginConfigurer(1));
                 break;
             default:
                 b_2 authConfig = (b_2) p1;
@@ -66,5 +73,11 @@ public final class ServiceInitializer implements EventSink {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The sink's call: onEvent. */
+    @Override
+    public final Object invoke(Object p1) {
+        return onEvent(p1);
     }
 }
