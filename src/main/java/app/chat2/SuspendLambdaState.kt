@@ -39,6 +39,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kv.withContext
 import launchinfo.LaunchRepository
 import login.LoginActions
 import app.login.AccountActionCollector as LoginResultTask
@@ -331,11 +332,11 @@ class SuspendLambdaState(
                 // reported through the toaster from the current context.
                 when (result) {
                     is ApiSuccess -> {
-                        withContext(Dispatchers.Main, LoginResultTask(viewModel, null, 0) as suspend CoroutineScope.() -> Any?)
+                        withContext(Dispatchers.Main, LoginResultTask(viewModel, null, 0))
                     }
 
                     is ApiError -> {
-                        withContext(Dispatchers.Main, androidx.lifecycle.q_2(result, viewModel, null, 12) as suspend CoroutineScope.() -> Any?)
+                        withContext(Dispatchers.Main, androidx.lifecycle.q_2(result, viewModel, null, 12))
                     }
 
                     is ApiFailure -> {
@@ -343,7 +344,7 @@ class SuspendLambdaState(
                     }
 
                     else -> {
-                        withContext(Dispatchers.Main, LoginResultTask(viewModel, null, 1) as suspend CoroutineScope.() -> Any?)
+                        withContext(Dispatchers.Main, LoginResultTask(viewModel, null, 1))
                     }
                 }
             }
@@ -500,7 +501,7 @@ class SuspendLambdaState(
                 if (context == EmptyCoroutineContext) {
                     flow.collect(o2_2(producer, 0))
                 } else {
-                    withContext(context, p2_2(flow, producer, null, 0) as suspend CoroutineScope.() -> Any?)
+                    withContext(context, p2_2(flow, producer, null, 0))
                 }
             }
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kv.withContext
 
 /**
  * Coroutine bodies run for a [Session]; [kind] selects which one [invoke] runs.
@@ -30,7 +31,7 @@ internal class FlowLambda(
                 val decoded =
                     withContext(
                         requestStore.response,
-                        DecodeResponseContinuation(requestStore, null, 1) as suspend CoroutineScope.() -> ParseResult,
+                        DecodeResponseContinuation(requestStore, null, 1),
                     )
                 // Without a decoded quota the page state is left untouched.
                 val featureQuota = (decoded as? ParsedSuccess)?.value as FeatureQuotaBizData? ?: return
@@ -51,11 +52,11 @@ internal class FlowLambda(
                 val decoded =
                     withContext(
                         requestStore.response,
-                        DecodeResponseContinuation(requestStore, null, 0) as suspend CoroutineScope.() -> ParseResult,
+                        DecodeResponseContinuation(requestStore, null, 0),
                     )
                 val nextChat = (decoded as? ParsedSuccess)?.value ?: return
                 // The record is handled on the main dispatcher only after decoding finishes.
-                withContext(Dispatchers.Main, BlockContinuation(owner, nextChat, null, 19) as suspend CoroutineScope.() -> Any?)
+                withContext(Dispatchers.Main, BlockContinuation(owner, nextChat, null, 19))
             }
             // Starts a voice transcription for the session
             else -> {
