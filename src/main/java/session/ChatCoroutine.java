@@ -229,7 +229,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             Object fourth = this.fourth;
             Object third = this.third;
