@@ -2,6 +2,9 @@ package analytics;
 
 import scope.ServiceScope;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** The analytics client of a ServiceHub, on the hub's scope. */
 public final class AnalyticsTracker {
     public final int kind;
@@ -13,7 +16,7 @@ public final class AnalyticsTracker {
     }
 
     /** Events tracked through this client, oldest first. */
-    public final java.util.List<Object> tracked = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<Object> tracked = new CopyOnWriteArrayList<>();
 
     public void track(Object event) {
         tracked.add(event);

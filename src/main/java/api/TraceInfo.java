@@ -1,5 +1,7 @@
 package api;
 
+import java.util.UUID;
+
 /** A fetched answer with the request it came from, as RUM reports the resource. */
 public final class TraceInfo extends app.api.ApiResponse {
     public final String resourceId;
@@ -11,7 +13,7 @@ public final class TraceInfo extends app.api.ApiResponse {
 
     public TraceInfo(String requestPath, FetchResponse body, String url, String method, String requestHeaders, String requestBody, String responseHeaders) {
         super(requestPath, null, body);
-        this.resourceId = java.util.UUID.randomUUID().toString();
+        this.resourceId = UUID.randomUUID().toString();
         this.url = url;
         this.method = method;
         this.requestHeaders = requestHeaders;

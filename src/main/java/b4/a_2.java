@@ -2,6 +2,7 @@ package b4;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /** Chat branch helpers: K whether a message is the latest of its role, o its version among its siblings (1-based) and their count. */
 public final class a_2 {
@@ -21,7 +22,7 @@ public final class a_2 {
     public static Pair o(yf.l_2 chat, ag.a_2 message) {
         List<ag.a_2> siblings = new ArrayList<>();
         for (ag.a_2 other : chat.c.values()) {
-            if (java.util.Objects.equals(other.u(), message.u()) && java.util.Objects.equals(other.w(), message.w())) {
+            if (Objects.equals(other.u(), message.u()) && Objects.equals(other.w(), message.w())) {
                 siblings.add(other);
             }
         }

@@ -1,9 +1,11 @@
 package config;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 /** A config store the DI graph builds (UiComponentFactory 7); nothing reads its members yet. */
 public final class ConfigStore {
     /** Timings by resource kind (TaggedWrapper.onValue keeps the latest IO time). */
-    public final java.util.concurrent.ConcurrentHashMap values = new java.util.concurrent.ConcurrentHashMap();
+    public final ConcurrentHashMap values = new ConcurrentHashMap();
 
     public ConfigStore() {
     }

@@ -1,5 +1,7 @@
 package ej;
 
+import java.util.Objects;
+
 /** The test the onboarding waits on: the account's confirmation differs from the one it started with. */
 public final class m_2 implements ms.n_2 {
     public final Object current;
@@ -10,6 +12,6 @@ public final class m_2 implements ms.n_2 {
 
     @Override
     public Object r(Object value, Object continuation) {
-        return !java.util.Objects.equals(value, current);
+        return !Objects.equals(value, current);
     }
 }

@@ -2,6 +2,13 @@ package handles;
 
 import scope.ServiceScope;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.IntFunction;
+
 /** A client of a ServiceHub on the hub's scope; mode 1 is its HTTP client factory, 0 its thread pool. */
 public final class HandleFactory {
     public final ServiceScope scope;
@@ -88,7 +95,7 @@ public final class HandleFactory {
         } catch (java.io.IOException e) {
             throw new app.network.error.NetworkException(e.toString());
         }
-        java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+        Map<String, String> fields = new LinkedHashMap<>();
         fields.put("thinking_enabled", String.valueOf(thinkingEnabled));
         if (!token.isEmpty()) {
             fields.put("file_token", token);
@@ -105,14 +112,14 @@ public final class HandleFactory {
     }
 
     /** The parse status of each file the server knows of among the ids; null when the server refuses the query. */
-    public final java.util.List<attachment.ParseResult> fetchFiles(java.util.Collection<String> ids) throws org.json.JSONException, app.errors.ParseException {
-        app.api.ApiResponse response = post("/file/fetch_files", java.util.Map.of("file_ids", new org.json.JSONArray(ids)));
+    public final List<attachment.ParseResult> fetchFiles(Collection<String> ids) throws org.json.JSONException, app.errors.ParseException {
+        app.api.ApiResponse response = post("/file/fetch_files", Map.of("file_ids", new org.json.JSONArray(ids)));
         app.api.ResponseEnvelope envelope = response.parseBody(false);
         if (envelope == null || ((app.api.BasicResult) envelope.data).code != 0) {
             return null;
         }
         org.json.JSONArray files = new org.json.JSONObject(((api.FetchResponse) envelope).body.toString()).getJSONArray("files");
-        java.util.List<attachment.ParseResult> statuses = new java.util.ArrayList<>();
+        List<attachment.ParseResult> statuses = new ArrayList<>();
         for (int i = 0; i < files.length(); i++) {
             statuses.add(fileStatus(files.getJSONObject(i)));
         }
@@ -139,7 +146,7 @@ public final class HandleFactory {
     }
 
     /** The answer's business code (read as the call's own code type) and biz_data; it keeps the request it came from, as RUM reports it. */
-    private api.TraceInfo answer(String path, net.HttpClient.Response response, java.util.function.IntFunction<api.RequestOrigin> codeType) {
+    private api.TraceInfo answer(String path, net.HttpClient.Response response, IntFunction<api.RequestOrigin> codeType) {
         if (response.status != 200) {
             throw new app.network.error.NetworkException(response.body);
         }

@@ -3,6 +3,8 @@ package locale;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import java.util.Locale;
+
 /** Contexts in the app's own language (AppCompat's application locales), where one is chosen. */
 public final class LocaleContexts {
     private LocaleContexts() {
@@ -10,7 +12,7 @@ public final class LocaleContexts {
 
     /** The context as is while the app follows the system language, else one in the chosen language. */
     public static Context localized(Context context) {
-        java.util.Locale chosen = androidx.appcompat.app.a_2.applicationLocales.locale;
+        Locale chosen = androidx.appcompat.app.a_2.applicationLocales.locale;
         if (chosen == null) {
             return context;
         }

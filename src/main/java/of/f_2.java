@@ -9,7 +9,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The app's Json for stored rows (a; c encodes to text), and the serializer of row values that give their JSON fields. */
@@ -60,7 +62,7 @@ public final class f_2 {
             return new JsonObject(out);
         }
         if (value instanceof Iterable) {
-            java.util.List<JsonElement> out = new java.util.ArrayList<>();
+            List<JsonElement> out = new ArrayList<>();
             for (Object item : (Iterable<?>) value) {
                 out.add(toJson(item));
             }

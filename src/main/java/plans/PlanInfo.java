@@ -6,10 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
+import java.util.Collections;
+
 /** A stored reply's plan info, kept as the JSON object; DEFAULT (empty) when there is none or it is unreadable. */
 public final class PlanInfo {
     public static final Companion Companion = new Companion();
-    public static final PlanInfo DEFAULT = new PlanInfo(new JsonObject(java.util.Collections.emptyMap()));
+    public static final PlanInfo DEFAULT = new PlanInfo(new JsonObject(Collections.emptyMap()));
     public final JsonObject json;
 
     public PlanInfo(JsonObject json) {

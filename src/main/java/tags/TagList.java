@@ -2,6 +2,7 @@ package tags;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +34,7 @@ public final class TagList {
                     for (Object tag : value.tags) {
                         items.add(JsonElementKt.JsonPrimitive((String) tag));
                     }
-                    JsonObject.Companion.serializer().serialize(encoder, new JsonObject(java.util.Map.of("tags", new JsonArray(items))));
+                    JsonObject.Companion.serializer().serialize(encoder, new JsonObject(Map.of("tags", new JsonArray(items))));
                 }
 
                 public TagList deserialize(Decoder decoder) {

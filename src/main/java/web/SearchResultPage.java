@@ -13,6 +13,9 @@ import app.web.ActionListenerImpl;
 
 import settingsui.SettingsRow;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * The search-result web page (SearchResultWebViewRoute), which also shows the feedback page (TaskDispatcher 4): the link in
  * a WebView, its address, Back and Close.
@@ -27,9 +30,9 @@ public final class SearchResultPage {
         if (arguments == null) {
             arguments = new android.os.Bundle();
         }
-        java.util.Map<Object, Object> types = new java.util.LinkedHashMap<>();
+        Map<Object, Object> types = new LinkedHashMap<>();
         for (Object argument : yr.b0_2.u0(entry.b.e).entrySet()) {
-            types.put(((java.util.Map.Entry) argument).getKey(), ((t5.g_2) ((java.util.Map.Entry) argument).getValue()).a);
+            types.put(((Map.Entry) argument).getKey(), ((t5.g_2) ((Map.Entry) argument).getValue()).a);
         }
         SearchResultWebViewRoute route = (SearchResultWebViewRoute) v5.d_2.b(app.onboarding.SearchResultWebViewRouteSerializer.instance, arguments, types);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -1,5 +1,9 @@
 package xf;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /** The chat store: c the local message store it writes through. */
 public class y0_2 {
     public final Store c;
@@ -11,7 +15,7 @@ public class y0_2 {
     /** The local message store: a runs its writes, rows the last ones written by session id. */
     public static final class Store {
         public final Writer a = new Writer();
-        public final java.util.Map<String, java.util.List> rows = new java.util.HashMap<>();
+        public final Map<String, List> rows = new HashMap<>();
     }
 
     public static final class Writer {

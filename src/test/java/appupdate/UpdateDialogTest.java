@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import prefs.PreferenceStore;
 
+import java.util.concurrent.TimeUnit;
+
 /** At start the launch check asks the server; a newer release shows the update dialog once per version, and Cancel closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
@@ -28,7 +30,7 @@ public class UpdateDialogTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 2000 && manager.dialogState.getValue() == null; i++) {
             Thread.sleep(5);
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
         ShadowLooper.idleMainLooper();
         return activity;

@@ -27,6 +27,8 @@ import product.Product;
 
 import subscription.SubscriptionViewModel;
 
+import java.util.List;
+
 /** Purchases go to the billing client, which answers unpaid (BILLING_UNAVAILABLE) unless a test's own call says otherwise. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
@@ -56,7 +58,7 @@ public class PurchaseTest {
         hd.a_2.setupResponseCode = 0;
         BillingConnection.isConnected = false;
         try {
-            BillingConnection.purchasesListener.a(0, java.util.List.of("purchase"));
+            BillingConnection.purchasesListener.a(0, List.of("purchase"));
             run(new PurchaseRepository(), new SubscriptionViewModel(), 27);
             assertEquals(1, KoinJavaComponent.<AppNavigator>get(AppNavigator.class).requests.size());
         } finally {

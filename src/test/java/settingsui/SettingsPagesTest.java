@@ -19,6 +19,8 @@ import prefs.PreferenceStore;
 
 import theme.ThemeState;
 
+import java.util.Map;
+
 /** The settings pages, opened from MainActivity: color scheme, font size and language are stored and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -100,9 +102,9 @@ public class SettingsPagesTest {
     public void signedInTheQuotaShowsAndDataControlsSendTheTrainingSetting() throws Exception {
         chatserver.ChatServer server = chatserver.ChatServer.start();
         try {
-            java.util.Map<String, String> phone = java.util.Map.of("mobile_number", "13800000000");
+            Map<String, String> phone = Map.of("mobile_number", "13800000000");
             remote.ServerCall.post("/users/create_sms_verification_code", null, phone, code -> code);
-            java.util.Map<String, String> login = java.util.Map.of("mobile_number", "13800000000", "code", server.codeSentTo("13800000000"));
+            Map<String, String> login = Map.of("mobile_number", "13800000000", "code", server.codeSentTo("13800000000"));
             org.json.JSONObject user = ((org.json.JSONObject) ((result.ApiSuccess) remote.ServerCall.post("/users/login_by_mobile_sms", null, login, code -> code)).data).getJSONObject("user");
             KoinJavaComponent.<app.flow.NetworkClient>get(app.flow.NetworkClient.class).handlePage(new app.account.PageHolder(user.getString("id"), user.getString("token")));
             new app.chat4.LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();

@@ -14,6 +14,8 @@ import app.flow.NetworkClient;
 import chatserver.ChatServer;
 import com.deepseek.chat.MainActivity;
 import com.deepseek.chat.R;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +52,7 @@ public class ShareLinkTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(5);
         }
         assertTrue(done.getAsBoolean());
@@ -113,7 +115,7 @@ public class ShareLinkTest {
         activity.node("Long image").click();
         java.io.File cache = activity.getCacheDir();
         await(() -> rows(new java.io.File(cache, "share_image.png")) > 0);
-        int[] heights = java.util.Arrays.stream(cache.listFiles((dir, name) -> name.startsWith("share_message_"))).mapToInt(ShareLinkTest::rows).toArray();
+        int[] heights = Arrays.stream(cache.listFiles((dir, name) -> name.startsWith("share_message_"))).mapToInt(ShareLinkTest::rows).toArray();
         assertEquals(2, heights.length);
         assertEquals(heights[0] + heights[1], rows(new java.io.File(cache, "share_image.png")));
     }

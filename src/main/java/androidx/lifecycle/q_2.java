@@ -12,6 +12,7 @@ import com.tencent.wcdb.winq.StatementDelete;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -357,7 +358,7 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                         // empty back stack skips that first call.
                         FocusClearingListener listener = new FocusClearingListener(focus);
                         controller.addListener(listener);
-                        java.util.ArrayList backStack = controller.g;
+                        ArrayList backStack = controller.g;
                         if (!backStack.isEmpty()) {
                             t5.k entry = (t5.k) backStack.getLast();
                             t5.y_2 destination = entry.b;

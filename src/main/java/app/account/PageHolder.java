@@ -1,11 +1,14 @@
 package app.account;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A signed-in account. */
 public final class PageHolder {
     public final String userId;
     public final String token;
     /** The outside accounts linked to this one. */
-    public final java.util.List<user.LinkedAccount> linkedAccounts = new java.util.ArrayList<>();
+    public final List<user.LinkedAccount> linkedAccounts = new ArrayList<>();
 
     public PageHolder(String userId, String token) {
         this.userId = userId;

@@ -2,6 +2,9 @@ package app.chat;
 
 import app.chat.session2.ChatSessionViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The chat page's content: Loaded shows the chat chatId, Empty the new-chat page. */
 public final class ChatContent {
     /**
@@ -22,7 +25,7 @@ public final class ChatContent {
             return xr.y_2.a;
         };
         app.chat.session2.ChatTracker tracker = new app.chat.session2.ChatTracker(() -> session, viewModel.sessions);
-        java.util.List<ChatMessage> messages = session.currentPath();
+        List<ChatMessage> messages = session.currentPath();
         // The list's state follows the newest message while its reply is written (androidx.lifecycle.m0_2 10) unless
         // the follow flag is off; the scroll-to-newest button shows while the newest message does not (DispatchTask 18)
         // and takes the list to it, following again (DispatchTask 19).
@@ -35,7 +38,7 @@ public final class ChatContent {
         streamingState.setValue(streaming);
         newestState.setValue(newest);
         runtime.ComposeRuntime.launchedEffect(streaming, composer, new androidx.lifecycle.m0_2(streamingState, newestState, follow, listState, null, 10));
-        java.util.List<String> shown = new java.util.ArrayList<>();
+        List<String> shown = new ArrayList<>();
         for (Object item : listState.h().k) {
             shown.add(messages.get(((j0.n_2) item).a).content);
         }

@@ -1,5 +1,8 @@
 package app.chat;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** One message of a chat session. */
 public class ChatMessage {
     /** A local message's id until its stream names the server's (ChatSession.renumber). */
@@ -15,7 +18,7 @@ public class ChatMessage {
     public String content = "";
     /** The reply's feedback (liked or disliked), null for none. */
     public app.chat.model.ServerChatMessageFeedback feedback;
-    public java.util.List<file.AttachedFile> files = new java.util.ArrayList<>();
+    public List<file.AttachedFile> files = new ArrayList<>();
     /** The recording a voice prompt was spoken in, null for a typed one. */
     public String audioId;
 
@@ -68,19 +71,19 @@ public class ChatMessage {
     }
 
     /** The reply's fragments in stream order: thinking, search and tool calls, text (snapshot state: a change recomposes). */
-    public final java.util.List<eg.ToolEntry> fragments = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
+    public final List<eg.ToolEntry> fragments = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
 
     public final String getRole() {
         return role;
     }
 
-    public java.util.List getFragments() {
+    public List getFragments() {
         return fragments;
     }
 
     /** The search results the reply lists, in the order its citations number them (from 1). */
     public final app.items.ItemGroup references() {
-        java.util.List<app.items.Item> items = new java.util.ArrayList<>();
+        List<app.items.Item> items = new ArrayList<>();
         for (eg.ToolEntry fragment : fragments) {
             if (fragment instanceof eg.SearchToolRecord) {
                 items.addAll(((eg.SearchToolRecord) fragment).result.items);
@@ -117,8 +120,8 @@ public class ChatMessage {
         eg.ToolEntry fragment;
         switch (type) {
             case "TOOL_SEARCH": {
-                java.util.List<app.items.Item> items = new java.util.ArrayList<>();
-                java.util.List<Integer> citeIndexes = new java.util.ArrayList<>();
+                List<app.items.Item> items = new ArrayList<>();
+                List<Integer> citeIndexes = new ArrayList<>();
                 org.json.JSONArray results = event.optJSONArray("results");
                 for (int i = 0; results != null && i < results.length(); i++) {
                     org.json.JSONObject result = results.getJSONObject(i);

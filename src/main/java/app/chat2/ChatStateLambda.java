@@ -8,8 +8,11 @@ import app.chat.model.ServerChatMessageFeedbackType;
 import app.chat.model.ServerChatMessageFeedback;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -364,7 +367,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         // The listener is registered before the replay, so it receives the last
                         // stored event and then every later one.
                         eventStream.addListener(listener);
-                        java.util.List history = eventStream.g;
+                        List history = eventStream.g;
                         // Replay the latest event to the new listener.
                         if (!history.isEmpty()) {
                             t5.k lastEvent = (t5.k) history.get(history.size() - 1);
@@ -709,7 +712,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                 // When no id was requested, the highest message id is selected. A
                                 // result equal to Integer.MIN_VALUE is treated as no id, so select
                                 // receives null.
-                                int maxId = ((Number) java.util.Collections.max((java.util.Collection) chatSession.messages.keySet())).intValue();
+                                int maxId = ((Number) Collections.max((Collection) chatSession.messages.keySet())).intValue();
                                 selectedId = maxId != Integer.MIN_VALUE ? Integer.valueOf(maxId) : null;
                             }
                             chatSession.select(selectedId, false);
@@ -777,7 +780,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                             properties.put("edit_cancel_reason", cancelReason);
                             analytics.Analytics.track("edit_input_cancel", properties);
                             FTRUMGlobalManager manager = app.monitor.RumHolder.manager;
-                            java.util.Map map = message.ModelMaps.INSTANCE.singleEntryMap("chat_session_id", sessionId);
+                            Map map = message.ModelMaps.INSTANCE.singleEntryMap("chat_session_id", sessionId);
                             map.put("chat_message_id", messageId); map.put("message_action_button_position", buttonPosition);
                             map.put("edit_cancel_reason", cancelReason);
                             manager.addAction("edit_input_cancel", "client_custom_event", map);

@@ -50,8 +50,12 @@ import app.toolstate.ToolCollector;
 import app.widgets.ReferencesContent;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import k1.o1_2;
 import k1.s1_2;
@@ -717,18 +721,18 @@ public abstract class ChatRenderer {
      * linkHandler, and the card of the source it cites.
      */
     public static final void TextBlock(String text, ItemGroup references, InlineReferenceHandler linkHandler, k1.s_2 composer) {
-        java.util.regex.Matcher diagrams = java.util.regex.Pattern.compile("```mermaid\\n(.*?)```", java.util.regex.Pattern.DOTALL).matcher(text);
+        Matcher diagrams = Pattern.compile("```mermaid\\n(.*?)```", Pattern.DOTALL).matcher(text);
         while (diagrams.find()) {
             MermaidBlock(diagrams.group(1), composer);
         }
         styling.MarkdownParser parser = new styling.MarkdownParser(new jalbeto.JalbeToRules(), replyDelimiters);
         new app.markdown.text.MarkdownRenderer(() -> text, null, parser, null, null, null, null, linkHandler, null, null, null,
                 null, null, 0, 0, 0).invoke(composer, 0);
-        java.util.LinkedHashMap badgeContents = new java.util.LinkedHashMap();
-        java.util.LinkedHashMap badges = new java.util.LinkedHashMap();
-        java.util.LinkedHashMap cardContents = new java.util.LinkedHashMap();
-        java.util.LinkedHashMap cards = new java.util.LinkedHashMap();
-        java.util.HashMap<Integer, app.items.Item> cited = new java.util.HashMap<>();
+        LinkedHashMap badgeContents = new LinkedHashMap();
+        LinkedHashMap badges = new LinkedHashMap();
+        LinkedHashMap cardContents = new LinkedHashMap();
+        LinkedHashMap cards = new LinkedHashMap();
+        HashMap<Integer, app.items.Item> cited = new HashMap<>();
         for (tree.TextNode node : parser.parse(text).children()) {
             app.markdown.text.TextRange number = node.kind == jalbeto.DelimiterTokens.citation
                     ? new app.markdown.text.TextRange(node).findChild(dx.a_2.text) : null;
@@ -766,9 +770,9 @@ public abstract class ChatRenderer {
         long accent = ((palette.AppColors) composer.j(theme.LocalColors.local)).scheme.accent;
         k1.b_2.b(new en.l0_2[]{locals.ChatLocals.LocalCitationHandler.a(citationHandler),
                 locals.ChatLocals.LocalAccentColor.a(new common.AccentColor(accent))}, (inner, innerChanged) -> {
-            t2.SubcomposeLayouts.layout(new app.chat.ui.TextLayoutLambda(badgeContents, new java.util.LinkedHashMap(), style, 0L,
+            t2.SubcomposeLayouts.layout(new app.chat.ui.TextLayoutLambda(badgeContents, new LinkedHashMap(), style, 0L,
                     new g3.g_2(), w1.n_2.a, badges, 1), composer);
-            t2.SubcomposeLayouts.layout(new app.chat.ui.TextLayoutLambda(cardContents, new java.util.LinkedHashMap(), style, 0L,
+            t2.SubcomposeLayouts.layout(new app.chat.ui.TextLayoutLambda(cardContents, new LinkedHashMap(), style, 0L,
                     new g3.g_2(), w1.n_2.a, cards, 3), composer);
             return xr.y_2.a;
         }, composer, 0);

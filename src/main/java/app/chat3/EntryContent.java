@@ -4,6 +4,8 @@ import app.bridge.HostCallback;
 import app.dispatch.Dispatcher;
 import app.host.ChatHost;
 
+import java.util.List;
+
 /** One entry of a message body (an item content taking the entry). */
 public final class EntryContent implements ms.o_2 {
     public final int messageIndex;
@@ -54,8 +56,8 @@ public final class EntryContent implements ms.o_2 {
                     dispatcher.message.references(), linkHandler, entryComposer);
         } else if (entry instanceof IndexedList) {
             for (Object group : ((IndexedList) entry).items) {
-                java.util.List tools = group instanceof app.toolstate.SearchToolGroup ? ((app.toolstate.SearchToolGroup) group).tools
-                        : group instanceof app.toolstate.FindToolGroup ? ((app.toolstate.FindToolGroup) group).tools : java.util.List.of(group);
+                List tools = group instanceof app.toolstate.SearchToolGroup ? ((app.toolstate.SearchToolGroup) group).tools
+                        : group instanceof app.toolstate.FindToolGroup ? ((app.toolstate.FindToolGroup) group).tools : List.of(group);
                 entryComposer.emit("tool group", ((eg.ToolEntry) group).getTypeName() + " " + tools.size(), true, null, group);
             }
         }

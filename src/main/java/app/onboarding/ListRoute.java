@@ -4,13 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
+import java.util.List;
+
 /** The route of a list page: its title and items. */
 public final class ListRoute {
     public static final Companion Companion = new Companion();
     public final String title;
-    public final java.util.List items;
+    public final List items;
 
-    public ListRoute(String title, java.util.List items) {
+    public ListRoute(String title, List items) {
         this.title = title;
         this.items = items;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.deepseek.chat.App;
 import com.tencent.mmkv.MMKV;
 
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import analytics.Analytics;
@@ -35,8 +36,8 @@ public final class SettingsRepository {
     }
 
     /** The features the server's settings turn on (none before they are stored). */
-    public java.util.Set<String> enabledFeatures() {
-        return mmkv.g("kv_remote_settings_enabled_features", java.util.Set.of());
+    public Set<String> enabledFeatures() {
+        return mmkv.g("kv_remote_settings_enabled_features", Set.of());
     }
 
     /** How many files one message may carry: cached value, then remote settings, then remote config. */

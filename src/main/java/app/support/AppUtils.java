@@ -2,6 +2,8 @@ package app.support;
 
 import android.util.Log;
 
+import java.util.ArrayList;
+
 /** Small app-wide helpers. */
 public final class AppUtils {
     private AppUtils() {
@@ -33,7 +35,7 @@ public final class AppUtils {
 
     /** The message's fragments as they are now (a new list when one is added, so the renderer regroups them). */
     public static ms.a_2 rememberCopyAction(app.chat.ChatMessage message, k1.s_2 composer) {
-        return () -> new java.util.ArrayList<>(message.getFragments());
+        return () -> new ArrayList<>(message.getFragments());
     }
 
     /** Whether consecutive tool calls are grouped. */

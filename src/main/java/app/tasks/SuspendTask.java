@@ -4,6 +4,8 @@ import app.chat.ChatMessage;
 import app.chat.session4.ChatSessionComponent;
 import chat.ChatSession;
 
+import java.util.ArrayList;
+
 /**
  * A session task of the chat component. Kind 12 resumes an interrupted reply stream through the
  * component's repository (ChatSessionController.sendMessage). Kind 10 submits the open editor
@@ -76,7 +78,7 @@ public final class SuspendTask extends ds.j_2 implements ms.n_2 {
         if (kind == 10 && label == 0) {
             label = 1;
             component.sheetState.l(null, app.editor.NoEditor.INSTANCE);
-            component.sendMessage(((app.editor.Editor) target).source.text, new java.util.ArrayList(), null);
+            component.sendMessage(((app.editor.Editor) target).source.text, new ArrayList(), null);
         }
         if (kind == 12 && label == 0) {
             label = 1;

@@ -7,6 +7,9 @@ import attachment.UriUploadStatus;
 import fileupload.FileParseStatus;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The combine step of ParallelCollector: gets the latest value of every flow and emits what the
  * mode makes of them. Mode 8: the file states as a renderer (FIRST when a file failed, else SECOND
@@ -42,9 +45,9 @@ public final class ParallelContinuation extends ds.j_2 implements ms.o_2 {
         }
         am.b_2.C(result);
         this.label = 1;
-        Object emitted = this.mode == 8 ? renderer(this.values) : java.util.Arrays.asList(this.values);
+        Object emitted = this.mode == 8 ? renderer(this.values) : Arrays.asList(this.values);
         if (this.mode == 2 || this.mode == 3) {
-            java.util.List present = kotlin.collections.ArraysKt.filterNotNull(this.values);
+            List present = kotlin.collections.ArraysKt.filterNotNull(this.values);
             emitted = this.mode == 2 ? kotlin.collections.CollectionsKt.firstOrNull(present) : present;
         }
         Object r = this.collector.emit(emitted, this);

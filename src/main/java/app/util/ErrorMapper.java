@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.Map;
+
 /**
  * String helpers the error types share: a code inside its class text, and a fallback text naming
  * the error it stands for.
@@ -21,7 +23,7 @@ public final class ErrorMapper {
     }
 
     /** Puts id under idKey and count under countKey. */
-    public static void putCounts(Object id, java.util.Map<String, Object> map, String idKey, int count, String countKey) {
+    public static void putCounts(Object id, Map<String, Object> map, String idKey, int count, String countKey) {
         map.put(idKey, id);
         map.put(countKey, count);
     }

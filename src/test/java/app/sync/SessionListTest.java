@@ -12,6 +12,7 @@ import client.ClientSettings;
 import database.ChatDatabase;
 import java.util.Map;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +94,7 @@ public class SessionListTest {
         repository.getSessions().add(new ChatSession("b"));
         ChatSessionViewModel.deleteSession(vm, "a");
         for (int i = 0; i < 2000 && ids(repository).contains("a"); i++) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         assertEquals("b", ids(repository));
     }

@@ -2,10 +2,13 @@ package app.chat.api;
 
 import app.chat.api.PostLambda;
 
+import java.util.Collections;
+import java.util.Map;
+
 /** Blocks of RpcDispatcher that send one string as {value}: kind 0 sendStringRequest, 1 sendStringCommand, 2 unregister. */
 public final class StringRequestLambda extends PostLambda {
     public StringRequestLambda(String value, bs.c_2 continuation, int kind) {
-        super(java.util.Collections.singletonMap("value", value), continuation, kind);
+        super(Collections.singletonMap("value", value), continuation, kind);
     }
 
     @Override
@@ -22,6 +25,6 @@ public final class StringRequestLambda extends PostLambda {
 
     @Override
     protected PostLambda copy(bs.c_2 continuation) {
-        return new StringRequestLambda((String) ((java.util.Map) payload).get("value"), continuation, kind);
+        return new StringRequestLambda((String) ((Map) payload).get("value"), continuation, kind);
     }
 }

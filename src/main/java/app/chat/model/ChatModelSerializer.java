@@ -1,5 +1,7 @@
 package app.chat.model;
 
+import java.util.List;
+
 public final class ChatModelSerializer implements iw.d0_2 {
    public static final ChatModelSerializer INSTANCE;
    private static final gw.g_2 descriptor;
@@ -44,14 +46,14 @@ public final class ChatModelSerializer implements iw.d0_2 {
    public final Object e(hw.b_2 decoder) {
       gw.g_2 serialDesc = descriptor;
       hw.a_2 input = decoder.g(serialDesc);
-      java.util.List items = null;
+      List items = null;
       app.local.SessionDto schema = null;
       int mask = 0;
 
       // Keys are read until index -1; an unknown index throws ew.l_2.
       for (int index = input.p(serialDesc); index != -1; index = input.p(serialDesc)) {
          if (index == 0) {
-            items = (java.util.List)input.a(serialDesc, 0, ITEMS, items);
+            items = (List)input.a(serialDesc, 0, ITEMS, items);
             mask |= 1;
          } else if (index == 1) {
             schema = (app.local.SessionDto)input.a(serialDesc, 1, app.local.SessionDtoSerializer.INSTANCE, schema);

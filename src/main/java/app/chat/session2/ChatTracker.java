@@ -6,6 +6,7 @@ import app.flow.ChatSettings;
 import app.monitor.RumHolder;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -76,7 +77,7 @@ public final class ChatTracker {
     }
 
     /** The role whose message each session (by id) is waiting for, e.g. ASSISTANT while a reply is typed. */
-    public final java.util.Map<Integer, String> roles = new HashMap<>();
+    public final Map<Integer, String> roles = new HashMap<>();
 
     public void updateRole(int sessionId, String role) {
         roles.put(sessionId, role);

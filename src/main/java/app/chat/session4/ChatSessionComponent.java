@@ -1051,7 +1051,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
      * Creates the link to the given messages of the current session (the share sheet's generate
      * link) and shows it in the share-link confirmation; a refusal shows its toast.
      */
-    public final void createShareLink(java.util.List<Integer> messageIds) {
+    public final void createShareLink(List<Integer> messageIds) {
         String sessionId = getCurrentSession().id;
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
             results.ParseResult result = org.koin.java.KoinJavaComponent.<share.ShareRepository>get(share.ShareRepository.class).create(sessionId, messageIds);
@@ -1073,10 +1073,10 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     /** The share sheet's long image: each selected message drawn (MessageImage), then stacked into one PNG at output (ActionCoroutine 8). */
-    public final void exportShareImage(java.util.List<Integer> messageIds, java.io.File output) {
+    public final void exportShareImage(List<Integer> messageIds, java.io.File output) {
         ChatSession session = getCurrentSession();
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-            java.util.List<java.io.File> files = new java.util.ArrayList<>();
+            List<java.io.File> files = new ArrayList<>();
             for (Integer id : messageIds) {
                 try {
                     files.add(image.export.MessageImage.render(session.messages.get(id), new java.io.File(output.getParentFile(), "share_message_" + id + ".png")));

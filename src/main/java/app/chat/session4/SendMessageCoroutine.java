@@ -1,5 +1,7 @@
 package app.chat.session4;
 
+import java.util.List;
+
 /** Sends typed text and attachments (SendTrackingCoroutine.kt sendTracking). */
 public final class SendMessageCoroutine extends ds.j_2 implements ms.n_2 {
     public final chat.ChatSession session;
@@ -8,10 +10,10 @@ public final class SendMessageCoroutine extends ds.j_2 implements ms.n_2 {
     public final boolean primary;
     public final boolean secondary;
     public final String text;
-    public final java.util.List content;
+    public final List content;
     private int label;
 
-    public SendMessageCoroutine(chat.ChatSession session, String source, ChatSessionComponent component, boolean primary, boolean secondary, String text, java.util.List content, bs.c_2 completion) {
+    public SendMessageCoroutine(chat.ChatSession session, String source, ChatSessionComponent component, boolean primary, boolean secondary, String text, List content, bs.c_2 completion) {
         super(2, completion);
         this.session = session;
         this.source = source;

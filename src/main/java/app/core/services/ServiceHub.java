@@ -7,6 +7,10 @@ import executors.ExecutorShutdown;
 import handles.HandleFactory;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import json.JsonParser;
@@ -64,14 +68,14 @@ public final class ServiceHub implements AutoCloseable {
     public final results.ParseResult replaceConversation(String sessionId, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> count) {
         results.ParseResult result = history(sessionId, null);
         if (result instanceof results.ParsedSuccess) {
-            count.invoke(((java.util.List<?>) ((results.ParsedSuccess) result).value).size());
+            count.invoke(((List<?>) ((results.ParsedSuccess) result).value).size());
         }
         return result;
     }
 
     private results.ParseResult history(String sessionId, Long lastVersion) {
         app.flow.NetworkClient account = org.koin.java.KoinJavaComponent.getOrNull(app.flow.NetworkClient.class);
-        java.util.Map<String, Object> body = new java.util.HashMap<>();
+        Map<String, Object> body = new HashMap<>();
         body.put("chat_session_id", sessionId);
         body.put("version", lastVersion);
         results.ParseResult result = remote.ServerCall.post("/chat_session/history_messages", account == null ? null : account.token(), body, code -> code);
@@ -80,7 +84,7 @@ public final class ServiceHub implements AutoCloseable {
         }
         try {
             org.json.JSONArray rows = ((org.json.JSONObject) ((result.ApiSuccess) result).data).getJSONArray("chat_messages");
-            java.util.List<app.chat.ChatMessage> messages = new java.util.ArrayList<>();
+            List<app.chat.ChatMessage> messages = new ArrayList<>();
             for (int i = 0; i < rows.length(); i++) {
                 org.json.JSONObject row = rows.getJSONObject(i);
                 app.chat.ChatMessage message = new app.chat.ChatMessage(row.getInt("message_id"), row.getInt("parent_id"), row.getString("role"), row.optString("status", "FINISHED"));

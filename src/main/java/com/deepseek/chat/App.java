@@ -65,6 +65,8 @@ import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
 
+import java.util.List;
+
 /** The application: owns the app-wide coroutine scope and starts the DI container. */
 public class App extends Application {
     public static final Companion Companion = new Companion();
@@ -143,7 +145,7 @@ public class App extends Application {
                         (app.ui.message.BizCodeErrorSink) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(app.ui.message.BizCodeErrorSink.class))), 2).a));
         DefaultContextExtKt.startKoin(koinApplication -> {
             koinApplication.logger(logger);
-            koinApplication.modules(java.util.List.of(contextModule, appModule, userModule));
+            koinApplication.modules(List.of(contextModule, appModule, userModule));
             return Unit.INSTANCE;
         });
     }

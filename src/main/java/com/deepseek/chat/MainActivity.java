@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.onboarding.WelcomeScreen;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +89,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
     }
 
     /** What the page shows: the nodes of the last composition, in order. */
-    public java.util.List<runtime.UiNode> nodes() {
+    public List<runtime.UiNode> nodes() {
         return composer.getNodes();
     }
 

@@ -12,6 +12,7 @@ import app.flow.NetworkClient;
 import chatserver.ChatServer;
 import client.ClientSettings;
 import com.deepseek.chat.MainActivity;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import net.HttpClient;
@@ -58,7 +59,7 @@ public class SessionDrawerTest {
     }
 
     private int indexOf(String label) {
-        java.util.List<UiNode> nodes = activity.nodes();
+        List<UiNode> nodes = activity.nodes();
         for (int i = 0; i < nodes.size(); i++) {
             if (nodes.get(i).label.equals(label)) {
                 return i;

@@ -20,6 +20,7 @@ import app.flow.NetworkClient;
 import chatserver.ChatServer;
 import com.deepseek.chat.MainActivity;
 import java.util.function.BooleanSupplier;
+import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,7 +70,7 @@ public class ChatPageTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(5);
         }
     }
@@ -113,7 +114,7 @@ public class ChatPageTest {
     /** The reply the page shows: the last of its messages. */
     static ChatMessage reply(MainActivity activity) {
         app.chat.session4.Session chat = (app.chat.session4.Session) ((app.chat.session2.ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel")).getCurrentSession();
-        java.util.List<?> shown = ((session.MessageState) chat.getMessageState().getValue()).messages;
+        List<?> shown = ((session.MessageState) chat.getMessageState().getValue()).messages;
         return (ChatMessage) shown.get(shown.size() - 1);
     }
 

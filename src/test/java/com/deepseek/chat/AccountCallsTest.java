@@ -57,6 +57,9 @@ import requests.SessionInfo;
 
 import result.ResultWrapper;
 
+import java.util.List;
+import java.util.Map;
+
 /** The account calls cross real HTTP to the chat server stand-in, started beside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountCallsTest {
@@ -166,7 +169,7 @@ public class AccountCallsTest {
     public void undecodableAnswerIsReportedAsBizDecodeError() throws Exception {
         signIn("13600000000");
         server.undecodablePath = "/users/feature_quota";
-        java.util.List<Object[]> actions = com.ft.sdk.FTRUMGlobalManager.get().actions;
+        List<Object[]> actions = com.ft.sdk.FTRUMGlobalManager.get().actions;
         int before = actions.size();
         Session session = KoinJavaComponent.<NetworkClient>get(NetworkClient.class).session();
         BuildersKt.launch(App.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new FlowLambda(session, 0).invoke(s, c));
@@ -175,7 +178,7 @@ public class AccountCallsTest {
             Thread.sleep(5);
         }
         server.undecodablePath = null;
-        java.util.Map<?, ?> report = (java.util.Map<?, ?>) actions.stream().skip(before).filter(a -> "biz_decode_error".equals(a[0])).findFirst().get()[2];
+        Map<?, ?> report = (Map<?, ?>) actions.stream().skip(before).filter(a -> "biz_decode_error".equals(a[0])).findFirst().get()[2];
         assertEquals(true, ((String) report.get("url")).endsWith("/api/v0/users/feature_quota"));
         assertEquals("<html>", report.get("body"));
         assertEquals(null, session.holder.pageState.getValue());
