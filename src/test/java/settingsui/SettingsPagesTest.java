@@ -19,7 +19,6 @@ import prefs.PreferenceStore;
 
 import theme.ThemeState;
 
-
 /** The settings pages, opened from MainActivity: color scheme, font size and language are stored and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
