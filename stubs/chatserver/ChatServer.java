@@ -70,6 +70,8 @@ public final class ChatServer {
     private final Map<String, JSONObject> files = new HashMap<>();
     /** The path, user agent and device id of each request the JSON and upload endpoints took, in order. */
     public final java.util.List<String> callers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The headers of each reply-stream request (the /chat/ endpoints), in order. */
+    public final java.util.List<com.sun.net.httpserver.Headers> streamHeaders = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The file ids each completion referred to, in order. */
     public final java.util.List<String> sentFileIds = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** How many events of each session's last reply were sent: /chat/continue goes on from there. */
@@ -186,6 +188,7 @@ public final class ChatServer {
      * {fragment_id, fragment_type, status, content | results}.
      */
     private void stream(HttpExchange exchange) throws IOException {
+        streamHeaders.add(exchange.getRequestHeaders());
         String reply;
         String session;
         String path = exchange.getRequestURI().getPath();

@@ -41,7 +41,7 @@ public final class HandleFactory {
         } catch (org.json.JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        return new flows.ResponseFlow(new client.ClientSettings().baseUrl() + path, body.toString());
+        return new flows.ResponseFlow(org.koin.java.KoinJavaComponent.<net.HttpClient>get(net.HttpClient.class), path, body.toString());
     }
 
     /** Asks the chat server to stop the reply stream of one message: the answer's business code is the envelope's data. */

@@ -163,8 +163,12 @@ public class SignInTest {
         until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Forgot password")));
     }
 
-    /** Signs in on the sign-in page with the code the server stand-in sent; the client's token. */
     static String signIn(MainActivity activity, String phone) throws Exception {
+        return signIn(server, activity, phone);
+    }
+
+    /** Signs in on the sign-in page with the code the server stand-in sent; the client's token. */
+    public static String signIn(ChatServer server, MainActivity activity, String phone) throws Exception {
         activity.node("Phone number").input(phone);
         ShadowLooper.idleMainLooper();
         activity.node("Send code").click();
