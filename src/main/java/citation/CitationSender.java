@@ -12,8 +12,10 @@ public final class CitationSender implements w2.j2_2 {
         this.navController = navController;
     }
 
+    /** Opens the link; a citation with no link (null) opens nothing and throws, as a uri handler's non-null link does. */
     @Override
     public void a(String uri) {
+        java.util.Objects.requireNonNull(uri, "uri");
         navController.m(new SearchResultWebViewRoute(uri, new ArrayList()), null);
     }
 

@@ -6,7 +6,7 @@ import app.chat.session2.ChatSessionViewModel;
 public final class ChatContent {
     /**
      * The messages of the chat shown, in order: a prompt as its text, every other message through the message
-     * renderer (app.chat3.ChatContent), whose menu and retry go to the chat's component; the
+     * renderer (app.chat3.ChatContent), whose menu, retry and citation taps go to the chat's component; the
      * messages read the chat's tracker.
      */
     public static void Loaded(ChatSessionViewModel viewModel, String chatId, w1.q_2 modifier, k1.s_2 composer, int changed) {
@@ -18,7 +18,12 @@ public final class ChatContent {
         }
         j0.u_2 listState = (j0.u_2) remembered;
         ms.k intents = request -> {
-            ((app.chat.session4.ChatSessionComponent) viewModel.getCurrentSession()).handleIntent((app.chat.session4.Request) request);
+            app.chat.session4.ChatSessionComponent component = (app.chat.session4.ChatSessionComponent) viewModel.getCurrentSession();
+            if (request instanceof app.chat.session4.CitationEvent) {
+                component.showDialog((app.chat.session4.CitationEvent) request);
+            } else {
+                component.handleIntent((app.chat.session4.Request) request);
+            }
             return xr.y_2.a;
         };
         app.chat.session2.ChatTracker tracker = new app.chat.session2.ChatTracker(() -> session, viewModel.sessions);

@@ -713,10 +713,11 @@ public abstract class ChatRenderer {
 
     /**
      * One text block of a reply: its markdown through MarkdownRenderer, parsed by the reply's delimiter rules
-     * (JalbeToRules); then, beside its text, each citation's badge, whose tap opens the cited result through
-     * linkHandler, and the card of the source it cites.
+     * (JalbeToRules); then, beside its text, each citation's badge, whose tap opens the cited result (SessionActionLambda
+     * 3: linkHandler's uri handler, then the message's event sink and tracker), and the card of the source it cites.
      */
-    public static final void TextBlock(String text, ItemGroup references, InlineReferenceHandler linkHandler, k1.s_2 composer) {
+    public static final void TextBlock(String text, ChatMessage message, InlineReferenceHandler linkHandler, ms.k onEvent, k1.s_2 composer) {
+        ItemGroup references = message.references();
         java.util.regex.Matcher diagrams = java.util.regex.Pattern.compile("```mermaid\\n(.*?)```", java.util.regex.Pattern.DOTALL).matcher(text);
         while (diagrams.find()) {
             MermaidBlock(diagrams.group(1), composer);
@@ -728,7 +729,6 @@ public abstract class ChatRenderer {
         java.util.LinkedHashMap badges = new java.util.LinkedHashMap();
         java.util.LinkedHashMap cardContents = new java.util.LinkedHashMap();
         java.util.LinkedHashMap cards = new java.util.LinkedHashMap();
-        java.util.HashMap<Integer, app.items.Item> cited = new java.util.HashMap<>();
         for (tree.TextNode node : parser.parse(text).children()) {
             app.markdown.text.TextRange number = node.kind == jalbeto.DelimiterTokens.citation
                     ? new app.markdown.text.TextRange(node).findChild(dx.a_2.text) : null;
@@ -739,7 +739,6 @@ public abstract class ChatRenderer {
             int index = Integer.parseInt(digits);
             app.items.Item item = index >= 1 && index <= references.items.size() ? (app.items.Item) references.get(index - 1) : null;
             String key = "citation:" + index;
-            cited.put(index, item);
             badges.put(key, new app.citations.CitationResult(index, digits, new app.citations.CitationResult.Source(item != null ? item.link : null)));
             badgeContents.put(key, (ms.n_2) (badgeComposer, badgeChanged) -> {
                 app.chat.ui.CitationViews.badge(index, null, null, (k1.s_2) badgeComposer, 0, 2);
@@ -757,11 +756,7 @@ public abstract class ChatRenderer {
         if (badges.isEmpty()) {
             return;
         }
-        ms.k citationHandler = citation -> {
-            int index = ((app.citations.CitationResult) citation).index;
-            linkHandler.onFragmentClick(new app.chat.CitationReference(index, cited.get(index)));
-            return xr.y_2.a;
-        };
+        ms.k citationHandler = new app.chat2.SessionActionLambda(linkHandler.storage, onEvent, message, linkHandler.tracker, 3);
         g3.q0_2 style = (g3.q0_2) composer.j(f1.t2_2.a);
         long accent = ((palette.AppColors) composer.j(theme.LocalColors.local)).scheme.accent;
         k1.b_2.b(new en.l0_2[]{locals.ChatLocals.LocalCitationHandler.a(citationHandler),

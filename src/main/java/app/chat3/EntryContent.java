@@ -48,10 +48,10 @@ public final class EntryContent implements ms.o_2 {
         k1.s_2 entryComposer = (k1.s_2) composer;
         if (entry instanceof IndexedBlock) {
             ChatRenderer.TextBlock(((app.chat.TextFragment) ((IndexedBlock) entry).block).content,
-                    dispatcher.message.references(), linkHandler, entryComposer);
+                    dispatcher.message, linkHandler, onItemClick, entryComposer);
         } else if (entry instanceof IndexedEntry) {
             ChatRenderer.TextBlock(((app.chat.ThinkingFragment) ((IndexedEntry) entry).entry).content,
-                    dispatcher.message.references(), linkHandler, entryComposer);
+                    dispatcher.message, linkHandler, onItemClick, entryComposer);
         } else if (entry instanceof IndexedList) {
             for (Object group : ((IndexedList) entry).items) {
                 java.util.List tools = group instanceof app.toolstate.SearchToolGroup ? ((app.toolstate.SearchToolGroup) group).tools

@@ -127,15 +127,18 @@ public class ReplyRenderingTest {
         assertEquals(List.of("diagram failed: no mermaid script to draw with", "diagram"), labels(activity, "diagram"));
     }
 
-    /** A citation of a reply that lists no sources shows its badge alone; its tap is tracked and opens nothing. */
+    /** A citation of a reply that lists no sources shows its badge alone; its tap opens nothing, and nothing is tracked. */
     @Test
     public void aCitationWithoutItsSourceShowsNoCardAndItsTapOpensNothing() throws Exception {
         MainActivity activity = send("see [citation:2]");
         await(() -> labels(activity, "citation").size() == 1 && labels(activity, "progress").isEmpty());
         assertEquals(List.of("2"), labels(activity, "citation"));
         assertEquals(List.of(), labels(activity, "source"));
+        Object route = app.login.SignInTest.route(activity);
+        int tracked = qe.a_2.a.events.size();
         first(activity, "citation").click();
+        ShadowLooper.idleMainLooper();
         assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
-        assertEquals("inline_reference_click", qe.a_2.a.events.get(qe.a_2.a.events.size() - 1)[0]);
+        assertEquals(List.of(route, tracked), List.of(app.login.SignInTest.route(activity), qe.a_2.a.events.size()));
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import runtime.UiNode;
 
 /**
- * The chat page of an account signed in on the sign-in page: what its reply streams carry.
+ * The chat page of an account signed in on the sign-in page: what its reply streams carry, a citation's tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInChatTest {
@@ -88,5 +88,17 @@ public class SignedInChatTest {
             assertEquals(List.of(UserAgent.value, deviceId, "Bearer " + token),
                     List.of(headers.getFirst("User-Agent"), headers.getFirst("X-Device-Id"), headers.getFirst("Authorization")));
         }
+    }
+
+    @Test
+    public void aCitationsTapOpensItsSourceInTheSearchResultPageAndIsTracked() throws Exception {
+        signIn("13800000102");
+        ask("search alpha [citation:1]");
+        String link = ((app.items.Item) ChatPageTest.reply(activity).references().get(0)).link;
+        nodes("citation").get(0).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(link, ((app.onboarding.SearchResultWebViewRoute) SignInTest.route(activity)).url);
+        Object[] tracked = qe.a_2.a.events.get(qe.a_2.a.events.size() - 1);
+        assertEquals(List.of("citation_click", 1, link), List.of(tracked[0], ((JSONObject) tracked[1]).get("citation_index"), ((JSONObject) tracked[1]).get("url")));
     }
 }
