@@ -43,6 +43,8 @@ public final class ChatServer {
         String email;
         String password;
         int thinkingUsed;
+        /** The providers of the outside accounts linked to it (WECHAT, GOOGLE). */
+        final java.util.Set<String> links = new java.util.LinkedHashSet<>();
     }
 
     private final HttpServer server;
@@ -56,6 +58,10 @@ public final class ChatServer {
     private final Map<String, String> prompts = new HashMap<>();
     /** The chat sessions by id: title, pinned, updated_at. */
     private final Map<String, JSONObject> chatSessions = new HashMap<>();
+    /** The account that made each chat session (null for a caller not signed in): each lists its own. */
+    private final Map<String, Account> owners = new HashMap<>();
+    /** Every message of each chat session, in order, as history rows (a reply as far as its stream was sent). */
+    private final Map<String, java.util.List<JSONObject>> histories = new HashMap<>();
     /** The ids of each session's last request message and its reply; {1, 2} for a session that has none. */
     private final Map<String, int[]> exchanges = new HashMap<>();
     /** The highest message id each session gave. */
@@ -131,8 +137,7 @@ public final class ChatServer {
         try {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
-            String auth = exchange.getRequestHeaders().getFirst("Authorization");
-            Account caller = auth == null ? null : sessions.get(auth.replace("Bearer ", ""));
+            Account caller = caller(exchange);
             String path = exchange.getRequestURI().getPath().substring("/api/v0".length());
             synchronized (this) {
                 answer = path.equals(undecodablePath) ? "<html>" : answer(path, body, caller).toString();
@@ -146,6 +151,12 @@ public final class ChatServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The account signed in with the request's bearer token; null for none. */
+    private synchronized Account caller(HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        return auth == null ? null : sessions.get(auth.replace("Bearer ", ""));
     }
 
     /** A multipart upload: the part "file" (its filename and bytes) becomes a file whose parsing is pending. */
@@ -193,6 +204,7 @@ public final class ChatServer {
         String session;
         String path = exchange.getRequestURI().getPath();
         JSONObject idEvent = null;
+        JSONObject row;
         try {
             JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             session = body.optString("chat_session_id");
@@ -208,6 +220,7 @@ public final class ChatServer {
                 if (!chatSessions.containsKey(session)) {
                     chatSessions.put(session, new JSONObject().put("id", session).put("title", prompts.getOrDefault(session, ""))
                             .put("pinned", false));
+                    owners.put(session, caller(exchange));
                 }
                 chatSessions.get(session).put("updated_at", System.currentTimeMillis() / 1000.0);
                 // A session created empty takes its first prompt as title.
@@ -224,7 +237,15 @@ public final class ChatServer {
                     lastIds.put(session, ++last);
                     exchanges.put(session, new int[] {request, last});
                     idEvent = new JSONObject().put("message_id", last).put("parent_id", request);
+                    // The request follows the message it answers (completion), or stands beside the one it edits.
+                    if (!path.endsWith("/regenerate")) {
+                        int parent = path.endsWith("/edit_message") ? message(session, body.optInt("message_id")).optInt("parent_id") : body.optInt("parent_message_id");
+                        history(session).add(new JSONObject().put("message_id", request).put("parent_id", parent).put("role", "USER").put("content", prompt));
+                    }
+                    history(session).add(new JSONObject().put("message_id", last).put("parent_id", request).put("role", "ASSISTANT").put("content", ""));
                 }
+                // The reply streamed: continue and resume go on with the last one.
+                row = message(session, exchanges.getOrDefault(session, new int[] {1, 2})[1]);
             }
         } catch (JSONException e) {
             exchange.sendResponseHeaders(400, -1);
@@ -247,6 +268,7 @@ public final class ChatServer {
                 out.write((events[index] + "\n").getBytes(StandardCharsets.UTF_8));
                 out.flush();
                 sentWords.put(session, index + 1);
+                record(row, events[index], "WIP");
                 // Paced as a model's reply is, so that a reply is still running when a stop is sent.
                 try {
                     Thread.sleep(20);
@@ -254,8 +276,33 @@ public final class ChatServer {
                     Thread.currentThread().interrupt();
                 }
             }
+            record(row, null, "FINISHED");
         } catch (IOException e) {
             cut.add(session);
+            record(row, null, "INTERRUPTED");
+        }
+    }
+
+    /** The session's messages, in order. */
+    private synchronized java.util.List<JSONObject> history(String session) {
+        return histories.computeIfAbsent(session, key -> new java.util.ArrayList<>());
+    }
+
+    /** The session's message by id; a message of no session when it has none. */
+    private synchronized JSONObject message(String session, int id) {
+        return history(session).stream().filter(row -> row.optInt("message_id") == id).findFirst().orElseGet(JSONObject::new);
+    }
+
+    /** Keeps what a reply's stream sent in its history row: an event's fragment and text (none when null), and its status. */
+    private synchronized void record(JSONObject row, String event, String status) {
+        try {
+            if (event != null) {
+                JSONObject fragment = new JSONObject(event);
+                row.append("fragments", fragment).put("content", row.optString("content") + fragment.optString("content"));
+            }
+            row.put("status", status);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
         }
     }
 
@@ -306,6 +353,9 @@ public final class ChatServer {
                         account.mobile = outside;
                     } else if (path.contains("google")) {
                         account.email = outside;
+                    }
+                    if (!oneTap) {
+                        account.links.add(path.contains("google") ? "GOOGLE" : "WECHAT");
                     }
                     accounts.put(key, account);
                 }
@@ -392,11 +442,13 @@ public final class ChatServer {
                 JSONObject created = new JSONObject().put("id", UUID.randomUUID().toString()).put("title", "").put("pinned", false)
                         .put("updated_at", System.currentTimeMillis() / 1000.0);
                 chatSessions.put(created.getString("id"), created);
+                owners.put(created.getString("id"), caller);
                 return biz(0, new JSONObject().put("chat_session", created));
             }
             case "/chat_session/fetch_page": {
                 // Pinned first, then the newest; with pinned and updated_at, the page after that session.
                 java.util.List<JSONObject> list = new java.util.ArrayList<>(chatSessions.values());
+                list.removeIf(o -> owners.get(o.optString("id")) != caller);
                 java.util.Comparator<JSONObject> order = java.util.Comparator.comparing((JSONObject o) -> !o.optBoolean("pinned"))
                         .thenComparing(o -> -o.optDouble("updated_at"));
                 list.sort(order);
@@ -409,29 +461,12 @@ public final class ChatServer {
                 return biz(0, new JSONObject().put("chat_sessions", page).put("has_more", list.size() > SESSION_PAGE));
             }
             case "/chat_session/history_messages": {
-                // The session's prompt and the reply streamed to it (its content and fragment events), and the session itself.
-                // Read by page (page, from 1): the first holds the messages and names page 2, which is empty and names none,
-                // so the app (which applies a page only when it names the next) ends there. sync_mode REPLACE: every read is of
-                // the whole history (no version is asked for).
-                String prompt = prompts.get(body.optString("chat_session_id"));
-                int[] ids = exchanges.getOrDefault(body.optString("chat_session_id"), new int[] {1, 2});
+                // Every message of the session (a reply as far as its stream was sent: one that broke off INTERRUPTED), and the
+                // session itself. Read by page (page, from 1): the first holds the messages and names page 2, which is empty and
+                // names none, so the app (which applies a page only when it names the next) ends there. sync_mode REPLACE: every
+                // read is of the whole history (no version is asked for).
                 int page = body.optInt("page", 1);
-                org.json.JSONArray messages = new org.json.JSONArray();
-                if (prompt != null && page == 1) {
-                    messages.put(new JSONObject().put("message_id", ids[0]).put("parent_id", 0).put("role", "USER").put("content", prompt));
-                    org.json.JSONArray fragments = new org.json.JSONArray();
-                    String[] events = fragments(prompt, false).split("\n");
-                    // A reply whose stream broke off holds the events sent so far.
-                    boolean broken = cut.contains(body.optString("chat_session_id"));
-                    int sent = broken ? sentWords.getOrDefault(body.optString("chat_session_id"), 0) : events.length;
-                    StringBuilder content = new StringBuilder();
-                    for (int i = 0; i < sent; i++) {
-                        fragments.put(new JSONObject(events[i]));
-                        content.append(fragments.getJSONObject(i).optString("content"));
-                    }
-                    messages.put(new JSONObject().put("message_id", ids[1]).put("parent_id", ids[0]).put("role", "ASSISTANT").put("content", content.toString())
-                            .put("status", broken ? "INTERRUPTED" : "FINISHED").put("fragments", fragments));
-                }
+                org.json.JSONArray messages = new org.json.JSONArray(page == 1 ? history(body.optString("chat_session_id")) : java.util.List.of());
                 return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id")))
                         .put("next_page", page == 1 ? (Object) 2 : null).put("sync_mode", "REPLACE"));
             }
@@ -459,8 +494,9 @@ public final class ChatServer {
                 // 1: no session by that id.
                 return biz(chatSessions.remove(body.optString("chat_session_id")) == null ? 1 : 0, null);
             case "/chat_session/delete_all":
-                chatSessions.clear();
-                prompts.clear();
+                // The caller's sessions.
+                chatSessions.keySet().removeIf(id -> owners.get(id) == caller);
+                prompts.keySet().retainAll(chatSessions.keySet());
                 return biz(0, null);
             case "/file/fetch_files": {
                 // A pending file's parsing is done once it is asked about: an empty file can't be parsed.
@@ -502,23 +538,32 @@ public final class ChatServer {
                 String source = share.getString("chat_session_id");
                 if (path.equals("/share/content")) {
                     org.json.JSONArray messages = new org.json.JSONArray();
-                    JSONArray all = messages(prompts.get(source), exchanges.getOrDefault(source, new int[] {1, 2}));
-                    JSONArray ids = share.getJSONArray("message_ids");
-                    for (int i = 0; i < all.length(); i++) {
-                        for (int j = 0; j < ids.length(); j++) {
-                            if (ids.getInt(j) == all.getJSONObject(i).getInt("message_id")) {
-                                messages.put(all.getJSONObject(i));
-                            }
+                    for (JSONObject row : history(source)) {
+                        if (shared(share, row)) {
+                            messages.put(row);
                         }
                     }
                     return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(source)));
                 }
-                // The fork is a new session of the caller holding the shared prompt and its reply.
+                // The fork is a new session of the caller holding the shared messages, each following the one before it.
                 JSONObject forked = new JSONObject().put("id", UUID.randomUUID().toString()).put("title", chatSessions.get(source).optString("title"))
                         .put("pinned", false).put("updated_at", System.currentTimeMillis() / 1000.0);
-                chatSessions.put(forked.getString("id"), forked);
-                prompts.put(forked.getString("id"), prompts.get(source));
-                lastIds.put(forked.getString("id"), 2);
+                String fork = forked.getString("id");
+                chatSessions.put(fork, forked);
+                owners.put(fork, caller);
+                int[] last = {0, 0};
+                for (JSONObject row : history(source)) {
+                    if (shared(share, row)) {
+                        history(fork).add(new JSONObject(row.toString()).put("parent_id", Math.max(last[0], last[1])));
+                        boolean request = row.getString("role").equals("USER");
+                        last[request ? 0 : 1] = row.getInt("message_id");
+                        if (request) {
+                            prompts.put(fork, row.getString("content"));
+                        }
+                    }
+                }
+                exchanges.put(fork, last);
+                lastIds.put(fork, Math.max(last[0], last[1]));
                 return biz(0, new JSONObject().put("chat_session", forked));
             }
             default:
@@ -526,10 +571,15 @@ public final class ChatServer {
         }
     }
 
-    /** A session's prompt and the reply to it, as history rows. */
-    private static org.json.JSONArray messages(String prompt, int[] ids) throws JSONException {
-        return new org.json.JSONArray().put(new JSONObject().put("message_id", ids[0]).put("parent_id", 0).put("role", "USER").put("content", prompt))
-                .put(new JSONObject().put("message_id", ids[1]).put("parent_id", ids[0]).put("role", "ASSISTANT").put("content", reply(prompt)));
+    /** Whether the share holds the message. */
+    private static boolean shared(JSONObject share, JSONObject row) throws JSONException {
+        JSONArray ids = share.getJSONArray("message_ids");
+        for (int i = 0; i < ids.length(); i++) {
+            if (ids.getInt(i) == row.getInt("message_id")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String reply(String prompt) {
@@ -592,9 +642,13 @@ public final class ChatServer {
     }
 
     private static JSONObject user(Account account, String token) throws JSONException {
+        JSONArray linked = new JSONArray();
+        for (String provider : account.links) {
+            linked.put(new JSONObject().put("provider", provider));
+        }
         return new JSONObject().put("id", account.id).put("token", token == null ? JSONObject.NULL : token)
                 .put("mobile_number", account.mobile == null ? JSONObject.NULL : account.mobile)
-                .put("email", account.email == null ? JSONObject.NULL : account.email);
+                .put("email", account.email == null ? JSONObject.NULL : account.email).put("linked_accounts", linked);
     }
 
     private static JSONObject biz(int bizCode, JSONObject bizData) throws JSONException {

@@ -1,10 +1,13 @@
 package app.account;
 
+import user.AccountProvider;
+import user.LinkedAccount;
+
 /** A signed-in account. */
 public final class PageHolder {
     public final String userId;
     public final String token;
-    /** The outside accounts linked to this one. */
+    /** The outside accounts linked to this one (a sign-in's user names them). */
     public final java.util.List<user.LinkedAccount> linkedAccounts = new java.util.ArrayList<>();
 
     public PageHolder(String userId, String token) {
@@ -23,6 +26,10 @@ public final class PageHolder {
         PageHolder account = new PageHolder(user.optString("id"), user.optString("token"));
         prefs.PreferenceStore store = org.koin.java.KoinJavaComponent.get(prefs.PreferenceStore.class);
         account.k.setValue(!store.prefs.contains("key_age_verification_year"));
+        org.json.JSONArray linked = user.optJSONArray("linked_accounts");
+        for (int i = 0; linked != null && i < linked.length(); i++) {
+            account.linkedAccounts.add(new LinkedAccount(AccountProvider.valueOf(linked.optJSONObject(i).optString("provider"))));
+        }
         return account;
     }
 

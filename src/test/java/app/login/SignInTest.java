@@ -284,7 +284,7 @@ public class SignInTest {
         return token;
     }
 
-    /** The account's page: its terms and privacy policy (ShowPrivacy); with WeChat installed it offers WeChat, whose answer binds it to the signed-in account. */
+    /** The account's page: its terms and privacy policy (ShowPrivacy); with WeChat installed it offers WeChat, whose answer binds it to the signed-in account, and then offers it no more. */
     @Test
     public void accountPageShowsThePrivacyPolicyAndWeChatBindLinksWeChat() throws Exception {
         String phone = "13800000006";
@@ -305,6 +305,13 @@ public class SignInTest {
         app.chat2.WeChatAuthResults.deliver("wechat-user-6", 0, null);
         until(() -> !token.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()));
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
+        // Its page again: the account the bind signed in is linked to WeChat, so binding is offered no more (WeChatLoginChecker).
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
+        activity.node("Profile title").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Account").click();
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Wechat login button") && !node.enabled));
+        assertEquals(false, activity.node("Wechat login button").enabled);
     }
 
     /** Google sign-in with the device's Google account; one-tap sign-in with the SIM's number signs that phone's account in. */

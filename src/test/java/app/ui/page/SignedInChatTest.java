@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import runtime.UiNode;
 
 /**
- * The chat page of an account signed in on the sign-in page: what its reply streams carry, a citation's tap.
+ * The chat page of an account signed in on the sign-in page: what its reply streams carry, a citation's tap, a chat's
+ * earlier messages shared and forked, its sessions listed for it alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInChatTest {
@@ -100,5 +101,47 @@ public class SignedInChatTest {
         assertEquals(link, ((app.onboarding.SearchResultWebViewRoute) SignInTest.route(activity)).url);
         Object[] tracked = qe.a_2.a.events.get(qe.a_2.a.events.size() - 1);
         assertEquals(List.of("citation_click", 1, link), List.of(tracked[0], ((JSONObject) tracked[1]).get("citation_index"), ((JSONObject) tracked[1]).get("url")));
+    }
+
+    /** Of two exchanges the first is shared: the link shows it, and its fork holds it alone. */
+    @Test
+    public void anEarlierExchangeIsSharedAndForkedWithItsMessages() throws Exception {
+        signIn("13800000103");
+        ask("first question");
+        ask("second question");
+        activity.nodes().stream().filter(node -> node.label.equals("More")).findFirst().orElseThrow().click();
+        ChatPageTest.await(() -> ChatPageTest.shows(activity, "Share"));
+        activity.node("Share").click();
+        ChatPageTest.await(() -> ChatPageTest.shows(activity, "Create link"));
+        for (String message : List.of("first question", "You wrote 2 words: first question")) {
+            activity.nodes().stream().filter(node -> node.kind.equals("toggle") && node.label.equals(message)).findFirst().orElseThrow().click();
+            ShadowLooper.idleMainLooper();
+        }
+        activity.node("Create link").click();
+        ChatPageTest.await(() -> activity.nodes().stream().anyMatch(node -> node.label.startsWith("https://chat.example/share?share_id=")));
+        String link = activity.nodes().stream().filter(node -> node.label.startsWith("https://chat.example/share?share_id=")).findFirst().orElseThrow().label;
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        ChatPageTest.await(() -> ChatPageTest.shows(opened, "Continue this chat") && ChatPageTest.shows(opened, "You wrote 2 words: first question"));
+        opened.node("Continue this chat").click();
+        ChatPageTest.await(() -> !ChatPageTest.shows(opened, "Continue this chat") && ChatPageTest.shows(opened, "Regenerate"));
+        assertEquals(List.of("first question", "You wrote 2 words: first question"),
+                messages(opened).stream().map(message -> message.content).collect(Collectors.toList()));
+    }
+
+    /** A chat another account made on the server is not listed for the one signed in. */
+    @Test
+    public void anAccountIsListedItsOwnChatsOnly() throws Exception {
+        net.HttpClient other = new net.HttpClient(new client.ClientSettings().baseUrl(), new app.net.HttpPoster());
+        other.post("/users/create_sms_verification_code", Map.of("mobile_number", "13800000114"));
+        String theirs = new JSONObject(other.post("/users/login_by_mobile_sms", Map.of("mobile_number", "13800000114", "code", server.codeSentTo("13800000114"))).body)
+                .getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
+        other.authProviders.add(new credentials.CredentialProvider(null, continuation -> new credentials.Credentials(theirs), request -> true));
+        other.post("/chat/completion", Map.of("chat_session_id", "theirs", "prompt", "not mine"));
+        signIn("13800000104");
+        ask("mine alone");
+        // The page shown again lists the account's chats as the server has them.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatPageTest.await(() -> ChatPageTest.shows(activity, "Rename mine alone"));
+        assertTrue(!ChatPageTest.shows(activity, "Rename not mine"));
     }
 }
