@@ -772,7 +772,7 @@ public abstract class ChatRenderer {
     /**
      * A mermaid diagram of a reply: the render session's image cache (q_2 3) is asked first; on a miss
      * MermaidRenderer draws it, and the outcome goes through the session's report (LambdaDispatcher 9), which
-     * caches a drawn image (q_2 4). Leaves a node: "diagram" once drawn, else how the drawing ended.
+     * caches a drawn image (q_2 4). Leaves a node: "diagram" once drawn, else how the drawing ended; its value the image shown.
      */
     public static final void MermaidBlock(String source, k1.s_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -782,12 +782,19 @@ public abstract class ChatRenderer {
             composer.k0(remembered);
         }
         k1.i1_2 outcome = (k1.i1_2) remembered;
+        Object shown = composer.N();
+        if (shown == k1.n_2.a) {
+            shown = k1.b_2.x(null);
+            composer.k0(shown);
+        }
+        k1.i1_2 image = (k1.i1_2) shown;
         k1.b_2.i(source, composer, (scope, continuation) -> {
             render.AppSession session = (render.AppSession) org.koin.java.KoinJavaComponent.get(render.AppSession.class, null,
                     () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(context));
             String config = "{\"theme\":\"default\"}";
             imagecache.RenderRequest request = new imagecache.RenderRequest(source, 0, 0, "default", config);
-            if (new androidx.lifecycle.q_2(session, request, null, 3).invoke(scope, continuation) != null) {
+            image.setValue(new androidx.lifecycle.q_2(session, request, null, 3).invoke(scope, continuation));
+            if (image.getValue() != null) {
                 outcome.setValue("diagram");
                 return xr.y_2.a;
             }
@@ -798,11 +805,12 @@ public abstract class ChatRenderer {
                         : rendered instanceof mermaid.MermaidFailed ? new render.RenderFailure(info, "RENDER_FAILED", source)
                         : new render.RenderEmpty(info, source);
                 new app.chat2.LambdaDispatcher(9, session).i(result);
+                image.setValue(result instanceof render.RenderSuccess ? ((mermaid.MermaidRendered) rendered).bitmap : null);
                 outcome.setValue(result instanceof render.RenderSuccess ? "diagram" : result instanceof render.RenderFailure
                         ? "diagram failed: " + ((mermaid.MermaidFailed) rendered).error.getMessage() : "diagram empty");
             }).render(new mermaid.MermaidRequest(source, config), 0, source.hashCode(), (kotlinx.coroutines.CoroutineScope) scope);
             return xr.y_2.a;
         });
-        composer.emit("diagram", (String) outcome.getValue(), true, null, source);
+        composer.emit("diagram", (String) outcome.getValue(), true, null, image.getValue());
     }
 }

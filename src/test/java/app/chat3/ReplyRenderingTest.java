@@ -107,26 +107,6 @@ public class ReplyRenderingTest {
         assertEquals(((app.items.Item) reply.references().get(0)).link, ((app.onboarding.SearchResultWebViewRoute) navController.h().route).url);
     }
 
-    /** A mermaid block is looked up in the image cache, then drawn; the generator can't draw it, and the render session marks it failed. */
-    @Test
-    public void aMermaidBlockGoesThroughTheImageCacheAndTheRenderer() throws Exception {
-        String diagram = "graph TD; A-->B\n";
-        MainActivity activity = send("draw ```mermaid\n" + diagram + "```");
-        await(() -> labels(activity, "diagram").size() == 1 && !labels(activity, "diagram").contains("drawing"));
-        render.AppSession session = (render.AppSession) KoinJavaComponent.get(render.AppSession.class, null,
-                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
-        assertEquals(List.of("diagram failed: no mermaid script to draw with"), labels(activity, "diagram"));
-        assertEquals(render.RenderState.FAILED, session.stateCache.states.get(render.RenderStateCache.keyOf(diagram)));
-        // A drawing in the disk cache is shown without drawing again: the same diagram in the next reply.
-        imagecache.RenderRequest request = new imagecache.RenderRequest(diagram, 0, 0, "default", "{\"theme\":\"default\"}");
-        session.imageCache.put(new render.RenderSuccess(null, android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888), request));
-        session.imageCache.memoryCache.evictAll();
-        await(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Send")));
-        type(activity, "again ```mermaid\n" + diagram + "```");
-        await(() -> labels(activity, "diagram").size() == 2 && !labels(activity, "diagram").contains("drawing"));
-        assertEquals(List.of("diagram failed: no mermaid script to draw with", "diagram"), labels(activity, "diagram"));
-    }
-
     /** A citation of a reply that lists no sources shows its badge alone; its tap opens nothing, and nothing is tracked. */
     @Test
     public void aCitationWithoutItsSourceShowsNoCardAndItsTapOpensNothing() throws Exception {

@@ -33,7 +33,7 @@ import runtime.UiNode;
 
 /**
  * The chat page of an account signed in on the sign-in page: what its reply streams carry, a citation's tap, a chat's
- * earlier messages shared and forked, its sessions listed for it alone.
+ * earlier messages shared and forked, its sessions listed for it alone, a diagram drawn then cached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInChatTest {
@@ -143,5 +143,25 @@ public class SignedInChatTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatPageTest.await(() -> ChatPageTest.shows(activity, "Rename mine alone"));
         assertTrue(!ChatPageTest.shows(activity, "Rename not mine"));
+    }
+
+    @Test
+    public void aDiagramIsDrawnOnceThenShownFromMemoryAndAfterARestartFromDisk() throws Exception {
+        signIn("13800000106");
+        String diagram = "```mermaid\ngraph TD; A-->B\nB-->C\n```";
+        ask("draw " + diagram);
+        Bitmap drawn = (Bitmap) nodes("diagram").get(0).value;
+        assertEquals(List.of(16 * "graph TD; A-->B".length(), 32 * 2), List.of(drawn.getWidth(), drawn.getHeight()));
+        ask("again " + diagram);
+        assertSame(drawn, nodes("diagram").get(1).value);
+        // A restart keeps the drawings on disk only; one read from disk is not kept in memory again.
+        render.AppSession session = KoinJavaComponent.get(render.AppSession.class, null, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
+        session.imageCache.memoryCache.evictAll();
+        ask("once more " + diagram);
+        Bitmap read = (Bitmap) nodes("diagram").get(2).value;
+        assertNotSame(drawn, read);
+        assertEquals(List.of(drawn.getWidth(), drawn.getHeight(), 0), List.of(read.getWidth(), read.getHeight(), session.imageCache.memoryCache.size()));
+        ask("empty ```mermaid\n```");
+        assertEquals("diagram empty", nodes("diagram").get(3).label);
     }
 }
