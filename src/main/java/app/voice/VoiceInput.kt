@@ -27,7 +27,7 @@ import speech.AsrSettings
 import speech.AsrState
 
 /**
- * The chat input's voice input. Started, it asks for the microphone (DispatchLambda 16), records
+ * The chat input's voice input. Started, it asks for the microphone (its grant to DispatchLambda 16), records
  * (MultiRoleHelper.startAudioStream), opens the speech websocket (DispatchLambda 27) and sends each
  * chunk on it (the send loop, m0_2 13); stopped, it sends the end, and the text the recogniser
  * answers is added to the input; if the recogniser cannot be reached, a toast says so.
@@ -53,15 +53,18 @@ class VoiceInput(private val input: FileUploadManager) {
         }
         val permission = permission.AudioPermissionState(activity, activity, mutableStateOf<Any?>(null))
         val granted = compat.PermissionChecker.checkSelfPermission(activity, RECORD_AUDIO) == 0
-        if (!granted) {
-            activity.requestPermissions(arrayOf(RECORD_AUDIO), 0)
-        }
-        DispatchLambda(16, permission, EventSink {
+        val onResult = DispatchLambda(16, permission, EventSink {
             if (permission.status.value is permission.Granted) {
                 record()
             }
             kotlin.Unit
-        }).invoke(granted)
+        })
+        // Without the microphone it is asked for, and the request's result (the user's answer) goes to DispatchLambda 16.
+        if (granted) {
+            onResult.invoke(true)
+        } else {
+            (activity as com.deepseek.chat.MainActivity).requestPermission(RECORD_AUDIO, onResult)
+        }
     }
 
     private fun record() {

@@ -87,6 +87,25 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
         }
     }
 
+    /** Where each permission request hands its result (whether it was granted), by request code. */
+    private final android.util.SparseArray<kotlin.jvm.functions.Function1<Boolean, ?>> permissionCallbacks = new android.util.SparseArray<>();
+
+    /** Asks for the permission; onResult takes whether it was granted, as a permission launcher's callback does. */
+    public void requestPermission(String permission, kotlin.jvm.functions.Function1<Boolean, ?> onResult) {
+        permissionCallbacks.put(++lastRequestCode, onResult);
+        requestPermissions(new String[] {permission}, lastRequestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        kotlin.jvm.functions.Function1<Boolean, ?> onResult = permissionCallbacks.get(requestCode);
+        if (onResult != null) {
+            permissionCallbacks.remove(requestCode);
+            onResult.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
     /** What the page shows: the nodes of the last composition, in order. */
     public java.util.List<runtime.UiNode> nodes() {
         return composer.getNodes();

@@ -33,7 +33,7 @@ import runtime.UiNode;
 
 /**
  * The chat page of an account signed in on the sign-in page: what its reply streams carry, a citation's tap, a chat's
- * earlier messages shared and forked, its sessions listed for it alone, a diagram drawn then cached.
+ * earlier messages shared and forked, its sessions listed for it alone, a diagram drawn then cached, the microphone's grant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInChatTest {
@@ -163,5 +163,21 @@ public class SignedInChatTest {
         assertEquals(List.of(drawn.getWidth(), drawn.getHeight(), 0), List.of(read.getWidth(), read.getHeight(), session.imageCache.memoryCache.size()));
         ask("empty ```mermaid\n```");
         assertEquals("diagram empty", nodes("diagram").get(3).label);
+    }
+
+    @Test
+    public void allowingTheMicrophoneWhenAskedStartsTheRecording() throws Exception {
+        signIn("13800000107");
+        activity.node("Voice input").click();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.RECORD_AUDIO"), List.of(asked.requestedPermissions));
+        assertTrue(!ChatPageTest.shows(activity, "Stop voice input"));
+        // The user allows it.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        ChatPageTest.await(() -> ChatPageTest.shows(activity, "Stop voice input"));
+        activity.node("Stop voice input").click();
+        ChatPageTest.await(() -> !"".equals(activity.node("Message").value));
+        assertEquals("Heard 0.0 seconds of sound", activity.node("Message").value);
     }
 }
