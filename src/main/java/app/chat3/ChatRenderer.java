@@ -717,10 +717,11 @@ public abstract class ChatRenderer {
 
     /**
      * One text block of a reply: its markdown through MarkdownRenderer, parsed by the reply's delimiter rules
-     * (JalbeToRules); then, beside its text, each citation's badge, whose tap opens the cited result through
-     * linkHandler, and the card of the source it cites.
+     * (JalbeToRules); then, beside its text, each citation's badge, whose tap opens the cited result (SessionActionLambda
+     * 3: linkHandler's uri handler, then the message's event sink and tracker), and the card of the source it cites.
      */
-    public static final void TextBlock(String text, ItemGroup references, InlineReferenceHandler linkHandler, k1.s_2 composer) {
+    public static final void TextBlock(String text, ChatMessage message, InlineReferenceHandler linkHandler, ms.k onEvent, k1.s_2 composer) {
+        ItemGroup references = message.references();
         Matcher diagrams = Pattern.compile("```mermaid\\n(.*?)```", Pattern.DOTALL).matcher(text);
         while (diagrams.find()) {
             MermaidBlock(diagrams.group(1), composer);
@@ -732,7 +733,6 @@ public abstract class ChatRenderer {
         LinkedHashMap badges = new LinkedHashMap();
         LinkedHashMap cardContents = new LinkedHashMap();
         LinkedHashMap cards = new LinkedHashMap();
-        HashMap<Integer, app.items.Item> cited = new HashMap<>();
         for (tree.TextNode node : parser.parse(text).children()) {
             app.markdown.text.TextRange number = node.kind == jalbeto.DelimiterTokens.citation
                     ? new app.markdown.text.TextRange(node).findChild(dx.a_2.text) : null;
@@ -743,7 +743,6 @@ public abstract class ChatRenderer {
             int index = Integer.parseInt(digits);
             app.items.Item item = index >= 1 && index <= references.items.size() ? (app.items.Item) references.get(index - 1) : null;
             String key = "citation:" + index;
-            cited.put(index, item);
             badges.put(key, new app.citations.CitationResult(index, digits, new app.citations.CitationResult.Source(item != null ? item.link : null)));
             badgeContents.put(key, (ms.n_2) (badgeComposer, badgeChanged) -> {
                 app.chat.ui.CitationViews.badge(index, null, null, (k1.s_2) badgeComposer, 0, 2);
@@ -761,11 +760,7 @@ public abstract class ChatRenderer {
         if (badges.isEmpty()) {
             return;
         }
-        ms.k citationHandler = citation -> {
-            int index = ((app.citations.CitationResult) citation).index;
-            linkHandler.onFragmentClick(new app.chat.CitationReference(index, cited.get(index)));
-            return xr.y_2.a;
-        };
+        ms.k citationHandler = new app.chat2.SessionActionLambda(linkHandler.storage, onEvent, message, linkHandler.tracker, 3);
         g3.q0_2 style = (g3.q0_2) composer.j(f1.t2_2.a);
         long accent = ((palette.AppColors) composer.j(theme.LocalColors.local)).scheme.accent;
         k1.b_2.b(new en.l0_2[]{locals.ChatLocals.LocalCitationHandler.a(citationHandler),
@@ -781,7 +776,7 @@ public abstract class ChatRenderer {
     /**
      * A mermaid diagram of a reply: the render session's image cache (q_2 3) is asked first; on a miss
      * MermaidRenderer draws it, and the outcome goes through the session's report (LambdaDispatcher 9), which
-     * caches a drawn image (q_2 4). Leaves a node: "diagram" once drawn, else how the drawing ended.
+     * caches a drawn image (q_2 4). Leaves a node: "diagram" once drawn, else how the drawing ended; its value the image shown.
      */
     public static final void MermaidBlock(String source, k1.s_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -791,12 +786,19 @@ public abstract class ChatRenderer {
             composer.k0(remembered);
         }
         k1.i1_2 outcome = (k1.i1_2) remembered;
+        Object shown = composer.N();
+        if (shown == k1.n_2.a) {
+            shown = k1.b_2.x(null);
+            composer.k0(shown);
+        }
+        k1.i1_2 image = (k1.i1_2) shown;
         k1.b_2.i(source, composer, (scope, continuation) -> {
             render.AppSession session = (render.AppSession) org.koin.java.KoinJavaComponent.get(render.AppSession.class, null,
                     () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(context));
             String config = "{\"theme\":\"default\"}";
             imagecache.RenderRequest request = new imagecache.RenderRequest(source, 0, 0, "default", config);
-            if (new androidx.lifecycle.q_2(session, request, null, 3).invoke(scope, continuation) != null) {
+            image.setValue(new androidx.lifecycle.q_2(session, request, null, 3).invoke(scope, continuation));
+            if (image.getValue() != null) {
                 outcome.setValue("diagram");
                 return xr.y_2.a;
             }
@@ -807,11 +809,12 @@ public abstract class ChatRenderer {
                         : rendered instanceof mermaid.MermaidFailed ? new render.RenderFailure(info, "RENDER_FAILED", source)
                         : new render.RenderEmpty(info, source);
                 new app.chat2.LambdaDispatcher(9, session).i(result);
+                image.setValue(result instanceof render.RenderSuccess ? ((mermaid.MermaidRendered) rendered).bitmap : null);
                 outcome.setValue(result instanceof render.RenderSuccess ? "diagram" : result instanceof render.RenderFailure
                         ? "diagram failed: " + ((mermaid.MermaidFailed) rendered).error.getMessage() : "diagram empty");
             }).render(new mermaid.MermaidRequest(source, config), 0, source.hashCode(), (kotlinx.coroutines.CoroutineScope) scope);
             return xr.y_2.a;
         });
-        composer.emit("diagram", (String) outcome.getValue(), true, null, source);
+        composer.emit("diagram", (String) outcome.getValue(), true, null, image.getValue());
     }
 }

@@ -172,6 +172,12 @@ public class SignInTest {
         return KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token();
     }
 
+    /** Signs in on the sign-in page with the code the given server stand-in sent; the client's token. */
+    public static String signIn(ChatServer server, MainActivity activity, String phone) throws Exception {
+        SignInTest.server = server;
+        return signIn(activity, phone);
+    }
+
     /** On the sign-in page, the phone and the code the server stand-in sent, until the route moves on. */
     static void submitCode(MainActivity activity, String phone) throws Exception {
         activity.node("Phone number").input(phone);
@@ -318,7 +324,7 @@ public class SignInTest {
 
     /**
      * The terms page, from the welcome page and the account's page (ShowPrivacy); with WeChat installed the account's page
-     * offers WeChat, whose answer (through its callback activity) binds it to the signed-in account.
+     * offers WeChat, whose answer (through its callback activity) binds it to the signed-in account, and then offers it no more.
      */
     @Test
     public void accountPageShowsThePrivacyPolicyAndWeChatBindLinksWeChat() throws Exception {
@@ -356,6 +362,13 @@ public class SignInTest {
         Robolectric.buildActivity(com.deepseek.chat.wxapi.WXEntryActivity.class, new android.content.Intent(activity, com.deepseek.chat.wxapi.WXEntryActivity.class).putExtras(extras)).setup();
         until(() -> !token.equals(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()));
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
+        // Its page again: the account the bind signed in is linked to WeChat, so binding is offered no more (WeChatLoginChecker).
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
+        activity.node("Profile title").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Account").click();
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Wechat login button") && !node.enabled));
+        assertEquals(false, activity.node("Wechat login button").enabled);
     }
 
     /** Google sign-in with the device's Google account; one-tap sign-in with the SIM's number signs that phone's account in. */
