@@ -139,6 +139,8 @@ internal class StateCoroutine(
                                 component.repository.sendMessage(animSpec, msg)
                             }
                         }
+                        // The loaded history's interrupted replies resume now: the switch to the session asked before it loaded.
+                        component.resumeInterruptedMessages()
                     }
                     is ErrorResult -> {
                         val holder = outcome.handler as ErrorStatus

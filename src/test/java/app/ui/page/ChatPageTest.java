@@ -61,6 +61,36 @@ public class ChatPageTest {
         return controller;
     }
 
+    /** MainActivity signed in on its sign-in page (the phone, the code the server sent), past the age and welcome pages: the chat page. */
+    static MainActivity signedIn(String phone) throws Exception {
+        return signIn(phone).get();
+    }
+
+    static ActivityController<MainActivity> signIn(String phone) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        await(() -> server.codeSentTo(phone) != null);
+        activity.node("Verification code").input(server.codeSentTo(phone));
+        ShadowLooper.idleMainLooper();
+        activity.node("Verification code login button").click();
+        press(activity, "Confirm");
+        press(activity, "Agree and continue");
+        await(() -> shows(activity, "Message"));
+        return controller;
+    }
+
+    /** Presses the node of that label once the page shows it. */
+    static void press(MainActivity activity, String label) throws InterruptedException {
+        await(() -> shows(activity, label));
+        activity.node(label).click();
+        ShadowLooper.idleMainLooper();
+    }
+
     static void click(MainActivity activity, String listed) throws InterruptedException {
         await(() -> activity.nodes().stream().anyMatch(node -> node.kind.equals("clickable") && node.label.equals(listed)));
         activity.nodes().stream().filter(node -> node.kind.equals("clickable") && node.label.equals(listed)).findFirst().orElseThrow().click();
@@ -180,24 +210,18 @@ public class ChatPageTest {
     }
 
     @Test
-    public void aReplyCutOffByLeavingResumesOnceOnReturningToItsSession() throws Exception {
-        ActivityController<MainActivity> left = open();
+    public void aReplyCutOffByLeavingResumesOnceOnTheFirstOpenOfItsSession() throws Exception {
+        ActivityController<MainActivity> left = signIn("13900000006");
         String prompt = "leave this reply while it runs on and on for a good many more words than the first";
         send(left.get(), prompt);
         await(() -> shows(left.get(), "Stop") && left.get().nodes().stream().anyMatch(node -> node.label.startsWith("You wrote")));
         left.pause().stop().destroy();
         await(() -> !server.cut.isEmpty());
-        MainActivity activity = chatPage();
-        send(activity, "hi there");
-        await(() -> shows(activity, "You wrote 2 words: hi there") && shows(activity, "Send"));
-        click(activity, prompt);
-        await(() -> shows(activity, prompt) && activity.nodes().stream().anyMatch(node -> node.label.startsWith("You wrote 18")));
-        // Away to the other session and back: the cut reply resumes once.
-        activity.nodes().stream().filter(node -> node.kind.equals("clickable") && node.enabled && !node.label.equals(prompt)).findFirst().orElseThrow().click();
-        await(() -> shows(activity, "You wrote 2 words: hi there"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, prompt);
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
         assertEquals("You wrote 18 words: " + prompt, reply(activity).content);
+        assertEquals("FINISHED", reply(activity).status());
     }
 
     @Test
