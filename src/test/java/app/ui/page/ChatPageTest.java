@@ -1,6 +1,7 @@
 package app.ui.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -102,6 +103,16 @@ public class ChatPageTest {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(5);
         }
+    }
+
+    static ChatSessionViewModel viewModel(MainActivity activity) {
+        return (ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel");
+    }
+
+    /** Whether the page's session list holds the session, by id, and shows its row. */
+    static boolean listed(MainActivity activity, chat.ChatSession session) {
+        return viewModel(activity).sessionRepository.contextRepository.getSessions().toList().stream()
+                .anyMatch(listed -> listed.id.equals(session.id) && shows(activity, "Delete " + listed.name.getValue()));
     }
 
     static boolean shows(MainActivity activity, String text) {
@@ -222,6 +233,30 @@ public class ChatPageTest {
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
         assertEquals("You wrote 18 words: " + prompt, reply(activity).content);
         assertEquals("FINISHED", reply(activity).status());
+    }
+
+    /** New chat (the top bar's) shows the new-chat page, whose first send starts a session; deleting the chat that is open shows the new-chat page again. */
+    @Test
+    public void newChatShowsTheNewChatPageWhoseSendStartsASessionAndDeletingTheOpenChatGoesBackThere() throws Exception {
+        MainActivity activity = signedIn("13900000001");
+        send(activity, "hello there");
+        await(() -> shows(activity, "You wrote 2 words: hello there") && shows(activity, "Send"));
+        chat.ChatSession first = viewModel(activity).getCurrentChatSession();
+        press(activity, "New chat");
+        await(() -> !shows(activity, "Messages"));
+        assertEquals(null, viewModel(activity).getCurrentChatSession());
+        assertFalse(shows(activity, "hello there"));
+        send(activity, "a second chat");
+        await(() -> shows(activity, "You wrote 3 words: a second chat") && shows(activity, "Send"));
+        chat.ChatSession second = viewModel(activity).getCurrentChatSession();
+        assertTrue(second != first && !second.id.equals(first.id));
+        assertEquals(List.of("a second chat", "You wrote 3 words: a second chat"), second.messages().stream().map(message -> message.content).toList());
+        // The open chat's row is the first listed (the newest).
+        await(() -> listed(activity, second));
+        activity.nodes().stream().filter(node -> node.label.startsWith("Delete ")).findFirst().orElseThrow().click();
+        await(() -> viewModel(activity).getCurrentChatSession() == null && !shows(activity, "Messages"));
+        assertFalse(shows(activity, "a second chat"));
+        assertEquals(null, viewModel(activity).getCurrentChatSession());
     }
 
     @Test
