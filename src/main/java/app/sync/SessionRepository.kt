@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.flow.NetworkClient
@@ -345,13 +346,17 @@ class SessionRepository(
         return sessions.firstOrNull { it.id == session.id } ?: session.also { addSession(it) }
     }
 
-    /** Creates a session on the server and lists it first (cached too); the answer carries the new ChatSession. */
-    fun create(): ParseResult {
+    /**
+     * Creates a session on the server and lists it first (cached too); the answer carries the new ChatSession. A list
+     * load in flight replaces the whole list with what it read, so the session is listed once that load is done.
+     */
+    suspend fun create(): ParseResult {
         val result = post("/chat_session/create", emptyMap())
         if (result !is ParsedSuccess) return result
         val dto = (result.value as JSONObject).getJSONObject("chat_session")
         val session = ChatSession(SessionDto(dto.getString("id"), dto.optString("title", null), null, null, dto.getDouble("updated_at"),
             dto.optInt("item_count"), null, dto.optBoolean("pinned")), InitialSessionState)
+        loadState.first { it != LoadState.LOADING_CACHE && it != LoadState.LOADING_REMOTE }
         insert(session, true)
         return ParsedSuccess(result.origin, session)
     }

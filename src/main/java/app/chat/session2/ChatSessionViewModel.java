@@ -442,8 +442,9 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
         return this.sessions;
     }
 
-    /** The share was forked into a session of this account: the chat switches to it and the share closes. */
+    /** The share was forked into a session of this account: it is listed, the chat switches to it and the share closes. */
     public final void onShareComponentForked(final ChatSession session) {
+        this.sessionRepository.contextRepository.insert(session, true);
         this.switchSession(session);
         this.selectShareTarget(null);
     }

@@ -259,6 +259,28 @@ public class ChatPageTest {
         assertEquals(null, viewModel(activity).getCurrentChatSession());
     }
 
+    /** The first chat after sign-in is listed while the list loads; Continue this chat on a shared link lists the session it forks. */
+    @Test
+    public void theFirstChatAndTheSessionAShareForksAreListed() throws Exception {
+        MainActivity activity = signedIn("13900000003");
+        send(activity, "share this");
+        await(() -> shows(activity, "You wrote 2 words: share this") && shows(activity, "Send"));
+        chat.ChatSession first = viewModel(activity).getCurrentChatSession();
+        await(() -> listed(activity, first));
+        assertTrue(activity.nodes().toString(), listed(activity, first));
+        share.ShareRepository shares = KoinJavaComponent.get(share.ShareRepository.class);
+        String link = (String) ((results.ParsedSuccess) shares.create(first.id, List.of(1, 2))).value;
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup().get();
+        await(() -> shows(opened, "Continue this chat") && shows(opened, "You wrote 2 words: share this"));
+        opened.node("Continue this chat").click();
+        await(() -> !shows(opened, "Continue this chat") && shows(opened, "Regenerate"));
+        chat.ChatSession forked = viewModel(opened).getCurrentChatSession();
+        await(() -> listed(opened, forked));
+        assertTrue(opened.nodes().toString(), listed(opened, forked));
+        assertFalse(forked.id.equals(first.id));
+    }
+
     @Test
     public void submittingTheEditorSheetClosesItAndSendsItsText() throws Exception {
         MainActivity activity = chatPage();
