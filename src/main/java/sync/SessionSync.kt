@@ -42,7 +42,7 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
     companion object {
         /**
          * Gives the local user message and reply the server's ids its first event names (message_id, parent_id);
-         * applies each fragment event to the reply (the assistant placeholder, else the message continued), telling
+         * applies each fragment event to the reply (the assistant placeholder, else a copy of the message continued), telling
          * onChunk; the reply ends FINISHED, or INCOMPLETE when it was stopped or the stream fails. onDone runs at the end.
          */
         @JvmStatic
@@ -60,7 +60,8 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
             onDone: (() -> Unit)?,
             mask: Int,
         ): Outcome {
-            val reply = assistant ?: message
+            // A continued message is written into its copy, in its place, so the status it ends with stays.
+            val reply = assistant ?: message?.continued()?.also { session.put(it) }
             val text = StringBuilder()
             // The stream is registered under the user message while it runs, for a stop to find it (the server then ends it).
             val handle = if (user != null) StreamHandle().also { session.streams[user.id] = it } else null

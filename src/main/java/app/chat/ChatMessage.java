@@ -1,7 +1,7 @@
 package app.chat;
 
 /** One message of a chat session. */
-public class ChatMessage {
+public class ChatMessage implements Cloneable {
     /** A local message's id until its stream names the server's (ChatSession.renumber). */
     public int id;
     /** The message this one answers or follows; 0 for the first of the session. */
@@ -9,7 +9,7 @@ public class ChatMessage {
     /** USER or ASSISTANT, as the server names it. */
     public final String role;
     /** The server's status of the message, e.g. FINISHED, INCOMPLETE, INTERRUPTED (snapshot state: a change recomposes). */
-    private final androidx.compose.runtime.MutableState<String> status;
+    private androidx.compose.runtime.MutableState<String> status;
     public boolean deleted;
     /** The text as written: the prompt of a user message. */
     public String content = "";
@@ -54,6 +54,20 @@ public class ChatMessage {
 
     public final void setStatus(String value) {
         status.setValue(value);
+    }
+
+    /**
+     * A copy of the message, of its class, with a status of its own: the reply a continued stream writes into
+     * (StateHolders.continueGeneration gives the message it continued its status from before the stream back).
+     */
+    public final ChatMessage continued() {
+        try {
+            ChatMessage copy = (ChatMessage) super.clone();
+            copy.status = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(status(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final boolean isDeleted() {

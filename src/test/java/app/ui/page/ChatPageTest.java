@@ -137,7 +137,7 @@ public class ChatPageTest {
 
     @Test
     public void stopWhileTheReplyStreamsEndsItAndContinueFinishesIt() throws Exception {
-        MainActivity activity = chatPage();
+        MainActivity activity = signedIn("13900000004");
         String prompt = "stop this reply while it runs on and on for a good many more words than the first";
         send(activity, prompt);
         await(() -> shows(activity, "Stop") && activity.nodes().stream().anyMatch(node -> node.label.startsWith("You wrote")));
@@ -149,6 +149,10 @@ public class ChatPageTest {
         activity.node("Continue").click();
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
         assertTrue(activity.nodes().toString(), shows(activity, "You wrote 18 words: " + prompt));
+        // The continued reply is finished: Continue is no longer offered.
+        await(() -> !shows(activity, "Continue"));
+        assertEquals("FINISHED", reply(activity).status());
+        assertFalse(activity.nodes().toString(), shows(activity, "Continue"));
     }
 
     /** The reply the page shows: the last of its messages. */
