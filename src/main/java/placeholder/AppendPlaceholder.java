@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import message.MessageRecord;
 
-/** Session edit: adds the placeholder a new reply streams into. */
+/** Session edit: adds the placeholder a new reply streams into, and shows it (whichever reply beside it was shown). */
 public final class AppendPlaceholder implements Function1<ChatSession, Unit> {
     private final MessageRecord placeholder;
 
@@ -16,6 +16,7 @@ public final class AppendPlaceholder implements Function1<ChatSession, Unit> {
     @Override
     public Unit invoke(ChatSession session) {
         session.put(placeholder);
+        session.select(placeholder.id, false);
         return Unit.INSTANCE;
     }
 }

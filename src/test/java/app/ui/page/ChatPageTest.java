@@ -164,7 +164,7 @@ public class ChatPageTest {
 
     @Test
     public void regenerateFromTheFooterShowsTheNewReplyAndSwitchesBack() throws Exception {
-        MainActivity activity = chatPage();
+        MainActivity activity = signedIn("13900000005");
         send(activity, "again please");
         await(() -> shows(activity, "Regenerate"));
         ChatMessage first = reply(activity);
@@ -177,6 +177,11 @@ public class ChatPageTest {
         activity.node("Previous reply").click();
         await(() -> shows(activity, "1 / 2"));
         assertEquals(first, reply(activity));
+        // Regenerated from the reply switched to, the new reply shows.
+        activity.node("Regenerate").click();
+        await(() -> shows(activity, "3 / 3") && shows(activity, "Send"));
+        assertTrue(activity.nodes().toString(), shows(activity, "3 / 3"));
+        assertEquals(viewModel(activity).getCurrentChatSession().replyIds(first.parentId).get(2), (Integer) reply(activity).id);
     }
 
     @Test
