@@ -285,9 +285,10 @@ public final class ChatSession {
         slots.put(button, active);
     }
 
-    /** Puts the stored message rows back as messages (ChatStateLambda case 14, the newest shown), and the count of those unread. */
+    /** Puts the stored message rows back as messages (ChatStateLambda case 14, the newest shown), and the count of those unread; the page shows them. */
     public final void restoreHistory(List<dto.ChatMessageDto> data, int unread) {
         new app.chat2.ChatStateLambda(this, data, null, null, 14).invokeSuspend(kotlin.Unit.INSTANCE);
         unreadCount = unread;
+        changed();
     }
 }

@@ -290,6 +290,27 @@ public class ChatPageTest {
         assertFalse(forked.id.equals(first.id));
     }
 
+    /** With the chat server stopped, a new MainActivity lists the synced chats, and one opened shows its stored messages. */
+    @Test
+    public void offlineAChatOpenedShowsItsStoredMessages() throws Exception {
+        MainActivity activity = signedIn("13900000007");
+        send(activity, "keep this offline");
+        await(() -> shows(activity, "You wrote 3 words: keep this offline") && shows(activity, "Send"));
+        // Opened in a new MainActivity, the chat's history is synced into the chat database.
+        MainActivity online = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(online, "keep this offline");
+        await(() -> shows(online, "You wrote 3 words: keep this offline"));
+        server.stop();
+        try {
+            MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
+            click(offline, "keep this offline");
+            await(() -> shows(offline, "You wrote 3 words: keep this offline"));
+            assertTrue(offline.nodes().toString(), shows(offline, "You wrote 3 words: keep this offline"));
+        } finally {
+            server = ChatServer.start();
+        }
+    }
+
     @Test
     public void submittingTheEditorSheetClosesItAndSendsItsText() throws Exception {
         MainActivity activity = chatPage();
