@@ -212,7 +212,7 @@ public final class ChatServer {
                     chatSessions.get(session).put("title", prompts.getOrDefault(session, ""));
                 }
                 String prompt = prompts.getOrDefault(session, "");
-                reply = fragments(prompt, body.optBoolean("thinking_enabled"));
+                reply = fragments(prompt, body.optBoolean("thinking_enabled"), body.optBoolean("search_enabled"));
                 // Completion and edit add a request message and its reply, regenerate a reply to the last request, each under the
                 // session's next id; the stream's first event names them.
                 if (!path.endsWith("/continue") && !path.endsWith("/resume_stream")) {
@@ -417,7 +417,7 @@ public final class ChatServer {
                 if (prompt != null && page == 1) {
                     messages.put(new JSONObject().put("message_id", ids[0]).put("parent_id", 0).put("role", "USER").put("content", prompt));
                     org.json.JSONArray fragments = new org.json.JSONArray();
-                    String[] events = fragments(prompt, false).split("\n");
+                    String[] events = fragments(prompt, false, false).split("\n");
                     // A reply whose stream broke off holds the events sent so far.
                     boolean broken = cut.contains(body.optString("chat_session_id"));
                     int sent = broken ? sentWords.getOrDefault(body.optString("chat_session_id"), 0) : events.length;
@@ -534,10 +534,11 @@ public final class ChatServer {
     }
 
     /**
-     * The reply's fragment events: its THINK fragment when thinking is asked for, a TOOL_SEARCH fragment with a source for each word after "search" when the
-     * prompt asks to search, a TOOL_FIND call for each "find" it names, then the RESPONSE text a word at a time.
+     * The reply's fragment events: its THINK fragment when thinking is asked for, a TOOL_SEARCH fragment when searching is asked for, with a source for
+     * each word after "search" (from the first word when the prompt names none; three at most), a TOOL_FIND call for each "find" it names, then the
+     * RESPONSE text a word at a time.
      */
-    private String fragments(String prompt, boolean thinking) throws JSONException {
+    private String fragments(String prompt, boolean thinking, boolean searching) throws JSONException {
         StringBuilder events = new StringBuilder();
         String[] words = prompt.trim().split("\\s+");
         int id = 1;
@@ -546,7 +547,7 @@ public final class ChatServer {
                     .append('\n');
         }
         int search = java.util.Arrays.asList(words).indexOf("search");
-        if (search >= 0) {
+        if (searching) {
             org.json.JSONArray results = new org.json.JSONArray();
             for (int i = search + 1; i < words.length && results.length() < 3; i++) {
                 results.put(new JSONObject().put("cite_index", results.length() + 1).put("title", words[i])

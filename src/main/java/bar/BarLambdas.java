@@ -26,7 +26,7 @@ import resources.StringResources;
 import ui.UiController;
 
 /**
- * The chat page's bars; kind 8 the bottom bar: the input field and its attach entries (AttachEntries), with a send bar the send button (the send checks of
+ * The chat page's bars; kind 8 the bottom bar: the input field, its attach entries (AttachEntries) and its thinking and search toggles, with a send bar the send button (the send checks of
  * RendererFactory.decide, then SessionActionLambda 7 sends or shows why not), while a reply streams the stop button.
  */
 public final class BarLambdas implements ms.n_2 {
@@ -63,6 +63,15 @@ public final class BarLambdas implements ms.n_2 {
                         return xr.y_2.a;
                     }, input.getSelection().state.c().c.toString());
             AttachEntries.emit(current, component);
+            // The input's toggles: thinking (DispatchLambda 19: tracked, then set) and search (DispatchLambda 14: tracked, then the session's mode).
+            app.flow.ChatSettings settings = component.networkStatus;
+            current.emit("toggle", StringResources.stringResource(R.string.chat_think, current), true, new app.chat4.DispatchLambda(19,
+                    current.consume(app.chat.session2.ChatTrackerUtils.localChatTracker), (functions.EventSink) on -> {
+                        settings.thinkingEnabled.setValue((Boolean) on);
+                        return xr.y_2.a;
+                    }), settings.thinkingEnabled.getValue());
+            current.emit("toggle", StringResources.stringResource(R.string.chat_search, current), true, new app.chat4.DispatchLambda(14,
+                    (tracking.ToggleTracker) () -> analytics.Analytics.track("search_toggle", new org.json.JSONObject()), component), settings.searchEnabled.getValue());
             current.emit("button", StringResources.stringResource(input.voiceInput.recording.getValue() ? R.string.chat_voice_stop : R.string.chat_voice_input, current), true, (Function0) () -> {
                 input.voiceInput.toggle((android.app.Activity) current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                 return xr.y_2.a;

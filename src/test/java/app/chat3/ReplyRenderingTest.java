@@ -42,11 +42,16 @@ public class ReplyRenderingTest {
 
     /** Signed in, on the chat page: the prompt typed into its input and sent. */
     static MainActivity send(String prompt) {
+        MainActivity activity = open();
+        type(activity, prompt);
+        return activity;
+    }
+
+    static MainActivity open() {
         new LambdaDispatch(11, KoinJavaComponent.get(PreferenceStore.class)).invoke();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u", null));
         ShadowLooper.idleMainLooper();
-        type(activity, prompt);
         return activity;
     }
 
@@ -85,7 +90,9 @@ public class ReplyRenderingTest {
 
     @Test
     public void aSearchReplyShowsItsToolGroupsDotsWhileStreamingThenItsMathCitationAndOneSourceCard() throws Exception {
-        MainActivity activity = send("search alpha beta then find **bold** $$x^2$$ \\(y\\) \\boxed{z} [citation:1] and \\boxed{open");
+        MainActivity activity = open();
+        activity.node("Search").click();
+        type(activity, "search alpha beta then find **bold** $$x^2$$ \\(y\\) \\boxed{z} [citation:1] and \\boxed{open");
         await(() -> labels(activity, "tool group").size() == 2 && !labels(activity, "progress").isEmpty());
         assertEquals(List.of("loading"), labels(activity, "progress"));
         assertEquals(List.of("MERGED_TOOL_SEARCH 1", "MERGED_TOOL_FIND 1"), labels(activity, "tool group"));

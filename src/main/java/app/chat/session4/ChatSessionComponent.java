@@ -699,7 +699,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
 
     @Override
     public final void setMode(SessionMode mode) {
-        handleIntent(new EnabledFlag(mode == SessionMode.ACTIVE));
+        // The search toggle (DispatchLambda 14): the chat's requests search while it is on.
+        this.networkStatus.searchEnabled.setValue(mode == SessionMode.ACTIVE);
     }
 
     @Override

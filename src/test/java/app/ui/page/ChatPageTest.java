@@ -115,6 +115,11 @@ public class ChatPageTest {
                 .anyMatch(listed -> listed.id.equals(session.id) && shows(activity, "Delete " + listed.name.getValue()));
     }
 
+    /** The types of the reply's fragments, in stream order. */
+    static List<String> types(ChatMessage reply) {
+        return reply.fragments.stream().map(fragment -> fragment.getTypeName()).toList();
+    }
+
     static boolean shows(MainActivity activity, String text) {
         return activity.nodes().stream().anyMatch(node -> node.label.equals(text));
     }
@@ -309,6 +314,26 @@ public class ChatPageTest {
         } finally {
             server = ChatServer.start();
         }
+    }
+
+    /** Think and Search on the bar: the completion asks for both and the reply thinks and searches; both off, a regenerated reply does neither. */
+    @Test
+    public void thinkAndSearchTogglesAskTheRepliesForThinkingAndSearching() throws Exception {
+        MainActivity activity = signedIn("13900000008");
+        press(activity, "Think");
+        press(activity, "Search");
+        await(() -> Boolean.TRUE.equals(activity.node("Think").value) && Boolean.TRUE.equals(activity.node("Search").value));
+        send(activity, "look this up");
+        await(() -> shows(activity, "You wrote 3 words: look this up") && shows(activity, "Send"));
+        assertEquals(List.of("THINK", "TOOL_SEARCH", "RESPONSE"), types(reply(activity)));
+        assertEquals(List.of("MERGED_TOOL_SEARCH 1"), activity.nodes().stream().filter(node -> node.kind.equals("tool group")).map(node -> node.label).toList());
+        press(activity, "Think");
+        press(activity, "Search");
+        await(() -> Boolean.FALSE.equals(activity.node("Think").value) && Boolean.FALSE.equals(activity.node("Search").value));
+        press(activity, "Regenerate");
+        await(() -> shows(activity, "2 / 2") && shows(activity, "Send"));
+        assertEquals(List.of("RESPONSE"), types(reply(activity)));
+        assertFalse(shows(activity, "The prompt has 3 words."));
     }
 
     @Test
