@@ -1,6 +1,7 @@
 package app.ui.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -62,6 +63,36 @@ public class ChatPageTest {
         return controller;
     }
 
+    /** MainActivity signed in on its sign-in page (the phone, the code the server sent), past the age and welcome pages: the chat page. */
+    static MainActivity signedIn(String phone) throws Exception {
+        return signIn(phone).get();
+    }
+
+    static ActivityController<MainActivity> signIn(String phone) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        activity.node("Phone number").input(phone);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        await(() -> server.codeSentTo(phone) != null);
+        activity.node("Verification code").input(server.codeSentTo(phone));
+        ShadowLooper.idleMainLooper();
+        activity.node("Verification code login button").click();
+        press(activity, "Confirm");
+        press(activity, "Agree and continue");
+        await(() -> shows(activity, "Message"));
+        return controller;
+    }
+
+    /** Presses the node of that label once the page shows it. */
+    static void press(MainActivity activity, String label) throws InterruptedException {
+        await(() -> shows(activity, label));
+        activity.node(label).click();
+        ShadowLooper.idleMainLooper();
+    }
+
     static void click(MainActivity activity, String listed) throws InterruptedException {
         await(() -> activity.nodes().stream().anyMatch(node -> node.kind.equals("clickable") && node.label.equals(listed)));
         activity.nodes().stream().filter(node -> node.kind.equals("clickable") && node.label.equals(listed)).findFirst().orElseThrow().click();
@@ -73,6 +104,21 @@ public class ChatPageTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(5);
         }
+    }
+
+    static ChatSessionViewModel viewModel(MainActivity activity) {
+        return (ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel");
+    }
+
+    /** Whether the page's session list holds the session, by id, and shows its row. */
+    static boolean listed(MainActivity activity, chat.ChatSession session) {
+        return viewModel(activity).sessionRepository.contextRepository.getSessions().toList().stream()
+                .anyMatch(listed -> listed.id.equals(session.id) && shows(activity, "Delete " + listed.name.getValue()));
+    }
+
+    /** The types of the reply's fragments, in stream order. */
+    static List<String> types(ChatMessage reply) {
+        return reply.fragments.stream().map(fragment -> fragment.getTypeName()).toList();
     }
 
     static boolean shows(MainActivity activity, String text) {
@@ -97,7 +143,7 @@ public class ChatPageTest {
 
     @Test
     public void stopWhileTheReplyStreamsEndsItAndContinueFinishesIt() throws Exception {
-        MainActivity activity = chatPage();
+        MainActivity activity = signedIn("13900000004");
         String prompt = "stop this reply while it runs on and on for a good many more words than the first";
         send(activity, prompt);
         await(() -> shows(activity, "Stop") && activity.nodes().stream().anyMatch(node -> node.label.startsWith("You wrote")));
@@ -109,6 +155,10 @@ public class ChatPageTest {
         activity.node("Continue").click();
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
         assertTrue(activity.nodes().toString(), shows(activity, "You wrote 18 words: " + prompt));
+        // The continued reply is finished: Continue is no longer offered.
+        await(() -> !shows(activity, "Continue"));
+        assertEquals("FINISHED", reply(activity).status());
+        assertFalse(activity.nodes().toString(), shows(activity, "Continue"));
     }
 
     /** The reply the page shows: the last of its messages. */
@@ -120,7 +170,7 @@ public class ChatPageTest {
 
     @Test
     public void regenerateFromTheFooterShowsTheNewReplyAndSwitchesBack() throws Exception {
-        MainActivity activity = chatPage();
+        MainActivity activity = signedIn("13900000005");
         send(activity, "again please");
         await(() -> shows(activity, "Regenerate"));
         ChatMessage first = reply(activity);
@@ -133,6 +183,11 @@ public class ChatPageTest {
         activity.node("Previous reply").click();
         await(() -> shows(activity, "1 / 2"));
         assertEquals(first, reply(activity));
+        // Regenerated from the reply switched to, the new reply shows.
+        activity.node("Regenerate").click();
+        await(() -> shows(activity, "3 / 3") && shows(activity, "Send"));
+        assertTrue(activity.nodes().toString(), shows(activity, "3 / 3"));
+        assertEquals(viewModel(activity).getCurrentChatSession().replyIds(first.parentId).get(2), (Integer) reply(activity).id);
     }
 
     @Test
@@ -181,24 +236,105 @@ public class ChatPageTest {
     }
 
     @Test
-    public void aReplyCutOffByLeavingResumesOnceOnReturningToItsSession() throws Exception {
-        ActivityController<MainActivity> left = open();
+    public void aReplyCutOffByLeavingResumesOnceOnTheFirstOpenOfItsSession() throws Exception {
+        ActivityController<MainActivity> left = signIn("13900000006");
         String prompt = "leave this reply while it runs on and on for a good many more words than the first";
         send(left.get(), prompt);
         await(() -> shows(left.get(), "Stop") && left.get().nodes().stream().anyMatch(node -> node.label.startsWith("You wrote")));
         left.pause().stop().destroy();
         await(() -> !server.cut.isEmpty());
-        MainActivity activity = chatPage();
-        send(activity, "hi there");
-        await(() -> shows(activity, "You wrote 2 words: hi there") && shows(activity, "Send"));
-        click(activity, prompt);
-        await(() -> shows(activity, prompt) && activity.nodes().stream().anyMatch(node -> node.label.startsWith("You wrote 18")));
-        // Away to the other session and back: the cut reply resumes once.
-        activity.nodes().stream().filter(node -> node.kind.equals("clickable") && node.enabled && !node.label.equals(prompt)).findFirst().orElseThrow().click();
-        await(() -> shows(activity, "You wrote 2 words: hi there"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, prompt);
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
         assertEquals("You wrote 18 words: " + prompt, reply(activity).content);
+        assertEquals("FINISHED", reply(activity).status());
+    }
+
+    /** New chat (the top bar's) shows the new-chat page, whose first send starts a session; deleting the chat that is open shows the new-chat page again. */
+    @Test
+    public void newChatShowsTheNewChatPageWhoseSendStartsASessionAndDeletingTheOpenChatGoesBackThere() throws Exception {
+        MainActivity activity = signedIn("13900000001");
+        send(activity, "hello there");
+        await(() -> shows(activity, "You wrote 2 words: hello there") && shows(activity, "Send"));
+        chat.ChatSession first = viewModel(activity).getCurrentChatSession();
+        press(activity, "New chat");
+        await(() -> !shows(activity, "Messages"));
+        assertEquals(null, viewModel(activity).getCurrentChatSession());
+        assertFalse(shows(activity, "hello there"));
+        send(activity, "a second chat");
+        await(() -> shows(activity, "You wrote 3 words: a second chat") && shows(activity, "Send"));
+        chat.ChatSession second = viewModel(activity).getCurrentChatSession();
+        assertTrue(second != first && !second.id.equals(first.id));
+        assertEquals(List.of("a second chat", "You wrote 3 words: a second chat"), second.messages().stream().map(message -> message.content).toList());
+        // The open chat's row is the first listed (the newest).
+        await(() -> listed(activity, second));
+        activity.nodes().stream().filter(node -> node.label.startsWith("Delete ")).findFirst().orElseThrow().click();
+        await(() -> viewModel(activity).getCurrentChatSession() == null && !shows(activity, "Messages"));
+        assertFalse(shows(activity, "a second chat"));
+        assertEquals(null, viewModel(activity).getCurrentChatSession());
+    }
+
+    /** The first chat after sign-in is listed while the list loads; Continue this chat on a shared link lists the session it forks. */
+    @Test
+    public void theFirstChatAndTheSessionAShareForksAreListed() throws Exception {
+        MainActivity activity = signedIn("13900000003");
+        send(activity, "share this");
+        await(() -> shows(activity, "You wrote 2 words: share this") && shows(activity, "Send"));
+        chat.ChatSession first = viewModel(activity).getCurrentChatSession();
+        await(() -> listed(activity, first));
+        assertTrue(activity.nodes().toString(), listed(activity, first));
+        share.ShareRepository shares = KoinJavaComponent.get(share.ShareRepository.class);
+        String link = (String) ((results.ParsedSuccess) shares.create(first.id, List.of(1, 2))).value;
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup().get();
+        await(() -> shows(opened, "Continue this chat") && shows(opened, "You wrote 2 words: share this"));
+        opened.node("Continue this chat").click();
+        await(() -> !shows(opened, "Continue this chat") && shows(opened, "Regenerate"));
+        chat.ChatSession forked = viewModel(opened).getCurrentChatSession();
+        await(() -> listed(opened, forked));
+        assertTrue(opened.nodes().toString(), listed(opened, forked));
+        assertFalse(forked.id.equals(first.id));
+    }
+
+    /** With the chat server stopped, a new MainActivity lists the synced chats, and one opened shows its stored messages. */
+    @Test
+    public void offlineAChatOpenedShowsItsStoredMessages() throws Exception {
+        MainActivity activity = signedIn("13900000007");
+        send(activity, "keep this offline");
+        await(() -> shows(activity, "You wrote 3 words: keep this offline") && shows(activity, "Send"));
+        // Opened in a new MainActivity, the chat's history is synced into the chat database.
+        MainActivity online = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(online, "keep this offline");
+        await(() -> shows(online, "You wrote 3 words: keep this offline"));
+        server.stop();
+        try {
+            MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
+            click(offline, "keep this offline");
+            await(() -> shows(offline, "You wrote 3 words: keep this offline"));
+            assertTrue(offline.nodes().toString(), shows(offline, "You wrote 3 words: keep this offline"));
+        } finally {
+            server = ChatServer.start();
+        }
+    }
+
+    /** Think and Search on the bar: the completion asks for both and the reply thinks and searches; both off, a regenerated reply does neither. */
+    @Test
+    public void thinkAndSearchTogglesAskTheRepliesForThinkingAndSearching() throws Exception {
+        MainActivity activity = signedIn("13900000008");
+        press(activity, "Think");
+        press(activity, "Search");
+        await(() -> Boolean.TRUE.equals(activity.node("Think").value) && Boolean.TRUE.equals(activity.node("Search").value));
+        send(activity, "look this up");
+        await(() -> shows(activity, "You wrote 3 words: look this up") && shows(activity, "Send"));
+        assertEquals(List.of("THINK", "TOOL_SEARCH", "RESPONSE"), types(reply(activity)));
+        assertEquals(List.of("MERGED_TOOL_SEARCH 1"), activity.nodes().stream().filter(node -> node.kind.equals("tool group")).map(node -> node.label).toList());
+        press(activity, "Think");
+        press(activity, "Search");
+        await(() -> Boolean.FALSE.equals(activity.node("Think").value) && Boolean.FALSE.equals(activity.node("Search").value));
+        press(activity, "Regenerate");
+        await(() -> shows(activity, "2 / 2") && shows(activity, "Send"));
+        assertEquals(List.of("RESPONSE"), types(reply(activity)));
+        assertFalse(shows(activity, "The prompt has 3 words."));
     }
 
     @Test
