@@ -94,6 +94,8 @@ public class SignedInChatTest {
     @Test
     public void aCitationsTapOpensItsSourceInTheSearchResultPageAndIsTracked() throws Exception {
         signIn("13800000102");
+        activity.node("Search").click();
+        ShadowLooper.idleMainLooper();
         ask("search alpha [citation:1]");
         String link = ((app.items.Item) ChatPageTest.reply(activity).references().get(0)).link;
         nodes("citation").get(0).click();
