@@ -71,16 +71,7 @@ public class ChatPageTest {
     static ActivityController<MainActivity> signIn(String phone) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        activity.node("Phone number").input(phone);
-        ShadowLooper.idleMainLooper();
-        activity.node("Send code").click();
-        ShadowLooper.idleMainLooper();
-        activity.node("Verify captcha").click();
-        await(() -> server.codeSentTo(phone) != null);
-        activity.node("Verification code").input(server.codeSentTo(phone));
-        ShadowLooper.idleMainLooper();
-        activity.node("Verification code login button").click();
-        press(activity, "Confirm");
+        app.login.SignInTest.signIn(server, activity, phone);
         press(activity, "Agree and continue");
         await(() -> shows(activity, "Message"));
         return controller;
