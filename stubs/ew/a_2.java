@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.KSerializer under its shrunk name; Of hands a real serializer on.
+// Stand-in: kotlinx.serialization.KSerializer under its shrunk name (serialization.Serializer its descriptive one); Of hands a real serializer on.
 package ew;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends serialization.Serializer {
     /** getDescriptor under its letter. */
     default SerialDescriptor a() {
         return getDescriptor();

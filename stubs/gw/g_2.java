@@ -1,7 +1,7 @@
-// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under its shrunk name.
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under its shrunk name (descriptors.ClassRef its descriptive one).
 package gw;
 
-public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface g_2 extends descriptors.ClassRef {
     default int e() {
         return getElementsCount();
     }

@@ -1,13 +1,12 @@
-// Stand-in: kotlinx.serialization.internal.GeneratedSerializer under its shrunk name (letters a-e).
+// Stand-in: kotlinx.serialization.internal.GeneratedSerializer under its shrunk name (letters a-e); internal.GeneratedSerializer is its descriptive name.
 package iw;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface d0_2 extends GeneratedSerializer<Object>, ew.a_2 {
+public interface d0_2 extends internal.GeneratedSerializer, ew.a_2 {
     gw.g_2 a();
 
     ew.a_2[] b();

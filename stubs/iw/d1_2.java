@@ -1,10 +1,9 @@
-// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its shrunk name.
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its shrunk name (internal.ClassInfoBase its descriptive one).
 package iw;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class d1_2 extends PluginGeneratedSerialDescriptor implements gw.g_2 {
+public class d1_2 extends internal.ClassInfoBase {
     /** The element names, in the order added. */
     public final String[] e;
     private int added;

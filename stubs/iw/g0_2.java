@@ -1,9 +1,9 @@
-// Stand-in: kotlinx.serialization.internal.InlineClassDescriptor under its shrunk name.
+// Stand-in: kotlinx.serialization.internal.InlineClassDescriptor under its shrunk name (internal.ClassDescriptorBuilder its descriptive one).
 package iw;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class g0_2 extends d1_2 {
+public class g0_2 extends d1_2 {
     public g0_2(String serialName, GeneratedSerializer generatedSerializer) {
         super(serialName, generatedSerializer, 1);
     }

@@ -1,11 +1,11 @@
-// Stand-in for the shrinker-renamed kotlinx Flow: the real one, collect bridged to a.
+// Stand-in for the shrinker-renamed kotlinx Flow: the real one, collect bridged to a (nv.SuspendTool, its descriptive name, hands on to it).
 package nv;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow<Object> {
+public interface h_2 extends SuspendTool {
     /** collect under its renamed name. */
     Object a(i_2 collector, bs.c_2 continuation);
 
@@ -18,5 +18,10 @@ public interface h_2 extends Flow<Object> {
             }
         };
         return a(renamed, bs.c_2.of(continuation));
+    }
+
+    @Override
+    default Object invoke(SuspendFunction collector, Continuation continuation) {
+        return collect(collector, continuation);
     }
 }

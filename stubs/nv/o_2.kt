@@ -30,7 +30,10 @@ object o_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun l(flow: Flow<Any?>, predicate: Any): Any? = flow.first(predicate as suspend (Any?) -> Boolean)
 
-    private class StateFlowOf(real: MutableStateFlow<Any?>) : d1_2, MutableStateFlow<Any?> by real
+    /** Also the renamed Flow (p0_2), as a StateFlow is one. */
+    private class StateFlowOf(real: MutableStateFlow<Any?>) : d1_2, p0_2, MutableStateFlow<Any?> by real {
+        override fun a(collector: i_2, continuation: bs.c_2): Any? = s0_2.l(this, collector, continuation)
+    }
 
     /** Also the renamed SharedFlow (p0_2), as a MutableSharedFlow is one. */
     private class SharedFlowOf(real: MutableSharedFlow<Any?>) : s0_2, p0_2, MutableSharedFlow<Any?> by real {

@@ -169,7 +169,8 @@ public class Composer {
         throw new java.util.NoSuchElementException("No node \"" + label + "\" among " + nodes);
     }
 
-    private void startGroup(int key) {
+    /** A keyed group (startReplaceGroup as some callers write it). */
+    public final void startGroup(int key) {
         Group parent = stack.peek();
         Group group = null;
         if (parent.cursor < parent.slots.size()) {
@@ -225,6 +226,11 @@ public class Composer {
     }
 
     public final void end(boolean node) {
+        endGroup();
+    }
+
+    /** end as some callers write it. */
+    public final void endGroup(boolean node) {
         endGroup();
     }
 

@@ -13,6 +13,8 @@ public final class ResultCallback {
     public final int tokenCount;
     public final String fileKey;
     public final d1_2 status;
+    /** status as the send check names it (the same flow). */
+    public final d1_2 state;
 
     public ResultCallback(String fileName, long size, int tokenCount, String fileKey, Object scope, UploadStatus status) {
         this.fileName = fileName;
@@ -20,6 +22,7 @@ public final class ResultCallback {
         this.tokenCount = tokenCount;
         this.fileKey = fileKey;
         this.status = o_2.c(status);
+        this.state = this.status;
     }
 
     /** The server's id of the file once uploaded, else null. */

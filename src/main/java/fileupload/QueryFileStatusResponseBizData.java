@@ -7,7 +7,7 @@ import java.util.List;
 @ew.g_2
 public final class QueryFileStatusResponseBizData {
     public static final QueryFileStatusResponseCompanion Companion = new QueryFileStatusResponseCompanion();
-    public static final xr.f_2[] childSerializers = { a.a_2.F(2, new app.provider.ProviderFactory(21)) };
+    public static final xr.f_2[] childSerializers = { a.a_2.F(2, new ad.b_2(21)) };
     public final List files;
 
     public QueryFileStatusResponseBizData(int seen, List files) {

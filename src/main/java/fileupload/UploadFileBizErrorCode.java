@@ -5,7 +5,7 @@ import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
 
 @ew.g_2
-public final class UploadFileBizErrorCode implements BizCodeErrorHandler, api.RequestOrigin {
+public final class UploadFileBizErrorCode implements BizCodeErrorHandler {
     public static final UploadFileBizErrorCodeCompanion Companion = new UploadFileBizErrorCodeCompanion();
     public final int value;
 
@@ -14,7 +14,7 @@ public final class UploadFileBizErrorCode implements BizCodeErrorHandler, api.Re
     }
 
     @Override
-    public final void handle(BizCodeErrorSink sink, String eval) {
+    public final void describeTo(BizCodeErrorSink sink, String eval) {
 
     }
 

@@ -26,7 +26,7 @@ open class MessageRecord(
     content: String = "",
     files: List<AttachedFile> = emptyList(),
     val kind: MessageKind? = null,
-) : ChatMessage(id, parentId ?: 0, role, status) {
+) : ChatMessage(id, parentId ?: 0, role, status), app.chat.PageList {
     var localKey: UUID? = null
     var answer: String? = null
     var reasoning: String? = null

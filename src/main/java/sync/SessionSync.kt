@@ -15,7 +15,7 @@ import results.ParseResult
 import results.ParsedSuccess
 
 /** Runs reply streams of one session into its messages, on the given dispatcher. */
-class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: CoroutineDispatcher) {
+class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: CoroutineDispatcher) : app.sync.SyncTask {
     /** What a stream ended with, and the session status it leaves. */
     class Outcome(val result: ParseResult, val state: Any) {
         /** The result of a stream whose outcome is applied at once (no stream left to reconcile). */

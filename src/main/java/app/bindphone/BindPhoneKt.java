@@ -234,7 +234,7 @@ public abstract class BindPhoneKt {
                     it4 = new DispatchLambda(8, errorState$delegate, current);
                     composer.k0(it4);
                 }
-                kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) it4;
+                ms.k eventSink = (ms.k) it4;
                 boolean invalid$iv5 = composer.h(current);
                 Object it5 = composer.N();
                 if (invalid$iv5 || it5 == empty) {

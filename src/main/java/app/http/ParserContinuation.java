@@ -15,7 +15,7 @@ public final class ParserContinuation extends ds.c_2 {
      * parser, charset, type and value are saved here so registry.b can continue after a
      * suspension.
      */
-    public ParserContinuation(FlowContentConverter converter, bs.c_2 continuation) {
+    public ParserContinuation(FlowContentConverter converter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.registry = converter;
     }

@@ -25,6 +25,9 @@ public abstract class ReportPlugins {
         networkStatePlugin = new qq.c_2("NetworkStateInterceptPlugin", ReportConfigFactory.INSTANCE, new PluginSetupLambda(28));
     }
 
+    /** reportPlugin as the tool requests name it. */
+    public static final qq.c_2 PLUGIN = reportPlugin;
+
     /**
      * Each call to config.a pairs a plugin key with its setup. The network state setup captures
      * settingsRepository, and the last setup captures context and loggerFactory.

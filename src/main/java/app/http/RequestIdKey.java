@@ -19,4 +19,7 @@ public abstract class RequestIdKey {
         }
         requestIdKey = new nr.a_2("requestId", new rr.a_2(kClass, type));
     }
+
+    /** requestIdKey as the tool requests name it. */
+    public static final nr.a_2 KEY = requestIdKey;
 }

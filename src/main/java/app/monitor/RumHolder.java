@@ -11,6 +11,7 @@ public final class RumHolder {
     /** The same manager, under the name the sync and onboarding code reads. */
     public static final FTRUMGlobalManager rumManager = manager;
     public static final FTRUMGlobalManager rum = manager;
+    public static final FTRUMGlobalManager MANAGER = manager;
 
     private RumHolder() {
     }
@@ -41,6 +42,12 @@ public final class RumHolder {
         property.put("retries", retries);
         property.put("error", error);
         manager.addAction(type, "resource", property);
+    }
+
+    /** addResource as the tool requests write it. */
+    public static void reportResource(String url, String method, int status, String requestHeaders, String responseHeaders,
+            String body, String errorMessage, String errorType, String type, int retries, String error) {
+        addResource(url, method, status, requestHeaders, responseHeaders, body, errorMessage, errorType, type, retries, error);
     }
 
     /** A request whose answer failed to decode: addResource, with the failure's stack as its error type. */

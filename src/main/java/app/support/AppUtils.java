@@ -57,4 +57,9 @@ public final class AppUtils {
     public static ms.a_2 rememberFeedbackAction(app.chat.ChatMessage message, k1.s_2 composer) {
         return () -> false;
     }
+
+    /** The tool items' statuses as one flow of them (ip.FileSizeFormatter's create, as SearchToolGroup calls it). */
+    public static kotlinx.coroutines.flow.Flow summarizeStatus(Object[] items) {
+        return ip.FileSizeFormatter.create(items);
+    }
 }

@@ -1,8 +1,7 @@
 package app.sync;
 
 import app.chat.ChatMessage;
-import message.MessageRecord;
-import sync.SessionSync;
+import app.chat.PageList;
 import app.chat2.ChatSessionHandler;
 import coroutines.BaseContinuationImpl;
 import functions.ClickAction;
@@ -20,9 +19,9 @@ public final class LoadPagesContinuation extends BaseContinuationImpl {
     public String L$3;
     public EventSink L$4;
     public ClickAction L$5;
-    public MessageRecord L$6;
-    public MessageRecord L$7;
-    public SessionSync L$8;
+    public PageList L$6;
+    public PageList L$7;
+    public SyncTask L$8;
     public boolean Z$0;
     public boolean Z$1;
     public int I$0;

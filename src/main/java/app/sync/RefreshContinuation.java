@@ -1,7 +1,6 @@
 package app.sync;
 
-import message.MessageRecord;
-import sync.SessionSync;
+import app.chat.PageList;
 import app.chat2.ChatSessionHandler;
 import coroutines.BaseContinuationImpl;
 import functions.ClickAction;
@@ -17,9 +16,9 @@ public final class RefreshContinuation extends BaseContinuationImpl {
     public Integer L$1;
     public EventSink L$2;
     public ClickAction L$3;
-    public MessageRecord L$4;
-    public MessageRecord L$5;
-    public SessionSync L$6;
+    public PageList L$4;
+    public PageList L$5;
+    public SyncTask L$6;
     public boolean Z$0;
     public boolean Z$1;
     public int I$0;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.chat.ChatMessage;
-import message.MessageRecord;
+import app.chat.PageList;
 import app.chat2.ChatSessionHandler;
 import coroutines.BaseContinuationImpl;
 import functions.EventSink;
@@ -14,7 +14,7 @@ public final class SaveStateContinuation extends BaseContinuationImpl {
     public ChatSession L$0;
     public ChatMessage L$1;
     public EventSink L$2;
-    public MessageRecord L$3;
+    public PageList L$3;
     public int I$0;
     public boolean Z$0;
     public boolean Z$1;

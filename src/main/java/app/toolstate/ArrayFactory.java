@@ -6,7 +6,7 @@ import eg.ToolItem;
 import app.items.ItemGroup;
 import ms.ClickAction;
 import nv.SuspendTool;
-import attachment.UploadStatus;
+import wj.ToolChunk;
 import app.chat.model.ToolStatus;
 
 /**
@@ -17,9 +17,9 @@ public final class ArrayFactory implements ClickAction {
 
     public final int mode;
 
-    public final kotlinx.coroutines.flow.Flow[] tools;
+    public final SuspendTool[] tools;
 
-    public ArrayFactory(kotlinx.coroutines.flow.Flow[] suspendToolArr, int i) {
+    public ArrayFactory(SuspendTool[] suspendToolArr, int i) {
         switch(i){
             case 1:
             default:
@@ -48,9 +48,9 @@ public final class ArrayFactory implements ClickAction {
                 return new String[this.tools.length];
             case 7:
                 return new List[this.tools.length];
-            // Mode 8 and any value above 7 get an UploadStatus array (RendererFactory combines file states).
+            // Mode 8 and any value above 7 get a ToolChunk array.
             default:
-                return new UploadStatus[this.tools.length];
+                return new ToolChunk[this.tools.length];
         }
     }
 }

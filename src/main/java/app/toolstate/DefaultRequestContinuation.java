@@ -169,14 +169,14 @@ public final class DefaultRequestContinuation extends ContinuationImpl implement
                 ResultChecks.throwOnFailure(obj);
                 // Only unknown-host failures are reported. Other throwables pass without a report.
                 if (th instanceof UnknownHostException) {
-                    ReportPlugin reportPlugin = ReportPlugins.reportPlugin;
-                    FTRUMGlobalManager rumManager = RumHolder.manager;
+                    ReportPlugin reportPlugin = ReportPlugins.PLUGIN;
+                    FTRUMGlobalManager rumManager = RumHolder.MANAGER;
                     String url = (String) rumRequest.getUrl().encodedPath.getValue();
-                    AttributeKey requestIdKey = RequestIdKey.requestIdKey;
+                    AttributeKey requestIdKey = RequestIdKey.KEY;
                     // Reported as an http_error resource with status 200 and the
                     // UnknownHostException label. The request id is read from the request
                     // attributes.
-                    RumHolder.addResource(url, "", 200, "", "", (String) rumRequest.getAttributes().get(RequestIdKey.requestIdKey), "", "", "http_error", 0, "UnknownHostException");
+                    RumHolder.reportResource(url, "", 200, "", "", (String) rumRequest.getAttributes().get(RequestIdKey.KEY), "", "", "http_error", 0, "UnknownHostException");
                 }
                 return unit;
             }

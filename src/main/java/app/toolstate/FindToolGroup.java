@@ -40,7 +40,7 @@ public final class FindToolGroup implements ToolEntry {
                     arrayList5.add(new ToolItem(((ToolRecord) it3.next()).status));
                 }
                 // The summary is built from every record's status, in list order.
-                this.primaryValue = ip.FileSizeFormatter.create((ToolItem[]) arrayList5.toArray(new ToolItem[0]));
+                this.primaryValue = AppUtils.summarizeStatus((ToolItem[]) arrayList5.toArray(new ToolItem[0]));
                 ArrayList arrayList6 = this.tools;
                 ArrayList arrayList7 = new ArrayList(CollectionExt.collectionSizeOrDefault(arrayList6, 10));
                 Iterator it4 = arrayList6.iterator();

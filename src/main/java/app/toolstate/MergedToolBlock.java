@@ -2,7 +2,7 @@ package app.toolstate;
 
 import app.items.Item;
 import app.toolcall.ToolCallInfo;
-import app.chat.model.ToolStatus;
+import app.toolcall.ToolCallStatus;
 import app.toolresult.ToolResult;
 
 import java.util.ArrayList;
@@ -28,9 +28,9 @@ public final class MergedToolBlock implements ToolBuilder {
         ArrayList statusList = new ArrayList(p_2.q0(toolList, 10));
         Iterator it = toolList.iterator();
         while (it.hasNext()) {
-            statusList.add(new ToolStatus(((ToolCallInfo) it.next()).status));
+            statusList.add(new ToolCallStatus(((ToolCallInfo) it.next()).status));
         }
-        ToolStatus[] statuses = (ToolStatus[]) statusList.toArray(new ToolStatus[0]);
+        ToolCallStatus[] statuses = (ToolCallStatus[]) statusList.toArray(new ToolCallStatus[0]);
         int length = statuses.length;
         // An empty list ends with "FAILED". Examples: [WIP, FAILED] gives "WIP"; [FAILED,
         // FINISHED, WIP] gives "FINISHED".
@@ -40,7 +40,7 @@ public final class MergedToolBlock implements ToolBuilder {
         // Any finished tool wins; otherwise any tool in progress keeps "WIP", else "FAILED"
         while (true) {
             if (i >= length) {
-                ToolStatus.Companion.getClass();
+                ToolCallStatus.Companion.getClass();
                 if (!anyInProgress) {
                     overall = "FAILED";
                     break;
@@ -48,7 +48,7 @@ public final class MergedToolBlock implements ToolBuilder {
                 break;
             }
             String value = statuses[i].value;
-            ToolStatus.Companion.getClass();
+            ToolCallStatus.Companion.getClass();
             // The scan stops at the first FINISHED, so later statuses are not examined.
             if (ns.j_2.b(value, "FINISHED")) {
                 overall = "FINISHED";
@@ -102,8 +102,7 @@ public final class MergedToolBlock implements ToolBuilder {
     }
 
     @Override // app.toolstate.ToolBuilder
-    public final ms.ClickAction buildTool(runtime.Composer c) {
-        s_2 composer = (s_2) c;
+    public final ms.a_2 buildTool(s_2 composer) {
         // A new supplier (variant 1) is built only when composer.h(this) is true or the slot holds
         // k1.n_2.a; otherwise the stored one is reused.
         composer.Z(394135634);
@@ -113,7 +112,7 @@ public final class MergedToolBlock implements ToolBuilder {
             N = new ToolValueSupplier(this, 1);
             composer.k0(N);
         }
-        ms.ClickAction action = (ms.ClickAction) N;
+        ms.a_2 action = (ms.a_2) N;
         composer.p(false);
         return action;
     }
@@ -124,8 +123,7 @@ public final class MergedToolBlock implements ToolBuilder {
     }
 
     @Override // app.toolstate.ToolBuilder
-    public final ms.ClickAction buildToolAlt(runtime.Composer c) {
-        s_2 composer = (s_2) c;
+    public final ms.a_2 buildToolAlt(s_2 composer) {
         // Same as buildTool but with variant 0 and its own group key.
         composer.Z(-761076265);
         boolean h = composer.h(this);
@@ -134,7 +132,7 @@ public final class MergedToolBlock implements ToolBuilder {
             N = new ToolValueSupplier(this, 0);
             composer.k0(N);
         }
-        ms.ClickAction action = (ms.ClickAction) N;
+        ms.a_2 action = (ms.a_2) N;
         composer.p(false);
         return action;
     }
@@ -143,5 +141,16 @@ public final class MergedToolBlock implements ToolBuilder {
     public final int getId() {
         // Every element of tools must be a ToolCallInfo, or this cast fails.
         return ((ToolCallInfo) o_2.I0(this.tools)).id;
+    }
+
+    /** The block's action for the composer as ToolBuilder names it (the stand-in composer is the shrunk one). */
+    @Override // app.toolstate.ToolBuilder
+    public final ms.ClickAction buildTool(runtime.Composer composer) {
+        return (ms.ClickAction) buildTool((s_2) composer);
+    }
+
+    @Override // app.toolstate.ToolBuilder
+    public final ms.ClickAction buildToolAlt(runtime.Composer composer) {
+        return (ms.ClickAction) buildToolAlt((s_2) composer);
     }
 }

@@ -4,14 +4,16 @@ import app.chat.ActionHandler;
 
 import app.voice.coroutines.CoroutineImpl;
 
+import ee.ToolStateHelper;
 
 import eg.ToolConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import runtime.ActionCallbacks;
 import runtime.Composer;
-import runtime.EmptyValue;
+import k1.EmptySlot;
 
 import ms.ClickAction;
 
@@ -66,37 +68,37 @@ public final class OpenToolGroup implements ToolBuilder {
     public final ClickAction buildTool(Composer composer) {
         // Group keys must stay fixed and distinct so the composer matches the remembered slot
         // across recompositions.
-        composer.startReplaceGroup(-1751218873);
+        composer.startGroup(-1751218873);
         // The first tool's label goes to collectState along with the label collector, so tools
         // must not be empty.
         String label = ((ToolConfig) ListUtils.first(this.tools)).getLabel();
-        k1.z0_2 actionCallbacks = ee.n_2.F(this.labelCollector, label, (k1.s_2) composer, 0);
+        ActionCallbacks actionCallbacks = ToolStateHelper.collectState(this.labelCollector, label, composer, 0);
         boolean changed = composer.changed(actionCallbacks);
         Object remembered = composer.rememberedValue();
         // A new ActionHandler is made only on first use (EmptySlot) or when the collected
         // callbacks change. Otherwise the remembered one is reused.
-        if (changed || remembered == EmptyValue.INSTANCE) {
+        if (changed || remembered == EmptySlot.INSTANCE) {
             remembered = new ActionHandler(actionCallbacks, 21);
             composer.updateRememberedValue(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.end(false);
+        composer.endGroup(false);
         return clickAction;
     }
 
     @Override // app.toolstate.ToolBuilder
     public final ClickAction buildToolAlt(Composer composer) {
-        composer.startReplaceGroup(1091917922);
+        composer.startGroup(1091917922);
         // The combined state is collected starting from an empty list.
-        k1.z0_2 actionCallbacks = ee.n_2.F(this.stateCollector, EmptyList.INSTANCE, (k1.s_2) composer, 48);
+        ActionCallbacks actionCallbacks = ToolStateHelper.collectState(this.stateCollector, EmptyList.INSTANCE, composer, 48);
         boolean changed = composer.changed(actionCallbacks);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptyValue.INSTANCE) {
+        if (changed || remembered == EmptySlot.INSTANCE) {
             remembered = new ActionHandler(actionCallbacks, 20);
             composer.updateRememberedValue(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.end(false);
+        composer.endGroup(false);
         return clickAction;
     }
 

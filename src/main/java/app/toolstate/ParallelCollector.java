@@ -16,9 +16,9 @@ public final class ParallelCollector implements SuspendTool {
 
     public final int mode;
 
-    public final kotlinx.coroutines.flow.Flow[] tools;
+    public final SuspendTool[] tools;
 
-    public ParallelCollector(kotlinx.coroutines.flow.Flow[] suspendToolArr, int i) {
+    public ParallelCollector(SuspendTool[] suspendToolArr, int i) {
         switch(i){
             case 1:
             default:
@@ -67,7 +67,7 @@ public final class ParallelCollector implements SuspendTool {
                 Object fq7 = ParallelRunner.combine(continuation, new ArrayFactory(this.tools, 7), new ParallelContinuation(3, null, 7), suspendFunction, this.tools);
                 if(fq7 == CoroutineSuspended.COROUTINE_SUSPENDED) return fq7;
                 return Unit.INSTANCE;
-            // Mode 8 and any unlisted value use the UploadStatus array variant.
+            // Mode 8 and any unlisted value use the ToolChunk array variant.
             default:
                 Object fq8 = ParallelRunner.combine(continuation, new ArrayFactory(this.tools, 8), new ParallelContinuation(3, null, 8), suspendFunction, this.tools);
                 if(fq8 == CoroutineSuspended.COROUTINE_SUSPENDED) return fq8;

@@ -5,7 +5,7 @@ import app.items.Item;
 /**
  * MergedToolBlock passes the block's overall status as str, not a name.
  */
-public final class ToolCallItem implements OpenToolState {
+public final class ToolCallItem implements ToolArrayElement {
     public final String name;
     public final Item call;
 

@@ -5,7 +5,7 @@ import app.toolresult.ToolResult;
 /**
  * MergedToolBlock passes the block's overall status as str, not a name.
  */
-public final class ToolResultItem implements OpenToolState {
+public final class ToolResultItem implements ToolArrayElement {
     public final String name;
     public final ToolResult file;
 

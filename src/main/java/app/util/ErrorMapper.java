@@ -14,6 +14,16 @@ public final class ErrorMapper {
         return prefix + value + suffix;
     }
 
+    /** wrapValue as some code classes write it. */
+    public static String concat(int value, String prefix, String suffix) {
+        return wrapValue(value, prefix, suffix);
+    }
+
+    /** wrapValue as some code classes write it. */
+    public static String format(int value, String prefix, String suffix) {
+        return wrapValue(value, prefix, suffix);
+    }
+
     /** Event properties: firstKey to firstValue, secondKey to secondValue. */
     public static org.json.JSONObject newJson(String secondKey, Object firstValue, Object secondValue, String firstKey) throws org.json.JSONException {
         org.json.JSONObject json = new org.json.JSONObject();

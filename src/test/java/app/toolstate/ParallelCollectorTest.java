@@ -22,11 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ParallelCollectorTest {
     private static Object combined(Object... states) throws InterruptedException {
-        Flow[] flows = new Flow[states.length];
+        Flow[] flows = new nv.SuspendTool[states.length];
         for (int i = 0; i < states.length; i++) {
             flows[i] = new ResultCallback("f", 1, 1, null, null, (attachment.UploadStatus) states[i]).status;
         }
-        ParallelCollector collector = new ParallelCollector(flows, 8);
+        ParallelCollector collector = new ParallelCollector((nv.SuspendTool[]) flows, 8);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(collector, c));
     }
 

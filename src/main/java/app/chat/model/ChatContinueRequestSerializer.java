@@ -15,6 +15,9 @@ public final class ChatContinueRequestSerializer implements iw.d0_2 {
       descriptor = desc;
    }
 
+   /** INSTANCE as SessionErrorBody names it. */
+   public static final ChatContinueRequestSerializer instance = INSTANCE;
+
    @Override
    public final gw.g_2 a() {
       return descriptor;
@@ -32,13 +35,13 @@ public final class ChatContinueRequestSerializer implements iw.d0_2 {
 
    @Override
    public final void d(ip.m_2 encoder, Object value) {
-      SessionErrorBody request = (SessionErrorBody)value;
+      ChatContinueRequest request = (ChatContinueRequest)value;
       gw.g_2 serialDesc = descriptor;
       ip.m_2 output = encoder.n(serialDesc);
-      output.V(serialDesc, 0, request.message);
-      output.M(1, request.reason, serialDesc);
+      output.V(serialDesc, 0, request.chatSessionId);
+      output.M(1, request.messageId, serialDesc);
       // fallback_to_resume is always written, including when false.
-      output.B(serialDesc, 2, request.retryable);
+      output.B(serialDesc, 2, request.fallbackToResume);
       output.X();
    }
 
@@ -80,6 +83,6 @@ public final class ChatContinueRequestSerializer implements iw.d0_2 {
 
       input.n(serialDesc);
       // The argument order differs from the field order: fallbackToResume comes first, then mask.
-      return new SessionErrorBody(fallbackToResume, mask, chatSessionId, messageId);
+      return new ChatContinueRequest(fallbackToResume, mask, chatSessionId, messageId);
    }
 }

@@ -1,9 +1,9 @@
 package app.chat.model;
 
-import app.util.ErrorMapper;
+import app.network.bizcode.ErrorCodeMessageMapper;
 import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
-
+import app.util.StringHelper;
 
 import kotlinx.serialization.Serializable;
 
@@ -23,7 +23,7 @@ public final class DeleteSessionErrorCode implements BizCodeErrorHandler {
     }
 
     @Override
-    public void handle(BizCodeErrorSink bizCodeErrorSink, String message) {
+    public void reportError(BizCodeErrorSink bizCodeErrorSink, String message) {
         BizCodeErrorSink bizCodeErrorSink2 = bizCodeErrorSink;
         int code = this.value;
         // Code 0 is ignored, and nothing reaches the sink.
@@ -35,7 +35,7 @@ public final class DeleteSessionErrorCode implements BizCodeErrorHandler {
         if (code == 1) {
             BizCodeErrorSink.reportWithDefaults(bizCodeErrorSink2, null, new ToastMessageMapper(0), 3);
         } else {
-            BizCodeErrorSink.reportWithDefaults(bizCodeErrorSink2, message, new app.network.bizcode.ToastMessageMapper(code, 21), 1);
+            BizCodeErrorSink.reportWithDefaults(bizCodeErrorSink2, message, new ErrorCodeMessageMapper(code, 21), 1);
         }
     }
 
@@ -46,7 +46,7 @@ public final class DeleteSessionErrorCode implements BizCodeErrorHandler {
 
     @Override
     public String toString() {
-        return ErrorMapper.wrapValue(value, "DeleteSessionErrorCode(value=", ")");
+        return StringHelper.wrap(value, "DeleteSessionErrorCode(value=", ")");
     }
 
     @Override

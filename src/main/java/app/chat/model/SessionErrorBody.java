@@ -3,7 +3,7 @@ package app.chat.model;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SessionErrorBody implements ChatStreamRequest {
+public final class SessionErrorBody implements ChatRequestBody {
     // Not serialized; always null after deserialization.
     public final String detail;
 
@@ -40,7 +40,7 @@ public final class SessionErrorBody implements ChatStreamRequest {
         }
         // Missing fields are reported against the descriptor. For example, mask 5 lacks the field
         // for bit 1.
-        iw.b1_2.j(mask, 7, ChatContinueRequestSerializer.INSTANCE.a());
+        iw.b1_2.j(mask, 7, ChatContinueRequestSerializer.instance.getDescriptor());
         throw null;
     }
 }

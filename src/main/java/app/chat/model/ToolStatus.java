@@ -1,7 +1,7 @@
 package app.chat.model;
 
 /** A search tool's status text. */
-public final class ToolStatus {
+public class ToolStatus {
     /** The Kotlin companion the callers touch before comparing status names. */
     public static final Object Companion = new Object();
 

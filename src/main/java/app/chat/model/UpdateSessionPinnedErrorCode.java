@@ -6,7 +6,7 @@ import app.ui.message.BizCodeErrorSink;
 import com.deepseek.chat.R;
 
 @ew.g_2
-public final class UpdateSessionPinnedErrorCode implements BizCodeErrorHandler, api.RequestOrigin {
+public final class UpdateSessionPinnedErrorCode implements BizCodeErrorHandler {
    public static final UpdateSessionPinnedErrorCodeCompanion Companion = new UpdateSessionPinnedErrorCodeCompanion();
    public final int value;
 
@@ -34,7 +34,7 @@ public final class UpdateSessionPinnedErrorCode implements BizCodeErrorHandler, 
             messageRes = R.string.session_pin_error_toast3;
          }
 
-         BizCodeErrorSink.showToast$default(sink, null, new app.network.bizcode.ToastMessageMapper(messageRes, 23), 3);
+         BizCodeErrorSink.showToast$default(sink, null, new app.network.bizcode.ToastTextLambda(messageRes, 23), 3);
       }
    }
 
@@ -62,7 +62,7 @@ public final class UpdateSessionPinnedErrorCode implements BizCodeErrorHandler, 
 
    @Override
    public String toString() {
-      return ErrorMapper.wrapValue(this.value, "UpdateSessionPinnedErrorCode(value=", ")");
+      return ErrorMapper.format(this.value, "UpdateSessionPinnedErrorCode(value=", ")");
    }
 
    @Override

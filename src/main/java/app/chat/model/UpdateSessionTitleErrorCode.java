@@ -1,9 +1,9 @@
 package app.chat.model;
 
-import app.util.ErrorMapper;
+import app.network.bizcode.ErrorCodeMessageMapper;
 import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
-
+import app.util.StringHelper;
 
 import kotlinx.serialization.Serializable;
 
@@ -30,7 +30,7 @@ public final class UpdateSessionTitleErrorCode implements BizCodeErrorHandler {
         } else {
             // Every other nonzero code, including negatives, keeps str and is mapped with
             // ErrorCodeMessageMapper using 24.
-            BizCodeErrorSink.reportWithDefaults(bizCodeErrorSink, str, new app.network.bizcode.ToastMessageMapper(i, 24), 1);
+            BizCodeErrorSink.reportWithDefaults(bizCodeErrorSink, str, new ErrorCodeMessageMapper(i, 24), 1);
         }
     }
 
@@ -40,7 +40,7 @@ public final class UpdateSessionTitleErrorCode implements BizCodeErrorHandler {
     }
 
     @Override
-    public void handle(BizCodeErrorSink bizCodeErrorSink, String str) {
+    public void reportError(BizCodeErrorSink bizCodeErrorSink, String str) {
         reportErrorByCode(this.value, bizCodeErrorSink, str);
     }
 
@@ -51,7 +51,7 @@ public final class UpdateSessionTitleErrorCode implements BizCodeErrorHandler {
 
     @Override
     public String toString() {
-        return ErrorMapper.wrapValue(value, "UpdateSessionTitleErrorCode(value=", ")");
+        return StringHelper.wrap(value, "UpdateSessionTitleErrorCode(value=", ")");
     }
 
     @Override

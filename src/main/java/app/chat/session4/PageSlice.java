@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds one slice of items at offset and limit; total may be null
  */
-public final class PageSlice extends Paged {
+public final class PageSlice implements Paged {
     public final ArrayList items;
     public final Integer total;
     public final int offset;

@@ -46,10 +46,10 @@ public final class RendererFactory implements ay.a_2 {
         ArrayList arrayList = new ArrayList(callbacks.size());
         int size = callbacks.size();
         for (int i = 0; i < size; i++) {
-            arrayList.add(((ResultCallback) callbacks.get(i)).status);
+            arrayList.add(((ResultCallback) callbacks.get(i)).state);
         }
-        Object[] array = yr.o_2.o1(arrayList).toArray(new kotlinx.coroutines.flow.Flow[0]);
-        ParallelCollector collector = new ParallelCollector((kotlinx.coroutines.flow.Flow[]) array, 8);
+        Object[] array = yr.o_2.o1(arrayList).toArray(new nv.h_2[0]);
+        ParallelCollector collector = new ParallelCollector((nv.h_2[]) array, 8);
         Renderer renderer2 = (Renderer) ee.n_2.F(collector, renderer, composer, 48).getValue();
         composer.p(false);
         return renderer2;

@@ -34,7 +34,7 @@ public final class StartupTask extends SuspendLambda implements EventSink {
     }
 
     @Override // functions.EventSink
-    public final Object invoke(Object p1) {
+    public final Object onEvent(Object p1) {
         int i = this.mode;
         Continuation continuation = (Continuation) p1;
         switch (i) {
@@ -84,5 +84,11 @@ public final class StartupTask extends SuspendLambda implements EventSink {
                 ((VisibilityController) this.target).holder.visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The sink's call: onEvent. */
+    @Override
+    public final Object invoke(Object p1) {
+        return onEvent(p1);
     }
 }

@@ -1,6 +1,6 @@
 package app.markdown.text;
 
-import cf.h2_2;
+import elements.IdResult;
 
 import runtime.ObjectEquality;
 
@@ -23,7 +23,7 @@ public final class TextRange {
      * Returns the first direct child whose kind equals idResult, or null. Deeper descendants are
      * not searched.
      */
-    public final TextRange findChild(h2_2 idResult) {
+    public final TextRange findChild(IdResult idResult) {
         Object obj;
         List list = this.range.children();
         int size = list.size();

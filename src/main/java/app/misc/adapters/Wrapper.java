@@ -407,7 +407,7 @@ public class Wrapper implements ValueHolder, NavigationSource, StringOps, Animat
         try {
             optJSONObject.put("$page_duration", clone.duration);
         } catch (Throwable th) {
-            LoggerFactory logger = LoggerFactory.get();
+            Logger logger = LoggerFactory.get();
             ((LoggerFactory) logger).log(null, "[Navigator] JSON handle failed", th, new Object[0]);
         }
         TrackEvent a2 = new TrackEvent("$bav2b_page_leave");

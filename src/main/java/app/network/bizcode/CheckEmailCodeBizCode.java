@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import app.network.error.BizCodeErrorHandler;
 import app.ui.message.BizCodeErrorSink;
 import app.util.ErrorMapper;
-import app.network.bizcode.ToastMessageProvider;
+import toast.ErrorCodeToastResolver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,21 +26,21 @@ public final class CheckEmailCodeBizCode implements BizCodeErrorHandler {
     * every other code forwards rawMessage with flag 1.
     */
    @Override
-   public final void handle(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+   public final void handleError(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
       int bizCode = value;
       if (bizCode == 0) {
          return;
       } else if (bizCode == 2) {
-         BizCodeErrorSink.showError(errorSink, null, new ToastMessageProvider(26), 3);
+         BizCodeErrorSink.showError(errorSink, null, new ErrorCodeToastResolver(26), 3);
          return;
       } else if (bizCode == 3) {
-         BizCodeErrorSink.showError(errorSink, null, new ToastMessageProvider(27), 3);
+         BizCodeErrorSink.showError(errorSink, null, new ErrorCodeToastResolver(27), 3);
          return;
       } else if (bizCode == 7) {
-         BizCodeErrorSink.showError(errorSink, null, new ToastMessageProvider(28), 3);
+         BizCodeErrorSink.showError(errorSink, null, new ErrorCodeToastResolver(28), 3);
          return;
       } else if (bizCode == 8) {
-         BizCodeErrorSink.showError(errorSink, null, new ToastMessageProvider(29), 3);
+         BizCodeErrorSink.showError(errorSink, null, new ErrorCodeToastResolver(29), 3);
          return;
       } else {
          // The fallback resolver receives the code itself along with index 26.

@@ -25,7 +25,7 @@ public final class CheckSmsCodeBizCode implements BizCodeErrorHandler {
     * rawMessage; every other code forwards rawMessage with flag 1.
     */
    @Override
-   public final void handle(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+   public final void handleError(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
       int bizCode = value;
       if (bizCode == 0) {
          return;

@@ -1,13 +1,13 @@
 package app.network.bizcode;
 
-import kotlinx.serialization.KSerializer;
+import serialization.Serializer;
 import org.jetbrains.annotations.NotNull;
 
 public final class CheckSmsCodeBizCodeCompanion {
    /**
     * Returns the shared singleton; no new serializer is made per call.
     */
-   public final @NotNull KSerializer serializer() {
+   public final @NotNull Serializer serializer() {
       return CheckSmsCodeBizCodeSerializer.INSTANCE;
    }
 }

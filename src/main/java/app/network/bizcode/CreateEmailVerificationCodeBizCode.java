@@ -29,13 +29,13 @@ public final class CreateEmailVerificationCodeBizCode implements BizCodeErrorHan
             return;
         }
         if (i == 1) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(4), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(4), 3);
         } else if (i == 2) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(5), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(5), 3);
         } else if (i == 3) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(6), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(6), 3);
         } else if (i == 4) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(7), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(7), 3);
         } else {
             BizCodeErrorSink.report$default(bizCodeErrorSink, str, new ToastTextFactory(i, 29), 1);
         }

@@ -28,17 +28,17 @@ public final class CreateSmsVerificationCodeBizCode implements BizCodeErrorHandl
             return;
         }
         if (i == 1) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(8), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(8), 3);
         } else if (i == 2) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(9), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(9), 3);
         } else if (i == 3) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(10), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(10), 3);
         } else if (i == 4) {
             BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper(i, 0), 3);
         } else if (i == 5) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(11), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(11), 3);
         } else if (i == 99) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(12), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(12), 3);
         } else {
             BizCodeErrorSink.report$default(bizCodeErrorSink, str, new ToastMessageMapper(i, 1), 1);
         }

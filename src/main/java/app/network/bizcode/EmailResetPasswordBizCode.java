@@ -27,15 +27,15 @@ public final class EmailResetPasswordBizCode implements BizCodeErrorHandler {
             return;
         }
         if (i == 2) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(13), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(13), 3);
         } else if (i == 4) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(14), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(14), 3);
         } else if (i == 7) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(15), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(15), 3);
         } else if (i == 8) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(16), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(16), 3);
         } else if (i == 10) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(17), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(17), 3);
         } else {
             BizCodeErrorSink.report$default(bizCodeErrorSink, str, new ToastMessageMapper(i, 2), 1);
         }

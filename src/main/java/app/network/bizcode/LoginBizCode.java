@@ -27,11 +27,11 @@ public final class LoginBizCode implements BizCodeErrorHandler {
             return;
         }
         if (i == 2) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(18), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(18), 3);
         } else if (i == 10) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(19), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(19), 3);
         } else if (i == 11) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageProvider(20), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new VerificationToastText(20), 3);
         } else {
             BizCodeErrorSink.report$default(bizCodeErrorSink, str, new ToastMessageMapper(i, 3), 1);
         }

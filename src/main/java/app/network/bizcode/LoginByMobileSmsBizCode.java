@@ -18,7 +18,7 @@ public final class LoginByMobileSmsBizCode implements BizCodeErrorHandler {
      * that order.
      */
     @Override
-    public void handle(BizCodeErrorSink errorSink, String simpleMessage) {
+    public void showError(BizCodeErrorSink errorSink, String simpleMessage) {
         int value = this.value;
         if (value == 0) {
             return;
@@ -68,6 +68,6 @@ public final class LoginByMobileSmsBizCode implements BizCodeErrorHandler {
     }
 
     public String toString() {
-        return ErrorMapper.wrapValue(this.value, "LoginByMobileSmsBizCode(value=", ")");
+        return ErrorMapper.concat(this.value, "LoginByMobileSmsBizCode(value=", ")");
     }
 }

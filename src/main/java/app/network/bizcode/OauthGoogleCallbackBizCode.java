@@ -53,7 +53,7 @@ public final class OauthGoogleCallbackBizCode implements BizCodeErrorHandler {
    }
 
    @Override
-   public final void handle(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+   public final void handleError(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
       handleBizCode(value, errorSink, rawMessage);
    }
 

@@ -24,7 +24,7 @@ public final class OauthGoogleLoginBizCode implements BizCodeErrorHandler {
     * drop rawMessage; every other code, negatives included, forwards rawMessage with flag 1.
     */
    @Override
-   public final void handle(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+   public final void handleError(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
       int bizCode = value;
       if (bizCode == 0) {
          return;

@@ -1,14 +1,14 @@
 package app.network.bizcode;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.ClassRef;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.InlineClassDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import serialization.Serializer;
+import internal.BuiltinSerializers;
+import internal.ClassDescriptorBuilder;
+import internal.ClassInfoBase;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -20,24 +20,24 @@ public final class OauthGoogleLoginBizCodeSerializer implements GeneratedSeriali
     * there.
     */
    public static final OauthGoogleLoginBizCodeSerializer INSTANCE = new OauthGoogleLoginBizCodeSerializer();
-   private static final @NotNull SerialDescriptor descriptor;
+   private static final @NotNull ClassRef descriptor;
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final ClassRef getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
-      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public final Serializer[] typeParametersSerializers() {
+      return BuiltinSerializers.EMPTY_SERIALIZERS;
    }
 
    /**
     * One entry, matching the single "value" element declared in the static block.
     */
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{
+   public final Serializer[] childSerializers() {
+      return new Serializer[]{
          IntSerializer.INSTANCE
       };
    }
@@ -62,7 +62,7 @@ public final class OauthGoogleLoginBizCodeSerializer implements GeneratedSeriali
 
    static {
       // The serial name is a fixed string, so renaming or moving this class leaves it unchanged.
-      PluginGeneratedSerialDescriptor descriptorBuilder = new InlineClassDescriptor("com.deepseek.chat.network.biz_code.OauthGoogleLoginBizCode", INSTANCE);
+      ClassInfoBase descriptorBuilder = new ClassDescriptorBuilder("com.deepseek.chat.network.biz_code.OauthGoogleLoginBizCode", INSTANCE);
       descriptorBuilder.addElement("value", false);
       descriptor = descriptorBuilder;
    }

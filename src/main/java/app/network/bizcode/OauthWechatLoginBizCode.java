@@ -48,7 +48,7 @@ public final class OauthWechatLoginBizCode implements BizCodeErrorHandler {
    }
 
    @Override
-   public final void handle(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+   public final void handleError(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
       handleBizCode(value, errorSink, rawMessage);
    }
 

@@ -28,21 +28,21 @@ public final class OauthWechatMobileVerificationBizCode implements BizCodeErrorH
             return;
         }
         if (i == 1) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(14), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(14), 3);
         } else if (i == 2) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(15), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(15), 3);
         } else if (i == 4) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(16), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(16), 3);
         } else if (i == 5) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(17), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(17), 3);
         } else if (i == 6) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(18), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(18), 3);
         } else if (i == 8) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(19), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(19), 3);
         } else if (i == 9) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(20), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(20), 3);
         } else if (i == 10) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(21), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(21), 3);
         } else if (i != 1000 && i != 1001) {
             // 1000 and 1001 are passed over without a report
             BizCodeErrorSink.report$default(bizCodeErrorSink, str, new ToastMessageMapper(i, 15), 1);

@@ -27,13 +27,13 @@ public final class OneTapLoginBizCode implements BizCodeErrorHandler {
             return;
         }
         if (i == 3) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(22), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(22), 3);
         } else if (i == 6) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(23), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(23), 3);
         } else if (i == 8) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(24), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(24), 3);
         } else if (i == 11) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(25), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(25), 3);
         } else {
             BizCodeErrorSink.report$default(bizCodeErrorSink, str, new ToastMessageMapper(i, 16), 1);
         }

@@ -27,13 +27,13 @@ public final class RegisterBizCode implements BizCodeErrorHandler {
             return;
         }
         if (i == 1) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(26), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(26), 3);
         } else if (i == 4) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(27), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(27), 3);
         } else if (i == 6) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(28), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(28), 3);
         } else if (i == 7) {
-            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ToastMessageMapper2(29), 3);
+            BizCodeErrorSink.report$default(bizCodeErrorSink, null, new AccountToastText(29), 3);
         } else if (i == 8) {
             BizCodeErrorSink.report$default(bizCodeErrorSink, null, new ErrorCodeMessageResolver(0), 3);
         } else if (i == 9) {

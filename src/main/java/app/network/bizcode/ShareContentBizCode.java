@@ -38,7 +38,7 @@ public final class ShareContentBizCode implements BizCodeErrorHandler {
     }
 
     @Override
-    public void handle(BizCodeErrorSink errorSink, String simpleMessage) {
+    public void showError(BizCodeErrorSink errorSink, String simpleMessage) {
         ShareContentBizCode.reportError(this.value, errorSink, simpleMessage);
     }
 
@@ -59,6 +59,6 @@ public final class ShareContentBizCode implements BizCodeErrorHandler {
     }
 
     public String toString() {
-        return ErrorMapper.wrapValue(this.value, "ShareContentBizCode(value=", ")");
+        return ErrorMapper.concat(this.value, "ShareContentBizCode(value=", ")");
     }
 }

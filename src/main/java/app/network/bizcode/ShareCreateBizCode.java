@@ -68,7 +68,7 @@ public final class ShareCreateBizCode implements BizCodeErrorHandler {
     }
 
     @Override
-    public void handle(BizCodeErrorSink errorSink, String simpleMessage) {
+    public void showError(BizCodeErrorSink errorSink, String simpleMessage) {
         // The static form gives the same mapping for a bare int code.
         ShareCreateBizCode.reportError(this.value, errorSink, simpleMessage);
     }
@@ -87,6 +87,6 @@ public final class ShareCreateBizCode implements BizCodeErrorHandler {
     }
 
     public String toString() {
-        return ErrorMapper.wrapValue(this.value, "ShareCreateBizCode(value=", ")");
+        return ErrorMapper.concat(this.value, "ShareCreateBizCode(value=", ")");
     }
 }

@@ -44,7 +44,7 @@ public final class ShareForkBizCode implements BizCodeErrorHandler {
    }
 
    @Override
-   public final void handle(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
+   public final void handleError(@NotNull BizCodeErrorSink errorSink, @Nullable String rawMessage) {
       handleBizCode(value, errorSink, rawMessage);
    }
 

@@ -3,10 +3,30 @@ package app.network.error;
 import app.ui.message.BizCodeErrorSink;
 
 /**
- * A server business code of one call: handle reports its text to the sink (code 0 reports nothing).
+ * A server business code of one call (the answer's api.RequestOrigin): handle reports its text to the sink (code 0
+ * reports nothing). A code class writes it as handle, handleError, showError, reportError or describeTo; each of the
+ * others hands on to the next, round to the one it writes.
  */
-public interface BizCodeErrorHandler {
-    void handle(BizCodeErrorSink sink, String message);
+public interface BizCodeErrorHandler extends api.RequestOrigin {
+    default void handle(BizCodeErrorSink sink, String message) {
+        handleError(sink, message);
+    }
+
+    default void handleError(BizCodeErrorSink sink, String message) {
+        showError(sink, message);
+    }
+
+    default void showError(BizCodeErrorSink sink, String message) {
+        reportError(sink, message);
+    }
+
+    default void reportError(BizCodeErrorSink sink, String message) {
+        describeTo(sink, message);
+    }
+
+    default void describeTo(BizCodeErrorSink sink, String message) {
+        handle(sink, message);
+    }
 
     int getValue();
 }
