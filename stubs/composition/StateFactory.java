@@ -1,14 +1,13 @@
-// Compose mutableStateOf under a descriptive name: real snapshot state with structural equality.
+// Compose mutableStateOf under a descriptive name: the one MutableState stand-in (k1.z0_2), real snapshot state with structural equality.
 package composition;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateFactory {
     private StateFactory() {
     }
 
     public static MutableState<Object> mutableOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return new k1.z0_2(value);
     }
 }

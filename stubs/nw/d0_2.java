@@ -1,15 +1,8 @@
-// Stand-in: OkHttp's Protocol under its shrunk name.
+// Stand-in: OkHttp's Protocol under its shrunk name (net.Protocol its descriptive one, which holds the constants).
 package nw;
 
-public enum d0_2 {
-    HTTP_1_0("http/1.0"),
-    HTTP_1_1("http/1.1"),
-    SPDY_3("spdy/3.1"),
-    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge");
-
-    public final String protocolName;
-
-    d0_2(String protocolName) {
-        this.protocolName = protocolName;
+public final class d0_2 extends net.Protocol {
+    public d0_2(String protocolName) {
+        super(protocolName);
     }
 }

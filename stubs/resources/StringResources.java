@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's stringResource under a descriptive name (get, stringResource; formatted with format arguments), read from the composition's LocalContext.
+// Stand-in: Compose UI's stringResource under a descriptive name (get, stringResource, string; formatted with format arguments), read from the composition's LocalContext.
 package resources;
 
 import android.content.Context;
@@ -16,6 +16,10 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
         return get(id, composer);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime helpers under a descriptive name: derivedStateOf, rememberUpdatedState, rememberCoroutineScope,
-// DisposableEffect and Updater.set (no node to set here), over the real snapshot system.
+// DisposableEffect, updateChangedFlags and Updater.set (no node to set here), over the real snapshot system.
 package runtime;
 
 public final class RuntimeKt {
@@ -45,5 +45,10 @@ public final class RuntimeKt {
     /** CompositionLocalProvider of one value: content sees it. */
     public static void provideLocal(en.l0_2 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.provide(new en.l0_2[]{value}, content);
+    }
+
+    /** ComposeRuntime's updateChangedFlags, as the page's lambdas call it here. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeRuntime.updateChangedFlags(flags);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose UI's empty Modifier under a descriptive name, the same object as w1.n_2.a.
+// Stand-in: Compose UI's empty Modifier under a descriptive name: w1.n_2 is one, and INSTANCE is its object.
 package ui;
 
-public final class EmptyModifier {
-    public static final w1.n_2 INSTANCE = w1.n_2.a;
+public interface EmptyModifier extends w1.q_2 {
+    EmptyModifier INSTANCE = w1.n_2.a;
 }

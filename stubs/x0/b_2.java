@@ -6,6 +6,8 @@ public final class b_2 implements CharSequence {
     public final CharSequence c;
     public final long d;
     public final g3.p0_2 e;
+    /** c under a descriptive name. */
+    public final CharSequence text;
 
     public b_2(CharSequence text) {
         this(text, 0L, null, null, null, null, 0);
@@ -13,6 +15,7 @@ public final class b_2 implements CharSequence {
 
     public b_2(CharSequence text, long selection, g3.p0_2 composition, Object highlight, Object outputs, Object annotations, int defaults) {
         this.c = text;
+        this.text = text;
         this.d = selection;
         this.e = composition;
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextFieldState under its shrunk name: the text (c, a snapshot state as the real one's), edits begun (f), committed (b), finished (e).
+// Stand-in: Compose foundation's TextFieldState under its shrunk name: the text (c, also current, a snapshot state as the real one's), edits begun (f), committed (b), finished (e).
 package x0;
 
 public class g_2 {
@@ -11,6 +11,11 @@ public class g_2 {
 
     public b_2 c() {
         return new b_2((String) text.getValue());
+    }
+
+    /** c under a descriptive name. */
+    public b_2 current() {
+        return c();
     }
 
     public a_2 f() {

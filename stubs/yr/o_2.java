@@ -15,9 +15,9 @@ public final class o_2 {
         return kotlin.collections.CollectionsKt.toFloatArray(values);
     }
 
-    /** last. */
+    /** lastOrNull. */
     public static Object S0(java.util.List values) {
-        return kotlin.collections.CollectionsKt.last(values);
+        return kotlin.collections.CollectionsKt.lastOrNull(values);
     }
 
     /** toList. */

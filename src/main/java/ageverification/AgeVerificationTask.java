@@ -33,7 +33,7 @@ public final class AgeVerificationTask extends ds.j_2 implements ms.n_2 {
         am.b_2.C(result);
         viewModel.store.prefs.edit().putInt("key_age_verification_year", year).putInt("key_age_verification_month", month).apply();
         // The account's age is confirmed: the start route's wait (m0_2 case 3) moves the route on.
-        app.account.PageHolder account = viewModel.repository.currentUser();
+        app.account.PageHolder account = ((app.flow.NetworkClient) viewModel.repository).currentUser();
         if (account != null) {
             account.k.setValue(Boolean.FALSE);
         }

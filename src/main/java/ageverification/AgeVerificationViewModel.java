@@ -3,7 +3,7 @@ package ageverification;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.NetworkClient;
+import auth.AuthenticationRepository;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
@@ -29,11 +29,11 @@ import app.monitor.RumHolder;
  * Exposes the age verification state, which starts as InitialState.none.
  */
 public final class AgeVerificationViewModel extends ViewModel implements KoinComponent {
-    public final NetworkClient repository;
+    public final AuthenticationRepository repository;
     public final PreferenceStore store;
     public final AtomicState state;
 
-    public AgeVerificationViewModel(NetworkClient repository, PreferenceStore store) {
+    public AgeVerificationViewModel(AuthenticationRepository repository, PreferenceStore store) {
         this.repository = repository;
         this.store = store;
         state = StateFlows.create(InitialState.none);
@@ -49,13 +49,13 @@ public final class AgeVerificationViewModel extends ViewModel implements KoinCom
             InitialState none = InitialState.none;
             // A click always resets the state to none before the token is read.
             currentState.updateState(null, none);
-            NetworkClient repository = this.repository;
-            String accessToken = repository.token();
+            AuthenticationRepository repository = this.repository;
+            String accessToken = repository.getAccessToken();
             // Without an access token, the click does nothing beyond the reset.
             if (accessToken != null) {
                 // The repository is invalidated before the block is launched with the token taken
                 // beforehand.
-                repository.clear();
+                repository.invalidate();
                 CoroutineLauncher.launch(3, null, ViewModelKt.getViewModelScope(this), new BlockContinuation(this, accessToken, null, 20));
                 return;
             }

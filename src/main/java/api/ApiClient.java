@@ -53,7 +53,7 @@ import transport.Transport;
  * The app's API client: runs each call's block with an HTTP client on the settings' base URL, and
  * decodes the answer as ResultWrapper<FetchResult<code type>>.
  */
-public final class ApiClient implements scope.ServiceScope {
+public final class ApiClient implements scope.ServiceScope, qf.a_2 {
     /** The content negotiation's JSON converter, on the default Json. */
     static final FlowContentConverter CONVERTER = new FlowContentConverter(Json.Default);
     public final ClientSettings settings;

@@ -5,11 +5,18 @@ import android.content.Context;
 import flow.AtomicState;
 
 /** The update dialog's state (null while none is shown) and where an update is downloaded by default. */
-public final class UpdateManager {
-    public final AtomicState dialogState = new AtomicState(null);
+public final class UpdateManager extends core.Reporter {
+    public final AtomicState dialogState;
     private final Context context;
 
     public UpdateManager(Context context) {
+        this(context, new AtomicState(null));
+    }
+
+    /** The rows report the dialog's next state into dialogState. */
+    private UpdateManager(Context context, AtomicState dialogState) {
+        super(dialogState::setValue);
+        this.dialogState = dialogState;
         this.context = context;
     }
 

@@ -18,7 +18,7 @@ class AuthRequestTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Read as the repositories read an answer: no data a failure, a code other than 0 its error (OauthWechatLoginBizCode).
         val answer = try {
-            KoinJavaComponent.get<ApiClient>(ApiClient::class.java).service.requestReactionSummary(users.WeChatBindRequest(value)) as ResultWrapper
+            KoinJavaComponent.get<ApiClient>(ApiClient::class.java).service.requestReactionSummary(payloads.ReactionSummary(users.WeChatBindRequest(value))) as ResultWrapper
         } catch (e: Exception) {
             return ApiFailure(e)
         }

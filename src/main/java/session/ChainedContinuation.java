@@ -1,13 +1,13 @@
 package session;
 
-import c2.b_2;
+import c2.Frame;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ea.Invoker;
 
 public final class ChainedContinuation extends ContinuationImpl {
-    public b_2 frame;
+    public Frame frame;
     public Object[] items;
     public int index;
     public int count;

@@ -40,6 +40,11 @@ public class MMKV {
         return prefs.getInt(key, defaultValue);
     }
 
+    /** d, as the remote settings' readers name it. */
+    public int getInt(int defaultValue, String key) {
+        return d(defaultValue, key);
+    }
+
     /** decodeString(key). */
     public String e(String key) {
         return prefs.getString(key, null);

@@ -52,4 +52,9 @@ public final class PageHolder {
     public String getPhone() {
         return phone;
     }
+
+    /** getConfirmed, as the welcome step names it. */
+    public Boolean isWelcomeConfirmed() {
+        return getConfirmed();
+    }
 }

@@ -15,11 +15,11 @@ public final class ServiceProvider implements ms.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 resolves the ApiClient and any other kind resolves NetworkClient. Both come from the
+        // Kind 0 resolves qf.a_2 and any other kind resolves NetworkClient. Both come from the
         // vw.l_2.A() container.
         switch (this.kind) {
             case 0:
-                return ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, w_2.a.b(api.ApiClient.class));
+                return ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, w_2.a.b(qf.a_2.class));
             default:
                 return ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, w_2.a.b(NetworkClient.class));
         }

@@ -58,7 +58,7 @@ import model.ViewProps;
 import motion.Moment;
 import motion.Scaler;
 
-import nw.d0_2;
+import net.Protocol;
 
 import network.NetworkState;
 
@@ -214,12 +214,12 @@ public final class BridgeStub implements ConnectionConfigurer, ObservationListen
 			final Object next = iterator.next();
 			// Every element must be a Protocol. HTTP_1_0 is dropped and the rest keep their order,
 			// so an empty list gives no names.
-			if ((d0_2) next != d0_2.HTTP_1_0) {
+			if ((Protocol) next != Protocol.HTTP_1_0) {
 				filtered.add(next);
 			}
 		}
 		final ArrayList names = new ArrayList<>(Session.sizeOrDefault(filtered, 10));
-		for (d0_2 protocol : (ArrayList<d0_2>) filtered) {
+		for (Protocol protocol : (ArrayList<Protocol>) filtered) {
 			names.add(protocol.protocolName);
 		}
 		return names;

@@ -151,4 +151,9 @@ public class ChatMessage {
         }
         return appended;
     }
+
+    /** The message's size as the send check counts it: its text's length. */
+    public int getSize() {
+        return content.length();
+    }
 }

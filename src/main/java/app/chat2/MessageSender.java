@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * holds the voice choice, nextState the last event accepted, pendingRecord the recording awaiting
  * a choice.
  */
-public final class MessageSender {
+public final class MessageSender implements app.chat.session4.RetryRunner {
     public final ChatSessionController repository;
     public final CoroutineScope scope;
     public final ModelRegistry modelRegistry;

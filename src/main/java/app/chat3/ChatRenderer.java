@@ -761,7 +761,7 @@ public abstract class ChatRenderer {
         if (badges.isEmpty()) {
             return;
         }
-        ms.k citationHandler = citation -> {
+        assistant.CitationHandler citationHandler = citation -> {
             int index = ((app.citations.CitationResult) citation).index;
             linkHandler.onFragmentClick(new app.chat.CitationReference(index, cited.get(index)));
             return xr.y_2.a;

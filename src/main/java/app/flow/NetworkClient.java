@@ -8,7 +8,7 @@ import org.koin.java.KoinJavaComponent;
 import storage.DatabaseHolder;
 
 /** The signed-in account as the client knows it: handlePage stores the account a sign-in returns. */
-public final class NetworkClient {
+public final class NetworkClient implements auth.AuthenticationRepository {
     private volatile PageHolder user;
     private volatile Session session;
     /** The local store over the chat database, or null when the database could not be opened. */
@@ -53,5 +53,22 @@ public final class NetworkClient {
     /** The signed-in account, or null when no one is signed in. */
     public PageHolder currentUser() {
         return user;
+    }
+
+    /** The signed-in account's pages (currentUser, as the welcome step names it). */
+    public PageHolder getPages() {
+        return currentUser();
+    }
+
+    /** token, as the age step names it. */
+    @Override
+    public String getAccessToken() {
+        return token();
+    }
+
+    /** clear, as the age step names it. */
+    @Override
+    public void invalidate() {
+        clear();
     }
 }

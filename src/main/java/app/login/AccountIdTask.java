@@ -44,7 +44,7 @@ public final class AccountIdTask extends ds.j_2 implements ms.n_2 {
             am.b_2.C(obj);
             label = 1;
             // Both go as the WeChat sign-in request (the value as its code, with its channel).
-            result = KoinJavaComponent.<ApiClient>get(ApiClient.class).service.requestReactionSummary(new users.WeChatBindRequest(value), this);
+            result = KoinJavaComponent.<ApiClient>get(ApiClient.class).service.requestReactionSummary(new payloads.ReactionSummary(new users.WeChatBindRequest(value)), this);
             if (result == cs.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

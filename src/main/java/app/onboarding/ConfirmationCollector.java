@@ -14,9 +14,9 @@ public final class ConfirmationCollector implements nv.i_2 {
     public final ns.v_2 jobHolder;
     public final t5.e0_2 navigator;
     public final kv.a0_2 scope;
-    public final prefs.PreferenceStore prefs;
+    public final app.prefs.Prefs prefs;
 
-    public ConfirmationCollector(ns.v_2 ref, kv.a0_2 coroutineScope, t5.e0_2 navController, prefs.PreferenceStore prefs) {
+    public ConfirmationCollector(ns.v_2 ref, kv.a0_2 coroutineScope, t5.e0_2 navController, app.prefs.Prefs prefs) {
         this.jobHolder = ref;
         this.scope = coroutineScope;
         this.navigator = navController;
@@ -40,7 +40,7 @@ public final class ConfirmationCollector implements nv.i_2 {
         if (coroutineJob != null) {
             coroutineJob.d(null);
         }
-        prefs.PreferenceStore prefs = this.prefs;
+        app.prefs.Prefs prefs = this.prefs;
         t5.e0_2 navController = this.navigator;
         if (pageHolder != null) {
             androidx.lifecycle.m0_2 confirmationTask = new androidx.lifecycle.m0_2(pageHolder, navController, prefs, null, 3);
@@ -62,8 +62,8 @@ public final class ConfirmationCollector implements nv.i_2 {
                 de.f_2 anim;
                 t5.e0_2.o(navController, welcomeStateUnavailable, new t5.f0_2(false, false, popUpToId, false, popUpToFlag, (anim = navOptionsBuilder.a).b, anim.c), 4);
             } else {
-                Boolean boolIsWelcomeConfirmed = pageHolder.getConfirmed();
-                boolean z = prefs.prefs.getBoolean("key_user_has_confirmed_welcome", false);
+                Boolean boolIsWelcomeConfirmed = pageHolder.isWelcomeConfirmed();
+                boolean z = prefs.store.getBoolean("key_user_has_confirmed_welcome", false);
                 // If isWelcomeConfirmed is TRUE, the route is AgeScreenRoute with the stored flag.
                 // Otherwise a stored true gives WelcomeStateNotConfirmed and false gives
                 // WelcomeStateConfirmed. A null result from isWelcomeConfirmed throws

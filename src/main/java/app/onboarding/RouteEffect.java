@@ -3,8 +3,6 @@ package app.onboarding;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y_2;
 
-import com.deepseek.chat.ui.pages.SettingsNestedGraph.AccountDeletionRoute;
-
 /**
  * Zero-argument callback whose action is chosen by index. Every branch acts on owner and returns
  * xr.y_2.a. Any index not listed, including negatives and values above 21, falls to the default
@@ -76,7 +74,7 @@ public final class RouteEffect implements ms.a_2 {
                 // passed to m.
                 y_2 lifecycle;
                 Lifecycle.State currentState;
-                AccountDeletionRoute targetRoute = AccountDeletionRoute.INSTANCE;
+                TargetRoute targetRoute = TargetRoute.INSTANCE;
                 t5.e0_2 valueHolder = this.owner;
                 t5.k entry = valueHolder.h();
                 // A null entry or a null lifecycle leaves currentState null, which never equals

@@ -70,11 +70,11 @@ public final class ScreenLambda implements Function4 {
                 k1.s_2 composer2 = (k1.s_2) obj3;
                 ((Integer) obj4).getClass();
                 // Same caching rule as the NetworkClient lookup, keyed only on navController. The
-                // RouteEffect index per case is: 1→4, 4→3, 7→2, 11→0, 12→5, 13→1, 14→6.
+                // BizCodeErrorAction index per case is: 1→4, 4→3, 7→2, 11→0, 12→5, 13→1, 14→6.
                 boolean changedInstance = composer2.h(navController);
                 Object rememberedValue2 = composer2.N();
                 if (changedInstance || rememberedValue2 == k1.n_2.a) {
-                    rememberedValue2 = new RouteEffect(navController, 4);
+                    rememberedValue2 = new BizCodeErrorAction(navController, 4);
                     composer2.k0(rememberedValue2);
                 }
                 app.support.AppUtils.ScreenWithViewModel(null, null, (ms.a_2) rememberedValue2, composer2, 0);
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function4 {
                 boolean changedInstance2 = composer5.h(navController);
                 Object rememberedValue5 = composer5.N();
                 if (changedInstance2 || rememberedValue5 == k1.n_2.a) {
-                    rememberedValue5 = new RouteEffect(navController, 3);
+                    rememberedValue5 = new BizCodeErrorAction(navController, 3);
                     composer5.k0(rememberedValue5);
                 }
                 app.login.LoginScreen.Show((ms.a_2) rememberedValue5, null, null, null, null, composer5, 0);
@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function4 {
                 boolean changedInstance3 = composer8.h(navController);
                 Object rememberedValue8 = composer8.N();
                 if (changedInstance3 || rememberedValue8 == k1.n_2.a) {
-                    rememberedValue8 = new RouteEffect(navController, 2);
+                    rememberedValue8 = new BizCodeErrorAction(navController, 2);
                     composer8.k0(rememberedValue8);
                 }
                 app.conversation.ChatScreen.Show(null, null, null, (ms.a_2) rememberedValue8, composer8, 0);
@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function4 {
                 boolean changedInstance4 = composer11.h(navController);
                 Object rememberedValue9 = composer11.N();
                 if (changedInstance4 || rememberedValue9 == k1.n_2.a) {
-                    rememberedValue9 = new RouteEffect(navController, 0);
+                    rememberedValue9 = new BizCodeErrorAction(navController, 0);
                     composer11.k0(rememberedValue9);
                 }
                 app.home.HomeScreen.Show(null, (ms.a_2) rememberedValue9, composer11, 0);
@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function4 {
                 boolean changedInstance5 = composer12.h(navController);
                 Object rememberedValue10 = composer12.N();
                 if (changedInstance5 || rememberedValue10 == k1.n_2.a) {
-                    rememberedValue10 = new RouteEffect(navController, 5);
+                    rememberedValue10 = new BizCodeErrorAction(navController, 5);
                     composer12.k0(rememberedValue10);
                 }
                 app.bindphone.BindPhoneKt.BindPhoneScreen(str4, null, (ms.a_2) rememberedValue10, composer12, 0);
@@ -325,7 +325,7 @@ public final class ScreenLambda implements Function4 {
                 boolean changedInstance6 = composer13.h(navController);
                 Object rememberedValue11 = composer13.N();
                 if (changedInstance6 || rememberedValue11 == k1.n_2.a) {
-                    rememberedValue11 = new RouteEffect(navController, 1);
+                    rememberedValue11 = new BizCodeErrorAction(navController, 1);
                     composer13.k0(rememberedValue11);
                 }
                 app.profile.ProfileScreen.Show(str5, null, null, (ms.a_2) rememberedValue11, composer13, 0);
@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function4 {
                 boolean changedInstance7 = composer14.h(navController);
                 Object rememberedValue12 = composer14.N();
                 if (changedInstance7 || rememberedValue12 == k1.n_2.a) {
-                    rememberedValue12 = new RouteEffect(navController, 6);
+                    rememberedValue12 = new BizCodeErrorAction(navController, 6);
                     composer14.k0(rememberedValue12);
                 }
                 app.settings.SettingsScreen.Show(null, (ms.a_2) rememberedValue12, composer14, 0);
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function4 {
                 k1.s_2 chooserComposer = (k1.s_2) obj3;
                 ((Integer) obj4).getClass();
                 // Case 15 passes navController directly instead of wrapping it in a
-                // RouteEffect.
+                // BizCodeErrorAction.
                 app.chooser.ChooserScreen.Show(null, null, navController, chooserComposer, 0);
                 return Unit.INSTANCE;
             // Covers every switching_field outside 0 through 15. ChooserRoute is decoded before

@@ -31,7 +31,7 @@ import app.flow.NetworkClient;
 
 import app.account.PageHolder;
 
-import prefs.PreferenceStore;
+import prefs.PrefsHolder;
 
 import pages.PageViewModel;
 
@@ -85,13 +85,13 @@ public abstract class WelcomeScreen {
             boolean value$iv$iv2 = composer.f(null) | composer.f(current$iv2);
             Object it$iv2 = composer.N();
             if (value$iv$iv2 || it$iv2 == empty) {
-                it$iv2 = current$iv2.a(null, null, ns.w_2.a.b(PreferenceStore.class));
+                it$iv2 = current$iv2.a(null, null, ns.w_2.a.b(PrefsHolder.class));
                 composer.k0(it$iv2);
             }
             composer.p(false);
             composer.p(false);
-            PreferenceStore prefsHolder = (PreferenceStore) it$iv2;
-            PageHolder pageHolder = networkClient.currentUser();
+            PrefsHolder prefsHolder = (PrefsHolder) it$iv2;
+            PageHolder pageHolder = networkClient.getPages();
             // Start route, chosen once from the account state and the stored welcome confirmation
             Object it$iv3 = composer.N();
             // No change keys, so the start route is computed on first composition only. Later pref
@@ -207,7 +207,7 @@ public abstract class WelcomeScreen {
             }
             // No inputs, so the init factory runs once and its state persists across
             // recompositions.
-            androidx.compose.runtime.MutableState backHandlerState = (androidx.compose.runtime.MutableState) t1.k.b(inputs, (Function0) init, composer, 48);
+            z0_2 backHandlerState = (z0_2) t1.k.b(inputs, (Function0) init, composer, 48);
             boolean value$iv$iv2 = composer.f(backHandlerState) | composer.h(navController) | composer.h(pageViewModel);
             Object it$iv2 = composer.N();
             if (value$iv$iv2 || it$iv2 == empty) {

@@ -6,7 +6,6 @@ import com.deepseek.chat.App;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import analytics.Analytics;
 
@@ -17,17 +16,22 @@ import app.prefs.Preferences;
  * Remote settings are kept in the MMKV store under "kv_remote_settings_" keys; values once looked up
  * are cached by their plain key.
  */
-public final class SettingsRepository {
+public final class SettingsRepository extends app.remote.RemoteSettings {
     public final App app;
     public final MMKV mmkv;
-    public final ConcurrentHashMap<String, Object> cache = new ConcurrentHashMap<>();
     /** The same MMKV store as plain preferences (the app language is written through it). */
     public final Preferences preferences;
 
     public SettingsRepository(App app) {
+        super(new MMKV(app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE)));
         this.app = app;
-        this.mmkv = new MMKV(app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        this.mmkv = remote;
         this.preferences = new Preferences(mmkv);
+    }
+
+    @Override
+    public boolean isRemoteEnabled() {
+        return hasRemoteSettings();
     }
 
     /** Whether the server's settings have been stored (the fetch sets the flag with the values). */
@@ -58,11 +62,13 @@ public final class SettingsRepository {
     }
 
     /** The context a message and its files may fill with the default model option. */
+    @Override
     public int defaultLimit() {
         return contextLimit("chat_context_limit", 64000);
     }
 
     /** The context a message and its files may fill with the larger model option. */
+    @Override
     public int largeLimit() {
         return contextLimit("chat_large_context_limit", 128000);
     }

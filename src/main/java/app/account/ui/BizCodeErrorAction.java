@@ -51,7 +51,7 @@ public final class BizCodeErrorAction implements Function2 {
         // Both fields are final, so the locals copied here hold the same values as this.$actionId
         // and this.$label, which other branches read directly.
         int actionId = this.$actionId;
-        w1.n_2 emptyModifier = ui.EmptyModifier.INSTANCE;
+        ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         String label = this.$label;
         Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
@@ -150,7 +150,7 @@ public final class BizCodeErrorAction implements Function2 {
                     Composer composer = (Composer) rawComposer;
                     int changed = (Integer) rawChanged;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String boldPart = resources.StringResources.get(R.string.rebind_mobile_alert_message_bold, composer);
+                        String boldPart = resources.StringResources.string(R.string.rebind_mobile_alert_message_bold, composer);
                         // The format arguments go in a fixed order, label first and boldPart
                         // second, so the resource's placeholders must use that order.
                         String message = resources.StringResources.formatted(R.string.rebind_mobile_alert_message, new Object[]{label, boldPart}, composer);

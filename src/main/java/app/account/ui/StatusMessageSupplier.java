@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import com.deepseek.chat.R;
 
-import app.chat.model.ToolStatus;
+import app.chat.model.ModelInfo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,12 +52,12 @@ public final class StatusMessageSupplier implements Function0 {
                 delegate.invoke();
                 return Unit.INSTANCE;
             default:
-                final ToolStatus chatState;
-                final Object companion;
+                final ModelInfo chatState;
+                final ModelInfo.Companion companion;
                 // In mode 1 the delegate must return a ModelInfo, or this cast throws
                 // ClassCastException.
-                chatState = (ToolStatus) delegate.invoke();
-                companion = ToolStatus.Companion;
+                chatState = (ModelInfo) delegate.invoke();
+                companion = ModelInfo.Companion;
                 String value = chatState.value;
                 companion.getClass();
                 // Only the exact value "WIP" gives the searching message; any other value,

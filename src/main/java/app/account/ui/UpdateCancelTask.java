@@ -2,10 +2,9 @@ package app.account.ui;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
+import core.FlagHolder;
+import core.Reporter;
 import app.monitor.RumHolder;
-
-import appupdate.UpdateDialogState;
-import appupdate.UpdateManager;
 
 import org.json.JSONObject;
 
@@ -20,16 +19,16 @@ import kotlin.jvm.functions.Function0;
 public final class UpdateCancelTask implements Function0 {
     public final int mode;
 
-    public final UpdateDialogState state;
-    public final UpdateManager host;
+    public final FlagHolder state;
+    public final Reporter host;
 
-    public UpdateCancelTask(UpdateManager sink, UpdateDialogState state) {
+    public UpdateCancelTask(Reporter sink, FlagHolder state) {
         this.mode = 1;
         this.host = sink;
         this.state = state;
     }
 
-    public UpdateCancelTask(UpdateDialogState state, UpdateManager sink) {
+    public UpdateCancelTask(FlagHolder state, Reporter sink) {
         this.mode = 0;
         this.state = state;
         this.host = sink;
@@ -43,13 +42,13 @@ public final class UpdateCancelTask implements Function0 {
                 case 0:
                     // Mode 0 reports only when state.enabled is false.
                     if (!state.enabled) {
-                        host.dialogState.setValue(null);
+                        host.sink.report(null);
                     }
                     return Unit.INSTANCE;
                 default:
                     // Mode 1 always reports first, then records the cancel event with the state's
                     // source.
-                    host.dialogState.setValue(null);
+                    host.sink.report(null);
                     final FTRUMGlobalManager manager = RumHolder.manager;
                     final String source = state.source;
                     final JSONObject event = new JSONObject();

@@ -4,7 +4,7 @@ import com.deepseek.chat.R;
 
 import f1.c1_2;
 
-import appupdate.UpdateDialogState;
+import core.FlagHolder;
 
 import k1.s_2;
 
@@ -21,9 +21,9 @@ import b4.a_2;
 public final class UpgradeDialogContent implements Function2 {
     public final int mode;
 
-    public final UpdateDialogState state;
+    public final FlagHolder state;
 
-    public UpgradeDialogContent(UpdateDialogState updateState, int content) {
+    public UpgradeDialogContent(FlagHolder updateState, int content) {
         this.mode = content;
         this.state = updateState;
     }

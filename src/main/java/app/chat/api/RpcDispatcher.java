@@ -38,7 +38,7 @@ import params.RequestOptions;
 import payloads.AccountSummary;
 import payloads.AppConfig;
 import payloads.BatchRequest;
-import users.WeChatBindRequest;
+import payloads.ReactionSummary;
 import payloads.UserProfile;
 
 import registry.KoinRegistry;
@@ -532,7 +532,7 @@ public final class RpcDispatcher {
     /**
      * Sends a reaction summary, keyed on ResultWrapper<FetchResult<OauthWechatLoginBizCode>>.
      */
-    public Object requestReactionSummary(WeChatBindRequest summary, Continuation continuation) {
+    public Object requestReactionSummary(ReactionSummary summary, Continuation continuation) {
         Qualifier resultType = null;
         RequestLambda block = new RequestLambda(summary, null, 2);
         KClass resultClass = KoinRegistry.factory.classFor(ResultWrapper.class);

@@ -477,6 +477,11 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
      * what lets the busy flag drop again.
      */
     @Override
+    public final void bind(app.chat2.SessionBinding binding) {
+        bind((UiEvent) binding);
+    }
+
+    @Override
     public final void bind(UiEvent event) {
         boolean isWorker = event instanceof WorkerEvent;
         CoroutineScope scope = this.scope;
@@ -914,7 +919,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 } else if (request instanceof ErrorResult) {
                     ErrorResult error = (ErrorResult) request;
                     ChatMessage message = error.source;
-                    ServerChatMessageFeedbackType kind = error.error;
+                    ServerChatMessageFeedbackType kind = (ServerChatMessageFeedbackType) error.error;
                     String text = error.message;
                     ChatSession session = getCurrentSession();
                     if (session != null) {

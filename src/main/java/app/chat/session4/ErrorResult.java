@@ -1,14 +1,14 @@
 package app.chat.session4;
 
 import app.chat.ChatMessage;
-import app.chat.model.ServerChatMessageFeedbackType;
+import app.chat.errors.ChatError;
 
 public final class ErrorResult implements Request {
     public final ChatMessage source;
-    public final ServerChatMessageFeedbackType error;
+    public final ChatError error;
     public final String message;
 
-    public ErrorResult(ChatMessage chatMessage, ServerChatMessageFeedbackType chatError, String str) {
+    public ErrorResult(ChatMessage chatMessage, ChatError chatError, String str) {
         this.source = chatMessage;
         this.error = chatError;
         this.message = str;

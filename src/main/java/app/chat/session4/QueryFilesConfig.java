@@ -2,7 +2,7 @@ package app.chat.session4;
 
 import analytics.Analytics;
 import app.chat.session3.ChatSessionController;
-import app.settings.SettingsRepository;
+import app.remote.RemoteSettings;
 import app.tracking.Tracker;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
@@ -24,14 +24,14 @@ public final class QueryFilesConfig {
         int intValue;
         // Resolved once when the class loads, so later setting changes never reach
         // queryFilesTimeInterval
-        SettingsRepository remoteSettings = (SettingsRepository) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(SettingsRepository.class));
+        RemoteSettings remoteSettings = (RemoteSettings) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(RemoteSettings.class));
         ConcurrentHashMap concurrentHashMap = remoteSettings.cache;
         // Cached value first, then remote settings, then the locally stored value
         if (concurrentHashMap.containsKey("query_files_time_interval")) {
             intValue = (Integer) concurrentHashMap.get("query_files_time_interval");
         } else {
-            if (remoteSettings.hasRemoteSettings()) {
-                intValue = remoteSettings.mmkv.d(1000, "kv_remote_settings_query_files_time_interval");
+            if (remoteSettings.isRemoteEnabled()) {
+                intValue = remoteSettings.remote.getInt(1000, "kv_remote_settings_query_files_time_interval");
             } else {
                 Integer defaultInterval = 1000;
                 Integer num = (Integer) Analytics.INSTANCE.get(defaultInterval, "query_files_time_interval");

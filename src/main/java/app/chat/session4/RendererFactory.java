@@ -18,7 +18,7 @@ import app.chat.model.Mode;
 import app.chat.model.NoFilter;
 import app.chat.model.ValueMode;
 import app.flow.ChatSettings;
-import app.settings.SettingsRepository;
+import app.remote.RemoteSettings;
 import app.toolstate.ParallelCollector;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,14 +118,14 @@ public final class RendererFactory implements ay.a_2 {
             if (!renderer.equals(idle)) {
                 return new FilterPolicy(null, renderer, 1);
             }
-            SettingsRepository remoteSettings = (SettingsRepository) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(SettingsRepository.class));
+            RemoteSettings remoteSettings = (RemoteSettings) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(RemoteSettings.class));
             // The limit is read from remote settings on every call, not cached
             int limit = chatSettings.isLargeLimitEnabled() ? remoteSettings.largeLimit() : remoteSettings.defaultLimit();
             boolean noMode = mode == null;
             // A null list2 or an empty result leaves messageSize at 0 and marks noMessage
-            ChatMessage chatMessage = list2 != null ? (ChatMessage) kotlin.collections.CollectionsKt.lastOrNull(list2) : null;
+            ChatMessage chatMessage = list2 != null ? (ChatMessage) yr.o_2.S0(list2) : null;
             boolean noMessage = chatMessage == null;
-            int messageSize = chatMessage != null ? chatMessage.content.length() : 0;
+            int messageSize = chatMessage != null ? chatMessage.getSize() : 0;
             int size3 = chain.size();
             int readySize = 0;
             // Every item is uploaded (ParseResult) by this point, so every file counts

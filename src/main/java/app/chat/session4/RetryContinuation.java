@@ -1,15 +1,14 @@
 package app.chat.session4;
 
-import app.chat2.MessageSender;
 import app.chat2.TimedRecord;
 
 public final class RetryContinuation extends ds.c_2 {
     public TimedRecord request;
     public Object value;
     public int state;
-    public final MessageSender owner;
+    public final RetryRunner owner;
 
-    public RetryContinuation(MessageSender retryRunner, bs.c_2 continuation) {
+    public RetryContinuation(RetryRunner retryRunner, bs.c_2 continuation) {
         super(continuation);
         this.owner = retryRunner;
     }

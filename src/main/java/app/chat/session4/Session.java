@@ -1,6 +1,7 @@
 package app.chat.session4;
 
 import app.chat2.CacheKey;
+import app.chat2.SessionBinding;
 import app.chat2.UiEvent;
 import app.chat2.SessionListener;
 import nv.b1_2;
@@ -19,7 +20,10 @@ public interface Session extends SessionListener {
 
     void attach(CacheKey cacheKey);
 
-    void bind(UiEvent sessionBinding);
+    void bind(SessionBinding sessionBinding);
+
+    /** bind for the page's own events, as the component writes it. */
+    void bind(UiEvent event);
 
     b1_2 loadState();
 

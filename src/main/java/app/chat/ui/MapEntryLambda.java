@@ -2,8 +2,9 @@ package app.chat.ui;
 
 import actions.ClickActions;
 
+import assistant.CitationHandler;
 
-import app.citations.CitationResult;
+import common.Citation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,8 +37,8 @@ public final class MapEntryLambda implements ms.o_2 {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                     // The key must map to a citation, or reading its index below throws.
-                    CitationResult citation = (CitationResult) ((LinkedHashMap) this.first).get(((Map.Entry) this.second).getKey());
-                    ms.k handler = (ms.k) composer.j(ChatLocals.LocalCitationHandler);
+                    Citation citation = (Citation) ((LinkedHashMap) this.first).get(((Map.Entry) this.second).getKey());
+                    CitationHandler handler = (CitationHandler) composer.j(ChatLocals.LocalCitationHandler);
                     int index = citation.index;
                     // With no handler, the badge gets no click action.
                     if (handler == null) {

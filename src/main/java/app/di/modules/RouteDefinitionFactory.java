@@ -2,21 +2,11 @@ package app.di.modules;
 
 import com.deepseek.chat.App;
 import com.deepseek.chat.ui.pages.AuthNestedGraph;
+import com.deepseek.chat.ui.pages.ChatRoute;
 import com.deepseek.chat.ui.pages.SettingsNestedGraph;
+import com.deepseek.chat.ui.pages.WelcomeRoute;
 
 import app.chat3.BuilderAction;
-import app.onboarding.StepArgs0;
-import app.onboarding.StepArgs1;
-import app.onboarding.StepArgs2;
-import app.onboarding.StepArgs3;
-import app.onboarding.StepArgs4;
-import app.onboarding.StepArgs5;
-import app.onboarding.StepArgs6;
-import app.onboarding.StepArgs7;
-import app.onboarding.WelcomeState;
-import app.onboarding.WelcomeStateConfirmed;
-import app.onboarding.WelcomeStateNotConfirmed;
-import app.onboarding.WelcomeStateUnavailable;
 
 import codec.ListCodec;
 import codec.ObjectCodec;
@@ -89,12 +79,12 @@ public final class RouteDefinitionFactory implements ClickAction {
                 // name written as a literal. Because it is a literal, renaming a class does not
                 // change it.
                 Annotation[] annotationArr = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.AuthNestedGraph", WelcomeStateUnavailable.INSTANCE, annotationArr);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.AuthNestedGraph", AuthNestedGraph.INSTANCE, annotationArr);
             case 11:
                 Annotation[] annotationArr2 = new Annotation[0];
                 // Nested routes use a dotted name, the outer object followed by the member, for
                 // example AuthNestedGraph.MainEntryRoute.
-                return new ObjectCodec("com.deepseek.chat.ui.pages.AuthNestedGraph.MainEntryRoute", StepArgs7.INSTANCE, annotationArr2);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.AuthNestedGraph.MainEntryRoute", AuthNestedGraph.MainEntryRoute.INSTANCE, annotationArr2);
             case 12:
                 Annotation[] annotationArr3 = new Annotation[0];
                 return new ObjectCodec("com.deepseek.chat.ui.pages.AuthNestedGraph.PasswordLoginRoute", AuthNestedGraph.PasswordLoginRoute.INSTANCE, annotationArr3);
@@ -103,39 +93,39 @@ public final class RouteDefinitionFactory implements ClickAction {
                 return new ObjectCodec("com.deepseek.chat.ui.pages.AuthNestedGraph.RegisterRoute", AuthNestedGraph.RegisterRoute.INSTANCE, annotationArr4);
             case 14:
                 Annotation[] annotationArr5 = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.AuthNestedGraph.SmsLoginRoute", WelcomeState.INSTANCE, annotationArr5);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.AuthNestedGraph.SmsLoginRoute", AuthNestedGraph.SmsLoginRoute.INSTANCE, annotationArr5);
             case 15:
                 Annotation[] annotationArr6 = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.ChatRoute", WelcomeStateNotConfirmed.INSTANCE, annotationArr6);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.ChatRoute", ChatRoute.INSTANCE, annotationArr6);
             case 16:
                 return new ListCodec(StringCodec.INSTANCE, 0);
             case 17:
                 Annotation[] annotationArr7 = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph", StepArgs6.INSTANCE, annotationArr7);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph", SettingsNestedGraph.INSTANCE, annotationArr7);
             case 18:
                 Annotation[] annotationArr8 = new Annotation[0];
                 return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.AccountDeletionRoute", SettingsNestedGraph.AccountDeletionRoute.INSTANCE, annotationArr8);
             case 19:
                 Annotation[] annotationArr9 = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.AccountManagementRoute", StepArgs0.INSTANCE, annotationArr9);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.AccountManagementRoute", SettingsNestedGraph.AccountManagementRoute.INSTANCE, annotationArr9);
             case 20:
                 Annotation[] annotationArr10 = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.DataControlsSettingsRoute", StepArgs1.INSTANCE, annotationArr10);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.DataControlsSettingsRoute", SettingsNestedGraph.DataControlsSettingsRoute.INSTANCE, annotationArr10);
             case 21:
                 Annotation[] annotationArr11 = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.FontSizeRoute", StepArgs2.INSTANCE, annotationArr11);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.FontSizeRoute", SettingsNestedGraph.FontSizeRoute.INSTANCE, annotationArr11);
             case 22:
                 Annotation[] annotationArr12 = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.SettingsRoute", StepArgs3.INSTANCE, annotationArr12);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.SettingsRoute", SettingsNestedGraph.SettingsRoute.INSTANCE, annotationArr12);
             case 23:
                 Annotation[] annotationArr13 = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.ShareLinksManagementRoute", StepArgs4.INSTANCE, annotationArr13);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.ShareLinksManagementRoute", SettingsNestedGraph.ShareLinksManagementRoute.INSTANCE, annotationArr13);
             case 24:
                 Annotation[] annotationArr14 = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.TermsOfServiceRoute", StepArgs5.INSTANCE, annotationArr14);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.SettingsNestedGraph.TermsOfServiceRoute", SettingsNestedGraph.TermsOfServiceRoute.INSTANCE, annotationArr14);
             case 25:
                 Annotation[] annotationArr15 = new Annotation[0];
-                return new ObjectCodec("com.deepseek.chat.ui.pages.WelcomeRoute", WelcomeStateConfirmed.INSTANCE, annotationArr15);
+                return new ObjectCodec("com.deepseek.chat.ui.pages.WelcomeRoute", WelcomeRoute.INSTANCE, annotationArr15);
             case 26:
                 // The scroll position starts at 0.
                 return new ScrollState(0);

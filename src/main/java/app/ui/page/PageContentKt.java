@@ -446,7 +446,7 @@ public abstract class PageContentKt {
             boolean hasHint = Values.hasValue(((FlowState) flowState.getValue()).hint);
             boolean flowEnabled = ((FlowState) flowState.getValue()).enabled;
             int inputEmpty;
-            if (((MessageState) messageState.getValue()).input.c().c.length() == 0) {
+            if (((MessageState) messageState.getValue()).input.current().text.length() == 0) {
                 inputEmpty = 1;
             } else {
                 inputEmpty = 0;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 import runtime.Composer;
-import runtime.ComposeRuntime;
+import runtime.RuntimeKt;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class PageContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer current = (Composer) composer;
-        int flags = ComposeRuntime.updateChangedFlags(1);
+        int flags = RuntimeKt.updateChangedFlags(1);
         CommonKt.SelectableButton(selected, onClick, this.enabled, modifier, current, flags);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.chat2.BlockContinuation;
 import app.chat2.MultiStepContinuation;
 import app.flow.NetworkClient;
 import app.inject.LazyInitializer;
+import app.task.TaskRepository;
 
 import kv.c0_2;
 
@@ -45,7 +46,7 @@ public final class AccountViewModel extends z0_2 implements ay.a_2 {
             return;
         }
         if (ns.j_2.b(event, ScreenEvent.LOAD)) {
-            AccountRepository taskRepo = (AccountRepository) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, w_2.a.b(AccountRepository.class));
+            TaskRepository taskRepo = (TaskRepository) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, w_2.a.b(TaskRepository.class));
             c0_2.w(3, null, t0_2.h(this), new MultiStepContinuation(taskRepo, this, null, 8));
         } else {
             // Any event other than SIGN_OUT or LOAD throws.

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.text.format.DateFormat;
 
 import app.locale.AppLocale;
+import app.model.ElementSerializer;
 import app.model.UserOauthProvider;
 
 import d2.w_2;
@@ -33,8 +34,6 @@ import java.util.ServiceConfigurationError;
 import k1.c0_2;
 import k1.f1_2;
 import k1.t2_2;
-
-import messages.MessageElementSerializer;
 
 import yr.z_2;
 
@@ -126,7 +125,7 @@ public final class ServiceFactory implements ms.a_2 {
                 return x9.b_2.K(dv.m_2.w0(dv.m_2.q0(iterator)));
             }
             case 21:
-                return new iw.d_2(MessageElementSerializer.INSTANCE, 0);
+                return new iw.d_2(ElementSerializer.INSTANCE, 0);
             case 22: {
                 xr.m_2 pickerState = DatePickerData.state;
                 // Uses the locale's best pattern for the "d" skeleton, so day labels follow the
@@ -169,7 +168,7 @@ public final class ServiceFactory implements ms.a_2 {
             case 27:
                 return new d0_2();
             case 28:
-                return new iw.d_2(MessageElementSerializer.INSTANCE, 0);
+                return new iw.d_2(ElementSerializer.INSTANCE, 0);
             default:
                 // Both arrays hold four entries by position. Keep their length and order in step
                 // with UserOauthProvider.values().

@@ -1,0 +1,25 @@
+package app.remote;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The server's settings as the attachment checks read them: whether they are in, the store they are kept in
+ * (remote), the values once looked up (cache, by their plain key) and the upload size limits
+ * (app.settings.SettingsRepository is it).
+ */
+public abstract class RemoteSettings {
+    public final MMKV remote;
+    public final ConcurrentHashMap<String, Object> cache = new ConcurrentHashMap<>();
+
+    protected RemoteSettings(MMKV remote) {
+        this.remote = remote;
+    }
+
+    public abstract boolean isRemoteEnabled();
+
+    public abstract int defaultLimit();
+
+    public abstract int largeLimit();
+}
