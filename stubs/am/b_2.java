@@ -22,8 +22,8 @@ public class b_2 {
         return Collections.emptyList();
     }
 
-    /** painterResource(id): the painter is the resource id (nothing is drawn). */
+    /** painterResource(id): images.PainterResources's painter. */
     public static Object y(int id, k1.s_2 composer) {
-        return id;
+        return images.PainterResources.painter(id, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin Pair under a descriptive name, its two parts as fields: xr.h_2 (a first, b second).
 package core;
 
-public final class Pair extends xr.h_2 {
+public class Pair extends xr.h_2 {
     public final Object first;
     public final Object second;
 

@@ -42,6 +42,8 @@ public class Composer {
     public final boolean inserting = false;
     /** Groups carry no compound key here. */
     public final long compoundKeyHash = 0L;
+    /** compoundKeyHash, as some callers write it. */
+    public final long compositionKey = compoundKeyHash;
 
     public Composer(Map<Object, Object> rootLocals, kotlinx.coroutines.CoroutineScope effectScope) {
         locals = new HashMap<>(rootLocals);

@@ -4,6 +4,11 @@ package runtime;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectEquality {
+    /** areEqual, as some callers write it. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return ns.j_2.b(first, second);
     }

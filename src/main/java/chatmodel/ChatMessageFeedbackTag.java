@@ -1,7 +1,7 @@
 package chatmodel;
 
 /** Why a reply was disliked; sent by the serial names nonsense, fake, harmful and other. */
-public enum ChatMessageFeedbackTag {
+public enum ChatMessageFeedbackTag implements model.FeedbackReason {
     NONSENSE,
     FAKE,
     HARMFUL,

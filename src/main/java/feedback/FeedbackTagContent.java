@@ -4,7 +4,7 @@ import builders.JsonBuilder;
 
 import runtime.ObjectEquality;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -57,7 +57,7 @@ public final class FeedbackTagContent implements Function3 {
         ((Number) intValue).intValue();
         final Modifier padding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
         final MeasurePolicy measurePolicy = BoxDefaults.measure(Alignment.center, false);
-        final long l = composer2.compoundKeyHash;
+        final long l = composer2.compositionKey;
         // XOR of the two halves of the 64-bit key. 0x0000000100000002 gives 3.
         final int hash = (int) (l ^ (l >>> 32));
         final Density density = composer2.currentDensity();
@@ -75,7 +75,7 @@ public final class FeedbackTagContent implements Function3 {
         ComposerUtils.set(density, composer2, ComposeNodeSetters.setDensity);
         final SetHashBlock setHashBlock = ComposeNodeSetters.setHash;
         // The hash is written only on insertion or when it changed.
-        if (composer2.inserting || !ObjectEquality.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+        if (composer2.inserting || !ObjectEquality.equal(composer2.rememberedValue(), Integer.valueOf(hash))) {
             JsonBuilder.setHash(hash, composer2, hash, setHashBlock);
         }
         ComposerUtils.set(materialized, composer2, ComposeNodeSetters.setModifier);
@@ -86,6 +86,6 @@ public final class FeedbackTagContent implements Function3 {
         // Flags 0 leave every comparison to the tag's own content.
         composableLambda.invoke(tagColors, value, composer2, n2);
         composer2.end(true);
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }

@@ -3,7 +3,7 @@ package feedback;
 import animation.BooleanState;
 import animation.BrokerFactory;
 
-import kotlin.Unit;
+import core.Unit;
 
 import errors.NoBranchMatchedException;
 
@@ -143,12 +143,12 @@ public final class FeedbackTagList implements Function4 {
                 default:
                     fadeOutSpec = unselectedShape;
             }
-            TabRow.show(booleanState, null, fadeInSpec, fadeOutSpec, null, ComposableLambdas.remember(1275772094, new FeedbackTagContent(tagSpacing, tagItem, columnScope2), composer2), composer2, 196608);
+            TabRow.show(booleanState, null, fadeInSpec, fadeOutSpec, null, ComposableLambdas.composableLambda(1275772094, new FeedbackTagContent(tagSpacing, tagItem, columnScope2), composer2), composer2, 196608);
             composer2.end(false);
         }
         else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }

@@ -20,9 +20,10 @@ import runtime.ObjectEquality;
 
 import chips.Chip;
 
-import collections.Maps;
+import collections.MapBuilders;
+import collections.MapSizing;
 
-import core.Pair;
+import core.ReasonLabel;
 
 import app.ui.ActionCoroutine;
 
@@ -48,6 +49,7 @@ import graphics.TextColors;
 
 import handlers.DexLoader;
 
+import inputs.StateCoroutine;
 
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
@@ -64,7 +66,7 @@ import layout.ZonedDate;
 
 import listeners.ClickListener;
 
-import chatmodel.ChatMessageFeedbackTag;
+import model.FeedbackReason;
 
 import nodes.ComposeNode;
 import nodes.ComposeNodeFactory;
@@ -132,15 +134,15 @@ public abstract class FeedbackUi {
     static {
         // The array order is the display order, because the LinkedHashMap keeps insertion order.
         // The tags iterate as HARMFUL, FAKE, NONSENSE, OTHER.
-        Pair[] labels = new Pair[]{
-                new Pair(ChatMessageFeedbackTag.HARMFUL, Integer.valueOf(R.string.message_feedback_tag_harmful)),
-                new Pair(ChatMessageFeedbackTag.FAKE, Integer.valueOf(R.string.message_feedback_tag_fake)),
-                new Pair(ChatMessageFeedbackTag.NONSENSE, Integer.valueOf(R.string.message_feedback_tag_useless)),
-                new Pair(ChatMessageFeedbackTag.OTHER, Integer.valueOf(R.string.message_feedback_tag_others))};
+        ReasonLabel[] labels = new ReasonLabel[]{
+                new ReasonLabel(FeedbackReason.HARMFUL, Integer.valueOf(R.string.message_feedback_tag_harmful)),
+                new ReasonLabel(FeedbackReason.FAKE, Integer.valueOf(R.string.message_feedback_tag_fake)),
+                new ReasonLabel(FeedbackReason.NONSENSE, Integer.valueOf(R.string.message_feedback_tag_useless)),
+                new ReasonLabel(FeedbackReason.OTHER, Integer.valueOf(R.string.message_feedback_tag_others))};
         // Sized for exactly the four labels above. Add a label without updating the count and the
         // map is merely undersized.
-        LinkedHashMap map = new LinkedHashMap<>(Maps.mapCapacity(4));
-        Maps.putAll(map, labels);
+        LinkedHashMap map = new LinkedHashMap<>(MapSizing.mapCapacity(4));
+        MapBuilders.putAll(map, labels);
         feedbackTags = map;
     }
 
@@ -261,7 +263,7 @@ public abstract class FeedbackUi {
             // (i4 >> 12) & 14 moves clickAction's bits 8192/16384 down to 2/4, which is slot 0.
             // (i4 << 3) & 896 moves scope's bits 16/32 up to 128/256, which is slot 2. This
             // matches their argument positions.
-            AlertDialogs.show(clickAction, null, scope, false, AlertDefaults.shape, 0.0f, 0L, 0L, 0L, AlertDefaults.colors(composer), ComposableLambdas.remember(1749667530, new ActionBlock(clickAction2, composableLambda, composableLambda2), composer), composer, (i4 >> 12) & 14 | (i4 << 3) & 896, 490);
+            AlertDialogs.show(clickAction, null, scope, false, AlertDefaults.shape, 0.0f, 0L, 0L, 0L, AlertDefaults.colors(composer), ComposableLambdas.composableLambda(1749667530, new ActionBlock(clickAction2, composableLambda, composableLambda2), composer), composer, (i4 >> 12) & 14 | (i4 << 3) & 896, 490);
             // Both branches open a replace group with its own key, so the slot table stays aligned
             // when visibility flips.
             if (scope.isVisible()) {
@@ -318,7 +320,7 @@ public abstract class FeedbackUi {
             SessionState sessionState = pageRepository instanceof SessionState ? (SessionState) pageRepository : null;
             boolean z = sessionState != null ? sessionState.enabled : false;
             RowPolicy a2 = ZonedDate.measurePolicy(Arrangement.Top, Alignment.centerVertically, composer, 0);
-            long compositionKey = composer.compoundKeyHash;
+            long compositionKey = composer.compositionKey;
             // Folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int hashCode = (int) (compositionKey ^ (compositionKey >>> 32));
@@ -337,7 +339,7 @@ public abstract class FeedbackUi {
             ComposerUtils.set(currentDensity, composer, ComposeNodeSetters.setDensity);
             SetHashBlock setHashBlock = ComposeNodeSetters.setHash;
             // The hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !ObjectEquality.equal(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 JsonBuilder.setHash(hashCode, composer, hashCode, setHashBlock);
             }
             ComposerUtils.set(materialize, composer, ComposeNodeSetters.setModifier);
@@ -427,7 +429,7 @@ public abstract class FeedbackUi {
             boolean changedState = (i2 & 14) == 4 | composer.changed(guaranteeStateSaved);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedState || rememberedValue2 == obj) {
-                rememberedValue2 = new ActionCoroutine(pageRepository, guaranteeStateSaved, null, 6);
+                rememberedValue2 = new StateCoroutine(pageRepository, guaranteeStateSaved, null, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposerUtils.launch(pageRepository, composer, (Function2) rememberedValue2);
@@ -447,7 +449,7 @@ public abstract class FeedbackUi {
                 // On wide windows a repository that is not a SessionState renders nothing.
                 if (z2) {
                     composer.startReplaceGroup(-2086466934);
-                    SheetDialogs.dialog(clickAction, ComposableLambdas.remember(-1136614638, new FeedbackTitle(1, title, clickAction), composer), ComposableLambdas.remember(2121342257, new FeedbackLambda(focusRequester, pageRepository, guaranteeStateSaved, function3, 0), composer), null, 0L, null, null, 0.0f, composer, ((i2 >> 9) & 14) | 432, 248);
+                    SheetDialogs.dialog(clickAction, ComposableLambdas.composableLambda(-1136614638, new FeedbackTitle(1, title, clickAction), composer), ComposableLambdas.composableLambda(2121342257, new FeedbackLambda(focusRequester, pageRepository, guaranteeStateSaved, function3, 0), composer), null, 0L, null, null, 0.0f, composer, ((i2 >> 9) & 14) | 432, 248);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2085684680);
@@ -458,7 +460,7 @@ public abstract class FeedbackUi {
                 composer.startReplaceGroup(-2085641590);
                 // (i2 << 6) & 896 moves pageRepository's 4 up to 256, its scaffold slot. (i2 << 3)
                 // & 57344 moves clickAction's 2048 up to 16384.
-                feedbackScaffold(null, AlertDialogs.rememberState(composer), pageRepository, focusRequester, clickAction, ComposableLambdas.remember(-1383563364, new AccountActionContent(title, 16), composer), ComposableLambdas.remember(-98500835, new FeedbackLambda(focusRequester, pageRepository, guaranteeStateSaved, function3, 1), composer), composer, ((i2 << 6) & 896) | 1772544 | ((i2 << 3) & 57344));
+                feedbackScaffold(null, AlertDialogs.rememberState(composer), pageRepository, focusRequester, clickAction, ComposableLambdas.composableLambda(-1383563364, new AccountActionContent(title, 16), composer), ComposableLambdas.composableLambda(-98500835, new FeedbackLambda(focusRequester, pageRepository, guaranteeStateSaved, function3, 1), composer), composer, ((i2 << 6) & 896) | 1772544 | ((i2 << 3) & 57344));
                 composer.end(false);
             }
         } else {

@@ -4,7 +4,7 @@ import kv.a0_2;
 import xr.y_2;
 
 /** Kind 1: launched by a tap that should focus a text field and bring up the keyboard; what it does is not given, so it returns at once. */
-public final class KeyboardFocusTask extends ds.j_2 implements ms.n_2 {
+public class KeyboardFocusTask extends ds.j_2 implements ms.n_2 {
     public final b2.s_2 focusTarget;
     public final w2.g2_2 keyboard;
     public final k1.z0_2 focusState;

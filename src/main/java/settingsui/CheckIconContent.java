@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.d_2;
 
 import com.deepseek.chat.R;
 
+import f1.e0_2;
+
 import k1.s_2;
 
 import kotlin.Unit;
@@ -34,11 +36,11 @@ public final class CheckIconContent implements Function3 {
         // Variant 0 uses the plain modifier. Any other value takes the 12-sized branch.
         switch (i) {
             case 0:
-                material.ValueHolder.icon(images.PainterResources.painter(R.drawable.check_regular, composer), null, n_2.a, this.color, composer, 432, 0);
+                e0_2.a(am.b_2.y(R.drawable.check_regular, composer), null, n_2.a, this.color, composer, 432, 0);
                 break;
             default:
                 // Same check icon, sized to 12
-                material.ValueHolder.icon(images.PainterResources.painter(R.drawable.check_regular, composer), null, d_2.k(n_2.a, 12), this.color, composer, 432, 0);
+                e0_2.a(am.b_2.y(R.drawable.check_regular, composer), null, d_2.k(n_2.a, 12), this.color, composer, 432, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -85,6 +85,10 @@ class RecordingTask private constructor(
      */
     constructor(owner: Any?, argument: Any?, kind: Int) : this(kind, null, owner, argument, 0)
 
+    /** Kind 0 as the voice helper starts it (no continuation yet): releasing the recorder is the helper's releaseRecorder. */
+    constructor(record: AudioRecord, periodFrames: Int, helper: app.compat3.MultiRoleHelper, buffer: ByteArray, completion: Any?) :
+        this(record, periodFrames, RecordingListener { helper.releaseRecorder() }, buffer)
+
     /**
      * Kind 3: the waveform list goes in target, the decoder in owner, the format in argument and
      * the sample size in size.

@@ -17,7 +17,6 @@ import apm.ApmReporter;
 import apmconfig.ApmFlags;
 
 import app.audio.RecordingTask;
-import app.recorder.RecordingListener;
 
 import billing.BillingCall;
 import billing.BillingConnection;
@@ -267,7 +266,7 @@ import v2.ValueOwner;
 
 import voice.VoiceClient;
 
-public final class MultiRoleHelper implements TypeOperations, CachedFactory, CompletionListener, EntryObserver, ResponseCallback, InstanceFactory, RecordingListener {
+public final class MultiRoleHelper implements TypeOperations, CachedFactory, CompletionListener, EntryObserver, ResponseCallback, InstanceFactory {
   public final int kind;
   public Object target;
   public Object extra;
@@ -1284,7 +1283,7 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
     }
     record.startRecording();
     byte[] buffer = new byte[bufferSize];
-    RecordingTask task = new RecordingTask(record, bufferSize, this, buffer);
+    RecordingTask task = new RecordingTask(record, bufferSize, this, buffer, null);
     SharingConfig config = Flows.configure(new ProducerFlow(task, EmptyContext.INSTANCE, -2, 1), 0);
     SharedStream shared = Flows.createShared(0, config.replay, config.extraBuffer);
     CoroutineContext context = (CoroutineContext) config.context;

@@ -4,7 +4,7 @@ import app.state.ConditionState;
 
 import io.ktor.utils.io.n0_2;
 
-import runtime.RecomposerPhase;
+import k1.t1_2;
 
 import kv.x0_2;
 
@@ -36,7 +36,7 @@ public final class StatusCheckFunction extends ds.j_2 implements ms.n_2 {
             case 2:
                 return ((StatusCheckFunction) u((bs.c_2) obj2, (br.c_2) obj)).x(y_2.a);
             case 3:
-                return ((StatusCheckFunction) u((bs.c_2) obj2, (RecomposerPhase) obj)).x(y_2.a);
+                return ((StatusCheckFunction) u((bs.c_2) obj2, (t1_2) obj)).x(y_2.a);
             case 4:
                 return ((StatusCheckFunction) u((bs.c_2) obj2, (ConditionState) obj)).x(y_2.a);
             case 5:
@@ -109,8 +109,8 @@ public final class StatusCheckFunction extends ds.j_2 implements ms.n_2 {
             case 3:
                 am.b_2.C(obj);
                 boolean z = true;
-                // True only for ShutDown; any other RecomposerPhase state gives false.
-                if ((RecomposerPhase) this.subject != RecomposerPhase.ShutDown) {
+                // True only for ShutDown; any other t1_2 state gives false.
+                if ((t1_2) this.subject != t1_2.ShutDown) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import am.ResultChecks;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import users.FeatureQuotaBizData;
+import extras.ExtraData;
 import kotlin.jvm.functions.Function2;
 import general.GeneralResponse;
 import kotlinx.serialization.json.Json;
@@ -274,7 +274,7 @@ public final class TrackingLambda extends SuspendLambda implements Function2<Obj
                 JsonElement body = request.body;
                 Json json = JsonProvider.json;
                 json.getClass();
-                Object payload = json.decodeFromJsonElement((DeserializationStrategy) FeatureQuotaBizData.Companion.serializer(), body);
+                Object payload = json.decodeFromJsonElement((DeserializationStrategy) ExtraData.Companion.serializer(), body);
                 ParsedSuccess success = new ParsedSuccess(origin, payload);
                 FTRUMGlobalManager manager = RumHolder.rumManager;
                 String resourceId = config.resourceId;

@@ -5,8 +5,6 @@ import app.chat2.RecognizeMode;
 
 import b2.s_2;
 
-import input.KeyboardFocusTask;
-
 import k1.z0_2;
 
 import kv.a0_2;
@@ -43,10 +41,10 @@ public final class ConditionalLaunchHandler implements i_2 {
     @Override
     public final Object p(Object object, bs.c_2 continuation) {
         ModeTag mode = (ModeTag)object;
-        // Secondary starts the keyboard focus task (kind 0) in scope without waiting for it; Primary acts only
+        // Secondary starts ModeChangeAction in scope without waiting for it; Primary acts only
         // while enabled holds true; any other mode does nothing.
         if(j_2.b(mode, RecognizeMode.Secondary)) {
-            c0_2.w(3, null, this.scope, new KeyboardFocusTask(this.navigator, this.dispatcher, this.visible, null, 0));
+            c0_2.w(3, null, this.scope, new ModeChangeAction(this.navigator, this.dispatcher, this.visible, null, 0));
         } else if(j_2.b(mode, RecognizeMode.Primary) && ((Boolean)this.enabled.getValue()).booleanValue()) {
             am.b_2.m(this.state);
         }

@@ -6,8 +6,8 @@ import app.chat3.ChatRenderer;
 
 import com.deepseek.chat.R;
 
-import app.state.ChatLoaded;
-import app.state.ChatState;
+import conversation.ConversationState;
+import conversation.LoadedConversation;
 
 import f1.c1_2;
 import f1.t2_2;
@@ -167,14 +167,14 @@ public final class ChatScreenLambda implements ms.n_2 {
                 }
                 return Boolean.TRUE;
             default:
-                ChatState conversation = (ChatState) this.state;
+                ConversationState conversation = (ConversationState) this.state;
                 k1.s_2 composer4 = (k1.s_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer4.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The state must be a LoadedConversation. Messages render in list order by
                     // role. Any role other than "ASSISTANT" or "USER" opens and closes an empty
                     // group, so it shows nothing but keeps the groups balanced.
-                    for (ChatMessage chatMessage : (List<ChatMessage>) ((ChatLoaded) conversation).messages) {
+                    for (ChatMessage chatMessage : (List<ChatMessage>) ((LoadedConversation) conversation).messages) {
                         String role = chatMessage.getRole();
                         MessageRole.Companion.getClass();
                         if (ns.j_2.b(role, "ASSISTANT")) {
