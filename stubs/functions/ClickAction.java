@@ -1,9 +1,14 @@
-// Stand-in: kotlin Function0 under a descriptive name (ms.a_2; the implementations write invoke).
+// Stand-in: kotlin Function0 under a descriptive name (ms.a_2; the implementations write invoke, and may write provide).
 package functions;
 
 public interface ClickAction extends ms.a_2 {
     @Override
     Object invoke();
+
+    /** invoke as an implementation may write it (TypographyLocalFactory, whose invoke hands on to it). */
+    default Object provide() {
+        return invoke();
+    }
 
     @Override
     default Object a() {

@@ -1,7 +1,7 @@
-// Stand-in: Compose's MutableVector under its shrunk name (a the items, c the size).
+// Stand-in: Compose's MutableVector under its shrunk name (a the items, c the size; m1.ObjectArray its descriptive one).
 package m1;
 
-public final class d_2 {
+public final class d_2 extends ObjectArray {
     public Object[] a = new Object[16];
     public int c;
 

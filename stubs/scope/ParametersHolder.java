@@ -6,11 +6,12 @@ import kotlin.reflect.KClass;
 
 import org.koin.core.scope.Scope;
 
-public class ParametersHolder extends my.a_2 {
+public class ParametersHolder extends my.a_2 implements DependencyScope {
     public ParametersHolder(Scope scope) {
         super(scope);
     }
 
+    @Override
     public Object get(ky.b_2 qualifier, Function0 parameters, KClass<?> clazz) {
         return a(qualifier, parameters, clazz);
     }

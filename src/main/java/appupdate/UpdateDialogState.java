@@ -1,7 +1,7 @@
 package appupdate;
 
 /** What the update dialog shows: its texts, where the download goes, whether it can be confirmed, what opened it. */
-public final class UpdateDialogState extends core.FlagHolder {
+public class UpdateDialogState extends core.FlagHolder {
     public final String downloadUrl;
 
     public UpdateDialogState(String title, String body, String downloadUrl, boolean enabled, String source) {

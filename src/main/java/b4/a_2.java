@@ -40,6 +40,11 @@ public final class a_2 {
         return resources.StringResources.get(id, composer);
     }
 
+    /** stringResource(id, args). */
+    public static String O(int id, Object[] args, k1.s_2 composer) {
+        return resources.StringResources.formatted(id, args, composer);
+    }
+
     public static final class Pair {
         public final Object a;
         public final Object b;

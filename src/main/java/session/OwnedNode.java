@@ -2,7 +2,7 @@ package session;
 
 import ea.Invoker;
 
-import m1.d_2;
+import m1.ObjectArray;
 
 import w1.Node;
 
@@ -20,10 +20,10 @@ public final class OwnedNode extends Node {
         // places it. With no invoker, nothing changes.
         Invoker invoker = this.invoker;
         if (invoker != null) {
-            ((d_2) invoker.array).remove(this);
+            ((ObjectArray) invoker.array).remove(this);
         }
         if (invoker != null) {
-            ((d_2) invoker.array).add(this);
+            ((ObjectArray) invoker.array).add(this);
         }
         this.invoker = invoker;
     }
@@ -33,7 +33,7 @@ public final class OwnedNode extends Node {
         // Detaches from the array but keeps the invoker reference.
         Invoker invoker = this.invoker;
         if (invoker != null) {
-            ((d_2) invoker.array).remove(this);
+            ((ObjectArray) invoker.array).remove(this);
         }
     }
 }

@@ -1,5 +1,5 @@
 package sync;
 
 /** The sync manager, a single created at start (UiComponentFactory 16); nothing reads its members yet. */
-public final class SyncManager {
+public class SyncManager {
 }

@@ -1,7 +1,7 @@
 package user;
 
 /** The outside accounts one can link. */
-public enum AccountProvider {
+public enum AccountProvider implements app.account.LoginPlatform {
     WECHAT,
     GOOGLE
 }

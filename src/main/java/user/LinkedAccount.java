@@ -1,10 +1,11 @@
 package user;
 
-/** An outside account linked to the user's: its provider. */
-public final class LinkedAccount {
+/** An outside account linked to the user's: its provider (the platform, as BoundAccount names it). */
+public final class LinkedAccount extends app.account.BoundAccount {
     public final AccountProvider provider;
 
     public LinkedAccount(AccountProvider provider) {
+        super(provider);
         this.provider = provider;
     }
 }

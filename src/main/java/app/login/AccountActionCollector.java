@@ -79,9 +79,9 @@ public final class AccountActionCollector extends ds.j_2 implements ms.n_2 {
             default:
                 am.b_2.C(obj);
                 NavigationLambdas navigationLambdas = new NavigationLambdas(21);
-                // Unlike the other kinds, this goes through ClassFinder rather than the effects
-                // sink.
-                ClassFinder.showWithDefaults(3, this.viewModel, null, navigationLambdas);
+                // Unlike the other kinds, this goes through ClassFinder.launch rather than the
+                // effects sink.
+                ClassFinder.launch(3, this.viewModel, null, navigationLambdas);
                 return y_2.a;
         }
     }

@@ -22,16 +22,16 @@ public final class DeferredActionLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The incoming changed Integer is unboxed and discarded. Each call passes
-        // updateChangedFlags(1) instead, so the inner content never receives the caller's change
+        // ChangedFlags.update(1) instead, so the inner content never receives the caller's change
         // bits.
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                LoginComponents.actionContent(this.text, this.firstAction, this.secondAction, composer, runtime.ComposeRuntime.updateChangedFlags(1));
+                LoginComponents.actionContent(this.text, this.firstAction, this.secondAction, composer, runtime.ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
-                LoginComponents.alternateActionContent(this.text, this.firstAction, this.secondAction, composer, runtime.ComposeRuntime.updateChangedFlags(1));
+                LoginComponents.alternateActionContent(this.text, this.firstAction, this.secondAction, composer, runtime.ChangedFlags.update(1));
                 return Unit.INSTANCE;
         }
     }

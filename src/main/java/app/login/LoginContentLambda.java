@@ -7,6 +7,7 @@ import material.TextComposables;
 import material.ValueHolder;
 
 import org.koin.core.parameter.ParametersHolder;
+import scope.DependencyScope;
 
 import services.BizCodeFailureAction;
 import services.BizCodeMonitor;
@@ -22,7 +23,7 @@ import ui.BaseModifier;
 /**
  * One Function2 serves many unrelated lambdas, chosen by variant. The argument types depend on the
  * variant: (Composer, changed Integer) for the UI cases; (Integer size, TextDirection) for 1 and
- * 2; (scope, ParametersHolder) for 3 to 10. Passing the wrong pair fails with a
+ * 2; (DependencyScope, InjectionParameters) for 3 to 10. Passing the wrong pair fails with a
  * ClassCastException.
  */
 public final class LoginContentLambda implements kotlin.jvm.functions.Function2 {
@@ -63,13 +64,13 @@ public final class LoginContentLambda implements kotlin.jvm.functions.Function2 
                 geometry.TextDirection direction = (geometry.TextDirection) obj2;
                 return Integer.valueOf(Math.round((1 + 0.0f) * ((intValue2 - 0) / 2.0f)));
             case 3:
-                scope.ParametersHolder Single = (scope.ParametersHolder) obj;
+                DependencyScope Single = (DependencyScope) obj;
                 ParametersHolder m = (ParametersHolder) obj2;
                 // The Repository takes its DataSource from the resolving scope, so that DataSource
                 // must be resolvable whenever this definition is requested.
                 return new repository.Repository((source.DataSource) Single.get(null, null, reflect.KoinRegistry.FACTORY.kotlinClass(source.DataSource.class)));
             case 4:
-                scope.ParametersHolder Single2 = (scope.ParametersHolder) obj;
+                DependencyScope Single2 = (DependencyScope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 BizCodeMonitor monitor = new BizCodeMonitor();
                 // The failure action is launched on the monitor's own scope before the monitor is
@@ -77,7 +78,7 @@ public final class LoginContentLambda implements kotlin.jvm.functions.Function2 
                 CoroutineLauncher.launch(3, null, monitor.scope, new BizCodeFailureAction(monitor, null, 1));
                 return monitor;
             case 5:
-                scope.ParametersHolder factory = (scope.ParametersHolder) obj;
+                DependencyScope factory = (DependencyScope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 model.AccountModel accountModel = new model.AccountModel();
                 // The task is launched only while the session manager reports an active session
@@ -88,30 +89,30 @@ public final class LoginContentLambda implements kotlin.jvm.functions.Function2 
                     // With no current account the id stays null, and the task below is still
                     // launched with that null id.
                     String s = account != null ? account.id : null;
-                    App.Companion companion = App.Companion;
+                    application.AppCompanion companion = App.Companion;
                     // The task runs on AppScope, not on a scope owned by accountModel.
                     // accountModel is returned at once, before the task has finished.
                     CoroutineLauncher.launch(3, null, concurrency.AppScope.get(), new SuspendTask(accountModel, s, null, 5));
                 }
                 return accountModel;
             case 6:
-                scope.ParametersHolder Single3 = (scope.ParametersHolder) obj;
+                DependencyScope Single3 = (DependencyScope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 return new services.EventTracker();
             case 7:
-                scope.ParametersHolder Single4 = (scope.ParametersHolder) obj;
+                DependencyScope Single4 = (DependencyScope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 return new services.Reporter();
             case 8:
-                scope.ParametersHolder Single5 = (scope.ParametersHolder) obj;
+                DependencyScope Single5 = (DependencyScope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 return new services.SessionTracker();
             case 9:
-                scope.ParametersHolder Single6 = (scope.ParametersHolder) obj;
+                DependencyScope Single6 = (DependencyScope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 return new services.UsageTracker();
             case 10:
-                scope.ParametersHolder Single7 = (scope.ParametersHolder) obj;
+                DependencyScope Single7 = (DependencyScope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
                 ScopeHandle scope = (ScopeHandle) Single7.get(null, null, reflect.KoinRegistry.FACTORY.kotlinClass(ScopeHandle.class));
                 return new logging.LoggerFactory();

@@ -2,12 +2,13 @@ package app.login;
 
 import app.ui.message.BizCodeErrorSink;
 import app.navigation.NavigationLambdas;
+import app.routing.RouteLambdas;
 import kv.a0_2;
 import xr.y_2;
 
 /**
  * kind picks the effect. 0 sends NavigationLambdas(18) through sendDefault, 1 sends
- * NavigationLambdas(9), and any other value sends NavigationLambdas(10).
+ * RouteLambdas(9), and any other value sends RouteLambdas(10).
  */
 public final class ReportSuspendLambda extends ds.j_2 implements ms.n_2 {
     public final BizCodeErrorSink effects;
@@ -62,12 +63,12 @@ public final class ReportSuspendLambda extends ds.j_2 implements ms.n_2 {
                 return y_2.a;
             case 1:
                 am.b_2.C(obj);
-                NavigationLambdas routeLambdas = new NavigationLambdas(9);
+                RouteLambdas routeLambdas = new RouteLambdas(9);
                 this.effects.send(routeLambdas);
                 return y_2.a;
             default:
                 am.b_2.C(obj);
-                NavigationLambdas routeLambdas2 = new NavigationLambdas(10);
+                RouteLambdas routeLambdas2 = new RouteLambdas(10);
                 this.effects.send(routeLambdas2);
                 return y_2.a;
         }

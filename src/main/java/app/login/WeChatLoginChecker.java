@@ -1,8 +1,8 @@
 package app.login;
 
+import app.account.BoundAccount;
+import app.account.LoginPlatform;
 import app.wechat.WeChatClient;
-import user.AccountProvider;
-import user.LinkedAccount;
 import java.util.Iterator;
 import java.util.List;
 import nv.d1_2;
@@ -37,14 +37,14 @@ public final class WeChatLoginChecker implements nv.i_2 {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (((LinkedAccount) it.next()).provider == AccountProvider.WECHAT) {
+                if (((BoundAccount) it.next()).platform == LoginPlatform.WECHAT) {
                     boundToWeChat = true;
                     break;
                 }
             }
         }
-        // Binding is offered only when all three hold: the app is installed, no linked account is
-        // WeChat's, and the checker is enabled.
+        // Binding is offered only when all three hold: the app is installed, no account is on the
+        // WECHAT platform, and the checker is enabled.
         boolean canBindWeChat = isWXAppInstalled && !boundToWeChat && this.enabled;
         d1_2 atomicState = this.viewModel.flagsFlow;
         while (true) {

@@ -133,4 +133,9 @@ public final class RumHolder {
         manager.addAction(resourceId, "resource", Map.of("url", url, "status", status, "method", method,
                 "request_headers", requestHeaders, "response_headers", responseHeaders, "error_type", errorType));
     }
+
+    /** The update dialog was shown (source: what opened it), as the update check reports it. */
+    public static void trackUpdateShown(String source) {
+        appupdate.Analytics.trackUpdatePrompt(source);
+    }
 }

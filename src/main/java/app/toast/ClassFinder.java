@@ -15,4 +15,9 @@ public final class ClassFinder {
     public static void showWithDefaults(int mask, Object component, String message, Function1 text) {
         ((BizCodeErrorSink) KoinJavaComponent.get(BizCodeErrorSink.class)).report(message, text);
     }
+
+    /** showWithDefaults, as the account actions write it. */
+    public static void launch(int mask, Object component, String message, Function1 text) {
+        showWithDefaults(mask, component, message, text);
+    }
 }

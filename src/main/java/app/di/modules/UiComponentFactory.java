@@ -35,7 +35,7 @@ import events.EventDispatcher;
 
 import failure.MissingValueException;
 
-import sync.SyncManager;
+import feedback.FeedbackStore;
 
 import function.Function2;
 
@@ -48,6 +48,7 @@ import naming.TypeNames;
 import net.HttpClient;
 
 import notice.NoticeStore;
+
 
 import repository.AccountRepository;
 
@@ -81,7 +82,7 @@ public final class UiComponentFactory implements Function2 {
 
     /**
      * Object indexes read dependencies from obj as a ParametersHolder (2, 14, 15) or from obj2 as
-     * Koin's parameters (11). UI indexes take obj as the Composer and obj2 as the Integer flags.
+     * an InstanceContext (11). UI indexes take obj as the Composer and obj2 as the Integer flags.
      * Passing the wrong type fails with ClassCastException.
      */
     @Override
@@ -150,7 +151,7 @@ public final class UiComponentFactory implements Function2 {
                 return new CacheDownloader((HttpClient) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(HttpClient.class)));
             case 16:
                 CoroutineScope coroutineScope17 = App.applicationScope;
-                return new SyncManager();
+                return new FeedbackStore();
             case 17:
                 CoroutineScope coroutineScope18 = App.applicationScope;
                 return new ClientSettings();

@@ -2,7 +2,7 @@ package app.markdown.text;
 
 import kotlin.Unit;
 
-import runtime.ComposeRuntime;
+import composition.ChangedFlags;
 import runtime.Composer;
 
 import functions.ClickAction;
@@ -71,14 +71,14 @@ public final class MarkdownRenderer implements Function2 {
         this.padding = duration;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composeruimgr, Object imageview) {
         Composer composer = (Composer) composeruimgr;
         ((Integer) imageview).getClass();
         // Bit 0 is always set on the first mask before it is updated. The second mask is updated
         // as stored.
-        int changed = ComposeRuntime.updateChangedFlags(this.width | 1);
-        int changed1 = ComposeRuntime.updateChangedFlags(this.height);
+        int changed = ChangedFlags.update(this.width | 1);
+        int changed1 = ChangedFlags.update(this.height);
         // padding is passed through unmodified as the final argument.
         MarkdownComposables.markdown(this.renderer, this.theme, this.parser, this.colors, this.fonts, this.spacing, this.images, this.links, this.tables, this.codeHighlighter, this.listener, this.shapes, this.dimensions, composer, changed, changed1, this.padding);
         return Unit.INSTANCE;

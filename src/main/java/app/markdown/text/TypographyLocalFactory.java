@@ -33,6 +33,7 @@ import formats.TimeFormatBuilder;
 import formats.TimeFormats;
 import formats.YearMonthFormat;
 
+import functions.ClickAction;
 import functions.EventSink;
 
 import gestures.GestureConfig;
@@ -71,7 +72,7 @@ import values.SharedValues;
  * Default-value supplier keyed by index. Each index either returns a fixed value or throws, so a
  * local whose default throws fails when read without a provider.
  */
-public final class TypographyLocalFactory implements kotlin.jvm.functions.Function0 {
+public final class TypographyLocalFactory implements ClickAction {
     public final int index;
 
     public TypographyLocalFactory(int i) {
@@ -79,7 +80,7 @@ public final class TypographyLocalFactory implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         try {
             switch (this.index) {
                 case 0:
@@ -218,5 +219,11 @@ public final class TypographyLocalFactory implements kotlin.jvm.functions.Functi
         // The cast to T is erased, so no ClassCastException occurs and the original throwable is
         // what gets thrown.
         throw (T) thrown;
+    }
+
+    /** The factory's call: provide. */
+    @Override
+    public final Object invoke() {
+        return provide();
     }
 }

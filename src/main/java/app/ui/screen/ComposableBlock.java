@@ -4,8 +4,10 @@ import com.deepseek.chat.R;
 
 import app.appearance.ColorSchemeResolver;
 import palette.AppColors;
+import app.theme.ThemeLocals;
 
 import f1.c1_2;
+import f1.e0_2;
 import f1.t2_2;
 
 import k1.o1_2;
@@ -44,7 +46,7 @@ public final class ComposableBlock implements ms.n_2 {
                     // The icon follows the resolved scheme for this option: a moon when it
                     // resolves to dark, otherwise a sun.
                     int moonRes = ColorSchemeResolver.isDark(i2, composer) ? R.drawable.ic_moon_regular : R.drawable.ic_sun_regular;
-                    material.ValueHolder.icon(images.PainterResources.painter(moonRes, composer), null, null, 0L, composer, 48, 12);
+                    e0_2.a(am.b_2.y(moonRes, composer), null, null, 0L, composer, 48, 12);
                 }
                 return y_2.a;
             }
@@ -100,7 +102,7 @@ public final class ComposableBlock implements ms.n_2 {
                     k1.b_2.B(materializedModifier, composer, v2.j_2.d);
                     // The nested content is built as kind 3, which falls to the default branch and
                     // renders the selection-count label for the same option.
-                    k1.b_2.a(t2_2.a.a(((AppColors) composer.j(theme.LocalColors.local)).contentColor), s1.c_2.c(-508259998, new ComposableBlock(i2, 3), composer), composer, 56);
+                    k1.b_2.a(t2_2.a.a(((AppColors) composer.j(ThemeLocals.LocalAppColors)).contentColor), s1.c_2.c(-508259998, new ComposableBlock(i2, 3), composer), composer, 56);
                     composer.p(true);
                 }
                 return y_2.a;
@@ -117,12 +119,12 @@ public final class ComposableBlock implements ms.n_2 {
                 // resource, with the count passed as the format argument.
                 if ($option == 1) {
                     composer.Z(1188418184);
-                    String string = resources.StringResources.formatted(R.string.share_select_count, new Object[]{Integer.valueOf($option)}, composer);
+                    String string = b4.a_2.O(R.string.share_select_count, new Object[]{Integer.valueOf($option)}, composer);
                     composer.p(false);
                     label = string;
                 } else {
                     composer.Z(-1813671867);
-                    String string2 = resources.StringResources.formatted(R.string.share_select_count_plural, new Object[]{Integer.valueOf($option)}, composer);
+                    String string2 = b4.a_2.O(R.string.share_select_count_plural, new Object[]{Integer.valueOf($option)}, composer);
                     composer.p(false);
                     label = string2;
                 }

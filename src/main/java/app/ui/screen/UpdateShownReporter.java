@@ -1,9 +1,9 @@
 package app.ui.screen;
 
+import app.analytics.Reporter;
+import app.monitor.RumHolder;
+import app.analytics.UpdateDialogEvent;
 import app.prefs.Preferences;
-import appupdate.Analytics;
-import appupdate.UpdateDialogState;
-import appupdate.UpdateManager;
 import update.UpdateInfo;
 
 import com.ft.sdk.FTRUMGlobalManager;
@@ -24,15 +24,15 @@ import xr.y_2;
 public final class UpdateShownReporter extends ds.j_2 implements ms.n_2 {
     public final int $kind;
     public final UpdateInfo $versionProvider;
-    public final UpdateManager $versionName;
+    public final Reporter $versionName;
     public final String $userAgent$inlined;
     public final String $appId;
     public final String $buildTag;
 
     /**
-     * The UpdateInfo is stored in $versionProvider and the UpdateManager in $versionName.
+     * The UpdateInfo is stored in $versionProvider and the Reporter in $versionName.
      */
-    public UpdateShownReporter(UpdateInfo updateInfo, UpdateManager reporter, String userAgent, String appId, String buildTag, bs.c_2 completion, int kind) {
+    public UpdateShownReporter(UpdateInfo updateInfo, Reporter reporter, String userAgent, String appId, String buildTag, bs.c_2 completion, int kind) {
         super(2, completion);
         $kind = kind;
         $versionProvider = updateInfo;
@@ -83,23 +83,23 @@ public final class UpdateShownReporter extends ds.j_2 implements ms.n_2 {
         int kind = this.$kind;
         kotlin.Unit unit = y_2.a;
         String overrideValue = this.$userAgent$inlined;
-        UpdateManager reporter = this.$versionName;
+        Reporter reporter = this.$versionName;
         UpdateInfo updateInfo = this.$versionProvider;
         switch (kind) {
             case 0: {
                 am.b_2.C(p0);
                 String version = updateInfo.version;
                 Preferences preferences = (Preferences) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, w_2.a.b(Preferences.class));
-                flow.AtomicState events = reporter.dialogState;
-                // A non-null userAgent argument replaces reporter.defaultDownloadUrl() as the download
-                // URL.
-                String source = overrideValue == null ? reporter.defaultDownloadUrl() : overrideValue;
+                d1_2 events = reporter.events;
+                // A non-null userAgent argument replaces reporter.currentVersion() as the reported
+                // source.
+                String source = overrideValue == null ? reporter.currentVersion() : overrideValue;
                 String appId = $appId;
                 String buildTag = $buildTag;
-                UpdateDialogState event = new UpdateDialogState(appId, buildTag, source, false, "profile");
-                events.updateState(null, event);
-                FTRUMGlobalManager rumManager = Analytics.rumManager;
-                Analytics.trackUpdatePrompt("profile");
+                UpdateDialogEvent event = new UpdateDialogEvent(appId, buildTag, source, false, "profile");
+                events.l(null, event);
+                FTRUMGlobalManager rumManager = RumHolder.manager;
+                RumHolder.trackUpdateShown("profile");
                 // The profile branch always reports, but still stores the version, so the
                 // automatic dialog is not reported later for that same version.
                 preferences.mmkv.l("key_client_update_show_key", version);
@@ -111,14 +111,14 @@ public final class UpdateShownReporter extends ds.j_2 implements ms.n_2 {
                 MMKV mmkv = ((Preferences) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, w_2.a.b(Preferences.class))).mmkv;
                 // report the automatic dialog only once per version
                 if (!ns.j_2.b(mmkv.e("key_client_update_show_key"), version)) {
-                    flow.AtomicState events = reporter.dialogState;
-                    String source = overrideValue == null ? reporter.defaultDownloadUrl() : overrideValue;
+                    d1_2 events = reporter.events;
+                    String source = overrideValue == null ? reporter.currentVersion() : overrideValue;
                     String appId = $appId;
                     String buildTag = $buildTag;
-                    UpdateDialogState event = new UpdateDialogState(appId, buildTag, source, false, "auto");
-                    events.updateState(null, event);
-                    FTRUMGlobalManager rumManager = Analytics.rumManager;
-                    Analytics.trackUpdatePrompt("auto");
+                    UpdateDialogEvent event = new UpdateDialogEvent(appId, buildTag, source, false, "auto");
+                    events.l(null, event);
+                    FTRUMGlobalManager rumManager = RumHolder.manager;
+                    RumHolder.trackUpdateShown("auto");
                     mmkv.l("key_client_update_show_key", version);
                 }
                 return unit;

@@ -172,6 +172,6 @@ public class App extends Application {
     }
 
     /** The application's companion object. */
-    public static final class Companion {
+    public static final class Companion extends application.AppCompanion {
     }
 }
