@@ -36,6 +36,8 @@ public class u_2 {
         public int beforeContentPadding;
         public int afterContentPadding;
         public int totalItemsCount;
+        /** totalItemsCount, viewportEndOffset and afterContentPadding under their letters. */
+        public int n, m, p;
 
         public long getViewportSize() {
             return viewportSize;
@@ -75,6 +77,8 @@ public class u_2 {
         placed.totalItemsCount = itemCount;
         placed.viewportSize = VIEWPORT_SIZE;
         placed.viewportEndOffset = VIEWPORT_SIZE;
+        placed.n = itemCount;
+        placed.m = VIEWPORT_SIZE;
         for (int index = firstIndex; index < itemCount && (long) index * ITEM_SIZE - position < VIEWPORT_SIZE; index++) {
             n_2 item = new n_2(index, ITEM_SIZE);
             item.o = (int) ((long) index * ITEM_SIZE - position);

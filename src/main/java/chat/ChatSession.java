@@ -81,6 +81,11 @@ public final class ChatSession {
     public final render.RenderTask task = new render.RenderTask();
 
     /** Marks a reply as streaming (status leaves IdleStatus). */
+    /** setPhase, as the resume step emits it. */
+    public final void emit(session.SessionPhase phase) {
+        setPhase(phase);
+    }
+
     public final void setPhase(session.SessionPhase phase) {
         status.setValue(phase);
         task.setStatus(render.RenderRunning.INSTANCE);

@@ -9,7 +9,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** A reply stream: POSTs the JSON body to the URL and emits each line of the answer (one fragment event) as it arrives. */
-class ResponseFlow(private val url: String, private val body: String) : Flow<String> {
+class ResponseFlow(private val url: String, private val body: String) : Flow<String>, ResponseHandler {
     private val chunks = flow {
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"

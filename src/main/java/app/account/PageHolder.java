@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A signed-in account. */
-public final class PageHolder {
+public final class PageHolder implements VoiceRecord {
     public final String userId;
     public final String token;
     /** The outside accounts linked to this one. */

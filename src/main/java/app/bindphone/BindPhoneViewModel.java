@@ -54,8 +54,8 @@ public final class BindPhoneViewModel extends ViewModel implements ay.a_2 {
             // Only send the SMS code for a valid number while the sender is ready
             if (sj.e_2.e(((PhoneInputState) phoneState.getValue()).phone, phoneRule)
                 && ns.j_2.b(this.smsState.a.getValue(), fj.c_2.b)) {
-                FTRUMGlobalManager rumManager = app.monitor.RumHolder.rumManager;
-                app.monitor.RumHolder.trackAction("send_sms_otp",
+                FTRUMGlobalManager rumManager = hf.RumHolder.a;
+                hf.RumHolder.j("send_sms_otp",
                         "wechat_verification");
                 c0_2.w(3, null, t0_2.h(this), new g0_2(this, null, 9));
                 return;
@@ -73,7 +73,7 @@ public final class BindPhoneViewModel extends ViewModel implements ay.a_2 {
                 return;
             }
             if (!ns.j_2.b(action, PhoneFlowAction.verifyCode)) {
-                throw new a6.c_2(0);
+                throw new a6.ExhaustiveError(0);
             }
             d1_2 loadState = this.loadState;
             // Only an idle state proceeds, which makes a repeated verifyCode during submission a
@@ -84,8 +84,8 @@ public final class BindPhoneViewModel extends ViewModel implements ay.a_2 {
                 String verificationCode = state.code;
                 if (sj.e_2.e(phoneNumber, phoneRule)
                     && sj.e_2.e(verificationCode, sj.b_2.e)) {
-                    FTRUMGlobalManager rumManager = app.monitor.RumHolder.rumManager;
-                    app.monitor.RumHolder.trackAction("confirm",
+                    FTRUMGlobalManager rumManager = hf.RumHolder.a;
+                    hf.RumHolder.j("confirm",
                             "wechat_verification");
                     // Set before launching, so a second call arriving before the coroutine starts
                     // already sees submitting.

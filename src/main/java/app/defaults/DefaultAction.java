@@ -3,7 +3,7 @@ package app.defaults;
 import app.functions.Action;
 
 /** The chat session's callback when the screen gives none: does nothing. */
-public final class DefaultAction implements Action {
+public class DefaultAction implements Action {
     public final int kind;
 
     public DefaultAction(int kind) {

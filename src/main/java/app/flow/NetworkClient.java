@@ -18,6 +18,8 @@ public final class NetworkClient implements auth.AuthenticationRepository {
     });
     /** The signed-in account as it changes (null when no one is signed in). */
     public final nv.d1_2 accounts = nv.o_2.c(null);
+    /** The signed-in account as a read-only flow, as the sign-in page reads it. */
+    public final nv.o0_2 stateFlow = new nv.o0_2(accounts);
 
     public void handlePage(PageHolder account) {
         Session previous = session;
@@ -70,5 +72,21 @@ public final class NetworkClient implements auth.AuthenticationRepository {
     @Override
     public void invalidate() {
         clear();
+    }
+
+    /** Keeps the account a profile save hands over (handlePage). */
+    public void save(app.account.VoiceRecord account) {
+        handlePage((PageHolder) account);
+    }
+
+    /** The signed-in account's id, or null when no one is signed in. */
+    public String currentAccountId() {
+        PageHolder account = user;
+        return account != null ? account.userId : null;
+    }
+
+    /** The signed-in account (currentUser, as the sign-in page names it). */
+    public PageHolder currentPage() {
+        return currentUser();
     }
 }

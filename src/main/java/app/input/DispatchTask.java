@@ -376,12 +376,12 @@ public final class DispatchTask implements a_2 {
                 if (item != null) {
                     // When the last laid-out item is not the final one (index n - 1), nothing of
                     // the final item shows.
-                    if (item.a != info.h().totalItemsCount - 1) {
+                    if (item.a != info.h().n - 1) {
                         fraction = 0.0F;
                     } else {
                         float itemSize = (float) item.p + offset;
                         // Example: m 1000, o 900, p 0, offset 0 and item size 200 give 0.5.
-                        float available = (info.h().viewportEndOffset - item.o - (info.h().afterContentPadding - offset)) / itemSize;
+                        float available = (info.h().m - item.o - (info.h().p - offset)) / itemSize;
                         if (available < 0.0F) {
                             available = 0.0F;
                         }

@@ -57,7 +57,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
         this.flags = new o0_2(flagsFlow);
         // getAccount() forces the account lazy during construction, before accountData is
         // assigned.
-        this.accountData = new o0_2(getAccount().accounts);
+        this.accountData = getAccount().stateFlow;
         this.effectsFlow = a.a_2.F(1, new InjectedLazyInitializer(this, 4));
         // Forces the WeChat client lazy here. If it resolves to null, the startup task is never
         // launched.
@@ -70,7 +70,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
     public final void handleEvent(UiEventBase uiEventBase) {
         // ConfirmAccount and ContinueWithWeChat do nothing when there is no current account id.
         if (ns.j_2.b(uiEventBase, UiEvent.ConfirmAccount)) {
-            String accountId = getAccount().currentUser() != null ? getAccount().currentUser().userId : null;
+            String accountId = getAccount().currentAccountId();
             if (accountId != null) {
                 c0_2.w(3, null, t0_2.h(this), new AccountIdTask(this, accountId, null, 0));
                 return;
@@ -78,7 +78,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
             return;
         }
         if (ns.j_2.b(uiEventBase, UiEvent.ContinueWithWeChat)) {
-            String accountId2 = getAccount().currentUser() != null ? getAccount().currentUser().userId : null;
+            String accountId2 = getAccount().currentAccountId();
             if (accountId2 != null) {
                 // AccountService is looked up from the global container on every
                 // ContinueWithWeChat event.
@@ -134,7 +134,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
                 throw new a6.c_2(0);
             }
         }
-        PageHolder page = getAccount().currentUser();
+        PageHolder page = getAccount().currentPage();
         // A RequestPhone is ignored when there is no current page or the state is anything other
         // than Idle.
         if (page == null || !ns.j_2.b(this.loginState.a.getValue(), idleState)) {

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.account.PageHolder;
+import app.account.VoiceRecord;
 import kv.a0_2;
 import xr.y_2;
 
@@ -13,9 +13,9 @@ public final class ProfileSaveCollector extends ds.j_2 implements ms.n_2 {
 
     public final int kind;
 
-    public final PageHolder voiceRecord;
+    public final VoiceRecord voiceRecord;
 
-    public ProfileSaveCollector(LoginViewModel loginViewModel, PageHolder voiceRecord, bs.c_2 continuation, int kind) {
+    public ProfileSaveCollector(LoginViewModel loginViewModel, VoiceRecord voiceRecord, bs.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = loginViewModel;
@@ -42,10 +42,10 @@ public final class ProfileSaveCollector extends ds.j_2 implements ms.n_2 {
         // The copy shares the same voiceRecord reference; it is not re-read.
         switch (this.kind) {
             case 0:
-                PageHolder voiceRecord = this.voiceRecord;
+                VoiceRecord voiceRecord = this.voiceRecord;
                 return new ProfileSaveCollector(this.viewModel, voiceRecord, continuation, 0);
             default:
-                PageHolder voiceRecord2 = this.voiceRecord;
+                VoiceRecord voiceRecord2 = this.voiceRecord;
                 return new ProfileSaveCollector(this.viewModel, voiceRecord2, continuation, 1);
         }
     }
@@ -56,11 +56,11 @@ public final class ProfileSaveCollector extends ds.j_2 implements ms.n_2 {
             case 0:
                 am.b_2.C(obj);
                 // voiceRecord is passed on without a null check.
-                this.viewModel.getAccount().handlePage(this.voiceRecord);
+                this.viewModel.getAccount().save(this.voiceRecord);
                 return y_2.a;
             default:
                 am.b_2.C(obj);
-                this.viewModel.getAccount().handlePage(this.voiceRecord);
+                this.viewModel.getAccount().save(this.voiceRecord);
                 return y_2.a;
         }
     }

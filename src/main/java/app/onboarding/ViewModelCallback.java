@@ -1,12 +1,12 @@
 package app.onboarding;
 
 import app.chat.session2.ChatSessionViewModel;
-import app.chat.session2.RefreshSessions;
-import app.chat.session2.StartNewChat;
+import app.chat.session2.PrimaryChatAction;
+import app.chat.session2.SecondaryChatAction;
 
 /**
  * Callback chosen by index. Cases 0 and 2 return a value, and the rest return xr.y_2.a. Index 4
- * and every unlisted index both send RefreshSessions. The tracker in RouteComposables is built
+ * and every unlisted index both send SecondaryChatAction. The tracker in RouteComposables is built
  * with index 0.
  */
 public final class ViewModelCallback implements ms.a_2 {
@@ -22,15 +22,15 @@ public final class ViewModelCallback implements ms.a_2 {
     public final Object a() {
         switch (this.index) {
             default: {
-                this.viewModel.handleNavState(RefreshSessions.INSTANCE);
+                this.viewModel.handleAction(SecondaryChatAction.INSTANCE);
                 return xr.y_2.a;
             }
             case 4: {
-                this.viewModel.handleNavState(RefreshSessions.INSTANCE);
+                this.viewModel.handleAction(SecondaryChatAction.INSTANCE);
                 return xr.y_2.a;
             }
             case 3: {
-                this.viewModel.handleNavState(StartNewChat.INSTANCE);
+                this.viewModel.handleAction(PrimaryChatAction.INSTANCE);
                 return xr.y_2.a;
             }
             case 2: {
@@ -41,7 +41,7 @@ public final class ViewModelCallback implements ms.a_2 {
                 return xr.y_2.a;
             }
             case 0: {
-                return this.viewModel.getCurrentChatSession();
+                return this.viewModel.getActiveSessionInfo();
             }
         }
     }

@@ -179,6 +179,10 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
     /**
      * Handles each ChatAction. An action of any other kind throws ExhaustiveError.
      */
+    public final void handleAction(final ChatAction action) {
+        handleNavState(action);
+    }
+
     public final void handleNavState(final ChatAction navState) {
         if (navState instanceof SwitchSession) {
             this.switchSession(((SwitchSession) navState).session);
@@ -253,6 +257,10 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
      * May return null for the fresh session. A Session that is neither a component nor a
      * ShareViewModel throws ExhaustiveError.
      */
+    public final ChatSession getActiveSessionInfo() {
+        return getCurrentChatSession();
+    }
+
     public final ChatSession getCurrentChatSession() {
         final Session currentSession = this.getCurrentSession();
         if (currentSession instanceof ChatSessionComponent) {

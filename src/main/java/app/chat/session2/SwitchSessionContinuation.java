@@ -12,13 +12,13 @@ import app.chat2.SwitchLambda;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import flow.AtomicState;
 
 import functions.QuadFunction;
 
-import app.defaults.DefaultAction;
+import inputlambdas.InputLambdaGroup;
 
 import java.util.HashMap;
 
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.monitor.RumHolder;
 
-import internal.Navigator;
+import runtime.MethodReference;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Bound to a ChatSessionViewModel receiver. It opens the given session with the supplied text
  * state. The second and fourth arguments are ignored.
  */
-public final class SwitchSessionContinuation extends Navigator implements QuadFunction {
+public final class SwitchSessionContinuation extends MethodReference implements QuadFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         try {
@@ -50,7 +50,7 @@ public final class SwitchSessionContinuation extends Navigator implements QuadFu
                     25);
             // Always builds a new component, so any entry already stored for this id is replaced
             // below.
-            final ChatSessionComponent component = new ChatSessionComponent(session, b.sessionRepository, b.sessions, b.attachmentRepository, b.messageRepository, scope, new DefaultAction(26), switchAndSend, onSessionDeleted, 512);
+            final ChatSessionComponent component = new ChatSessionComponent(session, b.sessionRepository, b.sessions, b.attachmentRepository, b.messageRepository, scope, new InputLambdaGroup(26), switchAndSend, onSessionDeleted, 512);
             // Carry the typed input over into the new session.
             final nv.d1_2 f = component.sessionController.selectionState;
             // Retries only if another writer changed the value between the read and the swap. The
@@ -77,7 +77,7 @@ public final class SwitchSessionContinuation extends Navigator implements QuadFu
             rum.addAction("switch_session", "client_custom_event", map);
             // The component is started only after it has been stored, published and logged.
             component.handleIntent(new EmptyRequest());
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows any Throwable unchanged, including checked ones from the JSON calls.
             throw sneakyThrow(thrown);

@@ -18,18 +18,19 @@ import com.deepseek.chat.App;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.BuildersKt;
+import concurrent.CoroutineLauncher;
 
 import storage.DbHolder;
 
 import kotlin.coroutines.Continuation;
 
 import chat.ChatSession;
-import session.SessionPhase;
+import conversation.ChatSessionEvent;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import flows.ResponseFlow;
+import flows.ResponseHandler;
 
 import app.chat.ChatMessage;
 
@@ -39,7 +40,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import app.core.services.ServiceHub;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.CoroutineSuspended;
 
 import app.sync.ResponseTrace;
 import app.sync.SessionRepository;
@@ -89,17 +90,17 @@ public final class ChatSessionController {
         ChatSessionHandler handler = this.streamClient;
         // Throws NullPointerException here if streamClient is null, before any event is emitted.
         handler.getClass();
-        session.setPhase(new SessionPhase(0));
+        session.emit(new ChatSessionEvent(0));
         ServiceHub hub = (ServiceHub) handler.repository;
         // The resume request is keyed by both the session id and the message id.
         ChatResumeStreamRequest request = new ChatResumeStreamRequest(session.sessionId, message.getMessageId());
         ResponseFlow responseFlow = hub.httpClientFactory.send(request);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CoroutineContext context = Dispatchers.getIO();
-        Object result = BuildersKt.withContext(context, new MultiStepContinuation(handler, responseFlow, session, message, null, 29), continuation);
+        Object result = CoroutineLauncher.withContext(context, new MultiStepContinuation(handler, (ResponseHandler) responseFlow, session, message, null, 29), continuation);
         // The suspension marker must be returned unchanged so the caller is resumed later;
         // returning Unit here would end the call early.
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

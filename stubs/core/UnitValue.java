@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Unit's holder under a descriptive name (INSTANCE is Unit.INSTANCE, as xr.y_2.a is).
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
