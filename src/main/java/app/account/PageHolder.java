@@ -6,12 +6,15 @@ import java.util.List;
 /** A signed-in account. */
 public final class PageHolder implements VoiceRecord {
     public final String userId;
+    /** userId, as the transcription names it. */
+    public final String id;
     public final String token;
     /** The outside accounts linked to this one. */
     public final List<user.LinkedAccount> linkedAccounts = new ArrayList<>();
 
     public PageHolder(String userId, String token) {
         this.userId = userId;
+        this.id = userId;
         this.token = token;
     }
 
@@ -40,6 +43,12 @@ public final class PageHolder implements VoiceRecord {
     public final nv.d1_2 balance = nv.o_2.c(null);
     /** The thinking quota (app.page.PageState), null until loaded: a send asks for thinking only while credits are left or it is unknown. */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.page.PageState> pageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The page state as the quota load names it: store.flow is pageState. */
+    public final Store store = new Store();
+
+    public final class Store {
+        public final kotlinx.coroutines.flow.MutableStateFlow<app.page.PageState> flow = pageState;
+    }
 
     /** The account's email and mobile number; empty when it has none. */
     public String email = "";
@@ -56,5 +65,10 @@ public final class PageHolder implements VoiceRecord {
     /** getConfirmed, as the welcome step names it. */
     public Boolean isWelcomeConfirmed() {
         return getConfirmed();
+    }
+
+    /** The phone typed on the binding page, as its WeChat check reads it. */
+    public String getValue() {
+        return phone;
     }
 }

@@ -39,4 +39,24 @@ public class ApiResponse {
     }
     return null;
   }
+
+  /** The path the answer came from, as the code checks name it. */
+  public String getEndpoint() {
+    return requestPath;
+  }
+
+  /** The answer's request id, as the code checks name it. */
+  public String getTraceId() {
+    return requestId;
+  }
+
+  /** parseBody, as the code checks call it. */
+  public ResponseEnvelope parse(boolean strict) throws ParseException {
+    return parseBody(strict);
+  }
+
+  /** The answer's request id, as the stop step names it. */
+  public String getDetails() {
+    return requestId;
+  }
 }

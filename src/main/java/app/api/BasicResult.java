@@ -7,4 +7,9 @@ public class BasicResult {
   public BasicResult(int code) {
     this.code = code;
   }
+
+  /** The code, as the stop step reads it. */
+  public int getValue() {
+    return code;
+  }
 }

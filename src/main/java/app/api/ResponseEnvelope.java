@@ -7,4 +7,14 @@ public class ResponseEnvelope {
   public ResponseEnvelope(Object data) {
     this.data = data;
   }
+
+  /** The data as a call's business code, as the code checks read it. */
+  public BasicResult getStatus() {
+    return (BasicResult) data;
+  }
+
+  /** The data, as the stop step reads the call's code from it. */
+  public Object getCode() {
+    return data;
+  }
 }

@@ -82,6 +82,10 @@ class ChatSessionHandler : KoinComponent {
     @JvmField
     val repository: Any
 
+    /** The repository, as the stop step names it (the API services). */
+    val apiClient: Any
+        get() = repository
+
     @JvmField
     val gate: Any
 
@@ -360,6 +364,25 @@ class ChatSessionHandler : KoinComponent {
             PageIndexAction(message, responseMsgId, this@ChatSessionHandler, response, session, placeholder, tag, onResponse)(this) as SendResult
         }
     }
+
+    /** startAssistantReply under the names the send step (sendInput) writes. */
+    suspend fun send(
+        sessionId: ChatSession,
+        files: MessageRecord,
+        contextLength: Int?,
+        thinkEnabled: Boolean,
+        searchEnabled: Boolean,
+        compressionConfig: (Any?) -> Unit,
+        compressionThreshold: () -> Unit,
+    ): SendResult = startAssistantReply(
+        session = sessionId,
+        message = files,
+        sendMessage = contextLength,
+        n = searchEnabled,
+        reasoningEnabled = thinkEnabled,
+        requestId = compressionConfig,
+        onResponse = compressionThreshold,
+    )
 
     suspend fun startAssistantReply(
         session: ChatSession,

@@ -12,8 +12,11 @@ class SuccessHandler(
     private val response: ApiResponse,
     completion: Any?,
     val kind: Int
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> ApiResult {
+    /** As the stop step builds it: no continuation yet, kind 0. */
+    constructor(data: Any?, envelope: ResponseEnvelope, response: ApiResponse) : this(data, envelope, response, null, 0)
+
+    override suspend fun invoke(scope: CoroutineScope): ApiResult {
         requireNotNull(data) { "no data at " + response.requestPath }
         return ApiResult(data)
     }

@@ -39,10 +39,10 @@ internal class FlowLambda(
                 // For quota 10 and used 3 this gives 7; it goes negative when used exceeds quota.
                 val remainingCredits = snapshot.quota - snapshot.used
                 // The previous state is discarded and replaced by one built from the quota alone.
-                owner.holder.pageState.update { outgoing ->
+                owner.holder.store.flow.update { outgoing ->
                     PageState(
-                        remainingCredits,
-                        snapshot.quota,
+                        credits = remainingCredits,
+                        totalCredits = snapshot.quota,
                     )
                 }
             }
@@ -62,7 +62,7 @@ internal class FlowLambda(
             else -> {
                 owner.transcriptionController.value.transcribe(
                     VoiceRequest(
-                        owner.holder.userId,
+                        owner.holder.id,
                         owner.koin().get<ChatRepository>().currentText(),
                         "voice",
                         7,

@@ -44,6 +44,12 @@ public final class RumHolder {
         manager.addAction(type, "resource", property);
     }
 
+    /** addResource as the code checks write it. */
+    public static void info(String url, String method, int status, String requestHeaders, String responseHeaders,
+            String body, String errorMessage, String errorType, String type, int retries, String error) {
+        addResource(url, method, status, requestHeaders, responseHeaders, body, errorMessage, errorType, type, retries, error);
+    }
+
     /** addResource as the tool requests write it. */
     public static void reportResource(String url, String method, int status, String requestHeaders, String responseHeaders,
             String body, String errorMessage, String errorType, String type, int retries, String error) {

@@ -35,14 +35,14 @@ class CacheWriteAction(
         // The cast is inside the try, so a handler whose apiClient is not an ApiClient yields
         // EmptyResult.
         val response = try {
-            (handler.repository as ApiClient).httpClientFactory.stopStream(ChatStopStreamRequest(streamId, streamIndex))
+            (handler.apiClient as ApiClient).service.stopStream(ChatStopStreamRequest(streamId, streamIndex))
         } catch (err: NetworkException) {
             return ErrorResult(err)
         } catch (err: DecodeException) {
             if (err is DecodeErrorDetail) {
                 // A decode failure that carries request details is sent to RUM as a resource with
                 // status 200 and the "biz_decode_error" tag.
-                RumHolder.addResource(
+                RumHolder.reportResource(
                     err.url, err.method, 200, err.requestHeaders, err.responseHeaders, err.responseBody,
                     err.errorMessage, err.errorType, "biz_decode_error", 0, "",
                 )
@@ -52,20 +52,20 @@ class CacheWriteAction(
             return EmptyResult()
         }
         val body = try {
-            response.parseBody(true)
+            response.parse(true)
         } catch (err: ResponseParseException) {
-            return ParseErrorResult(err, response.requestPath, response.requestId)
+            return ParseErrorResult(err, response.source, response.details)
         }
         // A response that parses to no body counts as empty.
         if (body == null) {
-            return EmptyOutcome(response.requestPath)
+            return EmptyOutcome(response.source)
         }
-        val code = body.data
+        val code = body.code
         // A code of 0 is applied on the main thread; any other code is reported and returned.
-        if ((code as GenericResultCode).code == 0) {
+        if ((code as GenericResultCode).value == 0) {
             return try {
                 withContext(Dispatchers.Main) {
-                    StopStreamResultAction(code, body, response, null, 0)(this) as ParseResult
+                    StopStreamResultAction(code, body, response)(this)
                 }
             } catch (err: Throwable) {
                 // Only IllegalArgumentException is reported, but any throwable from
@@ -73,10 +73,10 @@ class CacheWriteAction(
                 if (err is IllegalArgumentException) {
                     reportParseError(response, err.message ?: "")
                 }
-                EmptyOutcome(response.requestPath)
+                EmptyOutcome(response.source)
             }
         }
         reportResultCode(response, code)
-        return CodeResult(code, response.requestPath, response.requestId)
+        return CodeResult(code, response.source, response.details)
     }
 }

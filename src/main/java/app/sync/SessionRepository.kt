@@ -39,6 +39,9 @@ class SessionRepository(
 
     val sessions = mutableStateListOf<ChatSession>()
 
+    /** The remote source's endpoints, as the code checks name them. */
+    val service get() = remoteSource.httpClientFactory
+
     /** The list's entries, as the pin's success step (SyncAction) reads them. */
     @JvmField val entries: MutableList<ChatSession> = sessions
 

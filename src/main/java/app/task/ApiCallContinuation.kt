@@ -18,7 +18,6 @@ import results.ErrorOutcome
 import results.ParseCancelled
 import results.ParseResult
 import results.ErrorResult as StatusResult
-import app.api.BasicResult
 import app.shared.ValueRef
 import app.sync.SyncRepository
 import app.sync.SyncRequest
@@ -58,14 +57,14 @@ class ApiCallContinuation {
         // so transport failures become ErrorOutcome, while decode failures and any other throwable
         // collapse to EmptyResult.
         val response = try {
-            session.remote.httpClientFactory.requestBizCode(BizCodeRequest(key, value))
+            session.remote.service.requestBizCode(BizCodeRequest(key, value))
         } catch (existing: NetworkException) {
             return ErrorOutcome(existing)
         } catch (decode: DecodeException) {
             // Only the detailed subtype carries the URL, headers and body, so a plain
             // DecodeException returns EmptyResult without being reported.
             if (decode is DetailedDecodeException) {
-                RumHolder.addResource(
+                RumHolder.info(
                     decode.url,
                     decode.method,
                     200,
@@ -86,15 +85,15 @@ class ApiCallContinuation {
         // Only RetryableException is caught here, and it becomes ParseCancelled with the endpoint
         // and traceId kept. Any other exception from parse leaves this function.
         val parsed = try {
-            response.parseBody(true)
+            response.parse(true)
         } catch (cancelled: RetryableException) {
-            return ParseCancelled(cancelled, response.requestPath, response.requestId)
+            return ParseCancelled(cancelled, response.endpoint, response.traceId)
         }
         // A null parse is returned as EmptyOutcome, which carries only the endpoint.
         if (parsed == null) {
-            return EmptyOutcome(response.requestPath)
+            return EmptyOutcome(response.endpoint)
         }
-        val status = parsed.data as BasicResult
+        val status = parsed.status
         // Code 0 means success; the result is then built on the main thread.
         if (status.code == 0) {
             return try {
@@ -107,13 +106,13 @@ class ApiCallContinuation {
                 if (failure is IllegalArgumentException) {
                     reportParseFailure(response, failure.message ?: "")
                 }
-                EmptyOutcome(response.requestPath)
+                EmptyOutcome(response.endpoint)
             }
         }
         // A non-zero code is reported first and then returned as StatusResult with the endpoint
         // and traceId.
         reportBizCode(response, status)
-        return StatusResult(status, response.requestPath, response.requestId)
+        return StatusResult(status, response.endpoint, response.traceId)
     }
 
     suspend fun fetchSecond(
@@ -123,12 +122,12 @@ class ApiCallContinuation {
         token: String,
     ): ParseResult {
         val response = try {
-            session.remote.httpClientFactory.verifyBizCode(OauthWechatMobileVerificationBizCode(topic, value, token))
+            session.remote.service.verifyBizCode(OauthWechatMobileVerificationBizCode(topic, value, token))
         } catch (cancelled: NetworkException) {
             return ErrorOutcome(cancelled)
         } catch (decode: DecodeException) {
             if (decode is DetailedDecodeException) {
-                RumHolder.addResource(
+                RumHolder.info(
                     decode.url,
                     decode.method,
                     200,
@@ -147,14 +146,14 @@ class ApiCallContinuation {
             return EmptyResult()
         }
         val parsed = try {
-            response.parseBody(true)
+            response.parse(true)
         } catch (retry: RetryableException) {
-            return ParseCancelled(retry, response.requestPath, response.requestId)
+            return ParseCancelled(retry, response.endpoint, response.traceId)
         }
         if (parsed == null) {
-            return EmptyOutcome(response.requestPath)
+            return EmptyOutcome(response.endpoint)
         }
-        val status = parsed.data as BasicResult
+        val status = parsed.status
         // Code 0 means success; the result is then built on the main thread.
         if (status.code == 0) {
             return try {
@@ -165,11 +164,11 @@ class ApiCallContinuation {
                 if (failure is IllegalArgumentException) {
                     reportParseFailure(response, failure.message ?: "")
                 }
-                EmptyOutcome(response.requestPath)
+                EmptyOutcome(response.endpoint)
             }
         }
         reportBizCode(response, status)
-        return StatusResult(status, response.requestPath, response.requestId)
+        return StatusResult(status, response.endpoint, response.traceId)
     }
 
     suspend fun fetchThird(
@@ -179,12 +178,12 @@ class ApiCallContinuation {
     ): ParseResult {
         val response = try {
             // The subject is sent with a null second field.
-            repository.remote.remoteSource.httpClientFactory.query(SyncRequest(subject, null))
+            repository.remote.service.query(SyncRequest(subject, null))
         } catch (cancelled: NetworkException) {
             return ErrorOutcome(cancelled)
         } catch (decode: DecodeException) {
             if (decode is DetailedDecodeException) {
-                RumHolder.addResource(
+                RumHolder.info(
                     decode.url,
                     decode.method,
                     200,
@@ -203,14 +202,14 @@ class ApiCallContinuation {
             return EmptyResult()
         }
         val parsed = try {
-            response.parseBody(true)
+            response.parse(true)
         } catch (retry: RetryableException) {
-            return ParseCancelled(retry, response.requestPath, response.requestId)
+            return ParseCancelled(retry, response.endpoint, response.traceId)
         }
         if (parsed == null) {
-            return EmptyOutcome(response.requestPath)
+            return EmptyOutcome(response.endpoint)
         }
-        val status = parsed.data as BasicResult
+        val status = parsed.status
         // Code 0 means success; the result is then built on the main thread.
         if (status.code == 0) {
             return try {
@@ -221,10 +220,10 @@ class ApiCallContinuation {
                 if (failure is IllegalArgumentException) {
                     reportParseFailure(response, failure.message ?: "")
                 }
-                EmptyOutcome(response.requestPath)
+                EmptyOutcome(response.endpoint)
             }
         }
         reportBizCode(response, status)
-        return StatusResult(status, response.requestPath, response.requestId)
+        return StatusResult(status, response.endpoint, response.traceId)
     }
 }

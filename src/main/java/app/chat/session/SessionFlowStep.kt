@@ -214,7 +214,7 @@ class SessionFlowStep(
                 if (input != null) {
                     // hasText is taken once from the value at emission time; the snapshot flow
                     // then tracks later changes.
-                    val hasText = input.phone.isNotBlank()
+                    val hasText = input.value.isNotBlank()
                     val flow = snapshotFlow(ProviderSwitch(24, input))
                     flow.collect(WeChatLoginChecker(first as LoginUiState, hasText, second as LoginViewModel))
                 }
@@ -290,7 +290,7 @@ class SessionFlowStep(
                     // With no activity nothing is shared and no error is reported.
                     val context: Context? = first as Activity?
                     if (context != null) {
-                        val text = event.key
+                        val text = event.url
                         val intent = Intent().setAction("android.intent.action.SEND")
                         intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.packageName)
                         intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.packageName)
@@ -372,7 +372,7 @@ class SessionFlowStep(
                         )
                         // The component is published before its session id is read for tracking.
                         vm.uiState.update { it.copy(shareComponent = component) }
-                        val sessionId = (component.state.value as SortedPage).sort.id
+                        val sessionId = (component.state.value as SortedPage).session.id
                         val properties = JSONObject()
                         properties.put("chat_session_id", sessionId)
                         Analytics.track("switch_session", properties)

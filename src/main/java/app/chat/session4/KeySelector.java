@@ -9,4 +9,9 @@ public final class KeySelector implements Lookup {
     public KeySelector(String str) {
         this.key = str;
     }
+
+    /** The key, as the share step reads it: the link it shares. */
+    public String getUrl() {
+        return key;
+    }
 }

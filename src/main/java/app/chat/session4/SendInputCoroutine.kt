@@ -23,14 +23,14 @@ internal suspend fun sendInput(
 
     val repository = viewModel.repository
 
-    val sideEffects = repository.streamClient.startAssistantReply(
-        session = message,
-        message = files,
-        sendMessage = result,
-        reasoningEnabled = thinkEnabled,
-        n = searchEnabled,
-        requestId = SendOptions(6),
-        onResponse = SendHandlers(15),
+    val sideEffects = repository.streamClient.send(
+        sessionId = message,
+        files = files,
+        contextLength = result,
+        thinkEnabled = thinkEnabled,
+        searchEnabled = searchEnabled,
+        compressionConfig = SendOptions(6),
+        compressionThreshold = SendHandlers(15),
     )
 
     // Applies the send's side effects; the consumesFiles flag is passed through unchanged.

@@ -56,4 +56,9 @@ public final class SortedPage {
         // hashCode requires non-null items and sort, since it calls hashCode on both
         return this.sort.hashCode() + x.g_2.d(this.pageSize, x.g_2.d(this.page, this.items.hashCode() * 31, 31), 31);
     }
+
+    /** The page's session (sort), as the session switch reads it. */
+    public final ChatSession getSession() {
+        return sort;
+    }
 }

@@ -97,4 +97,9 @@ public final class ServiceHub implements AutoCloseable {
             return new result.ApiFailure(e);
         }
     }
+
+    /** httpClientFactory, as the code checks call their endpoints through it. */
+    public HandleFactory getService() {
+        return httpClientFactory;
+    }
 }
