@@ -42,6 +42,8 @@ public class Composer {
     public final boolean inserting = false;
     /** Groups carry no compound key here. */
     public final long compoundKeyHash = 0L;
+    /** compoundKeyHash, as some callers write it. */
+    public final long compositionKey = compoundKeyHash;
 
     public Composer(Map<Object, Object> rootLocals, kotlinx.coroutines.CoroutineScope effectScope) {
         locals = new HashMap<>(rootLocals);
@@ -169,7 +171,8 @@ public class Composer {
         throw new java.util.NoSuchElementException("No node \"" + label + "\" among " + nodes);
     }
 
-    private void startGroup(int key) {
+    /** A keyed group (startReplaceGroup as some callers write it). */
+    public final void startGroup(int key) {
         Group parent = stack.peek();
         Group group = null;
         if (parent.cursor < parent.slots.size()) {
@@ -225,6 +228,11 @@ public class Composer {
     }
 
     public final void end(boolean node) {
+        endGroup();
+    }
+
+    /** end as some callers write it. */
+    public final void endGroup(boolean node) {
         endGroup();
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
  * A reply stream: POSTs the JSON body to the path with the app's HTTP client (its default headers and bearer, as every
  * other call) and emits each line of the answer (one fragment event) as it arrives.
  */
-class ResponseFlow(private val client: net.HttpClient, private val path: String, private val body: String) : Flow<String> {
+class ResponseFlow(private val client: net.HttpClient, private val path: String, private val body: String) : Flow<String>, ResponseHandler {
     private val chunks = flow {
         client.stream(path, body).use { reader ->
             while (true) {

@@ -6,14 +6,17 @@ import user.AccountProvider;
 import user.LinkedAccount;
 
 /** A signed-in account. */
-public final class PageHolder {
+public final class PageHolder implements VoiceRecord {
     public final String userId;
+    /** userId, as the transcription names it. */
+    public final String id;
     public final String token;
     /** The outside accounts linked to this one (a sign-in's user names them). */
     public final List<LinkedAccount> linkedAccounts = new ArrayList<>();
 
     public PageHolder(String userId, String token) {
         this.userId = userId;
+        this.id = userId;
         this.token = token;
     }
 
@@ -46,6 +49,12 @@ public final class PageHolder {
     public final nv.d1_2 balance = nv.o_2.c(null);
     /** The thinking quota (app.page.PageState), null until loaded: a send asks for thinking only while credits are left or it is unknown. */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.page.PageState> pageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The page state as the quota load names it: store.flow is pageState. */
+    public final Store store = new Store();
+
+    public final class Store {
+        public final kotlinx.coroutines.flow.MutableStateFlow<app.page.PageState> flow = pageState;
+    }
 
     /** The account's email and mobile number; empty when it has none. */
     public String email = "";
@@ -56,6 +65,16 @@ public final class PageHolder {
     }
 
     public String getPhone() {
+        return phone;
+    }
+
+    /** getConfirmed, as the welcome step names it. */
+    public Boolean isWelcomeConfirmed() {
+        return getConfirmed();
+    }
+
+    /** The phone typed on the binding page, as its WeChat check reads it. */
+    public String getValue() {
         return phone;
     }
 }

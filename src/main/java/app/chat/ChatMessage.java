@@ -165,4 +165,9 @@ public class ChatMessage implements Cloneable {
         }
         return appended;
     }
+
+    /** The message's size as the send check counts it: its text's length. */
+    public int getSize() {
+        return content.length();
+    }
 }

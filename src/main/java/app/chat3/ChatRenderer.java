@@ -760,7 +760,8 @@ public abstract class ChatRenderer {
         if (badges.isEmpty()) {
             return;
         }
-        ms.k citationHandler = new app.chat2.SessionActionLambda(linkHandler.storage, onEvent, message, linkHandler.tracker, 3);
+        // Case 3 is the badge's press; the page provides it as the citation handler its badges take.
+        assistant.CitationHandler citationHandler = new app.chat2.SessionActionLambda(linkHandler.storage, onEvent, message, linkHandler.tracker, 3)::i;
         g3.q0_2 style = (g3.q0_2) composer.j(f1.t2_2.a);
         long accent = ((palette.AppColors) composer.j(theme.LocalColors.local)).scheme.accent;
         k1.b_2.b(new en.l0_2[]{locals.ChatLocals.LocalCitationHandler.a(citationHandler),

@@ -8,7 +8,7 @@ import org.koin.java.KoinJavaComponent;
 import storage.DatabaseHolder;
 
 /** The signed-in account as the client knows it: handlePage stores the account a sign-in returns. */
-public final class NetworkClient {
+public final class NetworkClient implements auth.AuthenticationRepository {
     private volatile PageHolder user;
     private volatile Session session;
     /** The local store over the chat database, or null when the database could not be opened. */
@@ -18,6 +18,8 @@ public final class NetworkClient {
     });
     /** The signed-in account as it changes (null when no one is signed in). */
     public final nv.d1_2 accounts = nv.o_2.c(null);
+    /** The signed-in account as a read-only flow, as the sign-in page reads it. */
+    public final nv.o0_2 stateFlow = new nv.o0_2(accounts);
 
     public void handlePage(PageHolder account) {
         Session previous = session;
@@ -53,5 +55,38 @@ public final class NetworkClient {
     /** The signed-in account, or null when no one is signed in. */
     public PageHolder currentUser() {
         return user;
+    }
+
+    /** The signed-in account's pages (currentUser, as the welcome step names it). */
+    public PageHolder getPages() {
+        return currentUser();
+    }
+
+    /** token, as the age step names it. */
+    @Override
+    public String getAccessToken() {
+        return token();
+    }
+
+    /** clear, as the age step names it. */
+    @Override
+    public void invalidate() {
+        clear();
+    }
+
+    /** Keeps the account a profile save hands over (handlePage). */
+    public void save(app.account.VoiceRecord account) {
+        handlePage((PageHolder) account);
+    }
+
+    /** The signed-in account's id, or null when no one is signed in. */
+    public String currentAccountId() {
+        PageHolder account = user;
+        return account != null ? account.userId : null;
+    }
+
+    /** The signed-in account (currentUser, as the sign-in page names it). */
+    public PageHolder currentPage() {
+        return currentUser();
     }
 }

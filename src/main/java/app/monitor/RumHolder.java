@@ -11,6 +11,7 @@ public final class RumHolder {
     /** The same manager, under the name the sync and onboarding code reads. */
     public static final FTRUMGlobalManager rumManager = manager;
     public static final FTRUMGlobalManager rum = manager;
+    public static final FTRUMGlobalManager MANAGER = manager;
 
     private RumHolder() {
     }
@@ -41,6 +42,18 @@ public final class RumHolder {
         property.put("retries", retries);
         property.put("error", error);
         manager.addAction(type, "resource", property);
+    }
+
+    /** addResource as the code checks write it. */
+    public static void info(String url, String method, int status, String requestHeaders, String responseHeaders,
+            String body, String errorMessage, String errorType, String type, int retries, String error) {
+        addResource(url, method, status, requestHeaders, responseHeaders, body, errorMessage, errorType, type, retries, error);
+    }
+
+    /** addResource as the tool requests write it. */
+    public static void reportResource(String url, String method, int status, String requestHeaders, String responseHeaders,
+            String body, String errorMessage, String errorType, String type, int retries, String error) {
+        addResource(url, method, status, requestHeaders, responseHeaders, body, errorMessage, errorType, type, retries, error);
     }
 
     /** A request whose answer failed to decode: addResource, with the failure's stack as its error type. */
@@ -125,5 +138,10 @@ public final class RumHolder {
             String responseBody, String responseHeaders, String errorType, int retries, String error) {
         manager.addAction(resourceId, "resource", Map.of("url", url, "status", status, "method", method,
                 "request_headers", requestHeaders, "response_headers", responseHeaders, "error_type", errorType));
+    }
+
+    /** The update dialog was shown (source: what opened it), as the update check reports it. */
+    public static void trackUpdateShown(String source) {
+        appupdate.Analytics.trackUpdatePrompt(source);
     }
 }
