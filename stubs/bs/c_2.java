@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
+    /** getContext under its renamed name. */
+    default CoroutineContext q() {
+        return getContext();
+    }
+
     /** The given continuation as this type: itself when it is one, else a view that hands on to it. */
     static c_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) {

@@ -4,6 +4,8 @@ package u1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class o_2 extends AbstractList<Object> {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
@@ -31,5 +33,16 @@ public final class o_2 extends AbstractList<Object> {
     @Override
     public Object remove(int index) {
         return real.remove(index);
+    }
+
+    /** A read-only copy of the list as it is now (toList). */
+    public o1.a_2 m() {
+        return new Copy(this);
+    }
+
+    private static final class Copy extends ArrayList<Object> implements o1.a_2 {
+        Copy(List<Object> items) {
+            super(items);
+        }
     }
 }

@@ -3,50 +3,44 @@ package ag;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A chat message: s id, u parent id, w role, y model, o creation time, h files, p status, a accumulated token usage, d and e its flags, B feedback, A whether it is complete, i its text, b its audio id; D whether it is only local. */
+/**
+ * A chat message (app.chat.ChatMessage is one): s id, u parent id, w role, i its text, b its audio id, p status; the
+ * stored row's parts the message keeps here: y model, o creation time, h files, a accumulated token usage, d and e its
+ * flags, B feedback, A whether it is complete, D whether it is only local.
+ */
 public abstract class a_2 {
-    public Integer id;
-    public Integer parentId;
-    public String role;
     public String model;
-    public double createdAt;
-    public final List<dg.c_2> files = new ArrayList<>();
-    public app.chat.model.k1_2 status;
+    public double createdTime;
+    public final List<dg.c_2> fileRows = new ArrayList<>();
     public int tokenUsage;
     public boolean searchEnabled;
     public boolean thinkingEnabled;
-    public jg.e_2 feedback;
+    public jg.e_2 feedbackRecord;
     public boolean complete;
-    public String text = "";
-    public String audioId;
     public boolean local;
 
-    public Integer s() {
-        return id;
-    }
+    public abstract Integer s();
 
-    public Integer u() {
-        return parentId;
-    }
+    public abstract Integer u();
 
-    public String w() {
-        return role;
-    }
+    public abstract String w();
+
+    public abstract String i();
+
+    public abstract String b();
+
+    public abstract app.chat.model.k1_2 p();
 
     public String y() {
         return model;
     }
 
     public double o() {
-        return createdAt;
+        return createdTime;
     }
 
     public List<dg.c_2> h() {
-        return files;
-    }
-
-    public app.chat.model.k1_2 p() {
-        return status;
+        return fileRows;
     }
 
     public int a() {
@@ -62,19 +56,11 @@ public abstract class a_2 {
     }
 
     public jg.e_2 B() {
-        return feedback;
+        return feedbackRecord;
     }
 
     public boolean A() {
         return complete;
-    }
-
-    public String i() {
-        return text;
-    }
-
-    public String b() {
-        return audioId;
     }
 
     public boolean D() {

@@ -1,7 +1,7 @@
 package ag;
 
 /** A dynamic message: e its id on the server, m its content. */
-public class s_2 extends a_2 {
+public abstract class s_2 extends a_2 {
     public String e;
     public eg.w_2 m;
 }

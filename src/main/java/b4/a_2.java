@@ -21,18 +21,12 @@ public final class a_2 {
 
     public static Pair o(yf.l_2 chat, ag.a_2 message) {
         List<ag.a_2> siblings = new ArrayList<>();
-        for (ag.a_2 other : chat.c.values()) {
+        for (ag.a_2 other : chat.getC().values()) {
             if (Objects.equals(other.u(), message.u()) && Objects.equals(other.w(), message.w())) {
                 siblings.add(other);
             }
         }
         return new Pair(siblings.indexOf(message) + 1, siblings.size());
-    }
-
-    /** o for the chat page's session: the message's version among its parent's replies (1-based) and their count. */
-    public static Pair o(chat.ChatSession chat, app.chat.ChatMessage message) {
-        List<Integer> siblings = chat.replyIds(message.parentId);
-        return new Pair(siblings.indexOf(message.id) + 1, siblings.size());
     }
 
     /** stringResource(id). */

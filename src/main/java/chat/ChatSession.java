@@ -9,9 +9,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-/** A chat session: its messages as a tree of branches, its reply streams and its state. */
-public final class ChatSession {
+/** A chat session: its messages as a tree of branches, its reply streams and its state (yf.l_2 as the first commit's Kotlin names it). */
+public final class ChatSession implements yf.l_2 {
     public final String id;
     /** The id the chat server knows the session by. */
     public final String sessionId;
@@ -70,6 +71,24 @@ public final class ChatSession {
 
     public final String id() {
         return id;
+    }
+
+    /** The session id, as yf.l_2's a. */
+    @Override
+    public final String getA() {
+        return id;
+    }
+
+    /** The messages by id, as yf.l_2's c. */
+    @Override
+    public final Map<Integer, ChatMessage> getC() {
+        return messages;
+    }
+
+    /** The messages of the current branch, as yf.l_2's m. */
+    @Override
+    public final List<ChatMessage> m() {
+        return currentPath();
     }
 
     /** The messages shown, as currentPath. */

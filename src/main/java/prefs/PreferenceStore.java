@@ -13,7 +13,17 @@ public final class PreferenceStore {
         this.prefs = context.getSharedPreferences("preference_store", mode);
     }
 
+    /** The store, as the start route's wait (m0_2 3, sh.a_2) reads the preferences through it. */
+    public final Store getA() {
+        return store;
+    }
+
     public final class Store {
+        /** The boolean kept under the key, else the default. */
+        public boolean c(String key, boolean defaultValue) {
+            return prefs.getBoolean(key, defaultValue);
+        }
+
         public void putBoolean(String key, boolean value) {
             prefs.edit().putBoolean(key, value).apply();
         }

@@ -30,11 +30,6 @@ import x.o1_2
 import x.w1_2
 
 import app.chat.model.k1_2
-import app.chat.ChatMessage
-import app.chat.session4.ChatSessionComponent
-import app.chat2.PendingLaunch
-import app.upload.EditingMessage
-import chat.ChatSession
 
 class m0_2 : ds.j_2, ms.n_2 {
     @JvmField
@@ -288,7 +283,7 @@ class m0_2 : ds.j_2, ms.n_2 {
                 label = 2
                 val settled = if (state.m == Long.MIN_VALUE) {
                     val spec = state.p
-                    k1.b_2.v(context).I(spec, this)
+                    k1.b_2.v(q()).I(spec, this)
                 } else {
                     state.m1(this)
                 }
@@ -596,7 +591,7 @@ class m0_2 : ds.j_2, ms.n_2 {
                 lambda.savedHolder = value
                 return lambda
             }
-            3 -> return m0_2(receiver as app.account.PageHolder?, source as t5.e0_2?, target as prefs.PreferenceStore?, completion, 3)
+            3 -> return m0_2(receiver as gf.b_2?, source as t5.e0_2?, target as sh.a_2?, completion, 3)
             4 -> return m0_2(source as mv.i_2?, target as mv.b0_2?, completion, 4)
             5 -> {
                 val lambda = m0_2(receiver as k1.w1_2?, source as v1_2?, target as k1.v0_2?, completion, 5)
@@ -657,7 +652,7 @@ class m0_2 : ds.j_2, ms.n_2 {
                 target as String?,
                 completion,
             )
-            else -> return m0_2(source as PendingLaunch?, target as ChatSessionComponent?, completion, 16)
+            else -> return m0_2(source as ak.q0_2?, target as zj.a0_2?, completion, 16)
         }
     }
 
@@ -764,15 +759,15 @@ class m0_2 : ds.j_2, ms.n_2 {
             }
             3 -> {
                 val navController: t5.e0_2
-                val prefs: prefs.PreferenceStore
+                val prefs: sh.a_2
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         am.b_2.C(result)
-                        val repository = receiver as app.account.PageHolder
+                        val repository = receiver as gf.b_2
                         navController = source as t5.e0_2
-                        prefs = target as prefs.PreferenceStore
-                        val flag = repository.getConfirmed()
+                        prefs = target as sh.a_2
+                        val flag = repository.c()
                         val flow = repository.k
                         val predicate = ej.m_2(flag, null)
                         savedHolder = navController
@@ -784,7 +779,7 @@ class m0_2 : ds.j_2, ms.n_2 {
                         }
                     }
                     1 -> {
-                        prefs = savedValue as prefs.PreferenceStore
+                        prefs = savedValue as sh.a_2
                         navController = savedHolder as t5.e0_2
                         am.b_2.C(result)
                         loaded = result
@@ -792,8 +787,8 @@ class m0_2 : ds.j_2, ms.n_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val loggedIn = loaded as Boolean
-                val confirmed = prefs.prefs.getBoolean("key_user_has_confirmed_welcome", false)
-                val destination: Any = if (loggedIn) app.onboarding.AgeScreenRoute(confirmed) else if (confirmed) app.onboarding.WelcomeStateNotConfirmed.INSTANCE else app.onboarding.WelcomeStateConfirmed.INSTANCE
+                val confirmed = prefs.a.c("key_user_has_confirmed_welcome", false)
+                val destination: Any = if (loggedIn) ej.c_2(confirmed) else if (confirmed) ej.c0_2 else ej.t0_2
                 val options = de.f_2(4)
                 options.b = -1
                 options.c = -1
@@ -1177,8 +1172,8 @@ class m0_2 : ds.j_2, ms.n_2 {
                     if (!((savedValue as s2_2).value as Boolean)) {
                         return Unit
                     }
-                    val current = selected.value as ChatMessage?
-                    messageId = current?.id
+                    val current = selected.value as ag.a_2?
+                    messageId = current?.s()
                     val delay = yg.w0_2(5)
                     savedHolder = messageId
                     label = 1
@@ -1193,8 +1188,8 @@ class m0_2 : ds.j_2, ms.n_2 {
                     am.b_2.C(result)
                 }
                 while (true) {
-                    val latest = selected.value as ChatMessage?
-                    val latestId = latest?.id
+                    val latest = selected.value as ag.a_2?
+                    val latestId = latest?.s()
                     if ((source as s2_2).value as Boolean && !listState.i.a() && messageId == latestId) {
                         val items = listState.h().k as List<*>
                         val lastVisible = items.lastOrNull { (it as j0.n_2).p > 0 } as j0.n_2?
@@ -1205,8 +1200,8 @@ class m0_2 : ds.j_2, ms.n_2 {
                     if (!((savedValue as s2_2).value as Boolean)) {
                         break
                     }
-                    val current = selected.value as ChatMessage?
-                    messageId = current?.id
+                    val current = selected.value as ag.a_2?
+                    messageId = current?.s()
                     val delay = yg.w0_2(5)
                     savedHolder = messageId
                     label = 1
@@ -1266,46 +1261,47 @@ class m0_2 : ds.j_2, ms.n_2 {
             15 -> return flushMessages(result)
             else -> {
                 // Puts a sent message back into the input for editing and reports the click.
-                val controller = target as ChatSessionComponent
-                val composerState = controller.sessionController
-                val chat: ChatSession
+                val resetRecording = ak.m0_2.b
+                val controller = target as zj.a0_2
+                val composerState = controller.i
+                val chat: yf.l_2
                 val position: String
-                val message: ChatMessage
+                val message: ag.a_2
                 if (label == 0) {
                     am.b_2.C(result)
-                    val request = source as PendingLaunch
-                    message = request.message
-                    position = request.position
-                    val current = composerState.uploadState.value
-                    if (current is EditingMessage && current.message.id == message.id) {
-                        composerState.onUploadFinished(false)
-                        controller.state = null
+                    val request = source as ak.q0_2
+                    message = request.a
+                    position = request.b
+                    val current = composerState.d()
+                    if (current is ik.a_2 && current.a.s() == message.s()) {
+                        composerState.c(ak.m0_2.c)
+                        composerState.c(resetRecording)
                         return Unit
                     }
-                    if (controller.isBusy()) {
+                    if (controller.z()) {
                         return Unit
                     }
-                    chat = controller.getCurrentSession() ?: return Unit
-                    val editable = chat.currentPath()
+                    chat = controller.y() ?: return Unit
+                    val editable = chat.m()
                     if (editable == null || !editable.contains(message)) {
                         return Unit
                     }
-                    val input = composerState.getSelection()
-                    val draftText = input.state.c().c.toString()
-                    val attachments = ArrayList<Any?>(input.chain)
-                    composerState.pendingInfo = if (draftText.length > 0 || !attachments.isEmpty()) {
-                        app.chat2.SuggestionGroup(draftText, object : java.util.ArrayList<Any?>(attachments), o1.a_2 {})
+                    val input = composerState.f()
+                    val draftText = input.a.c().c.toString()
+                    val attachments = input.b.m()
+                    composerState.j = if (draftText.length > 0 || !attachments.isEmpty()) {
+                        ak.v0_2(draftText, attachments)
                     } else {
                         null
                     }
-                    composerState.clearSelection()
-                    val cached = composerState.errorMessages.get(message.id) as String?
-                    val prompt = cached ?: message.content
-                    composerState.getSelection().setText(prompt)
-                    val editing = composerState.uploadState
+                    composerState.g()
+                    val cached = composerState.h.get(message.s()) as String?
+                    val prompt = cached ?: message.i()
+                    composerState.f().a(prompt)
+                    val editing = composerState.g
                     do {
                         val previous = editing.value
-                    } while (!editing.h(previous, EditingMessage(message, position)))
+                    } while (!editing.h(previous, ik.a_2(message, position)))
                     if (id.a_2.h0(composerState.e())) {
                         savedHolder = message
                         savedValue = position
@@ -1319,21 +1315,21 @@ class m0_2 : ds.j_2, ms.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    chat = receiver as ChatSession
+                    chat = receiver as yf.l_2
                     position = savedValue as String
-                    message = savedHolder as ChatMessage
+                    message = savedHolder as ag.a_2
                     am.b_2.C(result)
                 }
-                controller.state = null
-                val sessionId = chat.id
-                val isLatestRound = if (app.branch.BranchUtils.isLatestRound(chat, "USER", message.id)) 1 else 0
+                composerState.c(resetRecording)
+                val sessionId = chat.a
+                val isLatestRound = if (b4.a_2.K(chat, "USER", message.s())) 1 else 0
                 val branch = b4.a_2.o(chat, message)
                 val branchIndex = (branch.a as Number).toInt()
                 val branchCount = (branch.b as Number).toInt()
                 val voiceInput = id.a_2.h0(composerState.e())
                 val audioId = message.b()
-                val promptLength = message.content.length
-                val messageId = message.id
+                val promptLength = message.i().length
+                val messageId = message.s()
                 val inputMode = if (voiceInput) {
                     "voice"
                 } else {

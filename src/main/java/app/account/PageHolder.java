@@ -34,6 +34,11 @@ public final class PageHolder {
         return (Boolean) k.getValue();
     }
 
+    /** getConfirmed, as the start route's wait (m0_2 3, gf.b_2) reads it. */
+    public Boolean c() {
+        return getConfirmed();
+    }
+
     /** The confirmation as it changes; the onboarding's route waits for a change of it. */
     public final nv.d1_2 k = nv.o_2.c(Boolean.FALSE);
     /** The account's balance (app.wallet.Balance), null until loaded. */

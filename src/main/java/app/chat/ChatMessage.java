@@ -3,8 +3,8 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One message of a chat session. */
-public class ChatMessage {
+/** One message of a chat session (ag.a_2 as the first commit's Kotlin names it: s id, u parent, w role, i text, b audio id, p status). */
+public class ChatMessage extends ag.a_2 {
     /** A local message's id until its stream names the server's (ChatSession.renumber). */
     public int id;
     /** The message this one answers or follows; 0 for the first of the session. */
@@ -42,8 +42,40 @@ public class ChatMessage {
     }
 
     /** The audio id (m0_2 16 reports it with an edit). */
+    @Override
     public final String b() {
         return audioId;
+    }
+
+    @Override
+    public final Integer s() {
+        return id;
+    }
+
+    @Override
+    public final Integer u() {
+        return parentId;
+    }
+
+    @Override
+    public final String w() {
+        return role;
+    }
+
+    @Override
+    public final String i() {
+        return content;
+    }
+
+    /** The status as the message model's enum names it, null for one it does not name (INTERRUPTED). */
+    @Override
+    public final app.chat.model.k1_2 p() {
+        for (app.chat.model.k1_2 known : app.chat.model.k1_2.values()) {
+            if (known.name().equals(getStatus())) {
+                return known;
+            }
+        }
+        return null;
     }
 
     public final int parentId() {

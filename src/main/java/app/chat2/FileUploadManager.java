@@ -44,9 +44,9 @@ import settings.FlowState;
 import unnamed.InvalidExtensionAction;
 import app.chat.session4.QueryFilesConfig;
 import app.chat.session4.TextState;
-import app.upload.UploadState;
-import app.upload.EditingMessage;
-import app.upload.UploadIdle;
+import uploadstate.UploadState;
+import uploadstate.UploadStateFinished;
+import uploadstate.UploadStateIdle;
 
 /**
  * Holds the chat input selection and upload state, validates picked files and starts one upload
@@ -77,7 +77,7 @@ public final class FileUploadManager implements ay.a_2 {
                 new SwitchLambda(1, this, FileUploadManager.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 0, 0),
                 new SwitchLambda(1, this, FileUploadManager.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 0, 1));
         this.selectionState = nv.o_2.c(selection);
-        this.uploadState = nv.o_2.c(UploadIdle.INSTANCE);
+        this.uploadState = nv.o_2.c(UploadStateIdle.INSTANCE);
         this.errorMessages = new LinkedHashMap<>();
         this.eventFlow = nv.o_2.b(0, 0, 7);
     }
@@ -89,8 +89,8 @@ public final class FileUploadManager implements ay.a_2 {
      */
     public final void onUploadFinished(boolean success) {
         UploadState state = getUploadState();
-        if (state instanceof EditingMessage) {
-            int uploadId = ((EditingMessage) state).message.id;
+        if (state instanceof UploadStateFinished) {
+            int uploadId = ((UploadStateFinished) state).job.getId();
             Map errorMessages = this.errorMessages;
             if (success) {
                 errorMessages.remove(Integer.valueOf(uploadId));
@@ -117,7 +117,7 @@ public final class FileUploadManager implements ay.a_2 {
             do {
                 uploadState = this.uploadState;
                 oldValue = uploadState.getValue();
-            } while (!uploadState.h(oldValue, UploadIdle.INSTANCE));
+            } while (!uploadState.h(oldValue, UploadStateIdle.INSTANCE));
         }
     }
 
@@ -160,6 +160,46 @@ public final class FileUploadManager implements ay.a_2 {
     /** The input mode: "voice" while the voice input records, else "text" (id.a_2.h0 tells which). */
     public final String e() {
         return voiceInput.recording.getValue() ? "voice" : "text";
+    }
+
+    /**
+     * The input as the edit of a question names it (androidx.lifecycle.m0_2 16): c sends an input event (launchTask;
+     * the third, the end of an edit, first ends it the way onUploadFinished(false) does), d the upload state, f the
+     * selection, g() clears it; g the upload state's flow, h the edited texts by message id, j the draft kept meanwhile.
+     */
+    public final void c(Object event) {
+        if (event == RecognizeMode.Tertiary) {
+            onUploadFinished(false);
+        }
+        launchTask((ModeTag) event);
+    }
+
+    public final UploadState d() {
+        return getUploadState();
+    }
+
+    public final TextState f() {
+        return getSelection();
+    }
+
+    public final void g() {
+        clearSelection();
+    }
+
+    public final nv.d1_2 getG() {
+        return uploadState;
+    }
+
+    public final LinkedHashMap<Integer, String> getH() {
+        return errorMessages;
+    }
+
+    public final SuggestionGroup getJ() {
+        return pendingInfo;
+    }
+
+    public final void setJ(SuggestionGroup draft) {
+        this.pendingInfo = draft;
     }
 
     public final UploadState getUploadState() {

@@ -9,4 +9,14 @@ public final class PendingLaunch implements PendingAction {
         this.message = message;
         this.position = position;
     }
+
+    /** The message, as the edit (m0_2 16, ak.q0_2) reads it. */
+    public ag.a_2 getA() {
+        return message;
+    }
+
+    /** Where the edit was asked, as the edit reads it. */
+    public String getB() {
+        return position;
+    }
 }

@@ -1,7 +1,7 @@
 package app.upload;
 
 /** Nothing pending. */
-public final class UploadIdle implements UploadState {
+public final class UploadIdle implements uploadstate.UploadState {
     public static final UploadIdle INSTANCE = new UploadIdle();
 
     @Override

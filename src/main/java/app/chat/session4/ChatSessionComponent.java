@@ -1044,6 +1044,19 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     /** The select-messages sheet (a viewmodel.ConversationViewModel) while it shows, else null. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> shareSheet = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** The input (i), whether a reply runs (z) and the open chat (y), as the edit of a question names them (m0_2 16, zj.a0_2). */
+    public final FileUploadManager getI() {
+        return sessionController;
+    }
+
+    public final boolean z() {
+        return isBusy();
+    }
+
+    public final ChatSession y() {
+        return getCurrentSession();
+    }
+
     /** The voice input a voice send tracks, null when none; the send clears it. */
     public VoiceInputState state;
 

@@ -52,6 +52,19 @@ public final class TextState {
         return this.chain.hashCode() + (this.state.hashCode() * 31);
     }
 
+    /** The text field's state (a), the attachments (b) and setText (a), as the edit of a question names them (m0_2 16). */
+    public final g_2 getA() {
+        return state;
+    }
+
+    public final o_2 getB() {
+        return chain;
+    }
+
+    public final void a(String str) {
+        setText(str);
+    }
+
     /**
      * Creates fresh instances, so default TextStates never share a chain list
      */
