@@ -1,7 +1,7 @@
 // Stand-in: Compose's AccessibilityAction under a shrunk name (a label and its action).
 package d3;
 
-public final class a_2 {
+public class a_2 {
     public final String label;
     public final Object action;
 

@@ -10,4 +10,9 @@ public class y_2 {
 
     public final void a(Object receiver, Object value) {
     }
+
+    /** a as the key's own name. */
+    public final void setValue(Object receiver, Object value) {
+        a(receiver, value);
+    }
 }

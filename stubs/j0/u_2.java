@@ -1,11 +1,11 @@
-// Stand-in: Compose foundation's LazyListState under a shrunk name; g.a is the flow it publishes. i.a() whether a scroll
+// Stand-in: Compose foundation's LazyListState under a shrunk name (a lazy.ListScrollState); g.a is the flow it publishes. i.a() whether a scroll
 // runs, h() the layout info (k the visible items), j(index, offset) scrolls to an item, e.b and e.c the first visible
 // item's index and offset. No layout runs here: the list tells the state its item count (measure) and every item is
 // ITEM_SIZE long in a viewport VIEWPORT_SIZE long; a scroll is kept within the items, the last one ending at the
 // viewport's end at most.
 package j0;
 
-public class u_2 {
+public class u_2 extends lazy.ListScrollState {
     public static final int ITEM_SIZE = 200;
     public static final int VIEWPORT_SIZE = 800;
 
@@ -45,12 +45,18 @@ public class u_2 {
     /** Whether content lies past the viewport's end. */
     public boolean canScrollForward;
 
+    @Override
     public boolean canScrollForward() {
         return canScrollForward;
     }
 
     public Layout h() {
         return (Layout) layout.getValue();
+    }
+
+    @Override
+    public Layout getLayoutInfo() {
+        return h();
     }
 
     /** The list's measure pass: it holds itemCount items. */
@@ -87,13 +93,16 @@ public class u_2 {
     }
 
     /** The nearest-items range's state (a State of an ss.g_2). */
-    public final Nearest e = new Nearest();
+    public final Nearest e = scrollPosition;
 
     public static final class Nearest {
         public Object e;
         /** The first visible item's index and scroll offset (MutableIntStates). */
         public final k1.f1_2 b = new k1.f1_2(0);
         public final k1.f1_2 c = new k1.f1_2(0);
+        /** b and c under their descriptive names. */
+        public final k1.f1_2 index = b;
+        public final k1.f1_2 offset = c;
     }
 
     /** requestScrollToItem(index) with its default offset. */

@@ -2,6 +2,6 @@
 package lazy;
 
 public final class SemanticState {
-    public j0.u_2 scrollState;
+    public ListScrollState scrollState;
     public boolean isVertical;
 }

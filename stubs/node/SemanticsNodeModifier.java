@@ -10,5 +10,5 @@ public interface SemanticsNodeModifier {
 
     boolean getShouldMergeDescendantSemantics();
 
-    void applySemantics(d3.k receiver);
+    void applySemantics(semantics.SemanticsReceiver receiver);
 }

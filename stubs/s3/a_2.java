@@ -1,7 +1,7 @@
 // Stand-in: Compose's Constraints box under its shrunk name (a the packed constraints).
 package s3;
 
-public final class a_2 {
+public class a_2 {
     public final long a;
 
     public a_2(long a) {

@@ -16,6 +16,11 @@ public final class Analytics {
         return qe.a_2.a.getAbConfig(key, defaultValue);
     }
 
+    /** track, as the reply's continue names it. */
+    public static void logEvent(String event, JSONObject properties) {
+        track(event, properties);
+    }
+
     public static void track(String event, JSONObject properties) {
         qe.a_2.a(event, properties);
     }

@@ -28,7 +28,7 @@ import app.support.AppUtils;
 
 import app.chat2.InputMode;
 
-import v2.LaunchBlock;
+import io.ktor.websocket.g_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -246,7 +246,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
                     // Makes two calls in the receiver scope and returns what the second one
                     // returns.
                     c0_2.w(3, null, coroutineScope, new SuspendAction(textInputController, (Component) second, (Provider) third, null, 2));
-                    return c0_2.w(3, null, coroutineScope, new LaunchBlock(textInputController, (TaskDispatcher) fourth, null, 4));
+                    return c0_2.w(3, null, coroutineScope, new g_2(textInputController, (TaskDispatcher) fourth, null, 4));
                 }
                 case 1:
                     ResultKt.throwOnFailure(result);

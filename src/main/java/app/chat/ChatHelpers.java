@@ -287,6 +287,11 @@ public abstract class ChatHelpers {
     /**
      * Each call returns a new mutable map.
      */
+    /** mapOf2, as the reply's continue names it. */
+    public static HashMap hashMapOf(String str, String str2) {
+        return mapOf2(str, str2);
+    }
+
     public static HashMap mapOf2(String str, String str2) {
         HashMap hashMap = new HashMap();
         hashMap.put(str, str2);

@@ -32,7 +32,7 @@ import app.chat.text.StringOutline;
 import app.ui.message.BizCodeErrorSink;
 import app.account.PageHolder;
 import app.chat.util.EventCode;
-import app.chat.session4.Phase;
+import app.chat2.Sentinel;
 
 import com.deepseek.chat.R;
 import com.ft.sdk.FTRUMGlobalManager;
@@ -177,8 +177,8 @@ public final class TaskDispatcher implements ms.a_2 {
             e0_2 navController = (e0_2) second;
             MessageState message = (MessageState) third;
             // The view model is told about the dialog before navigation to it starts.
-            viewModel.handleEvent(UiEvent.Retry);
-            e0_2.o(navController, new DialogContent(message.title, message.message), null, 6);
+            viewModel.onEvent(UiEvent.DIALOG_REQUESTED);
+            e0_2.o(navController, new DialogContent(message.title, message.content), null, 6);
             return unit;
          }
          case 4: {
@@ -331,14 +331,14 @@ public final class TaskDispatcher implements ms.a_2 {
             kv.a0_2 scope = (kv.a0_2) first;
             tv.a_2 block = (tv.a_2) second;
             z0_2 state = (z0_2) third;
-            kv.c0_2.w(3, null, scope, new v2.LaunchBlock(block, state, null, 7));
+            kv.c0_2.w(3, null, scope, new io.ktor.websocket.g_2(block, state, null, 7));
             return unit;
          }
          case 12: {
             u0_2 linkScope = (u0_2) first;
             g3.e_2 range = (g3.e_2) second;
             j2_2 uriHandler = (j2_2) third;
-            g3.b_2 link = (g3.b_2) range.a;
+            g3.n_2 link = (g3.n_2) range.a;
             linkScope.getClass();
             // A link with a listener goes only to that listener. A link without one is opened
             // through the handler, and an l_2 link without a listener does nothing.
@@ -380,7 +380,7 @@ public final class TaskDispatcher implements ms.a_2 {
                   .setPrimaryClip(ClipData.newPlainText(context.getString(R.string.markdown_code_copy_label),
                   (CharSequence) codeSource.a()));
             // The event is emitted only after the clip has been set.
-            sink.send(new EventCode(8));
+            sink.emit(new EventCode(8));
             return unit;
          }
          case 15: {
@@ -437,7 +437,7 @@ public final class TaskDispatcher implements ms.a_2 {
             Session session = (Session) first;
             ChatTracker tracker = (ChatTracker) second;
             SessionData data = (SessionData) third;
-            ((ChatSessionComponent) session).handleIntent(Phase.THIRD);
+            session.dispatch(Sentinel.INSTANCE);
             // data must be a SessionListData, or the cast throws ClassCastException.
             tracker.updateCount(((SessionListData) data).sessions.size());
             return unit;
@@ -454,7 +454,7 @@ public final class TaskDispatcher implements ms.a_2 {
             Session session = (Session) first;
             ChatTracker tracker = (ChatTracker) second;
             SessionListData data = (SessionListData) third;
-            ((ChatSessionComponent) session).handleIntent(Phase.THIRD);
+            ((ChatSessionComponent) session).dispatch(Sentinel.INSTANCE);
             tracker.updateCount(data.sessions.size());
             return unit;
          }

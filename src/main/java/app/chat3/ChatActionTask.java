@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.flow.ChatSettings;
 import app.chat.session2.ChatTracker;
 import app.chat.session2.ChatTrackerUtils;
-import app.util.ErrorMapper;
+import util.JsonHelpers;
 import xr.y_2;
 
 /**
@@ -69,20 +69,20 @@ public final class ChatActionTask implements a_2 {
                     return y_2.a;
                 case 2: {
                     // Reports the continue click to analytics and RUM before continuing the message.
-                    String status = this.message.status();
+                    String status = this.message.getStatus();
                     // The flag is 1 only when j_2.b returns true for the status and "INTERRUPTED".
                     int isInterrupted = j_2.b(status, "INTERRUPTED") ? 1 : 0;
-                    FTRUMGlobalManager unusedRumManager = RumHolder.manager;
+                    FTRUMGlobalManager unusedRumManager = RumHolder.rumManager;
                     String sessionId = this.tracker.getSessionId();
                     int messageId = this.message.getMessageId();
                     ChatSettings settings = this.tracker.settings;
-                    int thinkEnabled = settings.isPrimaryEnabled() ? 1 : 0;
-                    int searchEnabled = settings.isSecondaryEnabled() ? 1 : 0;
-                    t2_2 trackerState = ChatTrackerUtils.localChatTracker;
+                    int thinkEnabled = settings.isThinkEnabled() ? 1 : 0;
+                    int searchEnabled = settings.isSearchEnabled() ? 1 : 0;
+                    t2_2 trackerState = ChatTrackerUtils.state;
                     int fragmentCount = this.message.getFragments().size();
                     String[] fragmentTypes = ChatTrackerUtils.getFragmentTypes(this.message);
                     JSONObject properties =
-                            ErrorMapper.newJson("chat_session_id", messageId, sessionId, "chat_message_id");
+                            JsonHelpers.jsonObjectOf("chat_session_id", messageId, sessionId, "chat_message_id");
                     // Analytics receives the flags as 0 or 1, while RUM below receives them as
                     // booleans.
                     properties.put("is_think_enable", thinkEnabled);
@@ -96,9 +96,9 @@ public final class ChatActionTask implements a_2 {
                     }
                     properties.put("fragment_types", typesArray);
                     properties.put("is_interrupted_continue", isInterrupted);
-                    Analytics.track("chat_continue_click", properties);
-                    FTRUMGlobalManager rumManager = RumHolder.manager;
-                    HashMap actionProperties = ChatHelpers.mapOf2("chat_session_id", sessionId);
+                    Analytics.logEvent("chat_continue_click", properties);
+                    FTRUMGlobalManager rumManager = RumHolder.rumManager;
+                    HashMap actionProperties = ChatHelpers.hashMapOf("chat_session_id", sessionId);
                     actionProperties.put("chat_message_id", messageId);
                     actionProperties.put("is_think_enable", thinkEnabled != 0);
                     actionProperties.put("is_search_enable", searchEnabled != 0);

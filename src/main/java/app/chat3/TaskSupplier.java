@@ -48,7 +48,7 @@ public final class TaskSupplier implements ms.a_2 {
                 {
                     ms.a_2 typeSource = (ms.a_2) first;
                     List list = (List) second;
-                    String str = ((MessageType) typeSource.a()).status;
+                    String str = ((MessageType) typeSource.a()).value;
                     MessageType.Companion.getClass();
                     // Hidden IndexedBlock entries are dropped only for the "WIP" type, and all
                     // other entries are kept. Any other type returns the given list itself,

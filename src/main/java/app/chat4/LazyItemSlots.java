@@ -10,7 +10,7 @@ import layoutmodel.ItemMeasurable;
  */
 public final class LazyItemSlots {
     public final androidx.compose.foundation.lazy.layout.b_2 layoutInfo;
-    public s3.a_2 constraints;
+    public layout.ConstraintsBox constraints;
     public int scrollOffset;
     public ItemAnimation[] slots;
     public int slotVersion;
@@ -69,7 +69,7 @@ public final class LazyItemSlots {
             this.slots = Arrays.copyOf(this.slots, placeables.size());
         }
         long constraintsValue = item.constraintsValue;
-        this.constraints = new s3.a_2(constraintsValue);
+        this.constraints = new layout.ConstraintsBox(constraintsValue);
         this.scrollOffset = offset;
         this.pendingCount = 0;
         this.slotVersion = 1;

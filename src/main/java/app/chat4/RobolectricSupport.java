@@ -10,6 +10,6 @@ public abstract class RobolectricSupport {
     static {
         // The marker is non-null only when the lowercased fingerprint is exactly "robolectric".
         // Locale.ROOT keeps lowercasing independent of the device locale.
-        robolectricHelper = lang.ObjectEquality.areEqual(Build.FINGERPRINT.toLowerCase(Locale.ROOT), "robolectric") ? new RobolectricMarker() : null;
+        robolectricHelper = lang.Equality.same(Build.FINGERPRINT.toLowerCase(Locale.ROOT), "robolectric") ? new RobolectricMarker() : null;
     }
 }

@@ -24,14 +24,14 @@ public final class ScrollMetrics implements functions.ClickAction {
             case 0: {
                 // current position: item index * 500 + offset inside the item
                 ScrollModifierNode node = this.owner;
-                j0.u_2 metrics = node.state.scrollState;
-                return (float) (metrics.e.b.f() * 500 + metrics.e.c.f());
+                lazy.ListScrollState metrics = node.state.scrollState;
+                return (float) (((ScrollState) metrics.scrollPosition.index).getIntValue() * 500 + ((ScrollState) metrics.scrollPosition.offset).getIntValue());
             }
             case 1: {
                 ScrollModifierNode node = this.owner;
-                j0.u_2 metrics = node.state.scrollState;
-                int main = metrics.e.b.f();
-                int sub = metrics.e.c.f();
+                lazy.ListScrollState metrics = node.state.scrollState;
+                int main = ((ScrollState) metrics.scrollPosition.index).getIntValue();
+                int sub = ((ScrollState) metrics.scrollPosition.offset).getIntValue();
                 // While more content follows, the maximum sits 100 past the current position. For
                 // example, index 3 and offset 40 give 1540, so the maximum is 1640. At the end
                 // both values are equal.
@@ -39,12 +39,12 @@ public final class ScrollMetrics implements functions.ClickAction {
             }
             default: {
                 ScrollModifierNode node = this.owner;
-                j0.u_2 metricsHolder = node.state.scrollState;
+                lazy.ListScrollState metricsHolder = node.state.scrollState;
                 // the viewport size is packed as width << 32 | height
-                int viewportLength = (int) (metricsHolder.h().orientation == Orientation.Vertical ? metricsHolder.h().getViewportSize() & 0xffffffffL : metricsHolder.h().getViewportSize() >> 32);
+                int viewportLength = (int) (metricsHolder.getLayoutInfo().orientation == Orientation.Vertical ? metricsHolder.getLayoutInfo().getViewportSize() & 0xffffffffL : metricsHolder.getLayoutInfo().getViewportSize() >> 32);
                 // Subtracting (-before + after) adds the leading padding and removes the trailing
                 // one. For example, viewport 1000 with before 16 and after 24 gives 992.
-                return (float) (viewportLength - (-metricsHolder.h().beforeContentPadding + metricsHolder.h().afterContentPadding));
+                return (float) (viewportLength - (-metricsHolder.getLayoutInfo().beforeContentPadding + metricsHolder.getLayoutInfo().afterContentPadding));
             }
         }
     }

@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.voice.coroutines.Orientation;
 
-import ui.UiNode;
+import modifier.ModifierNode;
 
 import node.SemanticsNodeModifier;
 
@@ -10,7 +10,7 @@ import node.SemanticsNodeModifier;
  * Semantics for a lazy list. It publishes index-for-key, the scroll axis range, an optional
  * scroll-by action, the viewport length and collection info.
  */
-public final class ScrollModifierNode extends UiNode implements SemanticsNodeModifier {
+public final class ScrollModifierNode extends ModifierNode implements SemanticsNodeModifier {
     public semantics.ScrollAxisRange scrollAxisRange;
 
     public LazySemanticsLambda scrollAction;
@@ -69,39 +69,39 @@ public final class ScrollModifierNode extends UiNode implements SemanticsNodeMod
     }
 
     @Override
-    public final void applySemantics(d3.k emitter) {
+    public final void applySemantics(semantics.SemanticsReceiver emitter) {
         semantics.SemanticsHelpers.markTraversalGroup(emitter);
-        emitter.l(semantics.SemanticsKeys.INDEX_FOR_KEY, this.indexForKey);
+        emitter.set(semantics.SemanticsKeys.INDEX_FOR_KEY, this.indexForKey);
         if (this.orientation == Orientation.Vertical) {
             semantics.ScrollAxisRange range = this.scrollAxisRange;
             // throwUninitialized reports the missing field by name, so a null range never reaches
             // the semantics keys.
             if (range == null) {
-                lang.ObjectEquality.throwUninitialized("scrollAxisRange");
+                checks.ObjectEquality.throwUninitialized("scrollAxisRange");
                 throw null;
             }
-            semantics.SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE.a(emitter, range);
+            semantics.SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE.setValue(emitter, range);
         } else {
             semantics.ScrollAxisRange range = this.scrollAxisRange;
             if (range == null) {
-                lang.ObjectEquality.throwUninitialized("scrollAxisRange");
+                checks.ObjectEquality.throwUninitialized("scrollAxisRange");
                 throw null;
             }
-            semantics.SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE.a(emitter, range);
+            semantics.SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE.setValue(emitter, range);
         }
         LazySemanticsLambda action = this.scrollAction;
         if (action != null) {
-            emitter.l(semantics.SemanticsActions.SCROLL_BY, new d3.a_2(null, action));
+            emitter.set(semantics.SemanticsActions.SCROLL_BY, new semantics.AccessibilityAction(null, action));
         }
         // Kind 2 of ScrollMetrics is the viewport length minus content padding.
         ScrollMetrics scrollMetricsMax = new ScrollMetrics(this, 2);
-        emitter.l(semantics.SemanticsActions.GET_SCROLL_VIEWPORT_LENGTH, new d3.a_2(null, new adapters.LengthAdapter(4, scrollMetricsMax)));
+        emitter.set(semantics.SemanticsActions.GET_SCROLL_VIEWPORT_LENGTH, new semantics.AccessibilityAction(null, new adapters.LengthAdapter(4, scrollMetricsMax)));
         lazy.SemanticState semanticState = this.state;
-        j0.u_2 scrollState = semanticState.scrollState;
+        lazy.ListScrollState scrollState = semanticState.scrollState;
         // The grid shape follows state.isVertical, not this.orientation. A vertical list is N rows
         // by 1 column, and a horizontal one is 1 row by N columns.
-        semantics.CollectionInfo collectionInfo = semanticState.isVertical ? new semantics.CollectionInfo(scrollState.h().totalItemsCount, 1) : new semantics.CollectionInfo(1, scrollState.h().totalItemsCount);
-        semantics.SemanticsKeys.COLLECTION_INFO.a(emitter, collectionInfo);
+        semantics.CollectionInfo collectionInfo = semanticState.isVertical ? new semantics.CollectionInfo(scrollState.getLayoutInfo().totalItemsCount, 1) : new semantics.CollectionInfo(1, scrollState.getLayoutInfo().totalItemsCount);
+        semantics.SemanticsKeys.COLLECTION_INFO.setValue(emitter, collectionInfo);
     }
 
 }

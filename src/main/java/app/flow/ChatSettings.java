@@ -10,6 +10,15 @@ public final class ChatSettings {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> displayMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> voiceMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** isPrimaryEnabled and isSecondaryEnabled as the reply's continue names them (thinking, search). */
+    public boolean isThinkEnabled() {
+        return isPrimaryEnabled();
+    }
+
+    public boolean isSearchEnabled() {
+        return isSecondaryEnabled();
+    }
+
     public boolean isPrimaryEnabled() {
         return thinkingEnabled;
     }

@@ -67,6 +67,11 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
         }
     }
 
+    /** handleEvent, as the dialog route's task names it (TaskDispatcher 3). */
+    public final void onEvent(UiEventBase uiEventBase) {
+        handleEvent(uiEventBase);
+    }
+
     public final void handleEvent(UiEventBase uiEventBase) {
         // ConfirmAccount and ContinueWithWeChat do nothing when there is no current account id.
         if (ns.j_2.b(uiEventBase, UiEvent.ConfirmAccount)) {

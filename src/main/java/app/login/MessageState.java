@@ -11,8 +11,12 @@ public final class MessageState implements LoginState {
 
     public final String message;
 
+    /** The message, as the dialog route's task names it (TaskDispatcher 3). */
+    public final String content;
+
     public MessageState(String title, String message) {
         this.title = title;
         this.message = message;
+        this.content = message;
     }
 }

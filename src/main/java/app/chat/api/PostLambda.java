@@ -35,7 +35,7 @@ public abstract class PostLambda extends ds.j_2 implements ms.n_2 {
     }
 
     @Override
-    public final Object x(Object result) {
+    public Object x(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return ((HttpClient) client).post(path(), payload);
     }

@@ -6,6 +6,8 @@ import java.util.Locale;
 /** The chat page's tracker as a composition local (provided by the chat route). */
 public final class ChatTrackerUtils {
     public static final k1.t2_2 localChatTracker = w2.k1_2.notPresent("LocalChatTracker");
+    /** localChatTracker, as the reply's continue names it. */
+    public static final k1.t2_2 state = localChatTracker;
 
     /** The role as the tracking events name it: "user" or "assistant". */
     public static String roleName(String role) {

@@ -1049,6 +1049,12 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         return sessionController;
     }
 
+    /** handleIntent, as a session list's row names it (Session.dispatch). */
+    @Override
+    public final void dispatch(Request request) {
+        handleIntent(request);
+    }
+
     public final boolean z() {
         return isBusy();
     }

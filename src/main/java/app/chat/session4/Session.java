@@ -53,6 +53,9 @@ public interface Session extends SessionListener {
     /** The page's messages and input text (a session.MessageState). */
     kotlinx.coroutines.flow.StateFlow getMessageState();
 
+    /** Hands a request to the session (the component's handleIntent). */
+    void dispatch(Request request);
+
     /** The session the page shows (a Resolver). */
     kotlinx.coroutines.flow.StateFlow getActiveState();
 }

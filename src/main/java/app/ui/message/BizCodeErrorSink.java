@@ -77,6 +77,11 @@ public final class BizCodeErrorSink {
         sink.report((String) null, text);
     }
 
+    /** send, as the copy task names it (TaskDispatcher 14). */
+    public void emit(Function1 text) {
+        send(text);
+    }
+
     public void send(Function1 text) {
         report((String) null, text);
     }

@@ -2,10 +2,31 @@ package io.ktor.websocket;
 
 import app.chat.api.PostLambda;
 
-/** Blocks of RpcDispatcher's calls, by kind (19 to 29): each posts its payload to the call's endpoint. */
+/**
+ * Blocks of RpcDispatcher's calls, by kind (19 to 29): each posts its payload to the call's endpoint. Kinds 4 and 7 are
+ * Compose UI coroutine blocks over two captured values (ChatCoroutine, TaskDispatcher 11); they have no work to run here.
+ */
 public final class g_2 extends PostLambda {
+    public Object first;
+    public Object second;
+
     public g_2(Object payload, bs.c_2 continuation, int kind) {
         super(payload, continuation, kind);
+    }
+
+    public g_2(Object first, Object second, bs.c_2 continuation, int kind) {
+        super(null, continuation, kind);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object x(Object result) {
+        if (kind == 4 || kind == 7) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return xr.y_2.a;
+        }
+        return super.x(result);
     }
 
     @Override
@@ -37,6 +58,9 @@ public final class g_2 extends PostLambda {
 
     @Override
     protected PostLambda copy(bs.c_2 continuation) {
-        return new g_2(payload, continuation, kind);
+        g_2 next = new g_2(payload, continuation, kind);
+        next.first = first;
+        next.second = second;
+        return next;
     }
 }
