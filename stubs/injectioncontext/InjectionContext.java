@@ -1,13 +1,16 @@
-// Stand-in: Koin's global context under a descriptive name: current().container is the started container (vw.l_2's).
+// Stand-in: Koin's global context under a descriptive name: current().container (or injector) is the started container (vw.l_2's).
 package injectioncontext;
 
 import injection.Injector;
 
 public final class InjectionContext {
     public final Object container;
+    /** container, as SwitchLambda names it. */
+    public final Object injector;
 
     private InjectionContext(Object container) {
         this.container = container;
+        this.injector = container;
     }
 
     public static InjectionContext current() {

@@ -7,7 +7,7 @@ import nv.o_2;
  * One attached file: name, size and token count, and its status as a flow (uploading, then the
  * uploaded file's record as its parsing goes on, or the failure).
  */
-public final class ResultCallback {
+public final class ResultCallback implements AttachmentItem {
     public final String fileName;
     public final long size;
     public final int tokenCount;
@@ -23,6 +23,7 @@ public final class ResultCallback {
     }
 
     /** The server's id of the file once uploaded, else null. */
+    @Override
     public String id() {
         Object current = status.getValue();
         return current instanceof ParseResult ? ((ParseResult) current).id : null;
@@ -36,6 +37,13 @@ public final class ResultCallback {
         status.setValue(failure);
     }
 
+    /** updateStatus, as the input's file callback names it. */
+    @Override
+    public void onParsed(parse.ParsedFile parsed) {
+        updateStatus((ParseResult) parsed);
+    }
+
+    @Override
     public void updateStatus(ParseResult file) {
         status.setValue(file);
     }

@@ -34,12 +34,12 @@ import app.ui.message.BizCodeErrorSink;
 import fileupload.UploadedFile;
 import remoteconfig.CursorUtils;
 import remoteconfig.ExtensionParser;
-import app.settings.SettingsRepository;
+import remoteconfig.RemoteConfig;
 import remoteconfig.UploadDefaults;
 import app.monitor.RumHolder;
 import app.chat.session3.ChatSessionController;
 import app.flow.ChatSettings;
-import app.flow.ModelRegistry;
+import settings.FlowSource;
 import settings.FlowState;
 import unnamed.InvalidExtensionAction;
 import app.chat.session4.QueryFilesConfig;
@@ -55,7 +55,7 @@ import uploadstate.UploadStateIdle;
 public final class FileUploadManager implements ay.a_2 {
     public SuggestionGroup pendingInfo;
     public final ChatSettings accountState;
-    public final ModelRegistry config;
+    public final FlowSource config;
     public final ChatSessionController scope;
     public final CoroutineScope dispatcher;
     public final QueryFilesConfig uploader;
@@ -66,7 +66,7 @@ public final class FileUploadManager implements ay.a_2 {
     /** The input's voice input (the microphone button). */
     public final app.voice.VoiceInput voiceInput = new app.voice.VoiceInput(this);
 
-    public FileUploadManager(ChatSettings accountState, ModelRegistry config,
+    public FileUploadManager(ChatSettings accountState, FlowSource config,
                              ChatSessionController scope, CoroutineScope dispatcher,
                              TextState selection) {
         this.accountState = accountState;
@@ -74,8 +74,8 @@ public final class FileUploadManager implements ay.a_2 {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.uploader = new QueryFilesConfig(dispatcher, scope,
-                new SwitchLambda(1, this, FileUploadManager.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 0, 0),
-                new SwitchLambda(1, this, FileUploadManager.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 0, 1));
+                new ManagerFunctionReference(1, this, FileUploadManager.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 0, 0),
+                new ManagerFunctionReference(1, this, FileUploadManager.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 0, 1));
         this.selectionState = nv.o_2.c(selection);
         this.uploadState = nv.o_2.c(UploadStateIdle.INSTANCE);
         this.errorMessages = new LinkedHashMap<>();
@@ -251,7 +251,7 @@ public final class FileUploadManager implements ay.a_2 {
     public final void validateAndAddFiles(int source, String fileKey,
                                           List<? extends Uri> uris) {
         Context context = (Context) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(Context.class));
-        SettingsRepository remoteConfig = (SettingsRepository) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(SettingsRepository.class));
+        RemoteConfig remoteConfig = (RemoteConfig) ((ly.a_2) vw.l_2.A().a_4).d.a(null, null, ns.w_2.a.b(RemoteConfig.class));
         int maxUploadFileCount = remoteConfig.maxFileCountLimit();
         MMKV mmkv = remoteConfig.mmkv;
         ConcurrentHashMap cache = remoteConfig.cache;

@@ -13,7 +13,7 @@ import app.chat.session4.BindBizCodeErrorSinkTask;
 import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.Session;
 import app.chat.session4.TextState;
-import attachment.ResultCallback;
+import attachment.AttachmentItem;
 import attachment.ParseResult;
 import app.ui.message.BizCodeErrorSink;
 import chat.ChatAction;
@@ -38,14 +38,15 @@ import http.HttpClientBuilder;
 import injection.Injector;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Navigator;
-import jvmruntime.ReflectionBridge;
+import internal.Reflection;
 import io.ktor.utils.io.k0_2;
 import io.ktor.utils.io.m_2;
 import logging.Logger;
-import app.login.UiEventBase;
+import login.LoginAction;
 import app.login.LoginViewModel;
 import network.ClientConfigurator;
 import network.HttpClientProvider;
+import parse.ParsedFile;
 import pay.HttpClients;
 import pay.TimeoutConfig;
 import processing.RequestProcessor;
@@ -55,10 +56,11 @@ import request.Request;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import spec.QuerySpec;
+import support.UnmatchedBranchException;
 import tasks.CoroutineHelpers;
 import coroutines.CoroutineLauncher;
 import tasks.TaskJob;
-import app.chat.result.ChatResultStore;
+import theme.ApiClient;
 import theme.ThemeChange;
 import theme.ThemeState;
 import timing.Durations;
@@ -100,7 +102,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 Iterable items = ((TextState) ((FileUploadManager) receiver).selectionState.getValue()).chain;
                 ArrayList withId = new ArrayList();
                 for (Object item : items) {
-                    if (((ResultCallback) item).id() != null) {
+                    if (((AttachmentItem) item).id() != null) {
                         withId.add(item);
                     }
                 }
@@ -110,13 +112,13 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap byId = new LinkedHashMap(initialCapacity);
                 for (Object item : withId) {
-                    byId.put(((ResultCallback) item).id(), item);
+                    byId.put(((AttachmentItem) item).id(), item);
                 }
                 // Parsed files whose id matches no current attachment are ignored.
-                for (ParseResult parsed : (List<ParseResult>) list) {
-                    ResultCallback attachment = (ResultCallback) byId.get(parsed.id);
+                for (ParsedFile parsed : (List<ParsedFile>) list) {
+                    AttachmentItem attachment = (AttachmentItem) byId.get(parsed.id);
                     if (attachment != null) {
-                        attachment.updateStatus(parsed);
+                        attachment.onParsed(parsed);
                     }
                 }
                 return sideEffect;
@@ -126,7 +128,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 Iterable items = ((TextState) ((FileUploadManager) receiver).selectionState.getValue()).chain;
                 ArrayList withId = new ArrayList();
                 for (Object item : items) {
-                    if (((ResultCallback) item).id() != null) {
+                    if (((AttachmentItem) item).id() != null) {
                         withId.add(item);
                     }
                 }
@@ -134,12 +136,12 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap byId = new LinkedHashMap(initialCapacity);
                 for (Object item : withId) {
-                    byId.put(((ResultCallback) item).id(), item);
+                    byId.put(((AttachmentItem) item).id(), item);
                 }
                 // Each id in the set that matches a current attachment is marked FAILED. Unknown
                 // ids are skipped.
                 for (String key : (Set<String>) set) {
-                    ResultCallback attachment = (ResultCallback) byId.get(key);
+                    AttachmentItem attachment = (AttachmentItem) byId.get(key);
                     if (attachment != null) {
                         attachment.updateStatus(new ParseResult(key, FileParseStatus.FAILED));
                     }
@@ -149,24 +151,24 @@ public final class SwitchLambda extends Navigator implements EventSink {
             case 2: {
                 CacheKey k = (CacheKey) object;
                 Session session4 = (Session) receiver;
-                session4.attach(k);
+                session4.load(k);
                 return sideEffect;
             }
             case 3: {
-                UiEvent g = (UiEvent) object;
+                SessionUpdate g = (SessionUpdate) object;
                 Session session4 = (Session) receiver;
-                session4.bind(g);
+                session4.update(g);
                 return sideEffect;
             }
             case 4: {
-                UiEvent g = (UiEvent) object;
+                SessionUpdate g = (SessionUpdate) object;
                 Session session4 = (Session) receiver;
-                session4.bind(g);
+                session4.update(g);
                 return sideEffect;
             }
             case 5: {
                 int mode = ((ThemeChange) object).mode;
-                ChatResultStore apiClient = (ChatResultStore) receiver;
+                ApiClient apiClient = (ApiClient) receiver;
                 // The preference is written before the in-memory state, so a failed swap never
                 // leaves the stored value behind.
                 apiClient.preferences.store.putInt(mode, "key_dark_theme");
@@ -179,8 +181,8 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 return sideEffect;
             }
             case 6: {
-                UiEventBase f2 = (UiEventBase) object;
-                ((LoginViewModel) receiver).handleEvent(f2);
+                LoginAction f2 = (LoginAction) object;
+                ((LoginViewModel) receiver).handleAction(f2);
                 return sideEffect;
             }
             case 7: {
@@ -207,7 +209,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 } else {
                     // Only PhoneNumberInput and CodeInput are handled; any other action throws.
                     if (!(action instanceof CodeInput)) {
-                        throw new a6.c_2(0);
+                        throw new UnmatchedBranchException(0);
                     }
                     Object obj;
                     PhoneInputState str;
@@ -314,7 +316,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 ChatSessionComponent chatSessionComponent = (ChatSessionComponent) receiver;
                 // The sink is looked up on every call, before the gate is checked, whichever
                 // branch runs.
-                BizCodeErrorSink residentChatService = (BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class));
+                BizCodeErrorSink residentChatService = (BizCodeErrorSink) ((Injector) InjectionContext.current().injector).rootScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(BizCodeErrorSink.class));
                 // OPEN and CLOSED launch the same task, which differs only in its last argument, 0
                 // or 1. Any other gate throws.
                 if (Intrinsics.areEqual(gate, Gates.OPEN)) {
@@ -323,7 +325,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                     CoroutineLauncher.launch(2, IoScheduler.instance, coroutineScope, new BindBizCodeErrorSinkTask(chatSessionComponent, residentChatService, null, 0));
                 } else {
                     if (!Intrinsics.areEqual(gate, Gates.CLOSED)) {
-                        throw new a6.c_2(0);
+                        throw new UnmatchedBranchException(0);
                     }
                     CoroutineScope coroutineScope2 = chatSessionComponent.scope;
                     CoroutineDispatcher coroutineDispatcher2 = CoroutineHelpers.defaultDispatcher;

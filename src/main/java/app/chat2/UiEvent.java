@@ -1,5 +1,5 @@
 package app.chat2;
 
 /** An event of the chat screen's sheets and panels, handed to Session.bind. */
-public interface UiEvent {
+public interface UiEvent extends SessionUpdate {
 }

@@ -3,11 +3,9 @@ package app.flow;
 import settings.FlowSession;
 
 /** The chat input's model choice and its settings (the file upload limits read them). */
-public final class ModelRegistry {
-    public final FlowSession stateHolder;
-
+public final class ModelRegistry extends settings.FlowSource {
     public ModelRegistry(FlowSession stateHolder) {
-        this.stateHolder = stateHolder;
+        super(stateHolder);
     }
 
     /** The input mode the chat screen opens in (1: text). */

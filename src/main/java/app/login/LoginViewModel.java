@@ -67,6 +67,11 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
         }
     }
 
+    /** handleEvent, as the screen's function reference names it (SwitchLambda 6). */
+    public final void handleAction(login.LoginAction action) {
+        handleEvent((UiEventBase) action);
+    }
+
     /** handleEvent, as the dialog route's task names it (TaskDispatcher 3). */
     public final void onEvent(UiEventBase uiEventBase) {
         handleEvent(uiEventBase);

@@ -1,5 +1,5 @@
 package app.login;
 
 /** What the sign-in screen tells LoginViewModel.handleEvent. */
-public interface UiEventBase {
+public interface UiEventBase extends login.LoginAction {
 }

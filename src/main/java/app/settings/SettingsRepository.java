@@ -15,22 +15,21 @@ import app.prefs.Preferences;
 /**
  * The app's settings, built on the application; the network-state plugin of the HTTP client holds it.
  * Remote settings are kept in the MMKV store under "kv_remote_settings_" keys; values once looked up
- * are cached by their plain key.
+ * are cached by their plain key (remoteconfig.RemoteConfig's store and cache).
  */
-public final class SettingsRepository {
+public final class SettingsRepository extends remoteconfig.RemoteConfig {
     public final App app;
-    public final MMKV mmkv;
-    public final ConcurrentHashMap<String, Object> cache = new ConcurrentHashMap<>();
     /** The same MMKV store as plain preferences (the app language is written through it). */
     public final Preferences preferences;
 
     public SettingsRepository(App app) {
+        super(new MMKV(app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE)));
         this.app = app;
-        this.mmkv = new MMKV(app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
         this.preferences = new Preferences(mmkv);
     }
 
     /** Whether the server's settings have been stored (the fetch sets the flag with the values). */
+    @Override
     public boolean hasRemoteSettings() {
         return mmkv.decodeBool("kv_remote_settings_ready", false);
     }
@@ -41,6 +40,7 @@ public final class SettingsRepository {
     }
 
     /** How many files one message may carry: cached value, then remote settings, then remote config. */
+    @Override
     public int maxFileCountLimit() {
         Object cached = cache.get("max_upload_file_count");
         if (cached != null) {

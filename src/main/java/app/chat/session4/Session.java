@@ -21,6 +21,15 @@ public interface Session extends SessionListener {
 
     void bind(UiEvent sessionBinding);
 
+    /** attach and bind, as the screen's function references name them (SwitchLambda 2 to 4). */
+    default void load(CacheKey cacheKey) {
+        attach(cacheKey);
+    }
+
+    default void update(app.chat2.SessionUpdate update) {
+        bind((UiEvent) update);
+    }
+
     b1_2 loadState();
 
     p0_2 getEvents();

@@ -98,6 +98,8 @@ public class App extends Application {
         single(root, UserConsentStore.class, (koinScope, parameters) -> new UserConsentStore(LazyKt.lazy(() -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(PreferenceStore.class)))));
         single(root, FeatureConfigRepository.class, (koinScope, parameters) -> new FeatureConfigRepository());
         single(root, ChatSettings.class, (koinScope, parameters) -> new ChatSettings());
+        // The remote settings as the file upload looks them up: the app module's SettingsRepository.
+        single(root, remoteconfig.RemoteConfig.class, (koinScope, parameters) -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(SettingsRepository.class)));
         single(root, FlowSession.class, (koinScope, parameters) -> new FlowSession(new FlowState(50)));
         single(root, audition.PageHolder.class, (koinScope, parameters) -> new audition.PageHolder());
         single(root, FlowHolder.class, (koinScope, parameters) -> new FlowHolder());

@@ -1,0 +1,17 @@
+package theme;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import prefs.PreferenceStore;
+
+/** The keeper of the app's theme as the theme switch names it (app.chat.result.ChatResultStore is it): its preferences and the theme's state. */
+public abstract class ApiClient {
+    public final PreferenceStore preferences;
+    /** The theme, starting from the mode stored under key_dark_theme and the font size under key_font_size. */
+    public final MutableStateFlow themeState;
+
+    protected ApiClient(PreferenceStore preferences) {
+        this.preferences = preferences;
+        this.themeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ThemeState(preferences.prefs.getInt("key_dark_theme", 0), null, preferences.prefs.getInt("key_font_size", 0)));
+    }
+}
