@@ -25,8 +25,8 @@ object c0_2 {
 
     /** launch; the flags are the shrinker's default-argument mask, the context the given one or none. */
     @JvmStatic
-    fun w(flags: Int, context: CoroutineContext?, scope: CoroutineScope, block: Function2<*, *, *>): q1_2 =
-        q1_2.of(scope.launch(context ?: EmptyCoroutineContext, block = cast<suspend CoroutineScope.() -> Unit>(block)))
+    fun w(flags: Int, context: CoroutineContext?, scope: CoroutineScope?, block: Function2<*, *, *>): q1_2 =
+        q1_2.of(scope!!.launch(context ?: EmptyCoroutineContext, block = cast<suspend CoroutineScope.() -> Unit>(block)))
 
     /** async, as [w]. */
     @JvmStatic

@@ -84,4 +84,9 @@ public final class AgeVerificationViewModel extends ViewModel implements KoinCom
     public final Koin getKoin() {
         return KoinContexts.defaultKoin();
     }
+
+    /** The account repository (from Koin), as the age page's sign-out (BlockContinuation 20) reads it. */
+    public final repository.AccountRepository getAccountRepository() {
+        return getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(repository.AccountRepository.class), null, null);
+    }
 }

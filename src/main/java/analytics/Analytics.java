@@ -34,6 +34,15 @@ public final class Analytics {
         }
     }
 
+    /** The events' sink as the settings rows name it (instance.track is track). */
+    public static final Events instance = new Events();
+
+    public static final class Events {
+        public void track(String event, JSONObject properties) {
+            Analytics.track(event, properties);
+        }
+    }
+
     /** The SDK's default instance, as the app reads its device token. */
     public static final Client client = new Client();
 

@@ -7,8 +7,10 @@ import java.util.List;
 public final class PageHolder {
     public final String userId;
     public final String token;
-    /** The outside accounts linked to this one. */
-    public final List<user.LinkedAccount> linkedAccounts = new ArrayList<>();
+    /** The outside accounts linked to this one (state, whose m() is a copy of them). */
+    public final u1.o_2 state = new u1.o_2();
+    @SuppressWarnings("unchecked")
+    public final List<user.LinkedAccount> linkedAccounts = (List) state;
 
     public PageHolder(String userId, String token) {
         this.userId = userId;

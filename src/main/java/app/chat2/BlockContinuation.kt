@@ -3,7 +3,7 @@ package app.chat2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
 import repository.AccountRepository
-import ageverification.AgeVerificationViewModel
+import accountscreen.AccountScreenModel
 import analytics.AnalyticsTracker
 import android.net.Uri
 import android.os.Build
@@ -23,10 +23,12 @@ import f1.h2_2
 import feedback.FeedbackEvent
 import feedback.FeedbackViewModel
 import form.FormSelection
+import gallery.GalleryViewModel
 import java.util.Locale
 import language.AppLanguage
 import language.LanguageRepository
 import language.LanguageState
+import media.MediaItem
 import navigation.AppNavigator
 import product.Product
 import profile.ProfileScreenModel
@@ -111,7 +113,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
         when (kind) {
             0 -> return BlockContinuation(target as ChatViewModel?, argument as ChatEvent?, completion, 0)
             1 -> return BlockContinuation(target as ChatViewModel?, argument as PendingStatus?, completion, 1)
-            2 -> return BlockContinuation(target as FileUploadManager?, argument as ModeTag?, completion, 2)
+            2 -> return BlockContinuation(target as HomeViewModel?, argument as HomeEvent?, completion, 2)
             3 -> {
                 val task = BlockContinuation(argument as ms.n_2?, completion, 3)
                 // The value passed to u is stored as target. Kinds 3, 8, 9 and 13 use it as their
@@ -147,10 +149,10 @@ class BlockContinuation : ds.j_2, ms.n_2 {
             17 -> return BlockContinuation(target as AccountRepository?, argument as String?, completion, 17)
             18 -> return BlockContinuation(target as f1.i2_2?, argument as MutateBlock?, completion, 18)
             19 -> return BlockContinuation(target as ProfileScreenModel?, argument as UserProfile?, completion, 19)
-            20 -> return BlockContinuation(target as AgeVerificationViewModel?, argument as String?, completion, 20)
+            20 -> return BlockContinuation(target as AccountScreenModel?, argument as String?, completion, 20)
             21 -> return BlockContinuation(target as ns.t_2?, argument as k1.z0_2?, completion, 21)
             22 -> return BlockContinuation(target as List<*>?, argument as k1.f1_2?, completion, 22)
-            23 -> return BlockContinuation(target as app.login.LoginViewModel?, argument as app.wechat.WeChatClient?, completion, 23)
+            23 -> return BlockContinuation(target as GalleryViewModel?, argument as MediaItem?, completion, 23)
             24 -> return BlockContinuation(target as SharingViewModel?, argument as SharingAction?, completion, 24)
             25 -> return BlockContinuation(target as Uri?, argument as DeepLinkHandler?, completion, 25)
             26 -> return BlockContinuation(target as SharingStateHolder?, argument as ShareSettings?, completion, 26)
@@ -218,10 +220,10 @@ class BlockContinuation : ds.j_2, ms.n_2 {
                     am.b_2.C(result)
                 } else {
                     am.b_2.C(result)
-                    val events = (target as FileUploadManager).eventFlow::emit as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?
-                    val event = argument as ModeTag?
+                    val events = (target as HomeViewModel).events
+                    val event = argument as HomeEvent?
                     label = 1
-                    if (events(event, this) === suspended) {
+                    if (events.p(event, this) === suspended) {
                         done = suspended
                     }
                 }
@@ -351,7 +353,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
                     }
                 } else {
                     am.b_2.C(result)
-                    job = kv.c0_2.w(3, null, target as kv.a0_2, c2_2(2, null, 0))
+                    job = kv.c0_2.w(3, null, target as kv.a0_2?, c2_2(2, null, 0))
                     try {
                         val channel: mv.a0_2 = argument as mv.m_2
                         // The job is stored in target so that it is still available when the
@@ -716,7 +718,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
                     am.b_2.C(result)
                 } else {
                     am.b_2.C(result)
-                    val repository = (target as AgeVerificationViewModel).getKoin().get<AccountRepository>()
+                    val repository = (target as AccountScreenModel).accountRepository
                     val text = argument as String?
                     label = 1
                     val remote = repository.remote
@@ -780,9 +782,9 @@ class BlockContinuation : ds.j_2, ms.n_2 {
                     throw w.v_2.f(result)
                 }
                 am.b_2.C(result)
-                val viewModel = target as app.login.LoginViewModel
+                val viewModel = target as GalleryViewModel
                 val items = viewModel.accountData
-                val item = argument as app.wechat.WeChatClient?
+                val item = argument as MediaItem?
                 // Each account the client reports is checked by its linked accounts.
                 val collector = app.login.WeChatLoginChecker(item, true, viewModel)
                 label = 1

@@ -174,6 +174,11 @@ public final class FileUploadManager implements ay.a_2 {
         launchTask((ModeTag) event);
     }
 
+    /** The input's events (eventFlow), as BlockContinuation 2 names them. */
+    public final nv.s0_2 getEvents() {
+        return eventFlow;
+    }
+
     public final UploadState d() {
         return getUploadState();
     }

@@ -35,7 +35,7 @@ import interaction.TransitionInputState;
 /**
  * Runs the lambda body selected by {@link #kind} against {@link #payload}.
  */
-public final class LambdaDispatch implements kotlin.jvm.functions.Function0<Object> {
+public final class LambdaDispatch implements functions.ClickAction {
     /**
      * Selects the branch in invoke: 0 to 28 have their own case and any other value runs the
      * default case, so payload must match that branch's cast type.
@@ -244,7 +244,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function0<Obje
                 }
             case 11:
                 {
-                    ((prefs.PreferenceStore) this.payload).store.putBoolean("key_user_has_confirmed_welcome", true);
+                    ((prefs.AppPreferences) this.payload).store.putBoolean("key_user_has_confirmed_welcome", true);
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:

@@ -21,7 +21,7 @@ import app.mermaid.MermaidRenderer;
 import app.account.PageHolder;
 import app.panel.PanelEvent;
 import app.panel.PanelViewModel;
-import app.settings.SettingsRepository;
+import app.settings.RemoteSettings;
 import app.settings.RemoteSettingsDefaults;
 import app.toolstate.FindToolGroup;
 import app.tracking.ResultCallbackHolder;
@@ -229,12 +229,12 @@ public final class ProviderSwitch implements Function0 {
                 case 17:
                     {
                         AccountViewModel accountViewModel = (AccountViewModel) payload;
-                        FTRUMGlobalManager rum = RumHolder.manager;
+                        FTRUMGlobalManager rum = RumHolder.rum;
                         // The same event name goes to both analytics and RUM before the logout
                         // event is sent.
-                        Analytics.track("logout_click", (org.json.JSONObject) null);
-                        RumHolder.manager.addAction("logout_click", "client_custom_event");
-                        accountViewModel.handleEvent(ScreenEvent.SIGN_OUT);
+                        Analytics.instance.track("logout_click", null);
+                        RumHolder.rum.addAction("logout_click", "client_custom_event");
+                        accountViewModel.handleEvent(ScreenEvent.LOGOUT);
                         return unit;
                     }
                 case 18:
@@ -249,7 +249,7 @@ public final class ProviderSwitch implements Function0 {
                     return ((ts.u_2) ((ArrayList) payload).get(0)).c();
                 case 20:
                     {
-                        SettingsRepository settings = ((LanguageRepository) payload).settings;
+                        RemoteSettings settings = ((LanguageRepository) payload).settings;
                         ConcurrentHashMap cache = settings.cache;
                         kotlinx.serialization.json.JsonElement element;
                         // The parsed element is cached under "languages", so later changes to the
@@ -259,7 +259,7 @@ public final class ProviderSwitch implements Function0 {
                         } else {
                             String fallback = RemoteSettingsDefaults.LANGUAGES;
                             kotlinx.serialization.json.Json json = JsonProvider.json;
-                            String stored = settings.mmkv.f("kv_remote_settings_languages", fallback);
+                            String stored = settings.store.f("kv_remote_settings_languages", fallback);
                             // A null stored value falls back to the bundled default. A malformed
                             // string fails here, outside the try below, and propagates.
                             String raw = stored != null ? stored : fallback;
@@ -286,7 +286,7 @@ public final class ProviderSwitch implements Function0 {
                     ((AgeVerificationViewModel) payload).onAction(AgeVerificationAction.INSTANCE);
                     return unit;
                 case 24:
-                    return ((PageHolder) payload).linkedAccounts;
+                    return ((PageHolder) payload).state.m();
                 case 25:
                     {
                         gw.h_2 descriptor = (gw.h_2) payload;
@@ -301,9 +301,9 @@ public final class ProviderSwitch implements Function0 {
                 case 27:
                     {
                         ((ChatHistoryViewModel) payload).onAction(DeleteAllChatHistory.INSTANCE);
-                        FTRUMGlobalManager rum = RumHolder.manager;
-                        Analytics.track("delete_all_chat_history_click", (org.json.JSONObject) null);
-                        RumHolder.manager.addAction("delete_all_chat_history_click", "client_custom_event");
+                        FTRUMGlobalManager rum = RumHolder.rum;
+                        Analytics.instance.track("delete_all_chat_history_click", null);
+                        RumHolder.rum.addAction("delete_all_chat_history_click", "client_custom_event");
                         return unit;
                     }
                 case 28:

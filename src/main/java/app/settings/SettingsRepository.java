@@ -15,9 +15,9 @@ import app.prefs.Preferences;
 /**
  * The app's settings, built on the application; the network-state plugin of the HTTP client holds it.
  * Remote settings are kept in the MMKV store under "kv_remote_settings_" keys; values once looked up
- * are cached by their plain key (remoteconfig.RemoteConfig's store and cache).
+ * are cached by their plain key (remoteconfig.RemoteConfig's store and cache; RemoteSettings').
  */
-public final class SettingsRepository extends remoteconfig.RemoteConfig {
+public final class SettingsRepository extends RemoteSettings {
     public final App app;
     /** The same MMKV store as plain preferences (the app language is written through it). */
     public final Preferences preferences;

@@ -1,0 +1,29 @@
+package prefs;
+
+import android.content.SharedPreferences;
+
+/** The app's preferences as the consent and welcome steps name them (PreferenceStore is they): the SharedPreferences file and its writer. */
+public abstract class AppPreferences {
+    public final SharedPreferences prefs;
+    /** Writes to the same preferences, each at once. */
+    public final Store store = new Store();
+
+    protected AppPreferences(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public final class Store {
+        /** The boolean kept under the key, else the default. */
+        public boolean c(String key, boolean defaultValue) {
+            return prefs.getBoolean(key, defaultValue);
+        }
+
+        public void putBoolean(String key, boolean value) {
+            prefs.edit().putBoolean(key, value).apply();
+        }
+
+        public void putInt(int value, String key) {
+            prefs.edit().putInt(key, value).apply();
+        }
+    }
+}
