@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class DatePickerState {
     public final PickerState picker;
+    /** The wheels, as the confirm step names them. */
+    public final DatePickerHost host;
     /** The year and month the wheels stand on. */
     public final k1.s2_2 selectedDate;
 
@@ -19,6 +21,7 @@ public final class DatePickerState {
             years.add(String.valueOf(year));
         }
         this.picker = new PickerState(years, Instant.ofEpochMilli(initialMillis).atZone(ZoneOffset.UTC).toLocalDate());
+        this.host = picker;
         this.selectedDate = () -> new DateInfo(Integer.parseInt(((PickerValue) picker.selectedYear.getValue()).text),
                 Integer.parseInt(((PickerValue) picker.selectedMonth.getValue()).text));
     }

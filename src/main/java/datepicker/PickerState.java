@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The picker's wheels: the options of each (years, month numbers, day numbers), the item each stands on, and the days of the month it stands on.
  */
-public final class PickerState {
+public final class PickerState extends DatePickerHost {
     public final k1.z0_2 yearOptions;
     public final k1.z0_2 monthOptions;
     public final k1.z0_2 dayOptions;
@@ -17,6 +17,8 @@ public final class PickerState {
     public final k1.z0_2 daysInMonth;
 
     public PickerState(List<String> years, LocalDate date) {
+        super(new k1.z0_2(new PickerValue(years.indexOf(String.valueOf(date.getYear())), String.valueOf(date.getYear()))),
+                new k1.z0_2(new PickerValue(date.getMonthValue() - 1, String.valueOf(date.getMonthValue()))));
         List<String> months = new ArrayList<>();
         for (int month = 1; month <= 12; month++) {
             months.add(String.valueOf(month));
@@ -29,8 +31,8 @@ public final class PickerState {
         this.yearOptions = new k1.z0_2(years);
         this.monthOptions = new k1.z0_2(months);
         this.dayOptions = new k1.z0_2(days);
-        this.selectedYear = new k1.z0_2(new PickerValue(years.indexOf(year), year));
-        this.selectedMonth = new k1.z0_2(new PickerValue(date.getMonthValue() - 1, String.valueOf(date.getMonthValue())));
+        this.selectedYear = yearState;
+        this.selectedMonth = monthState;
         this.selectedDay = new k1.z0_2(new PickerValue(date.getDayOfMonth() - 1, String.valueOf(date.getDayOfMonth())));
         this.daysInMonth = new k1.z0_2(date.lengthOfMonth());
     }

@@ -7,6 +7,8 @@ public abstract class AppPreferences {
     public final SharedPreferences prefs;
     /** Writes to the same preferences, each at once. */
     public final Store store = new Store();
+    /** The writer, as the font size step names it. */
+    public final Store editor = store;
 
     protected AppPreferences(SharedPreferences prefs) {
         this.prefs = prefs;

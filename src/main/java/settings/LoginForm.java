@@ -1,7 +1,7 @@
 package settings;
 
 /** A password sign-in as the user filled it: email or mobile number, and the password. */
-public final class LoginForm {
+public final class LoginForm implements data.WorkItem {
     public final String email;
     public final String mobileNumber;
     public final String password;

@@ -1,7 +1,7 @@
 package theme;
 
 /** The app's theme state: the dark-theme mode and two further values kept as they are. */
-public final class ThemeState {
+public final class ThemeState extends display.FontSettings {
     public final int mode;
     public final Object second;
     public final int third;

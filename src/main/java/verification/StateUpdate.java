@@ -10,13 +10,14 @@ import xr.y_2;
  */
 public final class StateUpdate extends ds.j_2 implements ms.n_2 {
     public final PickerState host;
+
     public final int yearIndex;
     public final int monthIndex;
     public final int kind;
 
-    public StateUpdate(PickerState host, int yearIndex, int monthIndex, bs.c_2 continuation, int kind) {
+    public StateUpdate(datepicker.DatePickerHost host, int yearIndex, int monthIndex, bs.c_2 continuation, int kind) {
         super(2, continuation);
-        this.host = host;
+        this.host = (PickerState) host;
         this.yearIndex = yearIndex;
         this.monthIndex = monthIndex;
         this.kind = kind;

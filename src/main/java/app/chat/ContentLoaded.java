@@ -1,5 +1,5 @@
 package app.chat;
 
 /** The chat page's content with a chat loaded. */
-public final class ContentLoaded implements ContentState {
+public final class ContentLoaded implements ContentState, model.ModelLoaded {
 }

@@ -10,19 +10,20 @@ import android.webkit.WebView;
 
 import b2.s_2;
 
-import image.export.ImageExporter;
+import image.export.ImageExport;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import settings.LoginForm;
+import data.WorkItem;
 
-import datepicker.PickerState;
+import datepicker.DatePickerHost;
 import datepicker.DatePickerState;
+import datepicker.ContentHolder;
 import datepicker.PickerValue;
 import datepicker.DateInfo;
 
-import app.chat.result.ChatResultStore;
-import theme.ThemeState;
+import display.ApiClient;
+import display.FontSettings;
 import display.FontSize;
 
 import errorcodes.ErrorCode;
@@ -32,8 +33,8 @@ import app.ui.message.BizCodeErrorSink;
 import events.NavigateAndEdit;
 import app.chat.session4.SourceHolder;
 
-import appupdate.UpdateDialogState;
-import appupdate.UpdateManager;
+import core.FlagHolder;
+import core.Reporter;
 import app.monitor.RumHolder;
 import core.SessionInfo;
 
@@ -46,8 +47,8 @@ import kv.a0_2;
 import kv.c0_2;
 import kv.m0_2;
 
-import app.chat.ContentLoaded;
-import app.chat.ContentState;
+import model.ModelLoaded;
+import model.ModelState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +64,7 @@ import org.json.JSONObject;
 
 import app.chat.session2.ChatSessionViewModel;
 import app.chat.session2.ChatTracker;
-import app.chat.session2.StartNewChat;
+import session.SessionAction;
 
 import ui.b_2;
 
@@ -103,7 +104,7 @@ public final class DeferredActionRunner implements Function0 {
      * Arguments are stored out of parameter order: updateState2 goes to thirdArg and sink to
      * fourthArg, which is where mode 0 reads them.
      */
-    public DeferredActionRunner(p0_2 listenerManager, UpdateDialogState updateState, UpdateManager sink, UpdateDialogState updateState2) {
+    public DeferredActionRunner(p0_2 listenerManager, FlagHolder updateState, Reporter sink, FlagHolder updateState2) {
         this.mode = 0;
         this.firstArg = listenerManager;
         this.secondArg = updateState;
@@ -126,21 +127,21 @@ public final class DeferredActionRunner implements Function0 {
             switch (mode) {
                 case 0:
                     final p0_2 listenerManager;
-                    final UpdateDialogState updateState;
-                    final UpdateDialogState updateState2;
-                    final UpdateManager sink;
-                    updateState2 = (UpdateDialogState) thirdArg;
-                    sink = (UpdateManager) fourthArg;
+                    final FlagHolder updateState;
+                    final FlagHolder updateState2;
+                    final Reporter sink;
+                    updateState2 = (FlagHolder) thirdArg;
+                    sink = (Reporter) fourthArg;
                     listenerManager = (p0_2) firstArg;
-                    updateState = (UpdateDialogState) secondArg;
+                    updateState = (FlagHolder) secondArg;
                     try {
                         // A missing target activity is ignored so that the report and the update
                         // event below are still sent.
-                        listenerManager.a(updateState.downloadUrl);
+                        listenerManager.a(updateState.intent);
                     } catch (final ActivityNotFoundException ignored) {
                     }
                     if (!updateState.enabled) {
-                        sink.dialogState.setValue(null);
+                        sink.sink.report(null);
                     }
                     final FTRUMGlobalManager manager = RumHolder.manager;
                     // The event source comes from updateState2, not from the updateState whose
@@ -154,11 +155,11 @@ public final class DeferredActionRunner implements Function0 {
                 case 1:
                     final a0_2 coroutineScope;
                     final z0_2 chatSession;
-                    final ImageExporter imageExport;
+                    final ImageExport imageExport;
                     final WebView webView;
                     chatSession = (z0_2) firstArg;
                     coroutineScope = (a0_2) secondArg;
-                    imageExport = (ImageExporter) thirdArg;
+                    imageExport = (ImageExport) thirdArg;
                     webView = (WebView) fourthArg;
                     final SessionInfo sessionInfo = (SessionInfo) chatSession.getValue();
                     // With no current session, nothing is tracked and no work is launched.
@@ -183,12 +184,12 @@ public final class DeferredActionRunner implements Function0 {
                     // Only InitialState.none proceeds. In any other state, nothing is launched and
                     // the callback is not called.
                     if (Intrinsics.areEqual(ageVerificationState, InitialState.none)) {
-                        final PickerState datePickerHost;
-                        datePickerHost = datePickerState.picker;
+                        final DatePickerHost datePickerHost;
+                        datePickerHost = datePickerState.host;
                         // Both indexes are read here, before the update is launched, and are
                         // passed to it as values.
-                        final int yearIndex = ((PickerValue) datePickerHost.selectedYear.getValue()).index;
-                        final int monthIndex = ((PickerValue) datePickerHost.selectedMonth.getValue()).index;
+                        final int yearIndex = ((PickerValue) datePickerHost.yearState.getValue()).index;
+                        final int monthIndex = ((PickerValue) datePickerHost.monthState.getValue()).index;
                         c0_2.w(3, null, coroutineScope2, new StateUpdate(datePickerHost, yearIndex, monthIndex, null, 1));
                         final DateInfo dateInfo;
                         final int year;
@@ -203,11 +204,11 @@ public final class DeferredActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 case 3:
                     final a0_2 coroutineScope3;
-                    final LoginForm workItem;
+                    final WorkItem workItem;
                     final NetworkClient networkClient;
                     final BizCodeErrorSink errorSink;
                     coroutineScope3 = (a0_2) firstArg;
-                    workItem = (LoginForm) secondArg;
+                    workItem = (WorkItem) secondArg;
                     networkClient = (NetworkClient) thirdArg;
                     errorSink = (BizCodeErrorSink) fourthArg;
                     final rv.d_2 dispatcher = m0_2.a;
@@ -230,12 +231,12 @@ public final class DeferredActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 case 5:
                     final Function0 clickAction;
-                    final ChatResultStore apiClient;
+                    final ApiClient apiClient;
                     final s2_2 selectedSize;
                     final s2_2 useSystemSize;
                     int size;
                     clickAction = (Function0) firstArg;
-                    apiClient = (ChatResultStore) secondArg;
+                    apiClient = (ApiClient) secondArg;
                     selectedSize = (s2_2) thirdArg;
                     useSystemSize = (z0_2) fourthArg;
                     // The click action runs before the new size is saved.
@@ -248,13 +249,13 @@ public final class DeferredActionRunner implements Function0 {
                     } else {
                         size = ((FontSize) selectedSize.getValue()).value;
                     }
-                    apiClient.preferences.store.putInt(size, "key_font_size");
+                    apiClient.settings.editor.putInt(size, "key_font_size");
                     // Only the size field changes. The other fields are copied from the value that
                     // was read, so concurrent edits to them are kept.
-                    final kotlinx.coroutines.flow.MutableStateFlow fontSize = apiClient.themeState;
+                    final d1_2 fontSize = apiClient.fontSize;
                     Object oldValue;
                     // retry until the new size is stored against the value that was read
-                    while (!fontSize.compareAndSet(oldValue = fontSize.getValue(), ThemeState.copy((ThemeState) oldValue, 0, null, size, 3))) {
+                    while (!fontSize.h(oldValue = fontSize.getValue(), FontSettings.copy((FontSettings) oldValue, 0, null, size, 3))) {
                     }
                     return Unit.INSTANCE;
                 case 6:
@@ -265,8 +266,8 @@ public final class DeferredActionRunner implements Function0 {
                     errorHandler = (BizCodeErrorSink) firstArg;
                     messageToEdit = (ChatMessage) secondArg;
                     sink3 = (Function1) thirdArg;
-                    // Editing is refused with ErrorCode(21) until the content state is ContentLoaded.
-                    if (!((ContentState) ((s2_2) fourthArg).getValue() instanceof ContentLoaded)) {
+                    // Editing is refused with ErrorCode(21) until the model state is ModelLoaded.
+                    if (!((ModelState) ((s2_2) fourthArg).getValue() instanceof ModelLoaded)) {
                         errorCode = new ErrorCode(21);
                         BizCodeErrorSink.show(errorHandler, errorCode);
                     } else {
@@ -344,14 +345,14 @@ public final class DeferredActionRunner implements Function0 {
                     keyboardController = (g2_2) thirdArg;
                     errorReporter = (ChatTracker) fourthArg;
                     tickerProvider.a(6);
-                    contractState.handleNavState(StartNewChat.INSTANCE);
+                    contractState.handle(SessionAction.none);
                     // A null keyboard controller is allowed. The keyboard step is then skipped.
                     if (keyboardController != null) {
                         ((l1_2) keyboardController).b();
                     }
-                    // getCurrentChatSession() is read after handleNavState(), and the action is tracked with source
+                    // currentState() is read after handle(), and the action is tracked with source
                     // "top_bar".
-                    errorReporter.trackAction(FileIo.describe(contractState.getCurrentChatSession()), "top_bar");
+                    errorReporter.trackAction(FileIo.describe(contractState.currentState()), "top_bar");
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

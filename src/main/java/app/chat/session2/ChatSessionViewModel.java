@@ -179,6 +179,15 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
     /**
      * Handles each ChatAction. An action of any other kind throws ExhaustiveError.
      */
+    /** handleNavState and getCurrentChatSession, as the top bar's new chat names them (DeferredActionRunner). */
+    public final void handle(Object action) {
+        handleNavState((ChatAction) action);
+    }
+
+    public final ChatSession currentState() {
+        return getCurrentChatSession();
+    }
+
     public final void handleNavState(final ChatAction navState) {
         if (navState instanceof SwitchSession) {
             this.switchSession(((SwitchSession) navState).session);
