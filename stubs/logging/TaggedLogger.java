@@ -3,7 +3,7 @@ package logging;
 
 import android.util.Log;
 
-public class TaggedLogger {
+public class TaggedLogger extends cm.b_2 {
     public final String tag;
 
     public TaggedLogger(String tag) {

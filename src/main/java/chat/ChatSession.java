@@ -16,6 +16,8 @@ public final class ChatSession implements yf.l_2 {
     public final String id;
     /** The id the chat server knows the session by. */
     public final String sessionId;
+    /** The id, as a shared chat's page sorts by it (ActionCoroutine 13). */
+    public final String key;
     /** The messages by id. */
     public final LinkedHashMap<Integer, ChatMessage> messages = new LinkedHashMap<>();
     /** The reply streams by the id of the message they write. */
@@ -67,6 +69,7 @@ public final class ChatSession implements yf.l_2 {
     public ChatSession(String id) {
         this.id = id;
         this.sessionId = id;
+        this.key = id;
     }
 
     public final String id() {
@@ -160,6 +163,11 @@ public final class ChatSession implements yf.l_2 {
     /** Puts an updated message under its id (ActionCoroutine case 4); notify is not read. */
     public final void update(ChatMessage message, boolean notify) {
         put(message);
+    }
+
+    /** update, for a message as the message update names it (a ChatEntry). */
+    public final void update(app.chat.ChatEntry message, boolean notify) {
+        update((ChatMessage) message, notify);
     }
 
     /** The messages shown: from the first, each followed by the chosen one of its replies. */

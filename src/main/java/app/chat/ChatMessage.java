@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One message of a chat session (ag.a_2 as the first commit's Kotlin names it: s id, u parent, w role, i text, b audio id, p status). */
-public class ChatMessage extends ag.a_2 {
+public class ChatMessage extends ag.a_2 implements ChatEntry {
     /** A local message's id until its stream names the server's (ChatSession.renumber). */
     public int id;
     /** The message this one answers or follows; 0 for the first of the session. */

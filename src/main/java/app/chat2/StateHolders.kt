@@ -252,6 +252,9 @@ class ChatSessionHandler : KoinComponent {
     }
 
     @Throws(JSONException::class)
+    /** trackSearchListExpand, as a search list's tap names it (ActionCoroutine 11, 13). */
+    fun handle(update: UpdateMessage, sessionId: String) = trackSearchListExpand(update, sessionId)
+
     fun trackSearchListExpand(update: UpdateMessage, sessionId: String) {
         val messageId = update.messageId
         val results = update.results

@@ -6,7 +6,7 @@ import attachment.AttachmentStore;
 import app.cache.CacheManager;
 import app.cache.CacheRequest;
 
-import app.chat.ChatMessage;
+import app.chat.ChatEntry;
 
 import app.chat.session4.ChatSessionComponent;
 import app.chat.session4.ComponentJob;
@@ -231,7 +231,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                 return coroutine;
             }
             case 4: {
-                ActionCoroutine coroutine = new ActionCoroutine(((ChatMessage)this.receiver), continuation, 4);
+                ActionCoroutine coroutine = new ActionCoroutine(((ChatEntry)this.receiver), continuation, 4);
                 coroutine.value = object;
                 return coroutine;
             }
@@ -327,7 +327,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                 case 4: {
                     ChatSession session = (ChatSession)this.value;
                     am.b_2.C(result);
-                    session.update(((ChatMessage)target), true);
+                    session.update(((ChatEntry)target), true);
                     return y_2.a;
                 }
                 case 5: {
@@ -497,21 +497,21 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                 case 11: {
                     am.b_2.C(result);
                     ChatSessionComponent component = (ChatSessionComponent)this.value;
-                    logging.TaggedLogger logger = ChatSessionComponent.LOG;
+                    cm.b_2 logger = ChatSessionComponent.logger;
                     // A disposed component drops the message.
-                    if(kotlinx.coroutines.CoroutineScopeKt.isActive(component.scope)) {
-                        ChatSessionHandler handler = component.stateHolders;
+                    if(!component.isDisposed()) {
+                        ChatSessionHandler handler = component.handler;
                         // The cast throws ClassCastException when the item is not an
                         // UpdateMessage.
                         UpdateMessage message = (UpdateMessage)(ChatItem)target;
-                        ChatSession session = component.getCurrentSession();
+                        ChatSession session = component.currentSession();
                         String id;
                         // With no current session, or a session without an id, the handler gets an
                         // empty id.
                         if(session == null || (id = session.id) == null) {
                             id = "";
                         }
-                        handler.trackSearchListExpand(message, id);
+                        handler.handle(message, id);
                     }
                     return y_2.a;
                 }
@@ -535,7 +535,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                     am.b_2.C(result);
                     ShareViewModel viewModel = (ShareViewModel)this.value;
                     // The message is handled with the sort key of the page state at this moment.
-                    viewModel.handler.trackSearchListExpand(((UpdateMessage)(ChatItem)target), ((SortedPage)viewModel.state.getValue()).sort.id);
+                    viewModel.handler.handle(((UpdateMessage)(ChatItem)target), ((SortedPage)viewModel.pageState.getValue()).sort.key);
                     return y_2.a;
                 }
                 default: {

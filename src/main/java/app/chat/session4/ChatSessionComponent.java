@@ -122,6 +122,8 @@ import org.json.JSONObject;
 public final class ChatSessionComponent implements ScopeComponent, Session, SessionListener {
     
     public static final TaggedLogger LOG = FileIo.logger("ChatSessionComponent");
+    /** LOG, as a search list's tap names it (ActionCoroutine 11). */
+    public static final TaggedLogger logger = LOG;
     public ChatSessionCallback callback;
     public final MessageSender messageSender;
     public final ChatSessionController repository;
@@ -134,6 +136,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public final FileUploadManager sessionController;
     public final AttachmentStore pendingAttachments;
     public final ChatSessionHandler stateHolders;
+    /** stateHolders, as a search list's tap names it (ActionCoroutine 11). */
+    public final ChatSessionHandler handler;
     public final d1_2 sessionState;
     public final s0_2 sharedEvents;
     public final d1_2 sheetState;
@@ -159,6 +163,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         this.sessionController = new FileUploadManager(networkStatus, modelRegistry, repository, scope, modeTag);
         this.pendingAttachments = new AttachmentStore();
         this.stateHolders = new ChatSessionHandler(scope);
+        this.handler = this.stateHolders;
         d1_2 initialSessionSelector;
         // A null session starts as EMPTY rather than UNRESOLVED, so sendMessage can still proceed
         // with no session.
@@ -1053,6 +1058,15 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     @Override
     public final void dispatch(Request request) {
         handleIntent(request);
+    }
+
+    /** isDisposed and currentSession, as a search list's tap names them (ActionCoroutine 11). */
+    public final boolean isDisposed() {
+        return !kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    public final ChatSession currentSession() {
+        return getCurrentSession();
     }
 
     public final boolean z() {

@@ -31,6 +31,8 @@ import share.ShareRepository;
  */
 public class ShareViewModel extends viewmodel.BaseViewModel {
     public final AtomicState state;
+    /** state, as a search list's tap names it (ActionCoroutine 13). */
+    public final AtomicState pageState;
     /** The shared chat's state as its page reads it (a session.ShareState). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> shareState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new session.ShareState(0));
     /** The handler that reports search-list taps (ActionCoroutine case 13); none is set yet. */
@@ -53,6 +55,7 @@ public class ShareViewModel extends viewmodel.BaseViewModel {
         this.onForked = onForked;
         this.onClose = onClose;
         this.state = new AtomicState(new SortedPage(List.of(), 0, 0, new ChatSession(targetId)));
+        this.pageState = state;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> fetchShare(this, continuation));
     }
 
