@@ -19,3 +19,6 @@ interface c1_2 : Job {
         return (join as (Continuation<Any?>) -> Any?).invoke(continuation)
     }
 }
+
+/** join under its renamed name, as Kotlin code calls it from a suspend body. */
+suspend fun c1_2.E() = join()

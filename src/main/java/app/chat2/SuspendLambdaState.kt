@@ -1,11 +1,11 @@
 package app.chat2
 
-import app.account.PageHolder as UserProfile
+import account.UserProfile
 import android.content.ClipData
 import android.content.Context
 import android.webkit.WebView
 import androidx.lifecycle.viewModelScope
-import app.service.AccountService as AuthRepository
+import auth.AuthRepository
 import chatclient.ChatClient
 import com.deepseek.chat.ui.pages.root.mermaid.render.MermaidGeneratorWebView
 import conditions.FlowCondition
@@ -14,7 +14,7 @@ import core.FirstLaunch
 import core.PrivacyConsent
 import core.Tracker
 import core.UpdatePrompt
-import core.SessionInfo as WebContent
+import core.WebContent
 import app.voice.coroutines.g3_2
 import app.voice.coroutines.i3_2
 import app.voice.coroutines.m2_2
@@ -39,13 +39,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kv.E
+import kv.coroutineScope
+import kv.launch
 import kv.withContext
 import launchinfo.LaunchRepository
 import login.LoginActions
-import app.login.AccountActionCollector as LoginResultTask
+import login.LoginResultTask
 import app.login.LoginViewModel
 import login.UserInfoTask
-import app.login.AccountIdTask as WechatLoginTask
+import login.WechatLoginTask
 import mermaid.MermaidFailed
 import app.mermaid.MermaidRenderer
 import mermaid.MermaidRendered
@@ -61,24 +64,24 @@ import remote.AuthRequestTask
 import remote.LaunchRequestTask
 import repository.AppRepository
 import request.ChatRequest
-import results.ErrorResult as ApiError
+import result.ApiError
 import result.ApiFailure
-import results.ParseResult as ApiResult
+import result.ApiResult
 import result.ApiSuccess
-import kj.a0_2 as ScreenCollector
+import screen.ScreenCollector
 import chat.ChatSession
 import fileupload.UploadedFile
 import app.flow.ChatSettings
 import settings.LoginForm
-import app.ui.message.BizCodeErrorSink as Toaster
+import toast.Toaster
 import update.UpdateInfo
 import user.AccountProvider
 import user.LinkedAccount
-import user.UserProfile as UserInfo
+import user.UserInfo
 import users.UserInfoRequestTask
-import app.wechat.WeChatClient as WechatSignIn
+import wechat.WechatSignIn
 import wechat.WechatSignInException
-import image.export.ImageExporter as WebContentLoader
+import webcontent.WebContentLoader
 
 /**
  * Suspend lambda bodies selected by [code]; [owner], [receiver] and [argument] hold the captured values.
@@ -231,7 +234,7 @@ class SuspendLambdaState(
                 val mutex = state.c
                 val target = state.b
                 coroutineScope(
-                    nq.g_2(receiver as z.s0_2, mutex, SuspendLambdaState(state, argument, 10), target, null) as suspend CoroutineScope.() -> Any?
+                    nq.g_2(receiver as z.s0_2, mutex, SuspendLambdaState(state, argument, 10), target, null)
                 )
             }
 
@@ -264,7 +267,7 @@ class SuspendLambdaState(
 
             17 -> {
                 val scope = input as CoroutineScope
-                (receiver as kv.c1_2).join()
+                (receiver as kv.c1_2).E()
                 (argument as suspend (Any?) -> Any?)(scope)
             }
 
@@ -340,7 +343,7 @@ class SuspendLambdaState(
                     }
 
                     is ApiFailure -> {
-                        result.report(viewModel.getEffects())
+                        result.report(viewModel.toaster())
                     }
 
                     else -> {
@@ -360,7 +363,7 @@ class SuspendLambdaState(
 
                 // The user info refresh above still happens when there is no profile; only the
                 // WeChat step is skipped.
-                val profile = viewModel.accountData.value as UserProfile? ?: return Unit
+                val profile = viewModel.profile.state.value as UserProfile? ?: return Unit
                 // A linked WeChat account needs no new sign-in.
                 val accounts = profile.linkedAccounts
                 val size = accounts.size
@@ -378,14 +381,14 @@ class SuspendLambdaState(
                     Tracker.trackResult("wechat_signin", true, null, null, 12)
                     val target = viewModelRef.get()
                     if (target != null) {
-                        target.viewModelScope.launch(block = WechatLoginTask(target, auth.code, null, 1) as suspend CoroutineScope.() -> Unit)
+                        target.viewModelScope.launch(block = WechatLoginTask(target, auth.code, null, 1))
                     }
                 }
                 val error = result.exceptionOrNull()
                 // Every failure shows a toast; only WechatSignInException adds the code and text
                 // to tracking.
                 if (error != null) {
-                    Toaster.show(viewModel.getEffects(), null, g3.b0_2(24), 3)
+                    Toaster.show(viewModel.toaster(), null, g3.b0_2(24), 3)
                     if (error is WechatSignInException) {
                         val errCode = error.errCode
                         Tracker.trackResult("wechat_signin", false, errCode, null, 8)

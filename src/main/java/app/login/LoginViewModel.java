@@ -157,6 +157,23 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
         return (NetworkClient) ((xr.f_2) this.accountLazy).getValue();
     }
 
+    /** getEffects and the profile (its account's state), as the sign-in steps name them (SuspendLambdaState). */
+    public final BizCodeErrorSink toaster() {
+        return getEffects();
+    }
+
+    public final Profile getProfile() {
+        return new Profile(accountData);
+    }
+
+    public static final class Profile {
+        public final o0_2 state;
+
+        Profile(o0_2 state) {
+            this.state = state;
+        }
+    }
+
     public final BizCodeErrorSink getEffects() {
         return (BizCodeErrorSink) ((xr.f_2) this.effectsFlow).getValue();
     }
