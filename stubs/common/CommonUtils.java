@@ -6,6 +6,11 @@ public final class CommonUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** clearFocus for the focus manager under its descriptive name. */
+    public static void clearFocus(focus.Cache focusManager) {
+        clearFocus((b2.i_2) focusManager);
+    }
+
     public static void clearFocus(b2.i_2 focusManager) {
         focusManager.b(false);
     }

@@ -9,11 +9,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class e0_2 {
-    public final ArrayList<k> g = new ArrayList<>();
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class e0_2 extends navigation.NavigationController {
+    public final ArrayList<k> g = (ArrayList) backStack;
     private final b0_2 graph = new b0_2();
     private final Map<Class<?>, y_2> destinations = new HashMap<>();
-    private final List<o_2> listeners = new ArrayList<>();
+    private final List<o_2> listeners = (List) destinationListeners;
     /** The top entry, read while composing so that navigating recomposes. */
     private final k1.z0_2 top = new k1.z0_2(null);
 

@@ -10,17 +10,23 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class k {
+public final class k extends navigation.BackStackEntry {
     public final y_2 b;
     public final Object route;
     public final androidx.lifecycle.y_2 h = new androidx.lifecycle.y_2();
 
     public k(y_2 destination, Object route) {
+        super(destination);
         this.b = destination;
         this.route = route;
     }
 
     /** The route's arguments: each field its serializer writes, as JSON text under the field's name. */
+    @Override
+    public final Bundle arguments() {
+        return b();
+    }
+
     public final Bundle b() {
         Bundle arguments = new Bundle();
         JsonElement encoded = Json.Default.encodeToJsonElement(serializerOf(route), route);

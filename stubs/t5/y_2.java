@@ -4,7 +4,7 @@ package t5;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class y_2 {
+public class y_2 implements navigation.Destination {
     public static final int i = 0;
     private static int lastId;
 

@@ -4,13 +4,12 @@ import com.tencent.wcdb.core.Database;
 
 import tables.SessionTable;
 
-/** The chat database: the WCDB database file the app keeps its chats in, and its session table. */
-public final class ChatDatabase {
+/** The chat database: the WCDB database file the app keeps its chats in, and its session table (database.Database's). */
+public final class ChatDatabase extends database.Database {
     public final Database database;
-    public final SessionTable table;
 
     public ChatDatabase(Database database) {
+        super(new SessionTable(database, "session"));
         this.database = database;
-        this.table = new SessionTable(database, "session");
     }
 }

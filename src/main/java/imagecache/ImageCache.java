@@ -23,6 +23,11 @@ public final class ImageCache {
     }
 
     /** Keeps a drawn diagram in memory and on disk; a file that cannot be written is left out. */
+    /** put, for the rendering as an ImageEntry. */
+    public void put(ImageEntry entry) {
+        put((RenderSuccess) entry);
+    }
+
     public void put(RenderSuccess rendered) {
         String key = keyOf(rendered.request);
         memoryCache.put(key, rendered.bitmap);

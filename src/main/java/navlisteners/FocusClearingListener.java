@@ -6,11 +6,11 @@ import b2.i_2;
 public final class FocusClearingListener implements t5.o_2 {
     public final i_2 focusManager;
 
-    public FocusClearingListener(i_2 focusManager) {
-        this.focusManager = focusManager;
+    public FocusClearingListener(focus.Cache focusManager) {
+        this.focusManager = (i_2) focusManager;
     }
 
-    public void onDestinationChanged(t5.y_2 destination) {
+    public void onDestinationChanged(navigation.Destination destination) {
         focusManager.b(false);
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import imagecache.RenderRequest;
 
 /** A render that produced a picture: the bitmap and the request it was drawn for. */
-public final class RenderSuccess implements RenderResult {
+public final class RenderSuccess implements RenderResult, imagecache.CachedImage, imagecache.ImageEntry {
     public final RenderInfo info;
     public final Bitmap bitmap;
     public final RenderRequest request;

@@ -4,23 +4,22 @@ package update;
 public final class UpdateInfo {
     public final String url;
     public final Text defaults;
+    /** defaults, as the update dialog's step names them. */
+    public final Text text;
     public final Override override;
     public final String version;
 
     public UpdateInfo(String url, Text defaults, Override override, String version) {
         this.url = url;
         this.defaults = defaults;
+        this.text = defaults;
         this.override = override;
         this.version = version;
     }
 
-    public static final class Text {
-        public final String title;
-        public final String content;
-
+    public static final class Text extends updateinfo.UpdateText {
         public Text(String title, String content) {
-            this.title = title;
-            this.content = content;
+            super(title, content);
         }
     }
 

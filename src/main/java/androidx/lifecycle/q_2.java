@@ -27,6 +27,7 @@ import callbacks.CallbackAction;
 import calls.RequestWatcher;
 import chat.ChatSession;
 import app.chat.session2.ChatSessionViewModel;
+import collections.DequeList;
 import columns.SessionColumns;
 import common.CommonUtils;
 import datepicker.ContentHolder;
@@ -38,7 +39,7 @@ import coroutinescore.InterruptibleThreadState;
 import kotlinx.coroutines.Job;
 import coroutinescore.JobKey;
 import coroutines.ContinuationImpl;
-import database.ChatDatabase;
+import database.Database;
 import dialogs.DialogRequest;
 import dialogs.DialogState;
 import dialogs.DialogStates;
@@ -53,14 +54,17 @@ import app.network.bizcode.UnregisterBizCode;
 import app.network.error.BizCodeErrorHandler;
 import events.Event;
 import events.EventHandler;
+import fetch.FetchErrorPresenter;
 import fetch.FetchResponse;
-import flow.AtomicState;
-import b2.i_2;
+import flows.StateHolder;
+import focus.Cache;
+import functions.ClickAction;
 import functions.EventSink;
 import kotlin.jvm.functions.Function2;
 import render.AppSession;
+import imagecache.CachedImage;
 import imagecache.ImageCache;
-import render.RenderSuccess;
+import imagecache.ImageEntry;
 import imagecache.RenderRequest;
 import injection.Injector;
 import injectioncontext.InjectionContext;
@@ -75,6 +79,9 @@ import app.login.LoginViewModel;
 import loginstate.FinalLoginState;
 import loginstate.LoginState;
 import messages.MessageAction;
+import navigation.BackStackEntry;
+import navigation.Destination;
+import navigation.NavigationController;
 import navlisteners.FocusClearingListener;
 import navlisteners.NavigationHelper;
 import pages.IdlePageState;
@@ -96,6 +103,7 @@ import tables.SessionTable;
 import ui.Ticker;
 import unnamed.MessageFactory;
 import update.UpdateInfo;
+import updateinfo.UpdateText;
 import verification.VerificationViewModel;
 
 import app.flow.NetworkClient;
@@ -103,7 +111,7 @@ import app.flow.NetworkClient;
 /**
  * Several suspend lambda bodies merged into one class; {@code e} selects which body runs.
  */
-public final class q_2 extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class q_2 extends ContinuationImpl implements Function2 {
     /**
      * Fixed for the instance's lifetime. It selects the body in invoke, create and invokeSuspend.
      */
@@ -184,9 +192,9 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
             case 3:
                 return new q_2((AppSession) this.f, (RenderRequest) g, completion, 3);
             case 4:
-                return new q_2((AppSession) this.f, (RenderSuccess) g, completion, 4);
+                return new q_2((AppSession) this.f, (CachedImage) g, completion, 4);
             case 5:
-                return new q_2((t5.e0_2) this.f, (i_2) g, completion, 5);
+                return new q_2((NavigationController) this.f, (Cache) g, completion, 5);
             case 6:
                 return new q_2((ErrorResult) this.f, (AccountViewModel) g, completion, 6);
             case 7:
@@ -222,7 +230,7 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                     return continuation;
                 }
             case 19:
-                return new q_2((t5.e0_2) this.f, (ActionCallbacks) g, completion, 19);
+                return new q_2((NavigationController) this.f, (ActionCallbacks) g, completion, 19);
             case 20:
                 return new q_2((BindPhoneViewModel) this.f, (PageHolder) g, completion, 20);
             case 21:
@@ -230,7 +238,7 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
             case 22:
                 return new q_2((VerificationViewModel) this.f, (PageHolder) g, completion, 22);
             case 23:
-                return new q_2((kotlin.jvm.functions.Function0) this.f, (ObservableValue) g, completion, 23);
+                return new q_2((ClickAction) this.f, (ObservableValue) g, completion, 23);
             case 24:
                 return new q_2((ParseResult) this.f, (BizCodeErrorSink) g, completion, 24);
             case 25:
@@ -240,7 +248,7 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
             case 27:
                 return new q_2((PanelViewModel) this.f, (PageHolder) g, completion, 27);
             case 28:
-                return new q_2((DrawerController) this.f, (i_2) g, completion, 28);
+                return new q_2((DrawerController) this.f, (Cache) g, completion, 28);
             default:
                 return new q_2((ChatSessionViewModel) this.f, (ChatSession) g, completion, 29);
         }
@@ -346,23 +354,23 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                     }
                 case 4:
                     CommonUtils.throwOnFailure(result);
-                    ((AppSession) this.f).imageCache.put((RenderSuccess) input);
+                    ((AppSession) this.f).imageCache.put((ImageEntry) (CachedImage) input);
                     return unit;
                 case 5:
                     {
                         CommonUtils.throwOnFailure(result);
-                        t5.e0_2 controller = (t5.e0_2) this.f;
-                        i_2 focus = (i_2) input;
+                        NavigationController controller = (NavigationController) this.f;
+                        Cache focus = (Cache) input;
                         // The listener is notified once with the current top destination right
                         // after registration, so it does not wait for the next navigation. An
                         // empty back stack skips that first call.
                         FocusClearingListener listener = new FocusClearingListener(focus);
-                        controller.addListener(listener);
-                        ArrayList backStack = controller.g;
+                        controller.destinationListeners.add(listener);
+                        DequeList backStack = controller.backStack;
                         if (!backStack.isEmpty()) {
-                            t5.k entry = (t5.k) backStack.getLast();
-                            t5.y_2 destination = entry.b;
-                            entry.b();
+                            BackStackEntry entry = (BackStackEntry) backStack.last();
+                            Destination destination = entry.destination;
+                            entry.arguments();
                             listener.onDestinationChanged(destination);
                         }
                         return unit;
@@ -383,7 +391,7 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                         // This is a no-op when the lazy storage yields no holder or the holder has
                         // no database.
                         if (holder != null) {
-                            ChatDatabase database = holder.database;
+                            Database database = holder.database;
                             if (database != null) {
                                 String key = (String) input;
                                 SessionTable table = (SessionTable) database.table;
@@ -425,8 +433,8 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                 case 10:
                     // The client is reset before the callback action is submitted.
                     CommonUtils.throwOnFailure(result);
-                    ((NetworkClient) this.f).clear();
-                    ((BizCodeErrorSink) input).post(new CallbackAction(17));
+                    ((NetworkClient) this.f).reset();
+                    ((BizCodeErrorSink) input).submit(new CallbackAction(17));
                     return unit;
                 case 11:
                     {
@@ -439,14 +447,14 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                     {
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        OauthWechatLoginBizCode.handleBizCode(((OauthWechatLoginBizCode) error.handler).value, ((LoginViewModel) input).getEffects(), error.message);
+                        OauthWechatLoginBizCode.handleBizCode(((OauthWechatLoginBizCode) error.handler).value, ((LoginViewModel) input).errorSink(), error.message);
                         return unit;
                     }
                 case 13:
                     {
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        OauthGoogleCallbackBizCode.handleBizCode(((OauthGoogleCallbackBizCode) error.handler).value, ((LoginViewModel) input).getEffects(), error.message);
+                        OauthGoogleCallbackBizCode.handleBizCode(((OauthGoogleCallbackBizCode) error.handler).value, ((LoginViewModel) input).errorSink(), error.message);
                         return unit;
                     }
                 case 14:
@@ -463,22 +471,22 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                         } else {
                             url = null;
                         }
-                        UpdateInfo.Text titleText;
+                        UpdateText titleText;
                         String customTitle;
-                        if (info != null && (titleText = info.defaults) != null) {
+                        if (info != null && (titleText = info.text) != null) {
                             customTitle = titleText.title;
                         } else {
                             customTitle = null;
                         }
-                        UpdateInfo.Text contentText;
+                        UpdateText contentText;
                         String customContent;
-                        if (info != null && (contentText = info.defaults) != null) {
+                        if (info != null && (contentText = info.text) != null) {
                             customContent = contentText.content;
                         } else {
                             customContent = null;
                         }
                         Context context = (Context) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(Context.class));
-                        AtomicState dialogState = updateManager.dialogState;
+                        StateHolder dialogState = updateManager.dialogState;
                         String title = customTitle == null ? Localization.localizedContext(context).getString(R.string.force_update_dialog_title) : customTitle;
                         String content = customContent == null ? Localization.localizedContext(context).getString(R.string.force_update_dialog_content) : customContent;
                         String downloadUrl = url == null ? updateManager.defaultDownloadUrl() : url;
@@ -574,7 +582,7 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                     // Navigation runs only once the login state is final. Intermediate states do
                     // nothing.
                     if ((LoginState) ((ActionCallbacks) input).getValue() instanceof FinalLoginState) {
-                        NavigationHelper.handleLoginState((t5.e0_2) this.f);
+                        NavigationHelper.handleLoginState((NavigationController) this.f);
                     }
                     return unit;
                 case 20:
@@ -597,7 +605,7 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                     CommonUtils.throwOnFailure(result);
                     // The click action fires only when the dialog state equals DISMISSED.
                     if (Equality.areEqual((DialogState) ((ObservableValue) input).getValue(), DialogStates.DISMISSED)) {
-                        ((kotlin.jvm.functions.Function0) this.f).invoke();
+                        ((ClickAction) this.f).invoke();
                     }
                     return unit;
                 case 24:
@@ -606,16 +614,16 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                         // instead.
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        ((BizCodeErrorHandler) error.handler).handle((BizCodeErrorSink) input, error.message);
+                        ((FetchErrorPresenter) error.handler).present((BizCodeErrorSink) input, error.message);
                         return unit;
                     }
                 case 25:
                     {
                         CommonUtils.throwOnFailure(result);
                         ErrorResult error = (ErrorResult) this.f;
-                        BizCodeErrorHandler presenter = (BizCodeErrorHandler) error.handler;
+                        FetchErrorPresenter presenter = (FetchErrorPresenter) error.handler;
                         ((DialogRequest) input).getClass();
-                        presenter.handle((BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class)), error.message);
+                        presenter.present((BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class)), error.message);
                         return unit;
                     }
                 case 26:
@@ -630,7 +638,7 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                     CommonUtils.throwOnFailure(result);
                     // Focus is cleared only while the drawer is open.
                     if ((DrawerValue) ((DrawerController) this.f).drawerState.currentValue.getValue() == DrawerValue.Open) {
-                        CommonUtils.clearFocus((i_2) input);
+                        CommonUtils.clearFocus((Cache) input);
                     }
                     return unit;
                 default:
@@ -638,7 +646,7 @@ public final class q_2 extends ContinuationImpl implements Function2<Object, Obj
                         CommonUtils.throwOnFailure(result);
                         ChatSessionViewModel viewModel = (ChatSessionViewModel) this.f;
                         viewModel.getClass();
-                        ((BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class))).post(new MessageAction(15));
+                        ((BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class))).submit(new MessageAction(15));
                         // The message action is submitted before the session deletion starts.
                         ChatSessionViewModel.deleteSession(viewModel, ((ChatSession) input).id);
                         return unit;

@@ -41,6 +41,11 @@ public final class NetworkClient {
     }
 
     /** Signs out: forgets the account and ends its session. */
+    /** clear, as the sign-out names it. */
+    public void reset() {
+        clear();
+    }
+
     public void clear() {
         handlePage(null);
     }

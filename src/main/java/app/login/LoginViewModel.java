@@ -162,6 +162,11 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
         return getEffects();
     }
 
+    /** getEffects, as the sign-in's error steps name it (q_2). */
+    public final BizCodeErrorSink errorSink() {
+        return getEffects();
+    }
+
     public final Profile getProfile() {
         return new Profile(accountData);
     }

@@ -86,6 +86,11 @@ public final class BizCodeErrorSink {
         report((String) null, text);
     }
 
+    /** post, as the sign-out and the copy name it. */
+    public void submit(Function1 text) {
+        post(text);
+    }
+
     public void post(Function1 text) {
         report((String) null, text);
     }

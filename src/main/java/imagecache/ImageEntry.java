@@ -1,0 +1,5 @@
+package imagecache;
+
+/** A rendered diagram as the image cache keeps it (render.RenderSuccess is one). */
+public interface ImageEntry {
+}
