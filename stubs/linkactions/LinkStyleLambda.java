@@ -2,11 +2,11 @@
 package linkactions;
 
 public final class LinkStyleLambda {
-    public final kotlin.jvm.internal.Ref.ObjectRef ref;
+    public final ns.v_2 ref;
     public final styledtext.AnnotatedRange range;
     public final styledtext.SpanStyle style;
 
-    public LinkStyleLambda(kotlin.jvm.internal.Ref.ObjectRef ref, styledtext.AnnotatedRange range, styledtext.SpanStyle style) {
+    public LinkStyleLambda(ns.v_2 ref, styledtext.AnnotatedRange range, styledtext.SpanStyle style) {
         this.ref = ref;
         this.range = range;
         this.style = style;

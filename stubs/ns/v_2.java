@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its shrunk name (element is a).
 package ns;
 
-public final class v_2<T> {
+public class v_2<T> {
     public T a;
 }

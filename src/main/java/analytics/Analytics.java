@@ -16,6 +16,11 @@ public final class Analytics {
         return qe.a_2.a.getAbConfig(key, defaultValue);
     }
 
+    /** track, as the input's toggles name it. */
+    public static void report(String event, JSONObject properties) {
+        track(event, properties);
+    }
+
     /** track, as the reply's continue names it. */
     public static void logEvent(String event, JSONObject properties) {
         track(event, properties);

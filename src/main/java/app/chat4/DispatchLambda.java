@@ -119,7 +119,7 @@ public final class DispatchLambda implements functions.EventSink {
                 case 3: {
                     app.auth.PasswordLoginModel loginModel = (app.auth.PasswordLoginModel) this.captured;
                     uimodel.ReadyState dispatchUiModel = (uimodel.ReadyState) this.extra;
-                    sf.c_2 phonePasswordModel = (sf.c_2) value;
+                    input.InputEvent phonePasswordModel = (input.InputEvent) value;
                     // toAction turns the input event into an action. It must return a
                     // PasswordLoginAction, or the cast fails.
                     app.auth.PasswordLoginAction uiModelPhonePassword = (app.auth.PasswordLoginAction) dispatchUiModel.toAction.invoke(phonePasswordModel);
@@ -129,7 +129,7 @@ public final class DispatchLambda implements functions.EventSink {
                 case 4: {
                     phonecode.PhoneCodeViewModel viewModel = (phonecode.PhoneCodeViewModel) this.captured;
                     uimodel.ReadyState uiPhoneCode = (uimodel.ReadyState) this.extra;
-                    sf.c_2 phoneCodeInput = (sf.c_2) value;
+                    input.InputEvent phoneCodeInput = (input.InputEvent) value;
                     phonecode.PhoneCodeAction uiModelPhone = (phonecode.PhoneCodeAction) uiPhoneCode.toAction.invoke(phoneCodeInput);
                     viewModel.dispatch(uiModelPhone);
                     return kotlin.Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class DispatchLambda implements functions.EventSink {
                 case 7: {
                     background.BackgroundSync syncBackgroundHeightToContent = (background.BackgroundSync) this.captured;
                     FloatState backgroundMainHeight = (FloatState) this.extra;
-                    unit.Density density = (unit.Density) value;
+                    units.Density density = (units.Density) value;
                     float contentHeightFloat = syncBackgroundHeightToContent.content.height.getFloatValue();
                     int contentHeightPx = 0;
                     // A NaN content height means it is not known yet, so the background's own
@@ -202,7 +202,7 @@ public final class DispatchLambda implements functions.EventSink {
                 case 8: {
                     ObservableValue phoneCodeUiModel = (ObservableValue) this.captured;
                     app.bindphone.BindPhoneViewModel bindPhoneViewModel = (app.bindphone.BindPhoneViewModel) this.extra;
-                    sf.c_2 modelphone = (sf.c_2) value;
+                    input.InputEvent modelphone = (input.InputEvent) value;
                     uimodel.UiState newphonecode = (uimodel.UiState) phoneCodeUiModel.getValue();
                     // Input is only acted on while the UI state is ReadyState. Events in any other
                     // state are dropped without a trace.
@@ -229,13 +229,13 @@ public final class DispatchLambda implements functions.EventSink {
                     ValueRef linkOverlay = (ValueRef) this.extra;
                     PlacementScope builder = (PlacementScope) value;
                     // A null result places nothing.
-                    List linkPieces = textlinks.LinkLayout.measureLinks(pieces, (kotlin.jvm.functions.Function0) linkOverlay.value);
+                    List linkPieces = textlinks.LinkLayout.measureLinks(pieces, (functions.ClickAction) linkOverlay.value);
                     if (linkPieces != null) {
                         int size = linkPieces.size();
                         for (int index = 0; index < size; index++) {
                             core.Pair piece = (core.Pair) linkPieces.get(index);
                             Placeable placeable = (Placeable) piece.first;
-                            kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) piece.second;
+                            functions.ClickAction offset = (functions.ClickAction) piece.second;
                             // A null offset supplier places the piece at packed 0, the origin.
                             PlacementScope.place(builder, placeable, offset != null ? ((units.IntSize) offset.invoke()).packedValue : 0L);
                         }
@@ -289,7 +289,7 @@ public final class DispatchLambda implements functions.EventSink {
                     styledtext.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                     // The ref starts empty and is handed to the style lambda along with the range
                     // and merged style.
-                    kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+                    checks.ObjectRef ref = new checks.ObjectRef();
                     // The annotator's output replaces scope.result.
                     scope.result = scope.annotator.apply(new linkactions.LinkStyleLambda(ref, along, mergedStyle));
                     return kotlin.Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class DispatchLambda implements functions.EventSink {
                     // A clip is built only when the stored layout was measured for the current
                     // text. A stale layout yields no path, and the shape and clip are left
                     // untouched.
-                    if (runtime.ObjectEquality.areEqual(layoutKey, measuredKey)) {
+                    if (checks.ObjectEquality.areEqual(layoutKey, measuredKey)) {
                         styledtext.TextLayout originalTextLayoutResult = (styledtext.TextLayout) textLayoutResultState.getValue();
                         if (originalTextLayoutResult != null) {
                             styledtext.AnnotatedRange cropped = textlinks.TextDecorator.clipRange(pipOffset, originalTextLayoutResult);
@@ -373,7 +373,7 @@ public final class DispatchLambda implements functions.EventSink {
                         for (int index = 0; index < size; index++) {
                             core.Pair piece = (core.Pair) paragraphStyles.get(index);
                             Placeable placeable = (Placeable) piece.first;
-                            kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) piece.second;
+                            functions.ClickAction offset = (functions.ClickAction) piece.second;
                             PlacementScope.place(builder, placeable, offset != null ? ((units.IntSize) offset.invoke()).packedValue : 0L);
                         }
                     }
@@ -441,7 +441,7 @@ public final class DispatchLambda implements functions.EventSink {
                 case 18: {
                     ObservableValue phoneCodeUiModel = (ObservableValue) this.captured;
                     smscode.SmsCodeController phoneCodeController = (smscode.SmsCodeController) this.extra;
-                    sf.c_2 modelphone = (sf.c_2) value;
+                    input.InputEvent modelphone = (input.InputEvent) value;
                     uimodel.UiState newphonecode = (uimodel.UiState) phoneCodeUiModel.getValue();
                     uimodel.ReadyState ob = newphonecode instanceof uimodel.ReadyState ? (uimodel.ReadyState) newphonecode : null;
                     if (ob != null) {
@@ -458,13 +458,13 @@ public final class DispatchLambda implements functions.EventSink {
                     // The analytics event sends is_enabled as 1 or 0, while the RUM action sends
                     // it as a Boolean. Both use the same event name.
                     int isEnabledInt = (deepModeFlag ? 1 : 0);
-                    FTRUMGlobalManager globalManager = app.monitor.RumHolder.manager;
+                    FTRUMGlobalManager globalManager = tracking.RumHolder.manager;
                     String id = tracker.getSessionId();
                     JSONObject action = new JSONObject();
                     action.put("chat_session_id", id);
                     action.put("is_enabled", (int) isEnabledInt);
-                    analytics.Analytics.track("deep_think_toggle", action);
-                    FTRUMGlobalManager manager1 = app.monitor.RumHolder.manager;
+                    analytics.Analytics.report("deep_think_toggle", action);
+                    FTRUMGlobalManager manager1 = tracking.RumHolder.manager;
                     String name = "deep_think_toggle";
                     String type = "client_custom_event";
                     HashMap<String, Object> map = new HashMap<>();
@@ -518,7 +518,7 @@ public final class DispatchLambda implements functions.EventSink {
                 case 23: {
                     ObservableValue phonePasswordUiModel = (ObservableValue) this.captured;
                     password.PasswordController phonePasswordController = (password.PasswordController) this.extra;
-                    sf.c_2 state = (sf.c_2) value;
+                    input.InputEvent state = (input.InputEvent) value;
                     uimodel.UiState newphonecode = (uimodel.UiState) phonePasswordUiModel.getValue();
                     uimodel.ReadyState ob = newphonecode instanceof uimodel.ReadyState ? (uimodel.ReadyState) newphonecode : null;
                     if (ob != null) {
@@ -531,7 +531,7 @@ public final class DispatchLambda implements functions.EventSink {
                 case 24: {
                     ObservableValue pinCodeModel = (ObservableValue) this.captured;
                     pincode.PinCodeController pinCodeController = (pincode.PinCodeController) this.extra;
-                    sf.c_2 phoneCodeModel = (sf.c_2) value;
+                    input.InputEvent phoneCodeModel = (input.InputEvent) value;
                     uimodel.UiState newphonecode = (uimodel.UiState) pinCodeModel.getValue();
                     uimodel.ReadyState ob = newphonecode instanceof uimodel.ReadyState ? (uimodel.ReadyState) newphonecode : null;
                     if (ob != null) {
@@ -551,21 +551,21 @@ public final class DispatchLambda implements functions.EventSink {
                     // dimensions. A bitmap reports the bitmap's size as original and the payload's
                     // width and height as scaled. Any other source throws.
                     if (source instanceof attachments.RemoteImage) {
-                        FTRUMGlobalManager globalManager = app.monitor.RumHolder.manager;
+                        FTRUMGlobalManager globalManager = tracking.RumHolder.manager;
                         String id = tracker.getSessionId();
                         int count = items.size();
                         attachments.RemoteImage remoteImage = (attachments.RemoteImage) source;
                         int height = remoteImage.height;
                         int width = remoteImage.width;
                         int pixels = width * height;
-                        app.monitor.RumHolder.trackImageUpload(id, count, width, height, pixels, width, height, pixels, (int) remoteImage.originalSize, (int) remoteImage.uploadSize);
+                        tracking.RumHolder.trackImageUpload(id, count, width, height, pixels, width, height, pixels, (int) remoteImage.originalSize, (int) remoteImage.uploadSize);
                     } else {
                         if (!(source instanceof attachments.BitmapImage)) {
-                            throw new errors.BranchMismatchException(0);
+                            throw new failures.UnexpectedBranchException(0);
                         }
                         attachments.BitmapImage bitmapImage = (attachments.BitmapImage) source;
                         drawing.ImageBitmap image = bitmapImage.image;
-                        FTRUMGlobalManager globalManager = app.monitor.RumHolder.manager;
+                        FTRUMGlobalManager globalManager = tracking.RumHolder.manager;
                         String id = tracker.getSessionId();
                         int count = items.size();
                         // The image must be an AndroidImageBitmap, or this cast throws.
@@ -576,12 +576,12 @@ public final class DispatchLambda implements functions.EventSink {
                         int pixels = bitmap.getHeight() * width1;
                         int scaledWidth = bitmapImage.width;
                         int scaledHeight = bitmapImage.height;
-                        app.monitor.RumHolder.trackImageUpload(id, count, width, height, pixels, scaledWidth, scaledHeight, scaledWidth * scaledHeight, (int) bitmapImage.originalSize, (int) bitmapImage.uploadSize);
+                        tracking.RumHolder.trackImageUpload(id, count, width, height, pixels, scaledWidth, scaledHeight, scaledWidth * scaledHeight, (int) bitmapImage.originalSize, (int) bitmapImage.uploadSize);
                     }
 
                     // Tracking happens first. The payload is then forwarded and the input mode
                     // reset to DEFAULT, which requires the session to be a ChatSessionComponent.
-                    app.chat.session4.Session controller4 = controller;
+                    app.chat.session4.ChatSessionComponent controller4 = (app.chat.session4.ChatSessionComponent) controller;
                     controller4.forwardPopupEvent(packet);
                     controller4.setInputMode(InputMode.DEFAULT);
                     return kotlin.Unit.INSTANCE;
