@@ -5,6 +5,11 @@ public interface EventSink extends ms.k {
     @Override
     Object invoke(Object obj);
 
+    /** invoke, as a caller may name it (ChatStateLambda 20). */
+    default Object emit(Object obj) {
+        return invoke(obj);
+    }
+
     /** invoke as an implementation may write it (ServiceInitializer). */
     default Object onEvent(Object obj) {
         return invoke(obj);

@@ -1,7 +1,7 @@
 // Stand-in: the navigation library's ComposeNavigator under a descriptive name: its state's back stack, and ending an entry's transition (inert).
 package trackers;
 
-public interface Tracker {
+public interface Tracker extends events.EventTracker {
     Store getStore();
 
     final class Store {

@@ -9,6 +9,11 @@ public final class ClassFinder {
     private ClassFinder() {
     }
 
+    /** Sets a boolean state (the list's follow flag, ChatStateLambda 8). */
+    public static void setFlag(runtime.ActionCallbacks state, boolean value) {
+        state.setValue(value);
+    }
+
     public static void track(Object caller, Function0 message) {
         trackWithLevel(Log.DEBUG, caller, null, message);
     }

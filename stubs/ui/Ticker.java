@@ -3,4 +3,9 @@ package ui;
 
 public interface Ticker {
     void emit(int code);
+
+    /** emit, as the slider's step names it. */
+    default void tick(int code) {
+        emit(code);
+    }
 }

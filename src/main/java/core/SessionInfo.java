@@ -1,7 +1,7 @@
 package core;
 
 /** The session a page shows: its id and name. */
-public final class SessionInfo {
+public class SessionInfo {
     public final String id;
     public final String name;
 

@@ -8,11 +8,8 @@ import app.chat.model.ServerChatMessageFeedbackType;
 import app.chat.model.ServerChatMessageFeedback;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -24,7 +21,7 @@ import slider.SliderState;
 /**
  * Suspend lambda shared by several chat screens; {@link #variant} selects which body runs.
  */
-public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChatStateLambda extends coroutines.SuspendLambda implements functions.Function2 {
     public final int variant;
     public final Object second;
     public final Object third;
@@ -34,7 +31,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
      * This constructor leaves first null. create assigns it right after construction for variants
      * 0, 16 and 17.
      */
-    public ChatStateLambda(Object second, Object third, kotlin.coroutines.Continuation completion, int variant) {
+    public ChatStateLambda(Object second, Object third, continuation.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.second = second;
@@ -45,7 +42,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
      * Used when all three captures are known up front, so for these variants create ignores its
      * value argument.
      */
-    public ChatStateLambda(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int variant) {
+    public ChatStateLambda(Object first, Object second, Object third, continuation.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = first;
@@ -62,12 +59,12 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     // Variants 0, 9 and 17 return what the body produces: a Boolean, a sequence
                     // and the last launch result. Every other variant discards the body's result
                     // and returns Unit.
-                    return ((ChatStateLambda) create(choiceState, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((ChatStateLambda) create((kotlin.coroutines.Continuation) completion, choiceState)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 1:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -75,7 +72,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 2:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -83,7 +80,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 3:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -91,7 +88,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 4:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -99,7 +96,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 5:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -107,7 +104,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 6:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -115,7 +112,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 7:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -123,7 +120,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 8:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -131,12 +128,12 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 9:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    return ((ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 10:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -144,7 +141,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 11:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -152,7 +149,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 12:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -160,7 +157,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 13:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -168,7 +165,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 14:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -176,7 +173,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 15:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -184,7 +181,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 16:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -192,12 +189,12 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 17:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    return ((ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 18:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -205,7 +202,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             case 19:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -214,7 +211,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             default:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
@@ -223,7 +220,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final continuation.Continuation create(continuation.Continuation completion, Object value) {
         // Each variant must build a fresh instance with the same variant number. invokeSuspend
         // casts the fields according to that number.
         switch (variant) {
@@ -237,9 +234,9 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     return chatStateLambda;
                 }
             case 1:
-                return new ChatStateLambda((Uri) first, (image.export.ImageExporter) second, (rum.RumContext) third, completion, 1);
+                return new ChatStateLambda((Uri) first, (export.ExportTask) second, (rum.RumContext) third, completion, 1);
             case 2:
-                return new ChatStateLambda((image.export.ImageExporter) first, (export.ExportError) second, (rum.RumContext) third, completion, 2);
+                return new ChatStateLambda((export.ExportTask) first, (export.ExportResult) second, (rum.RumContext) third, completion, 2);
             case 3:
                 return new ChatStateLambda((t5.e0_2) first, (kotlin.reflect.KClass[]) second, (k1.z0_2) third, completion, 3);
             case 4:
@@ -302,24 +299,24 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         app.audio.ChoiceState choiceState = (app.audio.ChoiceState) first;
                         // Each body first rethrows a failure passed in on resume, so a failed
                         // resume never runs variant logic.
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         boolean selected;
                         // The result is true only for ChoiceSelected. Idle, Loading and Dismissed
                         // give false, and any other state throws instead of defaulting.
                         if (choiceState instanceof app.audio.ChoiceSelected) {
                             selected = true;
                         } else {
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(choiceState, choice.ChoiceIdle.INSTANCE)
-                                    && !kotlin.jvm.internal.Intrinsics.areEqual(choiceState, choice.ChoiceLoading.INSTANCE)) {
+                            if (!intrinsics.ObjectEquality.areEqual(choiceState, choice.ChoiceIdle.INSTANCE)
+                                    && !intrinsics.ObjectEquality.areEqual(choiceState, choice.ChoiceLoading.INSTANCE)) {
                                 // Any state other than the four known ones throws
                                 // NoBranchMatchedException instead of returning a default.
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual(choiceState, choice.ChoiceDismissed.INSTANCE)) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                if (!intrinsics.ObjectEquality.areEqual(choiceState, choice.ChoiceDismissed.INSTANCE)) {
+                                    throw new errors.NoBranchMatchedException(0);
                                 }
                                 // The pending record is cleared only if it is still the record
                                 // captured when this lambda was created. A newer record set in the
                                 // meantime is left in place.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(messageSender.getPendingRecord(), (TimedRecord) third)) {
+                                if (intrinsics.ObjectEquality.areEqual(messageSender.getPendingRecord(), (TimedRecord) third)) {
                                     messageSender.setPendingRecord(null);
                                 }
                             }
@@ -329,32 +326,32 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 case 1:
                     {
-                        image.export.ImageExporter exportTask = (image.export.ImageExporter) second;
+                        export.ExportTask exportTask = (export.ExportTask) second;
                         rum.RumContext rumContext = (rum.RumContext) third;
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         // A non-null Uri takes the success path. A null one records the error path
                         // with the fixed "NATIVE_ERROR" message.
                         if ((Uri) first != null) {
                             tracking.ClassFinder.track(exportTask, new unnamed.LogCallback(10));
                             String viewId = rumContext.viewId;
-                            app.monitor.RumHolder.record(rumContext.viewName, 36, viewId, null, false, true);
+                            rum.RumHolder.recordAction(rumContext.viewName, 36, viewId, null, false, true);
                         } else {
                             tracking.ClassFinder.trackWithLevel(3, exportTask, null, new unnamed.LogCallback(11));
                             String viewId = rumContext.viewId;
-                            app.monitor.RumHolder.record(rumContext.viewName, 4, viewId, "NATIVE_ERROR", false, false);
+                            rum.RumHolder.recordAction(rumContext.viewName, 4, viewId, "NATIVE_ERROR", false, false);
                         }
                         return unit;
                     }
                 case 2:
                     {
-                        am.ResultChecks.throwOnFailure(result);
-                        tracking.ClassFinder.trackWithLevel(3, (image.export.ImageExporter) first, null, new unnamed.LogCallback(12));
+                        checks.ResultChecks.throwOnFailure(result);
+                        tracking.ClassFinder.trackWithLevel(3, (export.ExportTask) first, null, new unnamed.LogCallback(12));
                         String errorMessage = ((export.ExportError) second).message;
                         rum.RumContext rumContext = (rum.RumContext) third;
                         String viewId = rumContext.viewId;
                         // The action carries the message of the captured export error, so the
                         // recorded text comes from that error.
-                        app.monitor.RumHolder.record(rumContext.viewName, 4, viewId, errorMessage, false, false);
+                        rum.RumHolder.recordAction(rumContext.viewName, 4, viewId, errorMessage, false, false);
                         return unit;
                     }
                 case 3:
@@ -382,7 +379,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 case 4:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         ObservableValue observableValue = (ObservableValue) second;
                         // Dispatch happens only when the flag is true and the loader is Idle, so a
                         // load is not started again while one is running.
@@ -393,7 +390,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 case 5:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         androidx.compose.runtime.MutableFloatState lastFraction = (androidx.compose.runtime.MutableFloatState) third;
                         float previous = lastFraction.getFloatValue();
                         androidx.compose.runtime.MutableFloatState currentFraction = ((SliderState) first).fractionState;
@@ -401,12 +398,12 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         // when the slider fraction actually changed since the last run.
                         if (previous != currentFraction.getFloatValue()) {
                             lastFraction.setFloatValue(currentFraction.getFloatValue());
-                            ((ui.Ticker) second).emit(27);
+                            ((ui.Ticker) second).tick(27);
                         }
                         return unit;
                     }
                 case 6:
-                    am.ResultChecks.throwOnFailure(result);
+                    checks.ResultChecks.throwOnFailure(result);
                     if ((Boolean) ((runtime.ActionCallbacks) third).getValue()) {
                         SliderState sliderState = (SliderState) first;
                         int step = ((presenter.ChatPresenter) second).step;
@@ -418,7 +415,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     return unit;
                 case 7:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         // The sink is resolved from the Koin root scope on each run, not cached.
                         // Variants 10 and 11 repeat this body unchanged.
                         app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((injection.Injector) injectioncontext.InjectionContext.current().container).rootScope
@@ -428,21 +425,21 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 case 8:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         ObservableValue countValue = (ObservableValue) first;
                         int count = ((Number) countValue.getValue()).intValue();
                         runtime.ScrollState scrollState = (runtime.ScrollState) second;
                         // The flag is cleared only when the count grew past the stored value. The
                         // stored value is refreshed on every run, including when the count shrank.
                         if (count > scrollState.getIntValue()) {
-                            ((runtime.ActionCallbacks) third).setValue(false);
+                            tracking.ClassFinder.setFlag((runtime.ActionCallbacks) third, false);
                         }
                         scrollState.setIntValue(((Number) countValue.getValue()).intValue());
                         return unit;
                     }
                 case 9:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         io.ktor.utils.io.p_2 channel = (io.ktor.utils.io.p_2) first;
                         channels.ChannelReader channelReader = new channels.ChannelReader(4, channel);
                         kotlin.reflect.KType chain = ((kotlin.reflect.KTypeProjection) ((pipeline.Pipeline) second).routeTable.getArguments().get(0)).getType();
@@ -456,12 +453,12 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         if (chain.getArguments().isEmpty()) {
                             serializer = null;
                         } else {
-                            serializer = kotlinx.serialization.SerializersKt.serializerOrNull(config, chain);
+                            serializer = checks.ResultChecks.findSerializer(config, chain, false);
                         }
                         if (serializer == null) {
-                            serializer = kotlinx.serialization.SerializersKt.serializer(route);
+                            serializer = platform.Serializers.serializerFor(route);
                             if (chain.isMarkedNullable()) {
-                                serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+                                serializer = builtins.BuiltinSerializers.getNullable(serializer);
                             }
                         }
                         app.compat.TaggedWrapper tagged = new app.compat.TaggedWrapper(channelReader);
@@ -475,7 +472,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         if (requestedFormat != 0) {
                             if (requestedFormat != 1) {
                                 if (requestedFormat != 2) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new errors.NoBranchMatchedException(0);
                                 }
                                 // In this mode a leading array token is optional. If present it is
                                 // consumed and the elements are read as an array, otherwise they
@@ -495,8 +492,8 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                     int previousPosition = position - 1;
                                     jsonreader.CharSource input = jsonStreamReader.source;
                                     jsonerrors.JsonExceptions.fail(jsonStreamReader,
-                                            ("Expected " + expected + ", but had '" +
-                                            (position != input.length && previousPosition >= 0 ? String.valueOf(input.chars[previousPosition]) : "EOF")) + "' instead", previousPosition,
+                                            text.Strings.concat("Expected ", expected, ", but had '",
+                                            position != input.length && previousPosition >= 0 ? String.valueOf(input.chars[previousPosition]) : "EOF", "' instead"), previousPosition,
                                             null, 4);
                                     throw null;
                                 }
@@ -511,7 +508,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         if (formatOrdinal != 0) {
                             if (formatOrdinal != 1) {
                                 if (formatOrdinal != 2) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new errors.NoBranchMatchedException(0);
                                 }
                                 // Mode is always 1 or 2 at this point, so this branch is reached
                                 // only if the ordinal mapping changes.
@@ -528,7 +525,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 case 10:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((injection.Injector) injectioncontext.InjectionContext.current().container).rootScope
                                 .get(null, null, jvmruntime.ReflectionBridge.factory.kotlinClass(app.ui.message.BizCodeErrorSink.class));
                         ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((results.ErrorResult) third).message);
@@ -536,7 +533,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 case 11:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((injection.Injector) injectioncontext.InjectionContext.current().container).rootScope
                                 .get(null, null, jvmruntime.ReflectionBridge.factory.kotlinClass(app.ui.message.BizCodeErrorSink.class));
                         ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((results.ErrorResult) third).message);
@@ -544,9 +541,9 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 case 12:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         Iterable entries = (Set) ((runtime.ActionCallbacks) first).getValue();
-                        trackers.Tracker eventTracker = (trackers.Tracker) second;
+                        events.EventTracker eventTracker = (trackers.Tracker) second;
                         exclusions.ExcludeList excludeList = (exclusions.ExcludeList) third;
                         for (events.Event event : (Iterable<events.Event>) entries) {
                             // An event is removed from the store only if it is neither on the back
@@ -559,7 +556,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         return unit;
                     }
                 case 13:
-                    am.ResultChecks.throwOnFailure(result);
+                    checks.ResultChecks.throwOnFailure(result);
                     // The target is set to true when the first flag is false and the second is
                     // true. This body never sets it back to false.
                     if (!(Boolean) ((runtime.ActionCallbacks) first).getValue() && (Boolean) ((ObservableValue) second).getValue()) {
@@ -569,7 +566,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                 case 14:
                     {
                         List dtoList = (List) second;
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         chat.ChatSession chatSession = (chat.ChatSession) first;
                         // History is loaded only when the session holds at most one message and
                         // the server sent at least one. With an empty list or a longer local
@@ -595,11 +592,11 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                                 List citationBlocks;
                                 if (citationsJson != null) {
-                                    kotlinx.serialization.json.Json serialization = parsing.JsonProvider.json;
+                                    kotlinx.serialization.json.Json serialization = jsonconfig.Serialization.json;
                                     Object decoded = null;
                                     try {
                                         kotlinx.serialization.KSerializer elementSerializer = citations.CitationDto.Companion.serializer();
-                                        decoded = serialization.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer), citationsJson);
+                                        decoded = serialization.decodeFromString(new decoders.ListDecoder(elementSerializer, 0), citationsJson);
                                     } catch (Exception e) {
                                         // Unreadable citations are treated as missing.
                                     }
@@ -628,12 +625,12 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                 boolean isStopped = messageDto.isStopped;
                                 // Only an explicit TRUE counts as done. A null isDone is treated
                                 // as false.
-                                boolean isDone = kotlin.jvm.internal.Intrinsics.areEqual(messageDto.isDone, Boolean.TRUE);
+                                boolean isDone = intrinsics.ObjectEquality.areEqual(messageDto.isDone, Boolean.TRUE);
                                 int status = messageDto.status;
                                 String planJson = messageDto.planInfo;
                                 plans.PlanInfo planInfo;
                                 if (planJson != null) {
-                                    kotlinx.serialization.json.Json serialization = parsing.JsonProvider.json;
+                                    kotlinx.serialization.json.Json serialization = jsonconfig.Serialization.json;
                                     Object decoded;
                                     try {
                                         decoded = serialization.decodeFromString((kotlinx.serialization.KSerializer) plans.PlanInfo.Companion.serializer(), planJson);
@@ -668,13 +665,13 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                 String tagsJson = messageDto.tags;
                                 List tagList;
                                 if (tagsJson != null) {
-                                    kotlinx.serialization.json.Json serialization = parsing.JsonProvider.json;
+                                    kotlinx.serialization.json.Json serialization = jsonconfig.Serialization.json;
                                     Object decoded = null;
                                     try {
                                         // The nullable serializer lets a JSON null decode without
                                         // throwing. The null then falls through to the empty list
                                         // below.
-                                        decoded = serialization.decodeFromString((kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(tags.TagList.Companion.serializer()), tagsJson);
+                                        decoded = serialization.decodeFromString((kotlinx.serialization.KSerializer) builtins.BuiltinSerializers.getNullable(tags.TagList.Companion.serializer()), tagsJson);
                                     } catch (Exception e) {
                                         // Unreadable tags are treated as missing.
                                     }
@@ -712,7 +709,7 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                                 // When no id was requested, the highest message id is selected. A
                                 // result equal to Integer.MIN_VALUE is treated as no id, so select
                                 // receives null.
-                                int maxId = ((Number) Collections.max((Collection) chatSession.messages.keySet())).intValue();
+                                int maxId = ((Number) collections.Iterables.maxOrMin((Iterable) chatSession.messages.keySet())).intValue();
                                 selectedId = maxId != Integer.MIN_VALUE ? Integer.valueOf(maxId) : null;
                             }
                             chatSession.select(selectedId, false);
@@ -721,20 +718,20 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 case 15:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         sessions.SessionHolder sessionHolder = (sessions.SessionHolder) first;
                         String name = (String) second;
                         String id = (String) third;
-                        flow.AtomicState stateHolder = sessionHolder.state;
+                        flow.StateHolder stateHolder = sessionHolder.state;
                         // The captured second value is the name and the third is the id, and
                         // SessionUpdate takes them in the order id, name.
-                        core.SessionInfo sessionUpdate = new core.SessionInfo(id, name);
+                        sessions.SessionUpdate sessionUpdate = new sessions.SessionUpdate(id, name);
                         stateHolder.updateState(null, sessionUpdate);
                         return unit;
                     }
                 case 16:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                         chatconfig.ChatConfig chatConfig = (chatconfig.ChatConfig) second;
                         app.flags.Flag flag = chatConfig.flag;
@@ -743,26 +740,26 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         inputs.FlagInput flagInput = new inputs.FlagInput(13, flag, chatConfig);
                         // Launches only start children in the given scope. This body returns
                         // without waiting for them.
-                        kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 0));
-                        kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagActionWithInput(chatConfig, flag, chatScope, flagInput, null));
-                        kv.c0_2.w(1, null, coroutineScope, new app.tasks.SuspendTask(flag, chatScope, flagInput, null, 7));
+                        launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 0));
+                        launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagActionWithInput(chatConfig, flag, chatScope, flagInput, null));
+                        launching.Launcher.launch(1, null, coroutineScope, new app.tasks.SuspendTask(flag, chatScope, flagInput, null, 7));
                         return unit;
                     }
                 case 17:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                         app.flags.Flag flag = (app.flags.Flag) second;
                         chatscope.ChatScope chatScope = (chatscope.ChatScope) third;
-                        kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 1));
-                        kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 2));
+                        launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 1));
+                        launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 2));
                         // The job of the last launch is the lambda's result, and invoke passes it
                         // on for this variant.
-                        return kv.c0_2.w(1, null, coroutineScope, new chatconfig.FlagAction(chatScope, flag, null));
+                        return launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(chatScope, flag, null));
                     }
                 case 18:
                     {
-                        am.ResultChecks.throwOnFailure(result);
+                        checks.ResultChecks.throwOnFailure(result);
                         chat.ChatSession chatSession = (chat.ChatSession) first;
                         // With no session nothing is logged to either sink.
                         if (chatSession != null) {
@@ -771,35 +768,35 @@ public final class ChatStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                             app.chat.ChatMessage chatMessage = messageAction.message;
                             String buttonPosition = messageAction.buttonPosition;
                             String cancelReason = (String) third;
-                            int messageId = chatMessage.id;
+                            int messageId = chatMessage.getId();
                             // The same event name and properties go to the app event logger and,
                             // as a custom action, to the FT RUM manager. Keep both in step when
                             // adding fields.
-                            JSONObject properties = app.util.ErrorMapper.newJson("chat_session_id", messageId, sessionId, "chat_message_id");
+                            JSONObject properties = analytics.JsonObjects.create("chat_session_id", messageId, sessionId, "chat_message_id");
                             properties.put("message_action_button_position", buttonPosition);
                             properties.put("edit_cancel_reason", cancelReason);
-                            analytics.Analytics.track("edit_input_cancel", properties);
-                            FTRUMGlobalManager manager = app.monitor.RumHolder.manager;
-                            Map map = message.ModelMaps.INSTANCE.singleEntryMap("chat_session_id", sessionId);
-                            map.put("chat_message_id", messageId); map.put("message_action_button_position", buttonPosition);
+                            logging.EventLogger.log("edit_input_cancel", properties);
+                            FTRUMGlobalManager manager = rum.RumHolder.manager;
+                            HashMap map = messages.EventParams.newMap("chat_session_id", sessionId);
+                            messages.EventParams.putEntries(messageId, map, "chat_message_id", "message_action_button_position", buttonPosition);
                             map.put("edit_cancel_reason", cancelReason);
                             manager.addAction("edit_input_cancel", "client_custom_event", map);
                         }
                         return unit;
                     }
                 case 19:
-                    am.ResultChecks.throwOnFailure(result);
+                    checks.ResultChecks.throwOnFailure(result);
                     if ((Boolean) ((ObservableValue) first).getValue() && (Boolean) ((ObservableValue) second).getValue()) {
                         ((runtime.ActionCallbacks) third).setValue(Boolean.TRUE);
                     }
                     return unit;
                 default:
-                    am.ResultChecks.throwOnFailure(result);
+                    checks.ResultChecks.throwOnFailure(result);
                     // LoadMoreSessions is emitted only when the flag is true and the snapshot
                     // reports SyncState.IDLE, so a load is not requested while a sync is in
                     // another state.
                     if ((Boolean) ((ObservableValue) first).getValue() && ((ObservableValue) second).getValue() == app.sync.LoadState.IDLE) {
-                        ((functions.EventSink) third).invoke(app.chat.session2.LoadMoreSessions.INSTANCE);
+                        ((functions.EventSink) third).emit(app.chat.session2.LoadMoreSessions.INSTANCE);
                     }
                     return unit;
             }
