@@ -56,6 +56,11 @@ public class MMKV {
     }
 
     /** encode(key, value). */
+    /** l, under the name the speech settings call it. */
+    public boolean putString(String key, String value) {
+        return l(key, value);
+    }
+
     public boolean l(String key, String value) {
         return prefs.edit().putString(key, value).commit();
     }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import x.t1_2;
 
-import app.ui.screen.ScreenEventType;
+import account.AccountEvent;
 import app.ui.screen.AccountViewModel;
 import ageverification.AgeVerificationViewModel;
 import api.ApiClient;
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements ms.k {
 							FTRUMGlobalManager rumManager = RumHolder.manager;
 							String description = (String) info.description;
 							RumHolder.record(info.id, 36, description, null, true, true);
-							App.Companion companion = App.Companion;
+							gr.a_2 companion = App.companion;
 							kotlinx.coroutines.CoroutineScope scope = AppGlobals.getScope();
 							rv.d_2 dispatchers = kv.m0_2.a;
 							kv.c0_2.w(2, rv.c_2.c, scope, new androidx.lifecycle.q_2(_this_AppSession, result, null, 4));
@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements ms.k {
 							stateCache.states.put(RenderStateCache.keyOf(empty.content), RenderState.EMPTY);
 						}
 					}
-					App.Companion companion = App.Companion;
+					gr.a_2 companion = App.companion;
 					kotlinx.coroutines.CoroutineScope scope = AppGlobals.getScope();
 					rv.d_2 dispatchers = kv.m0_2.a;
 					kv.c0_2.w(2, pv.l_2.a.f, scope, new SuspendLambdaDispatcher(_this_AppSession, result, null, 12));
@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements ms.k {
 				case 11: {
 					App _this_App = (App) target;
 					iy.a_2 module = (iy.a_2) o;
-					App.Companion companion = App.Companion;
+					gr.a_2 companion = App.companion;
 					ky.b_2 rootQualifier = ly.a_2.e;
 					ns.x_2 reflection = ns.w_2.a;
 
@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements ms.k {
 
 				case 13: {
 					AccountViewModel _this_AccountViewModel = (AccountViewModel) target;
-					ScreenEventType event = (ScreenEventType) o;
+					AccountEvent event = (AccountEvent) o;
 
 					_this_AccountViewModel.handleEvent(event);
 					return xr.y_2.a;
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements ms.k {
 						}
 					}
 					// Persisted only after the in-memory state holds the new language.
-					_this_AsrSettings.preferences.mmkv.l("key_preferred_asr_lang", newLang);
+					_this_AsrSettings.preferences.storage.putString("key_preferred_asr_lang", newLang);
 					return xr.y_2.a;
 				}
 

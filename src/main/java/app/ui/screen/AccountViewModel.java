@@ -26,6 +26,11 @@ public final class AccountViewModel extends z0_2 implements ay.a_2 {
         this.eventChannel = nv.o_2.b(0, 0, 7);
     }
 
+    /** handleEvent, for the event as the module's function reference names it. */
+    public final void handleEvent(account.AccountEvent event) {
+        handleEvent((ScreenEventType) event);
+    }
+
     public final void handleEvent(ScreenEventType event) {
         if (ns.j_2.b(event, ScreenEvent.SIGN_OUT)) {
             Object obj = this.stateFlow;

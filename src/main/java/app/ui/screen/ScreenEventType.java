@@ -1,5 +1,5 @@
 package app.ui.screen;
 
 /** An event the account screen hands to its view model. */
-public interface ScreenEventType {
+public interface ScreenEventType extends account.AccountEvent {
 }

@@ -70,6 +70,8 @@ import java.util.List;
 /** The application: owns the app-wide coroutine scope and starts the DI container. */
 public class App extends Application {
     public static final Companion Companion = new Companion();
+    /** Companion, as the module definitions name it. */
+    public static final Companion companion = Companion;
     public static kv.a0_2 applicationScope;
     /** The dispatcher the chat sessions' stores do their work on. */
     public static CoroutineDispatcher container;
@@ -169,6 +171,6 @@ public class App extends Application {
     }
 
     /** The application's companion object. */
-    public static final class Companion {
+    public static final class Companion implements gr.a_2 {
     }
 }
