@@ -3,6 +3,7 @@ package session;
 import a2.Provider;
 
 import app.chat.GroupButton;
+import app.chat.Maps;
 import app.chat.TaskDispatcher;
 
 import kotlin.ResultKt;
@@ -26,7 +27,8 @@ import api.FetchResponse;
 
 import app.support.AppUtils;
 
-import app.chat2.InputMode;
+import ik.InputMode;
+import ik.InputModes;
 
 import io.ktor.websocket.g_2;
 
@@ -60,7 +62,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import parsing.JsonProvider;
+import of.Formats;
 
 import org.json.JSONObject;
 
@@ -90,6 +92,8 @@ import app.chat.model.ChatModel;
 
 import app.local.SessionDto;
 
+import app.chat.session4.Mode;
+import app.chat.session4.Modes;
 import app.chat.session4.NoArgs;
 import app.chat.session4.Selector;
 import app.chat.session4.Session;
@@ -147,7 +151,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
         this.fourth = fourth;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // ms.Function2
     public final Object invoke(Object value, Object continuation) {
         // Each call runs a fresh copy made by u. Labels 0 and 4 return the body's result, which
         // may be a suspension marker. All other labels discard it and return Unit.
@@ -215,7 +219,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
             case 4:
                 return new ChatCoroutine((BizCodeErrorHandler) this.subject, (FetchResponse) this.first, (TraceInfo) this.second, continuation, (ObjectRef) this.third, (SyncRepository) this.fourth);
             case 5: {
-                ChatCoroutine chatCoroutine = new ChatCoroutine((Selector) this.first, (Loader) this.second, (Function0) this.third, (LocalCache) this.fourth, continuation, 5);
+                ChatCoroutine chatCoroutine = new ChatCoroutine((Mode) this.first, (Loader) this.second, (Function0) this.third, (LocalCache) this.fourth, continuation, 5);
                 chatCoroutine.subject = value;
                 return chatCoroutine;
             }
@@ -252,7 +256,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     // Tracking happens only when the flag in third is false, the flow status
                     // passes isStatusTwo, and the input mode is DEFAULT.
-                    if (!((Boolean) ((ObservableValue) third).getValue()).booleanValue() && AppUtils.isStatusTwo(((FlowState) this.subject).status) && Intrinsics.areEqual((InputMode) ((ActionCallbacks) fourth).getValue(), InputMode.DEFAULT)) {
+                    if (!((Boolean) ((ObservableValue) third).getValue()).booleanValue() && AppUtils.isStatusTwo(((FlowState) this.subject).status) && Intrinsics.areEqual((InputMode) ((ActionCallbacks) fourth).getValue(), InputModes.DEFAULT)) {
                         ((FlowCounter) first).bump(1);
                         String name = ((Session) second).getName();
                         FTRUMGlobalManager manager = RumHolder.manager;
@@ -266,7 +270,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
                         jSONObject.put("text_switch_reason", "non_empty_input");
                         // The same event goes to Analytics and to RUM with identical attributes.
                         Analytics.track("input_switch_to_text", jSONObject);
-                        RumHolder.manager.addAction("input_switch_to_text", "client_custom_event", Map.of("chat_session_id", name, "text_switch_reason", "non_empty_input"));
+                        RumHolder.manager.addAction("input_switch_to_text", "client_custom_event", Maps.of("chat_session_id", name, "text_switch_reason", "non_empty_input"));
                     }
                     return unit;
                 case 2: {
@@ -319,7 +323,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     BizCodeErrorHandler bizCodeErrorHandler = (BizCodeErrorHandler) this.subject;
                     JsonElement body = ((FetchResponse) first).body;
-                    Json json = JsonProvider.json;
+                    Json json = Formats.JSON;
                     // A body that does not match ChatModel throws here, and the outer catch
                     // rethrows it unchanged.
                     ChatModel chatModel = (ChatModel) json.decodeFromJsonElement(ChatModel.Companion.serializer(), body);
@@ -349,7 +353,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
                     // With the NoArgs default the loader runs on its own. Otherwise
                     // ResolveCoroutine also receives the local cache. Both attach a LoadCallback
                     // with onDone that differs only in its last argument.
-                    if (Intrinsics.areEqual((Selector) first, NoArgs.DEFAULT)) {
+                    if (Intrinsics.areEqual((Mode) first, NoArgs.DEFAULT)) {
                         c0_2.w(3, null, coroutineScope, new LoadCoroutine(loader, null, 2)).t(new LoadCallback(loader, onDone, 4));
                     } else {
                         c0_2.w(3, null, coroutineScope, new ResolveCoroutine((LocalCache) fourth, loader, null, 1)).t(new LoadCallback(loader, onDone, 5));
@@ -362,7 +366,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     // For the default selector, second is called synchronously and no job is
                     // started.
-                    if (Intrinsics.areEqual((Selector) first, NoArgs.DEFAULT)) {
+                    if (Intrinsics.areEqual((Selector) first, Modes.DEFAULT)) {
                         ((Function0) second).invoke();
                     } else {
                         j1_2 job = c0_2.w(3, null, coroutineScope, new LoadCoroutine(loader, null, 4));
