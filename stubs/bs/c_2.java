@@ -1,10 +1,15 @@
-// Stand-in for the shrinker-renamed kotlin Continuation: the real kotlin.coroutines.Continuation under this name.
+// Stand-in for the shrinker-renamed kotlin Continuation: the real kotlin.coroutines.Continuation under this name (continuation.Continuation under its descriptive one).
 package bs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends continuation.Continuation {
+    /** getContext under its renamed name. */
+    default CoroutineContext q() {
+        return getContext();
+    }
+
     /** The given continuation as this type: itself when it is one, else a view that hands on to it. */
     static c_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) {

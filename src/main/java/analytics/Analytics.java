@@ -16,6 +16,16 @@ public final class Analytics {
         return qe.a_2.a.getAbConfig(key, defaultValue);
     }
 
+    /** track, as the input's toggles name it. */
+    public static void report(String event, JSONObject properties) {
+        track(event, properties);
+    }
+
+    /** track, as the reply's continue names it. */
+    public static void logEvent(String event, JSONObject properties) {
+        track(event, properties);
+    }
+
     public static void track(String event, JSONObject properties) {
         qe.a_2.a(event, properties);
     }
@@ -26,6 +36,15 @@ public final class Analytics {
             track(event, properties.isEmpty() ? new JSONObject() : new JSONObject(properties));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** The events' sink as the settings rows name it (instance.track is track). */
+    public static final Events instance = new Events();
+
+    public static final class Events {
+        public void track(String event, JSONObject properties) {
+            Analytics.track(event, properties);
         }
     }
 

@@ -5,7 +5,7 @@ public class UpdateDialogState extends core.FlagHolder {
     public final String downloadUrl;
 
     public UpdateDialogState(String title, String body, String downloadUrl, boolean enabled, String source) {
-        super(title, body, enabled, source, false);
+        super(title, body, downloadUrl, enabled, source);
         this.downloadUrl = downloadUrl;
     }
 }

@@ -9,12 +9,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-/** A chat session: its messages as a tree of branches, its reply streams and its state. */
-public final class ChatSession {
+/** A chat session: its messages as a tree of branches, its reply streams and its state (yf.l_2 as the first commit's Kotlin names it). */
+public final class ChatSession implements yf.l_2 {
     public final String id;
     /** The id the chat server knows the session by. */
     public final String sessionId;
+    /** The id, as a shared chat's page sorts by it (ActionCoroutine 13). */
+    public final String key;
     /** The messages by id. */
     public final LinkedHashMap<Integer, ChatMessage> messages = new LinkedHashMap<>();
     /** The reply streams by the id of the message they write. */
@@ -66,10 +69,29 @@ public final class ChatSession {
     public ChatSession(String id) {
         this.id = id;
         this.sessionId = id;
+        this.key = id;
     }
 
     public final String id() {
         return id;
+    }
+
+    /** The session id, as yf.l_2's a. */
+    @Override
+    public final String getA() {
+        return id;
+    }
+
+    /** The messages by id, as yf.l_2's c. */
+    @Override
+    public final Map<Integer, ChatMessage> getC() {
+        return messages;
+    }
+
+    /** The messages of the current branch, as yf.l_2's m. */
+    @Override
+    public final List<ChatMessage> m() {
+        return currentPath();
     }
 
     /** The messages shown, as currentPath. */
@@ -146,6 +168,11 @@ public final class ChatSession {
     /** Puts an updated message under its id (ActionCoroutine case 4); notify is not read. */
     public final void update(ChatMessage message, boolean notify) {
         put(message);
+    }
+
+    /** update, for a message as the message update names it (a ChatEntry). */
+    public final void update(app.chat.ChatEntry message, boolean notify) {
+        update((ChatMessage) message, notify);
     }
 
     /** The messages shown: from the first, each followed by the chosen one of its replies. */

@@ -11,8 +11,10 @@ public final class PageHolder implements VoiceRecord {
     /** userId, as the transcription names it. */
     public final String id;
     public final String token;
-    /** The outside accounts linked to this one (a sign-in's user names them). */
-    public final List<LinkedAccount> linkedAccounts = new ArrayList<>();
+    /** The outside accounts linked to this one (state, whose m() is a copy of them). */
+    public final u1.o_2 state = new u1.o_2();
+    @SuppressWarnings("unchecked")
+    public final List<LinkedAccount> linkedAccounts = (List) state;
 
     public PageHolder(String userId, String token) {
         this.userId = userId;
@@ -41,6 +43,11 @@ public final class PageHolder implements VoiceRecord {
     /** The account's confirmation the start route reads (true sends it to the age page), as k holds it now. */
     public Boolean getConfirmed() {
         return (Boolean) k.getValue();
+    }
+
+    /** getConfirmed, as the start route's wait (m0_2 3, gf.b_2) reads it. */
+    public Boolean c() {
+        return getConfirmed();
     }
 
     /** The confirmation as it changes; the onboarding's route waits for a change of it. */

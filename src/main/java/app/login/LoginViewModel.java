@@ -67,6 +67,16 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
         }
     }
 
+    /** handleEvent, as the screen's function reference names it (SwitchLambda 6). */
+    public final void handleAction(login.LoginAction action) {
+        handleEvent((UiEventBase) action);
+    }
+
+    /** handleEvent, as the dialog route's task names it (TaskDispatcher 3). */
+    public final void onEvent(UiEventBase uiEventBase) {
+        handleEvent(uiEventBase);
+    }
+
     public final void handleEvent(UiEventBase uiEventBase) {
         // ConfirmAccount and ContinueWithWeChat do nothing when there is no current account id.
         if (ns.j_2.b(uiEventBase, UiEvent.ConfirmAccount)) {
@@ -145,6 +155,28 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
 
     public final NetworkClient getAccount() {
         return (NetworkClient) ((xr.f_2) this.accountLazy).getValue();
+    }
+
+    /** getEffects and the profile (its account's state), as the sign-in steps name them (SuspendLambdaState). */
+    public final BizCodeErrorSink toaster() {
+        return getEffects();
+    }
+
+    /** getEffects, as the sign-in's error steps name it (q_2). */
+    public final BizCodeErrorSink errorSink() {
+        return getEffects();
+    }
+
+    public final Profile getProfile() {
+        return new Profile(accountData);
+    }
+
+    public static final class Profile {
+        public final o0_2 state;
+
+        Profile(o0_2 state) {
+            this.state = state;
+        }
     }
 
     public final BizCodeErrorSink getEffects() {

@@ -176,13 +176,23 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
         this.handleNavState(ReloadSessions.INSTANCE);
     }
 
-    /**
-     * Handles each ChatAction. An action of any other kind throws ExhaustiveError.
-     */
+    /** handleNavState, as the session switch names it. */
     public final void handleAction(final ChatAction action) {
         handleNavState(action);
     }
 
+    /** handleNavState and getCurrentChatSession, as the top bar's new chat names them (DeferredActionRunner). */
+    public final void handle(Object action) {
+        handleNavState((ChatAction) action);
+    }
+
+    public final ChatSession currentState() {
+        return getCurrentChatSession();
+    }
+
+    /**
+     * Handles each ChatAction. An action of any other kind throws ExhaustiveError.
+     */
     public final void handleNavState(final ChatAction navState) {
         if (navState instanceof SwitchSession) {
             this.switchSession(((SwitchSession) navState).session);

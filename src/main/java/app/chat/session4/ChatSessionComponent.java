@@ -122,6 +122,8 @@ import org.json.JSONObject;
 public final class ChatSessionComponent implements ScopeComponent, Session, SessionListener {
     
     public static final TaggedLogger LOG = FileIo.logger("ChatSessionComponent");
+    /** LOG, as a search list's tap names it (ActionCoroutine 11). */
+    public static final TaggedLogger logger = LOG;
     public ChatSessionCallback callback;
     public final MessageSender messageSender;
     public final ChatSessionController repository;
@@ -134,6 +136,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public final FileUploadManager sessionController;
     public final AttachmentStore pendingAttachments;
     public final ChatSessionHandler stateHolders;
+    /** stateHolders, as a search list's tap names it (ActionCoroutine 11). */
+    public final ChatSessionHandler handler;
     public final d1_2 sessionState;
     public final s0_2 sharedEvents;
     public final d1_2 sheetState;
@@ -159,6 +163,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         this.sessionController = new FileUploadManager(networkStatus, modelRegistry, repository, scope, modeTag);
         this.pendingAttachments = new AttachmentStore();
         this.stateHolders = new ChatSessionHandler(scope);
+        this.handler = this.stateHolders;
         d1_2 initialSessionSelector;
         // A null session starts as EMPTY rather than UNRESOLVED, so sendMessage can still proceed
         // with no session.
@@ -1049,6 +1054,34 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
 
     /** The select-messages sheet (a viewmodel.ConversationViewModel) while it shows, else null. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> shareSheet = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The input (i), whether a reply runs (z) and the open chat (y), as the edit of a question names them (m0_2 16, zj.a0_2). */
+    public final FileUploadManager getI() {
+        return sessionController;
+    }
+
+    /** handleIntent, as a session list's row names it (Session.dispatch). */
+    @Override
+    public final void dispatch(Request request) {
+        handleIntent(request);
+    }
+
+    /** isDisposed and currentSession, as a search list's tap names them (ActionCoroutine 11). */
+    public final boolean isDisposed() {
+        return !kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    public final ChatSession currentSession() {
+        return getCurrentSession();
+    }
+
+    public final boolean z() {
+        return isBusy();
+    }
+
+    public final ChatSession y() {
+        return getCurrentSession();
+    }
 
     /** The voice input a voice send tracks, null when none; the send clears it. */
     public VoiceInputState state;

@@ -25,6 +25,15 @@ public interface Session extends SessionListener {
     /** bind for the page's own events, as the component writes it. */
     void bind(UiEvent event);
 
+    /** attach and bind, as the screen's function references name them (SwitchLambda 2 to 4). */
+    default void load(CacheKey cacheKey) {
+        attach(cacheKey);
+    }
+
+    default void update(app.chat2.SessionUpdate update) {
+        bind((UiEvent) update);
+    }
+
     b1_2 loadState();
 
     p0_2 getEvents();
@@ -56,6 +65,9 @@ public interface Session extends SessionListener {
 
     /** The page's messages and input text (a session.MessageState). */
     kotlinx.coroutines.flow.StateFlow getMessageState();
+
+    /** Hands a request to the session (the component's handleIntent). */
+    void dispatch(Request request);
 
     /** The session the page shows (a Resolver). */
     kotlinx.coroutines.flow.StateFlow getActiveState();

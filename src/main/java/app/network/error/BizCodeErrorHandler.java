@@ -3,11 +3,11 @@ package app.network.error;
 import app.ui.message.BizCodeErrorSink;
 
 /**
- * A server business code of one call (the answer's api.RequestOrigin): handle reports its text to the sink (code 0
+ * A server business code of one call (the answer's api.RequestOrigin; a fetch.FetchErrorPresenter): handle reports its text to the sink (code 0
  * reports nothing). A code class writes it as handle, handleError, showError, reportError or describeTo; each of the
  * others hands on to the next, round to the one it writes.
  */
-public interface BizCodeErrorHandler extends api.RequestOrigin {
+public interface BizCodeErrorHandler extends api.RequestOrigin, fetch.FetchErrorPresenter {
     default void handle(BizCodeErrorSink sink, String message) {
         handleError(sink, message);
     }

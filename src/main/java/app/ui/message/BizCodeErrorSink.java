@@ -77,8 +77,18 @@ public final class BizCodeErrorSink {
         sink.report((String) null, text);
     }
 
+    /** send, as the copy task names it (TaskDispatcher 14). */
+    public void emit(Function1 text) {
+        send(text);
+    }
+
     public void send(Function1 text) {
         report((String) null, text);
+    }
+
+    /** post, as the sign-out and the copy name it. */
+    public void submit(Function1 text) {
+        post(text);
     }
 
     public void post(Function1 text) {

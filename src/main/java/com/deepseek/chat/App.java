@@ -70,6 +70,8 @@ import java.util.List;
 /** The application: owns the app-wide coroutine scope and starts the DI container. */
 public class App extends Application {
     public static final Companion Companion = new Companion();
+    /** Companion, as the module definitions name it. */
+    public static final Companion companion = Companion;
     public static kv.a0_2 applicationScope;
     /** The dispatcher the chat sessions' stores do their work on. */
     public static CoroutineDispatcher container;
@@ -98,6 +100,8 @@ public class App extends Application {
         single(root, UserConsentStore.class, (koinScope, parameters) -> new UserConsentStore(LazyKt.lazy(() -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(PreferenceStore.class)))));
         single(root, FeatureConfigRepository.class, (koinScope, parameters) -> new FeatureConfigRepository());
         single(root, ChatSettings.class, (koinScope, parameters) -> new ChatSettings());
+        // The remote settings as the file upload looks them up: the app module's SettingsRepository.
+        single(root, remoteconfig.RemoteConfig.class, (koinScope, parameters) -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(SettingsRepository.class)));
         single(root, FlowSession.class, (koinScope, parameters) -> new FlowSession(new FlowState(50)));
         single(root, audition.PageHolder.class, (koinScope, parameters) -> new audition.PageHolder());
         single(root, FlowHolder.class, (koinScope, parameters) -> new FlowHolder());
@@ -172,6 +176,6 @@ public class App extends Application {
     }
 
     /** The application's companion object. */
-    public static final class Companion extends application.AppCompanion {
+    public static final class Companion extends application.AppCompanion implements gr.a_2 {
     }
 }
