@@ -1,7 +1,7 @@
 // Stand-in for the RUM SDK's global manager (com.ft.sdk): keeps the custom actions it is given.
 package com.ft.sdk;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +9,7 @@ public class FTRUMGlobalManager {
     private static final FTRUMGlobalManager INSTANCE = new FTRUMGlobalManager();
 
     /** Actions added so far, each as {name, type, attributes}. */
-    public final List<Object[]> actions = new ArrayList<>();
+    public final List<Object[]> actions = new CopyOnWriteArrayList<>();
 
     public static FTRUMGlobalManager get() {
         return INSTANCE;
@@ -19,7 +19,7 @@ public class FTRUMGlobalManager {
         addAction(actionName, actionType, null);
     }
 
-    public synchronized void addAction(String actionName, String actionType, Map<String, ?> property) {
+    public void addAction(String actionName, String actionType, Map<String, ?> property) {
         actions.add(new Object[] {actionName, actionType, property});
     }
 }
