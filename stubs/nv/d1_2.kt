@@ -3,7 +3,7 @@ package nv
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface d1_2 : MutableStateFlow<Any?>, b1_2 {
+interface d1_2 : MutableStateFlow<Any?>, app.state.Snapshot {
     fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     /** Sets the value when expect is null, else compare-and-set. */

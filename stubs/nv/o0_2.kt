@@ -3,4 +3,4 @@ package nv
 
 import kotlinx.coroutines.flow.StateFlow
 
-class o0_2(@JvmField val a: d1_2) : b1_2, StateFlow<Any?> by a
+open class o0_2(@JvmField val a: d1_2) : app.state.Snapshot, StateFlow<Any?> by a

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-renamed kotlinx flow builders: MutableStateFlow (c), MutableSharedFlow (b), first (l), the real ones.
+// Stand-in for shrinker-renamed kotlinx flow builders: MutableStateFlow (c, a flow.AtomicState), MutableSharedFlow (b, an app.state.MutableEventStream), first (l), the real ones.
 package nv
 
 import kotlin.coroutines.Continuation
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.first
 
 object o_2 {
     @JvmStatic
-    fun c(value: Any?): d1_2 = StateFlowOf(MutableStateFlow(value))
+    fun c(value: Any?): d1_2 = flow.AtomicState(value)
 
     /** MutableSharedFlow(replay, extraBufferCapacity); the mask is the shrinker's default-argument mask. */
     @JvmStatic
-    fun b(replay: Int, extraBufferCapacity: Int, mask: Int): s0_2 = SharedFlowOf(MutableSharedFlow(replay, extraBufferCapacity))
+    fun b(replay: Int, extraBufferCapacity: Int, mask: Int): app.state.MutableEventStream = SharedFlowOf(MutableSharedFlow(replay, extraBufferCapacity))
 
     /** first { predicate }. */
     @JvmStatic
@@ -30,13 +30,8 @@ object o_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun l(flow: Flow<Any?>, predicate: Any): Any? = flow.first(predicate as suspend (Any?) -> Boolean)
 
-    /** Also the renamed Flow (p0_2), as a StateFlow is one. */
-    private class StateFlowOf(real: MutableStateFlow<Any?>) : d1_2, p0_2, MutableStateFlow<Any?> by real {
-        override fun a(collector: i_2, continuation: bs.c_2): Any? = s0_2.l(this, collector, continuation)
-    }
-
     /** Also the renamed SharedFlow (p0_2), as a MutableSharedFlow is one. */
-    private class SharedFlowOf(real: MutableSharedFlow<Any?>) : s0_2, p0_2, MutableSharedFlow<Any?> by real {
+    private class SharedFlowOf(real: MutableSharedFlow<Any?>) : app.state.MutableEventStream, MutableSharedFlow<Any?> by real {
         override fun a(collector: i_2, continuation: bs.c_2): Any? = s0_2.l(this, collector, continuation)
     }
 }

@@ -25,6 +25,12 @@ public final class ResultCallback {
         this.state = this.status;
     }
 
+    /** The file name's extension, empty when it has none. */
+    public String getExtension() {
+        int dot = fileName.lastIndexOf('.');
+        return dot < 0 ? "" : fileName.substring(dot + 1);
+    }
+
     /** The server's id of the file once uploaded, else null. */
     public String id() {
         Object current = status.getValue();

@@ -21,7 +21,7 @@ public final class ChatSession {
     public final LinkedHashMap<Integer, StreamHandle> streams = new LinkedHashMap<>();
     public final LinkedHashMap<Integer, StreamHandle> activeStreams = streams;
     /** IdleStatus while no reply is streaming. */
-    public final nv.d1_2 status = nv.o_2.c(IdleStatus.INSTANCE);
+    public final flow.AtomicState status = new flow.AtomicState(IdleStatus.INSTANCE);
     /** Null while the session takes input; else InputLocked or InputLimited. */
     public final nv.d1_2 inputState = nv.o_2.c(null);
     /** The text the session's editor works on. */
@@ -73,6 +73,11 @@ public final class ChatSession {
     }
 
     /** The messages shown, as currentPath. */
+    /** The messages by id, as the load step names them. */
+    public final LinkedHashMap<Integer, ChatMessage> getItems() {
+        return messages;
+    }
+
     public final List<ChatMessage> messages() {
         return currentPath();
     }
@@ -204,6 +209,11 @@ public final class ChatSession {
     }
 
     /** The last message shown, null when there is none. */
+    /** currentMessageId, as the send step names it: the turn the next message follows. */
+    public final Integer count() {
+        return currentMessageId();
+    }
+
     public final Integer currentMessageId() {
         List<ChatMessage> path = currentPath();
         return path.isEmpty() ? null : path.get(path.size() - 1).id;

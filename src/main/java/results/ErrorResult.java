@@ -11,6 +11,11 @@ public final class ErrorResult implements ParseResult {
     public final String endpoint;
     public final String traceId;
 
+    /** The refusal's code, as the first commit's Kotlin reads it. */
+    public Object getValue() {
+        return handler;
+    }
+
     public ErrorResult(Object handler, String message) {
         this.handler = handler;
         this.message = message;

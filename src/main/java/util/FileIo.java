@@ -33,6 +33,11 @@ public class FileIo {
         return session.currentPath().size();
     }
 
+    /** countOf, as the send step names it: the session's context length in messages. */
+    public static int contextLengthOf(ChatSession session) {
+        return countOf(session);
+    }
+
     public static String readText(String path) throws IOException {
         return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
     }

@@ -46,9 +46,14 @@ public final class PageHolder implements VoiceRecord {
     /** The confirmation as it changes; the onboarding's route waits for a change of it. */
     public final nv.d1_2 k = nv.o_2.c(Boolean.FALSE);
     /** The account's balance (app.wallet.Balance), null until loaded. */
-    public final nv.d1_2 balance = nv.o_2.c(null);
+    public final flow.AtomicState balance = new flow.AtomicState(null);
     /** The thinking quota (app.page.PageState), null until loaded: a send asks for thinking only while credits are left or it is unknown. */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.page.PageState> pageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** This store, as the send step reaches it through the component's app context. */
+    public final PageHolder getPageStore() {
+        return this;
+    }
+
     /** The page state as the quota load names it: store.flow is pageState. */
     public final Store store = new Store();
 

@@ -303,6 +303,31 @@ public abstract class ChatHelpers {
         return hashMap;
     }
 
+    /** mapOf2, as the chat component names it. */
+    public static HashMap hashMapOf(String str, String str2) {
+        return mapOf2(str, str2);
+    }
+
+    /** mapOf4, as the chat component names it. */
+    public static HashMap mapOfPairs(String str, String str2, String str3, String str4) {
+        return mapOf4(str, str2, str3, str4);
+    }
+
+    /** mapOf2 for an event's fields, as the send step names it. */
+    public static HashMap<String, Object> eventMapOf(String str, String str2) {
+        return mapOf2(str, str2);
+    }
+
+    /** putIntAndString, as the send step names it. */
+    public static void putEventFields(int i, HashMap hashMap, String str, String str2, String str3) {
+        putIntAndString(i, hashMap, str, str2, str3);
+    }
+
+    /** putIntAndString, as the chat component names it. */
+    public static void putWith(int i, HashMap hashMap, String str, String str2, String str3) {
+        putIntAndString(i, hashMap, str, str2, str3);
+    }
+
     public static ts.k resolveMember(Class cls, String str, String str2, int i, x_2 x) {
         return x.f(new ns.l_2(cls, str, str2, i));
     }

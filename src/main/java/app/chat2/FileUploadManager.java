@@ -62,7 +62,7 @@ public final class FileUploadManager implements ay.a_2 {
     public final nv.d1_2 selectionState;
     public final nv.d1_2 uploadState;
     public final LinkedHashMap<Integer, String> errorMessages;
-    public final nv.s0_2 eventFlow;
+    public final app.state.MutableEventStream eventFlow;
     /** The input's voice input (the microphone button). */
     public final app.voice.VoiceInput voiceInput = new app.voice.VoiceInput(this);
 
@@ -187,6 +187,16 @@ public final class FileUploadManager implements ay.a_2 {
             x0.i_2.d(selection.state);
             selection.chain.clear();
         } while (!selectionState.h(oldValue, selection));
+    }
+
+    /** clearSelection, as the component calls it. */
+    public final void resetSelection(boolean unused) {
+        clearSelection();
+    }
+
+    /** validateAndAddFiles, as the component calls it. */
+    public final void upload(int source, String fileKey, List<? extends Uri> uris) {
+        validateAndAddFiles(source, fileKey, uris);
     }
 
     public final void replaceText(String text) {

@@ -16,7 +16,7 @@ public final class MessageSender implements app.chat.session4.RetryRunner {
     public final CoroutineScope scope;
     public final ModelRegistry modelRegistry;
     public final nv.d1_2 currentState = nv.o_2.c(null);
-    public final nv.d1_2 nextState = nv.o_2.c(null);
+    public final flow.AtomicState nextState = new flow.AtomicState(null);
     public Job job;
     public Object pendingRecord;
 

@@ -248,6 +248,9 @@ class ChatSessionHandler : KoinComponent {
         return SendResult(outcome.result, !pending)
     }
 
+    /** resetState, as the component's dismiss calls it. */
+    fun dismiss() = resetState()
+
     fun resetState() {
         val loading = state as MutableStateFlow<LoadingState>
         // Loading is raised before the reset job is launched, so observers see it first.

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.MutableState
-import app.ui.message.BizCodeErrorSink
+import app.ui.message.BizCodeErrorSink as BizCodeErrorHandler
 import app.chat.ChatMessage
 import app.chat.StreamingMessage as ChatMessageAlias
 import app.network.error.BizCodeErrorHandler as ErrorStatus
@@ -18,6 +18,7 @@ import results.ErrorResult
 import results.ErrorOutcome as FailureResult
 import results.ParsedSuccess
 import app.ui.page.PageUiState
+import app.ui.message.handle
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,17 +85,17 @@ internal class StateCoroutine(
                 val overlay = arg0 as ChatSessionViewModel
                 val animSpec = arg1 as ChatSession
                 val confirm = enabled
-                val inputState = overlay.sessionRepository
-                val outcome = inputState.messageStore.updatePinned(animSpec, confirm)
+                val inputState = overlay.updateInputState
+                val outcome = inputState.source.sendMessage(animSpec, confirm)
                 when (outcome) {
                     is ParsedSuccess -> return
                     is ErrorResult -> {
-                        val id = outcome.handler as UpdateSessionPinnedErrorCode
+                        val id = outcome.value as UpdateSessionPinnedErrorCode
                         val code = id.value
                         // Only code 1 goes on to reload and delete; any other code shows its error
                         // and stops.
                         if (code != 1) {
-                            id.handle(overlay.get<BizCodeErrorSink>(), null)
+                            id.showError(overlay.get<BizCodeErrorHandler>())
                             return
                         }
                         // History is reloaded on the main dispatcher, and deleteSession runs only
@@ -104,8 +105,8 @@ internal class StateCoroutine(
                         }
                         overlay.deleteSession(animSpec.id)
                     }
-                    is FailureResult -> overlay.get<BizCodeErrorSink>().post { outcome.toString() }
-                    else -> overlay.get<BizCodeErrorSink>().post { null }
+                    is FailureResult -> overlay.get<BizCodeErrorHandler>().handle(action = { outcome.toString() })
+                    else -> overlay.get<BizCodeErrorHandler>().handle(action = { null })
                 }
             }
             else -> {
@@ -124,7 +125,7 @@ internal class StateCoroutine(
                 val outcome = ctrl.source.loadSession(animSpec) { reference.get()?.refresh() }
                 when (outcome) {
                     is ParsedSuccess -> {
-                        val pending = animSpec.messages.values.toList()
+                        val pending = animSpec.items.values.toList()
                         // Resend every message still marked as work in progress.
                         val acc = ArrayList<ChatMessage>()
                         for (msg in pending) {
@@ -136,14 +137,14 @@ internal class StateCoroutine(
                         // concurrently and are not children of this invocation.
                         for (msg in acc) {
                             component.scope.launch {
-                                component.repository.sendMessage(animSpec, msg)
+                                component.sendMessage(animSpec, msg)
                             }
                         }
                         // The loaded history's interrupted replies resume now: the switch to the session asked before it loaded.
                         component.resumeInterruptedMessages()
                     }
                     is ErrorResult -> {
-                        val holder = outcome.handler as ErrorStatus
+                        val holder = outcome.value as ErrorStatus
                         val code = holder.value
                         // Only code 1 means the session is gone; other error codes are ignored.
                         if (code == 1) {

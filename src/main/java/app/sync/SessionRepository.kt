@@ -40,6 +40,9 @@ class SessionRepository(
 
     val sessions = mutableStateListOf<ChatSession>()
 
+    /** The dispatcher the repository's calls run on, as the send step names it. */
+    val scope get() = ioDispatcher
+
     /** The remote source's endpoints, as the code checks name them. */
     val service get() = remoteSource.httpClientFactory
 

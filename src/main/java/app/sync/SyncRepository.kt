@@ -183,6 +183,9 @@ class SyncRepository internal constructor(
      * thread (configStep): the flag, the session's place in the list by the server's new score, the row.
      * A refusal carries its UpdateSessionPinnedErrorCode.
      */
+    /** updatePinned, as the pin step calls it. */
+    suspend fun sendMessage(session: ChatSession, pinned: Boolean): SyncOutcome = updatePinned(session, pinned)
+
     suspend fun updatePinned(session: ChatSession, pinned: Boolean): SyncOutcome =
         withContext(executor) { with(DecodeFlow(this@SyncRepository, session, pinned)) { run() } }
 

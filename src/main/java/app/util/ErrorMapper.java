@@ -38,6 +38,21 @@ public final class ErrorMapper {
         map.put(countKey, count);
     }
 
+    /** newJson, as the chat component names it. */
+    public static org.json.JSONObject jsonOf(String secondKey, Object firstValue, Object secondValue, String firstKey) throws org.json.JSONException {
+        return newJson(secondKey, firstValue, secondValue, firstKey);
+    }
+
+    /** newJson, as the send step names it. */
+    public static org.json.JSONObject buildEvent(String secondKey, Object firstValue, Object secondValue, String firstKey) throws org.json.JSONException {
+        return newJson(secondKey, firstValue, secondValue, firstKey);
+    }
+
+    /** putCounts, as the chat component names it. */
+    public static void putPair(Object id, Map<String, Object> map, String idKey, int count, String countKey) {
+        putCounts(id, map, idKey, count, countKey);
+    }
+
     public static String map(Object error, String fallback) {
         return fallback + " (" + error + ")";
     }

@@ -65,6 +65,11 @@ public final class UpdateSessionPinnedErrorCode implements BizCodeErrorHandler {
       return ErrorMapper.format(this.value, "UpdateSessionPinnedErrorCode(value=", ")");
    }
 
+   /** handle without a message, as the pin step calls it. */
+   public void showError(BizCodeErrorSink sink) {
+      handle(sink, null);
+   }
+
    @Override
    public void handle(BizCodeErrorSink sink, String message) {
       // message is not used; the toast depends only on the code.

@@ -442,6 +442,11 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
         return org.koin.java.KoinJavaComponent.get(share.ShareRepository.class);
     }
 
+    /** The controller whose source (the session store) the pin step updates. */
+    public final ChatSessionController getUpdateInputState() {
+        return this.sessionRepository;
+    }
+
     public final ChatSessionController getInputController() {
         return this.sessionRepository;
     }

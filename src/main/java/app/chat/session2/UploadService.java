@@ -14,6 +14,11 @@ public final class UploadService {
      * session, whether a message is being edited, the think and search modes, the text's length and
      * how many files go with it.
      */
+    /** send, as the share step names it. */
+    public static void trackShare(String sessionId, int contextLength, boolean newSession, boolean editing, boolean thinkEnabled, boolean searchEnabled, String text, List files) {
+        send(sessionId, contextLength, newSession, editing, thinkEnabled, searchEnabled, text, files);
+    }
+
     public static void send(String sessionId, int contextLength, boolean newSession, boolean editing, boolean thinkEnabled, boolean searchEnabled, String text, List files) {
         HashMap<String, Object> properties = new HashMap<>();
         properties.put("chat_session_id", sessionId);

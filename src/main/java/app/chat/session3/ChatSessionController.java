@@ -86,6 +86,16 @@ public final class ChatSessionController {
      * Emits ChatSessionEvent(0) before resuming the stream for this session and message. Returns
      * COROUTINE_SUSPENDED if the work suspended, otherwise Unit.INSTANCE.
      */
+    /** contextRepository, as the send step names it. */
+    public final SessionRepository getSessionRepository() {
+        return this.contextRepository;
+    }
+
+    /** The session store, as the pin step names it. */
+    public final SyncRepository getSource() {
+        return this.messageStore;
+    }
+
     public final Object sendMessage(ChatSession session, ChatMessage message, Continuation continuation) {
         ChatSessionHandler handler = this.streamClient;
         // Throws NullPointerException here if streamClient is null, before any event is emitted.

@@ -82,12 +82,12 @@ import app.session.SessionStatus;
 import app.session.StopInfo;
 import app.session.StreamHandle;
 import app.account.PageHolder;
-import nv.d1_2;
-import nv.p0_2;
-import nv.s0_2;
-import nv.o0_2;
-import nv.b1_2;
-import nv.o_2;
+import flow.AtomicState;
+import app.state.EventStream;
+import app.state.MutableEventStream;
+import app.state.ReadOnlyState;
+import app.state.Snapshot;
+import app.state.States;
 import app.stop.StopCoroutine;
 import app.tasks.SessionEvent;
 import app.tasks.SuspendTask;
@@ -134,14 +134,14 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public final FileUploadManager sessionController;
     public final AttachmentStore pendingAttachments;
     public final ChatSessionHandler stateHolders;
-    public final d1_2 sessionState;
-    public final s0_2 sharedEvents;
-    public final d1_2 sheetState;
-    public final d1_2 toolbarState;
-    public final d1_2 popupState;
-    public final d1_2 sharePopupState;
-    public final d1_2 fabState;
-    public final o0_2 fabFlow;
+    public final AtomicState sessionState;
+    public final MutableEventStream sharedEvents;
+    public final AtomicState sheetState;
+    public final AtomicState toolbarState;
+    public final AtomicState popupState;
+    public final AtomicState sharePopupState;
+    public final AtomicState fabState;
+    public final ReadOnlyState fabFlow;
     
     public ChatSessionComponent(ChatSession session, ChatSessionController repository, ChatSettings networkStatus, PageHolder settingsStore, ModelRegistry modelRegistry, CoroutineScope scope, Action eventChannel, EventSink rootNavigator, EventSink sessionRouter, int defaultFlags) {
         // When bit 64 of defaultFlags is set, the passed eventChannel is replaced with a new
@@ -159,28 +159,28 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         this.sessionController = new FileUploadManager(networkStatus, modelRegistry, repository, scope, modeTag);
         this.pendingAttachments = new AttachmentStore();
         this.stateHolders = new ChatSessionHandler(scope);
-        d1_2 initialSessionSelector;
+        AtomicState initialSessionSelector;
         // A null session starts as EMPTY rather than UNRESOLVED, so sendMessage can still proceed
         // with no session.
-        initialSessionSelector = o_2.c(session != null ? new FixedResolver(session) : ResolverKind.EMPTY);
+        initialSessionSelector = States.mutable(session != null ? new FixedResolver(session) : ResolverKind.EMPTY);
         this.sessionState = initialSessionSelector;
-        this.sharedEvents = o_2.b(0, 0, 7);
-        d1_2 shared_c;
-        shared_c = o_2.c(NoEditor.INSTANCE);
+        this.sharedEvents = States.shared(0, 0, 7);
+        AtomicState shared_c;
+        shared_c = States.mutable(NoEditor.INSTANCE);
         this.sheetState = shared_c;
         // The toolbar observes the same state as the editor sheet.
         this.toolbarState = shared_c;
-        d1_2 shared_c3;
-        shared_c3 = o_2.c(NoPopup.INSTANCE);
+        AtomicState shared_c3;
+        shared_c3 = States.mutable(NoPopup.INSTANCE);
         this.popupState = shared_c3;
-        d1_2 shared_c4;
-        shared_c4 = o_2.c(NoSharePopup.INSTANCE);
+        AtomicState shared_c4;
+        shared_c4 = States.mutable(NoSharePopup.INSTANCE);
         this.sharePopupState = shared_c4;
-        d1_2 shared_c5;
-        shared_c5 = o_2.c(FabClosed.INSTANCE);
+        AtomicState shared_c5;
+        shared_c5 = States.mutable(FabClosed.INSTANCE);
         this.fabState = shared_c5;
         // fabFlow is a read-only view over fabState; isBusy reads the FAB through it.
-        this.fabFlow = new o0_2(shared_c5);
+        this.fabFlow = new ReadOnlyState(shared_c5);
         StateCoroutine initialTask;
         // A StateCoroutine is launched as soon as the component is constructed, before any event
         // arrives.
@@ -197,9 +197,9 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public static final void handleResult(ChatSessionComponent component, ParseResult result, boolean notify) {
         if (result instanceof ParsedSuccess) {
             Object data = ((ParsedSuccess) result).value;
-            if (data instanceof BalanceLoaded) {
+            if ((BalanceResult) data instanceof BalanceLoaded) {
                 Double amount = ((BalanceLoaded) data).account.balance;
-                d1_2 balanceState = component.settingsStore.balance;
+                AtomicState balanceState = component.settingsStore.balance;
                 Object current;
                 // Retries until compareAndSet wins. The new Balance does not depend on the value
                 // read, so a concurrent writer is simply overwritten by this one.
@@ -231,6 +231,16 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         } else if (result instanceof ErrorOutcome && notify) {
             ClassFinder.show(component, new ErrorDialog(result, 2));
         }
+    }
+
+    /** Sends a message again through the repository, as the load step resends work in progress. */
+    public final Object sendMessage(ChatSession session, ChatMessage message, kotlin.coroutines.Continuation continuation) {
+        return this.repository.sendMessage(session, message, continuation);
+    }
+
+    /** The account's store (settingsStore), whose pageStore the send step reads the quota from. */
+    public final PageHolder getAppContext() {
+        return this.settingsStore;
     }
 
     /** Reloads the session, as a ReloadRequest does. */
@@ -292,7 +302,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             }
             chatSession = ((FixedResolver) resolver).source;
         }
-        d1_2 statusState;
+        AtomicState statusState;
         SessionStatus status;
         if (chatSession != null && (statusState = chatSession.status) != null) {
             status = (SessionStatus) statusState.getValue();
@@ -325,10 +335,10 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 } else {
                     id = 0;
                 }
-                JSONObject object = ErrorMapper.newJson("chat_session_id", id, sessionId, "chat_message_id");
+                JSONObject object = ErrorMapper.jsonOf("chat_session_id", id, sessionId, "chat_message_id");
                 object.put("is_pending_stop", 0);
                 Analytics.track("stop_button_click", object);
-                HashMap map = ChatHelpers.mapOf2("chat_session_id", sessionId);
+                HashMap map = ChatHelpers.hashMapOf("chat_session_id", sessionId);
                 map.put("chat_message_id", id);
                 map.put("is_pending_stop", Boolean.FALSE);
                 RumHolder.manager.addAction("stop_button_click", "client_custom_event", map);
@@ -353,7 +363,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
 
     public final void showPopup(Popup popup) {
         if (Compare.same(this.sharePopupState.getValue(), NoSharePopup.INSTANCE)) {
-            this.popupState.setValue(popup);
+            this.popupState.set(popup);
         }
     }
 
@@ -364,7 +374,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
      */
     public final void setSharePopup(SharePopup popup) {
         try {
-            d1_2 shareState = this.sharePopupState;
+            AtomicState shareState = this.sharePopupState;
             SharePopup current = (SharePopup) shareState.getValue();
             if (Compare.same(this.popupState.getValue(), NoPopup.INSTANCE) && !popup.equals(current)) {
                 NoSharePopup none = NoSharePopup.INSTANCE;
@@ -377,16 +387,16 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     object.put("popup_show_type", "manual");
                     Analytics.track("popup_show", object);
                     RumHolder.manager.addAction("popup_show", "client_custom_event",
-                            ChatHelpers.mapOf4("popup_name", "share_link_confirm", "popup_show_type", "manual"));
+                            ChatHelpers.mapOfPairs("popup_name", "share_link_confirm", "popup_show_type", "manual"));
                 } else if (!Compare.same(current, none) && popup.equals(none)) {
                     JSONObject object = new JSONObject();
                     object.put("popup_name", "share_link_confirm");
                     object.put("popup_dismiss_type", "manual");
                     Analytics.track("popup_dismsiss", object);
                     RumHolder.manager.addAction("popup_dismsiss", "client_custom_event",
-                            ChatHelpers.mapOf4("popup_name", "share_link_confirm", "popup_dismiss_type", "manual"));
+                            ChatHelpers.mapOfPairs("popup_name", "share_link_confirm", "popup_dismiss_type", "manual"));
                 }
-                shareState.l(null, popup);
+                shareState.update(null, popup);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -394,12 +404,12 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final b1_2 getNotices() {
-        return (d1_2) this.stateHolders.notices;
+    public final Snapshot getNotices() {
+        return (AtomicState) this.stateHolders.notices;
     }
 
     @Override
-    public final b1_2 currentState() {
+    public final Snapshot currentState() {
         return getNotices();
     }
 
@@ -435,7 +445,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 // Without a current session the upload is keyed by an empty session id.
                 sessionId = "";
             }
-            manager.validateAndAddFiles(index, sessionId, items);
+            manager.upload(index, sessionId, items);
             return;
         }
         if (action instanceof CallbackKey) {
@@ -461,7 +471,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             if (state instanceof EditingMessage) {
                 ChatSession session = getCurrentSession();
                 CoroutineLauncher.launch(3, null, scope, new SubmitPendingCoroutine(session, (EditingMessage) state, text, null, 18));
-                manager.clearSelection();
+                manager.resetSelection(false);
             }
             return;
         }
@@ -493,7 +503,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         boolean clearRepository = event instanceof ClearRepository;
         ChatSessionHandler handler = this.stateHolders;
         if (clearRepository) {
-            d1_2 repositoryState = (d1_2) handler.repository;
+            AtomicState repositoryState = (AtomicState) handler.repository;
             Object current;
             do {
                 current = repositoryState.getValue();
@@ -504,14 +514,14 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 return;
             }
             if (event instanceof ClearGate) {
-                d1_2 gateState = (d1_2) handler.gate;
+                AtomicState gateState = (AtomicState) handler.gate;
                 Object current;
                 do {
                     current = gateState.getValue();
                 } while (!gateState.compareAndSet(current, GateIdle.INSTANCE));
             } else {
                 boolean openEditor = event instanceof OpenEditor;
-                d1_2 sheet = this.sheetState;
+                AtomicState sheet = this.sheetState;
                 if (openEditor) {
                     // Opening the editor is ignored while anything else is busy, without a
                     // session, or when the session has no text field.
@@ -522,7 +532,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                             if (source != null) {
                                 Editor editor = new Editor(source, scope);
                                 editor.input(((OpenEditor) event).value);
-                                sheet.l(null, editor);
+                                sheet.update(null, editor);
                                 return;
                             }
                         }
@@ -531,7 +541,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     // CLOSE is a no-op unless an editor is open, so a closed sheet is not written
                     // again.
                     if ((EditorState) sheet.getValue() instanceof Editor) {
-                        sheet.l(null, NoEditor.INSTANCE);
+                        sheet.update(null, NoEditor.INSTANCE);
                         return;
                     }
                 } else {
@@ -539,7 +549,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         if (!Compare.same(event, EditorCommand.DISMISS)) {
                             throw new ExhaustiveError(0);
                         }
-                        handler.resetState();
+                        handler.dismiss();
                         return;
                     }
                     // Editor input with no open editor is dropped.
@@ -553,22 +563,22 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final b1_2 loadState() {
-        return (d1_2) this.stateHolders.repository;
+    public final Snapshot loadState() {
+        return (AtomicState) this.stateHolders.repository;
     }
 
     @Override
-    public final b1_2 getCurrentState() {
+    public final Snapshot getCurrentState() {
         return this.messageSender.currentState;
     }
 
     @Override
-    public final p0_2 getEvents() {
-        return (p0_2) this.sharedEvents;
+    public final EventStream getEvents() {
+        return this.sharedEvents;
     }
 
     @Override
-    public final d1_2 getNextState() {
+    public final AtomicState getNextState() {
         return this.messageSender.nextState;
     }
 
@@ -578,7 +588,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final b1_2 getHeld() {
+    public final Snapshot getHeld() {
         return this.sessionController.selectionState;
     }
 
@@ -589,8 +599,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final b1_2 getResult() {
-        return (d1_2) this.pendingAttachments.captureState;
+    public final Snapshot getResult() {
+        return (AtomicState) this.pendingAttachments.captureState;
     }
 
     @Override
@@ -599,8 +609,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final p0_2 getHistory() {
-        return (p0_2) this.sessionController.eventFlow;
+    public final EventStream getHistory() {
+        return this.sessionController.eventFlow;
     }
 
     @Override
@@ -609,7 +619,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final b1_2 getPending() {
+    public final Snapshot getPending() {
         return this.sessionController.uploadState;
     }
 
@@ -619,8 +629,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     }
 
     @Override
-    public final b1_2 getRetries() {
-        return (d1_2) this.stateHolders.gate;
+    public final Snapshot getRetries() {
+        return (AtomicState) this.stateHolders.gate;
     }
 
     /**
@@ -646,7 +656,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             }
             if (file != null) {
                 Uri fileUri = FileUtils.uriFor(context, file);
-                d1_2 state = (d1_2) holder.captureState;
+                AtomicState state = (AtomicState) holder.captureState;
                 Object current;
                 MediaRef photo;
                 do {
@@ -657,7 +667,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             }
         } else if (!newState.equals(FixedOutcome.IDLE)) {
             if (newState.equals(FixedOutcome.FAILED)) {
-                d1_2 state = (d1_2) holder.captureState;
+                AtomicState state = (AtomicState) holder.captureState;
                 // Assumes the capture state holds a PhotoCaptureState; another value throws
                 // ClassCastException.
                 MediaRef photo = ((PhotoCaptureState) state.getValue()).photo;
@@ -684,7 +694,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 if (!newState.equals(FixedOutcome.PAUSED)) {
                     throw new ExhaustiveError(0);
                 }
-                d1_2 state = (d1_2) holder.captureState;
+                AtomicState state = (AtomicState) holder.captureState;
                 MediaRef photo = ((PhotoCaptureState) state.getValue()).photo;
                 Uri captured = null;
                 // The state is cleared before the attach, so a later PAUSED with no photo attaches
@@ -767,7 +777,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         boolean editing = this.sessionController.getUploadState().pending() != null;
 
         ChatSettings networkStatus = this.networkStatus;
-        UploadService.send(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.state.c().c.toString(), content);
+        UploadService.trackShare(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.state.c().c.toString(), content);
         ((EventSink) this.navigator).invoke(mode);
     }
 
@@ -863,7 +873,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                             String sessionId = session.id;
                             int id = message.id();
                             int targetParentId = message.parentId();
-                            JSONObject object = ErrorMapper.newJson("session_id", id, sessionId, "message_id");
+                            JSONObject object = ErrorMapper.jsonOf("session_id", id, sessionId, "message_id");
                             object.put("target_parent_id", targetParentId);
                             RumHolder.reportError("message_parent_not_found", object.toString());
                             return;
@@ -877,10 +887,10 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                 } else if (request instanceof CountRequest) {
                     CountRequest branch = (CountRequest) request;
-                    ChatMessage message = branch.source;
-                    int target = branch.end;
-                    int current = branch.start;
-                    int total = branch.count;
+                    ChatMessage message = branch.message;
+                    int target = branch.target;
+                    int current = branch.current;
+                    int total = branch.total;
                     // Branch switching is ignored while anything is busy or when there is no
                     // session.
                     if (!isBusy()) {
@@ -892,7 +902,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                             // is_latest_round is sent as 1/0 to Analytics but as a boolean to the
                             // RUM action.
                             int latest = BranchUtils.isLatestRound(session, message.role(), message.id()) ? 1 : 0;
-                            JSONObject object = ErrorMapper.newJson("chat_session_id", id, sessionId, "chat_message_id");
+                            JSONObject object = ErrorMapper.jsonOf("chat_session_id", id, sessionId, "chat_message_id");
                             object.put("chat_message_role", role);
                             object.put("current_branch_index", current);
                             object.put("target_branch_index", target);
@@ -900,9 +910,9 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                             object.put("is_latest_round", latest);
                             Analytics.track("switch_message_branch", object);
                             FTRUMGlobalManager rumManager = RumHolder.manager;
-                            HashMap map = ChatHelpers.mapOf2("chat_session_id", sessionId);
-                            ChatHelpers.putIntAndString(id, map, "chat_message_id", "chat_message_role", role);
-                            ErrorMapper.putCounts(current, map, "current_branch_index", target, "target_branch_index");
+                            HashMap map = ChatHelpers.hashMapOf("chat_session_id", sessionId);
+                            ChatHelpers.putWith(id, map, "chat_message_id", "chat_message_role", role);
+                            ErrorMapper.putPair(current, map, "current_branch_index", target, "target_branch_index");
                             map.put("total_branch_count", total);
                             map.put("is_latest_round", latest != 0);
                             rumManager.addAction("switch_message_branch", "client_custom_event", map);
@@ -911,7 +921,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         }
                     }
                 } else if (request instanceof SourceHolder) {
-                    ChatMessage message = ((SourceHolder) request).source;
+                    ChatMessage message = ((SourceHolder) request).message;
                     ChatSession session = getCurrentSession();
                     if (session != null) {
                         CoroutineLauncher.launch(3, null, scope, new RetryCoroutine(message, this, session, null));
@@ -928,7 +938,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         return;
                     }
                 } else if (request instanceof SourceRequest) {
-                    ChatMessage message = ((SourceRequest) request).source;
+                    ChatMessage message = ((SourceRequest) request).message;
                     ChatSession session = getCurrentSession();
                     if (session != null && checkCanSend(session)) {
                         String status = message.status();
@@ -959,20 +969,20 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                 } else {
                     boolean isOpen = request instanceof StrictRequest;
-                    d1_2 fabState = this.fabState;
+                    AtomicState fabState = this.fabState;
                     if (!isOpen) {
                         if (!Compare.same(request, Phase.THIRD)) {
                             throw new ExhaustiveError(0);
                         }
                         // Closing the FAB always applies, while opening it below is refused when
                         // busy.
-                        fabState.l(null, FabClosed.INSTANCE);
+                        fabState.update(null, FabClosed.INSTANCE);
                         return;
                     }
                     if (!isBusy()) {
                         StrictRequest open = (StrictRequest) request;
                         FabOpen opened = new FabOpen(open.source, open.strict);
-                        fabState.l(null, opened);
+                        fabState.update(null, opened);
                     }
                 }
             }
@@ -1030,7 +1040,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         boolean b;
         // Returns false only when all five states sit at their idle values; any one non-idle value
         // makes the component busy.
-        if (Compare.same(((d1_2) stateHolders.repository).getValue(), NoArgs.DEFAULT) && Compare.same(((d1_2) stateHolders.gate).getValue(), GateIdle.INSTANCE) && Compare.same(this.fabFlow.a.getValue(), FabClosed.INSTANCE) && Compare.same(this.sessionController.uploadState.getValue(), UploadIdle.INSTANCE) && Compare.same(this.toolbarState.getValue(), NoEditor.INSTANCE)) {
+        if (Compare.same(((AtomicState) stateHolders.repository).getValue(), NoArgs.DEFAULT) && Compare.same(((AtomicState) stateHolders.gate).getValue(), GateIdle.INSTANCE) && Compare.same(this.fabFlow.source.getValue(), FabClosed.INSTANCE) && Compare.same(this.sessionController.uploadState.getValue(), UploadIdle.INSTANCE) && Compare.same(this.toolbarState.getValue(), NoEditor.INSTANCE)) {
             b = false;
         } else {
             b = true;

@@ -7,6 +7,11 @@ public final class CountRequest implements Request {
     public final int start;
     public final int end;
     public final int count;
+    /** The same message and counts under the names the component reads: the branch shown (current), the one asked for (target), how many (total). */
+    public final ChatMessage message;
+    public final int current;
+    public final int target;
+    public final int total;
 
     /**
      * Stores start, end and count as given; none of them is range-checked
@@ -16,5 +21,9 @@ public final class CountRequest implements Request {
         this.start = i;
         this.end = i2;
         this.count = i3;
+        this.message = chatMessage;
+        this.current = i;
+        this.target = i2;
+        this.total = i3;
     }
 }

@@ -39,10 +39,10 @@ internal suspend fun sendTracking(
     val sessionController = viewModel.sessionController
     val sessionState = viewModel.sessionState
     val repository = viewModel.repository
-    val sessionRepository = repository.contextRepository
+    val sessionRepository = repository.sessionRepository
     // An empty id stands in for a session that has not been created yet.
     val sessionId = currentMessage?.id ?: ""
-    val contextLength = currentMessage?.let { FileIo.countOf(it) } ?: 0
+    val contextLength = currentMessage?.let { FileIo.contextLengthOf(it) } ?: 0
 
     // A voice send is tracked only when a voice state with an expiry exists, but the voice state
     // is cleared either way.
@@ -58,17 +58,17 @@ internal suspend fun sendTracking(
                 val fileCount = files.size
                 // Locale.ROOT keeps lowercasing stable across device locales, and distinct drops
                 // repeats, so "JPG" and "jpg" count as one extension.
-                val extensions = files.map { it.fileName.substringAfterLast('.', "").lowercase(Locale.ROOT) }
+                val extensions = files.map { it.extension.lowercase(Locale.ROOT) }
                 val uniqueExtensions = extensions.distinct().toTypedArray()
                 val rumGlobalManager = RumHolder.manager
                 val rumSessionId = currentMessage?.id ?: ""
                 val audioMode = if (AppUtils.isStatusTwo(selectedCount)) "voice" else "text"
                 val inputMode = elapsed.toInt()
-                val contextLengthValue = FileIo.countOf(currentMessage)
+                val contextLengthValue = FileIo.contextLengthOf(currentMessage)
                 val promptLength = inputText.length
                 // The analytics event encodes flags as 0/1, while the RUM action below carries the
                 // same fields as booleans.
-                val eventData = ErrorMapper.newJson("input_mode", inputMode, audioMode, "time_elapsed")
+                val eventData = ErrorMapper.buildEvent("input_mode", inputMode, audioMode, "time_elapsed")
                 eventData.put("audio_id", audioId)
                 eventData.put("chat_session_id", rumSessionId)
                 eventData.put("chat_context_length", contextLengthValue)
@@ -83,8 +83,8 @@ internal suspend fun sendTracking(
                 }
                 eventData.put("file_extensions", extensionsArray)
                 Analytics.track("voice_input_send", eventData)
-                val actionArgs = ChatHelpers.mapOf2("input_mode", audioMode)
-                ChatHelpers.putIntAndString(inputMode, actionArgs, "time_elapsed", "audio_id", audioId)
+                val actionArgs = ChatHelpers.eventMapOf("input_mode", audioMode)
+                ChatHelpers.putEventFields(inputMode, actionArgs, "time_elapsed", "audio_id", audioId)
                 actionArgs.put("chat_session_id", rumSessionId)
                 actionArgs.put("chat_context_length", contextLengthValue)
                 actionArgs.put("is_send_button_new_chat", false)
@@ -93,7 +93,7 @@ internal suspend fun sendTracking(
                 actionArgs.put("prompt_length", promptLength)
                 actionArgs.put("file_count", fileCount)
                 actionArgs.put("file_extensions", uniqueExtensions)
-                rumGlobalManager.addAction("voice_input_send", "client_custom_event", actionArgs as Map<String, Any?>)
+                rumGlobalManager.addAction("voice_input_send", "client_custom_event", actionArgs)
             }
         }
         viewModel.state = null
@@ -111,7 +111,7 @@ internal suspend fun sendTracking(
         } while (!sessionState.compareAndSet(oldState, ResolverKind.UNRESOLVED))
 
         val sessionResult = withContext(
-            sessionRepository.ioDispatcher,
+            sessionRepository.scope,
             RecordingTask(sessionRepository, null),
         )
 
@@ -158,10 +158,10 @@ internal suspend fun sendTracking(
         return
     }
 
-    val nextTurnIndex = currentMessage.currentMessageId()
+    val nextTurnIndex = currentMessage.count()
     // Reasoning needs thinking enabled and either no page state or a status other than 0.
     val allowReasoning = if (thinkEnabled) {
-        val reasoningValue = viewModel.settingsStore.pageState.value
+        val reasoningValue = viewModel.appContext.pageStore.pageState.value
         reasoningValue == null || reasoningValue.status != 0
     } else {
         false

@@ -7,8 +7,11 @@ import app.chat.ChatMessage;
  */
 public final class SourceRequest implements Request {
     public final ChatMessage source;
+    /** The same message, as the component reads it. */
+    public final ChatMessage message;
 
     public SourceRequest(ChatMessage chatMessage) {
         this.source = chatMessage;
+        this.message = chatMessage;
     }
 }
