@@ -15,6 +15,8 @@ public final class ChatSession {
     public final String id;
     /** The id the chat server knows the session by. */
     public final String sessionId;
+    /** The id again, as the message list keys its rows by it. */
+    public final String groupId;
     /** The messages by id. */
     public final LinkedHashMap<Integer, ChatMessage> messages = new LinkedHashMap<>();
     /** The reply streams by the id of the message they write. */
@@ -66,6 +68,7 @@ public final class ChatSession {
     public ChatSession(String id) {
         this.id = id;
         this.sessionId = id;
+        this.groupId = id;
     }
 
     public final String id() {

@@ -8,9 +8,12 @@ import app.ui.message.BizCodeErrorSink;
 public final class UploadFileBizErrorCode implements BizCodeErrorHandler {
     public static final UploadFileBizErrorCodeCompanion Companion = new UploadFileBizErrorCodeCompanion();
     public final int value;
+    /** The value again, as the upload step reads it. */
+    public final int code;
 
     public UploadFileBizErrorCode(int value) {
         this.value = value;
+        this.code = value;
     }
 
     @Override

@@ -6,6 +6,8 @@ package results;
  */
 public final class ErrorResult implements ParseResult {
     public final Object handler;
+    /** The refusal's code again, as the upload step reads it. */
+    public final Object code;
     public final String message;
     /** The endpoint that refused and the trace id of its answer, when the call read them. */
     public final String endpoint;
@@ -18,6 +20,7 @@ public final class ErrorResult implements ParseResult {
 
     public ErrorResult(Object handler, String message) {
         this.handler = handler;
+        this.code = handler;
         this.message = message;
         this.endpoint = null;
         this.traceId = null;
@@ -26,6 +29,7 @@ public final class ErrorResult implements ParseResult {
     /** A refusal as the status the answer carried, with the endpoint and trace id. */
     public ErrorResult(Object status, String endpoint, String traceId) {
         this.handler = status;
+        this.code = status;
         this.message = null;
         this.endpoint = endpoint;
         this.traceId = traceId;

@@ -4,9 +4,12 @@ package results;
 public final class ParsedSuccess implements ParseResult {
     public final Object origin;
     public final Object value;
+    /** The decoded value again, as the upload step reads it. */
+    public final Object data;
 
     public ParsedSuccess(Object origin, Object value) {
         this.origin = origin;
         this.value = value;
+        this.data = value;
     }
 }

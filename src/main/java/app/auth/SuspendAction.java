@@ -50,6 +50,11 @@ public final class SuspendAction extends ds.j_2 implements ms.n_2 {
         this.kind = kind;
     }
 
+    /** The view model's form: kind and continuation first. */
+    public SuspendAction(int kind, Continuation continuation, Object owner, Object first, Object second) {
+        this(owner, first, second, continuation, kind);
+    }
+
     @Override
     public bs.c_2 u(bs.c_2 completion, Object value) {
         return new SuspendAction(owner, first, second, completion, kind);

@@ -3,7 +3,7 @@ package app.bridge;
 import app.chat.ChatMessage;
 
 /** The host's callback for one message (kind 10), keyed by the message's key. */
-public final class HostCallback {
+public class HostCallback {
     public final int kind;
     public final ChatMessage message;
     public final Object key;

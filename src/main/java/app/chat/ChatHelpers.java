@@ -303,6 +303,11 @@ public abstract class ChatHelpers {
         return hashMap;
     }
 
+    /** mapOf4, as the title step names it. */
+    public static HashMap stringMap(String str, String str2, String str3, String str4) {
+        return mapOf4(str, str2, str3, str4);
+    }
+
     /** mapOf2, as the chat component names it. */
     public static HashMap hashMapOf(String str, String str2) {
         return mapOf2(str, str2);

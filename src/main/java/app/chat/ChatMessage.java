@@ -29,6 +29,16 @@ public class ChatMessage implements Cloneable {
         this.status = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(status, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** The message's id, as a citation's click names it. */
+    public final int position() {
+        return id;
+    }
+
+    /** The message's id, as the message list keys its row by it. */
+    public final int getPosition() {
+        return id;
+    }
+
     public final int id() {
         return id;
     }

@@ -36,6 +36,11 @@ public final class ContentTask implements ms.a_2 {
         this.extra = extra;
     }
 
+    /** Runs the task (a), as the upload step completes it. */
+    public final void complete() {
+        a();
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

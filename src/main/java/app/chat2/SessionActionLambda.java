@@ -52,6 +52,8 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;
 
+import jsonutil.JsonBuilder;
+
 import k1.s2_2;
 
 import citation.CitationSender;
@@ -137,7 +139,7 @@ public final class SessionActionLambda implements ms.k {
                   Throwable error = (Throwable) input;
                   // The task is completed before the callback runs, on the failure path as well as
                   // on success.
-                  task.a();
+                  task.complete();
                   EmptyResult empty = EmptyResult.INSTANCE;
                   // A non-null input means the awaited work failed, and the deferred result is not
                   // read at all.
@@ -146,7 +148,7 @@ public final class SessionActionLambda implements ms.k {
                   } else {
                      ParseResult result = (ParseResult) deferred.W();
                      if (result instanceof ParsedSuccess) {
-                        attachment.ParseResult block = (attachment.ParseResult) ((ParsedSuccess) result).value;
+                        attachment.ParseResult block = (attachment.ParseResult) ((ParsedSuccess) result).data;
                         FileParseStatus status = block.status;
                         // Files still pending or parsing go into the tracker. The polling job
                         // starts only when no listener exists yet, so later uploads share the
@@ -170,7 +172,7 @@ public final class SessionActionLambda implements ms.k {
                      } else if (result instanceof ErrorResult) {
                         // Business errors pass on their int code. Every other failure becomes the
                         // shared empty result.
-                        int code = ((UploadFileBizErrorCode) ((ErrorResult) result).handler).value;
+                        int code = ((UploadFileBizErrorCode) ((ErrorResult) result).code).code;
                         callback.onError(new IntResult(code));
                      } else {
                         // Any ParseResult subtype not listed here throws, so a new subtype needs
@@ -242,7 +244,7 @@ public final class SessionActionLambda implements ms.k {
                   } catch (Exception openError) {
                      return unit;
                   }
-                  int position = message.id();
+                  int position = message.position();
                   CitationCompanion.Companion.getClass();
                   onEvent.i(new CitationEvent(position, url, "citation"));
                   tracker.trackCitation(citation.index, citation.source.url);
@@ -500,11 +502,11 @@ public final class SessionActionLambda implements ms.k {
                   FTRUMGlobalManager rumManager = RumHolder.manager;
                   // The same event name and three fields go to both Analytics and the RUM manager,
                   // so the keys must be kept in step.
-                  JSONObject object = dd.d_2.C("chat_session_id", initialTitle, sessionId, "initial_title");
+                  JSONObject object = JsonBuilder.jsonOf("chat_session_id", sessionId, "initial_title", initialTitle);
                   object.put("final_title", finalTitle);
                   Analytics.track("session_rename_click", object);
                   FTRUMGlobalManager manager = RumHolder.manager;
-                  HashMap map = ChatHelpers.mapOf4("chat_session_id", sessionId, "initial_title", initialTitle);
+                  HashMap map = ChatHelpers.stringMap("chat_session_id", sessionId, "initial_title", initialTitle);
                   map.put("final_title", finalTitle);
                   manager.addAction("session_rename_click", "client_custom_event", map);
                   return unit;

@@ -82,6 +82,10 @@ class ChatSessionHandler : KoinComponent {
     @JvmField
     val repository: Any
 
+    /** The repository, as the upload step names it (the API services). */
+    val services: Any
+        get() = repository
+
     /** The repository, as the stop step names it (the API services). */
     val apiClient: Any
         get() = repository

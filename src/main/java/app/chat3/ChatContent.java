@@ -1,10 +1,10 @@
 package app.chat3;
 
-import app.dispatch.Dispatcher;
-import app.bridge.HostCallback;
+import app.actions.MessageActions;
+import app.bridge.MessageKeyCallback;
 import app.chat.ChatMessage;
 import app.chat.session2.ChatTracker;
-import app.host.CustomHost;
+import app.render.MessageCallbacks;
 import app.render.MessageKey;
 import chat.ChatSession;
 import app.support.AppUtils;
@@ -79,15 +79,15 @@ public final class ChatContent implements ms.o_2 {
          boolean callbacksInvalid = trackerInvalid | composer.f(message);
          Object callbacksSlot = composer.N();
          if (callbacksInvalid || callbacksSlot == empty) {
-            CustomHost created = new CustomHost(new MessageLambda(message, 0),
+            MessageCallbacks created = new MessageCallbacks(new MessageLambda(message, 0),
                   new CreateEmailVerificationCodeBizCodeCompanion(message, session, indexSupplier, scope, state, sessionId),
                   indexSupplier);
             composer.k0(created);
             callbacksSlot = created;
          }
-         CustomHost callbacks = (CustomHost) callbacksSlot;
-         String groupId = config.sessionId;
-         int position = message.id();
+         MessageCallbacks callbacks = (MessageCallbacks) callbacksSlot;
+         String groupId = config.groupId;
+         int position = message.getPosition();
          // The key depends only on the group id and the message position, so the same message at
          // another position gets a new key.
          boolean keyInvalid = composer.f(groupId) | composer.d(position);
@@ -103,9 +103,9 @@ public final class ChatContent implements ms.o_2 {
          ms.a_2 likeAction = AppUtils.rememberLikeAction(message, composer);
          ms.a_2 dislikeAction = AppUtils.rememberDislikeAction(message, composer);
          ms.a_2 feedbackAction = AppUtils.rememberFeedbackAction(message, composer);
-         Dispatcher actions = new Dispatcher(message);
+         MessageActions actions = new MessageActions(message);
          boolean hideMenu = this.hideMenu;
-         Session noHandler = null;
+         MessageActionHandler noHandler = null;
          ms.k menuAction;
          if (hideMenu) {
             menuAction = null;
@@ -114,9 +114,9 @@ public final class ChatContent implements ms.o_2 {
          }
          // With hideMenu set, no handler is passed even if onAction exists. Otherwise a handler
          // exists only for a non-null onAction.
-         Session menuHandler = menuAction != null ? new Session(menuAction) : noHandler;
-         HostCallback keyCallback = new HostCallback(10, message, key);
-         ChatRenderer.MessageContent(position, regenerateAction, copyAction, shareAction, likeAction, dislikeAction,
+         MessageActionHandler menuHandler = menuAction != null ? new MessageActionHandler(menuAction) : noHandler;
+         MessageKeyCallback keyCallback = new MessageKeyCallback(10, message, key);
+         ChatRenderer.renderMessageList(position, regenerateAction, copyAction, shareAction, likeAction, dislikeAction,
                feedbackAction, onRetry, onDismiss, actions, menuHandler, keyCallback, callbacks, w1.n_2.a, onSelect,
                onLongPress, onClose, composer, 0, 3072);
       } else {

@@ -97,6 +97,17 @@ public abstract class ChatRenderer {
         StatusPlaceholder = new s1.b_2(-1227399215, statusContent, false);
     }
 
+    /** MessageContent, as the message list calls it. */
+    public static final void renderMessageList(int messageIndex, ms.a_2 itemsSupplier, ms.a_2 fragmentsSupplier,
+            ms.a_2 groupToolsSupplier, ms.a_2 showStatusSupplier, ms.a_2 referencesSupplier,
+            ms.a_2 retryExhaustedSupplier, ms.k onItemClick, ms.k onItemLongClick, Dispatcher dispatcher,
+            Session session, HostCallback hostCallback, ChatHost chatHost, w1.q_2 modifier, ms.n_2 content,
+            ms.n_2 headerContent, ms.n_2 footerContent, k1.s_2 composer, int changed, int changed1) {
+        MessageContent(messageIndex, itemsSupplier, fragmentsSupplier, groupToolsSupplier, showStatusSupplier,
+                referencesSupplier, retryExhaustedSupplier, onItemClick, onItemLongClick, dispatcher, session,
+                hostCallback, chatHost, modifier, content, headerContent, footerContent, composer, changed, changed1);
+    }
+
     /**
      * Renders one message body: turns fragments into indexed entries, finds the anchor entry,
      * decides whether status and references content appear, then hands everything to

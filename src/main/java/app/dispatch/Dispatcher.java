@@ -3,7 +3,7 @@ package app.dispatch;
 import app.chat.ChatMessage;
 
 /** The actions of one message. */
-public final class Dispatcher {
+public class Dispatcher {
     public final ChatMessage message;
 
     public Dispatcher(ChatMessage message) {

@@ -1,7 +1,7 @@
 package app.host;
 
 /** A message host supplying its own action, with a scroll to its message and the message's offset. */
-public final class CustomHost extends ChatHost {
+public class CustomHost extends ChatHost {
     public final ms.a_2 action;
     public final ms.a_2 scroll;
     public final ms.a_2 offset;

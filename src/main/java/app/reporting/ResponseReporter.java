@@ -9,6 +9,16 @@ public final class ResponseReporter {
   private ResponseReporter() {
   }
 
+  /** reportInvalid, as the pin and upload steps name it. */
+  public static void logInvalid(ApiResponse response, String message) {
+    reportInvalid(response, message);
+  }
+
+  /** reportBusinessError, as the pin and upload steps name it. */
+  public static void logBizError(ApiResponse response, Object data) {
+    reportBusinessError(response, data);
+  }
+
   public static void reportInvalid(ApiResponse response, String message) {
     Log.w("ResponseReporter", "invalid response " + response.requestPath + " " + response.requestId + ": " + message);
   }

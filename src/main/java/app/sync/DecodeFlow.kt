@@ -40,7 +40,7 @@ class DecodeFlow(
         // Catch order matters: Proto maps to ErrorOutcome, while any other Event or Throwable maps
         // to ParseSkipped.
         val response = try {
-            repository.remote.remoteSource.httpClientFactory.updatePinned(UpdatePinnedRequest(session.id, index))
+            repository.api.sessionApi.updatePinned(UpdatePinnedRequest(session.id, index))
         } catch (e: Proto) {
             return ErrorOutcome(e)
         } catch (cause: Event) {
@@ -58,7 +58,7 @@ class DecodeFlow(
         }
         // A State thrown while parsing becomes ParseCancelled and keeps the request path and id.
         val retryResult = try {
-            response.parseBody(true)
+            response.awaitResult(errorResults = true)
         } catch (e: State) {
             return ParseCancelled(e, response.requestPath, response.requestId)
         }
@@ -66,7 +66,7 @@ class DecodeFlow(
         if (retryResult == null) {
             return EmptyOutcome(response.requestPath)
         }
-        val code = retryResult.data
+        val code = retryResult.code
         // A value of 0 marks a successful call.
         if ((code as UpdateSessionPinnedErrorCode).value == 0) {
             // The success step runs on the main dispatcher. Any failure there yields EmptyOutcome, and
@@ -78,13 +78,13 @@ class DecodeFlow(
                 }
             } catch (throwable: Throwable) {
                 if (throwable is IllegalArgumentException) {
-                    ApiLog.reportInvalid(response, throwable.message.orEmpty())
+                    ApiLog.logInvalid(response, throwable.message.orEmpty())
                 }
                 EmptyOutcome(response.requestPath)
             }
         }
         // Any non-zero code is logged and returned as ErrorResult with the request id.
-        ApiLog.reportBusinessError(response, code)
+        ApiLog.logBizError(response, code)
         return ErrorResult(code, response.requestId)
     }
 }

@@ -41,14 +41,14 @@ class FetchDecodeAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): ParseResult {
         val response = try {
-            repository.remote.remoteSource.httpClientFactory.fetchPage(FetchRequest(pageId, pageNumber))
+            repository.apiClient.service.fetchPage(FetchRequest(pageId, pageNumber))
         } catch (err: NetworkException) {
             return ErrorResult(err)
         } catch (err: DecodeException) {
             if (err is DecodeErrorDetail) {
                 // A decode failure that carries request details is sent to RUM as a resource with
                 // status 200 and the "biz_decode_error" tag.
-                RumHolder.addResource(
+                RumHolder.reportResource(
                     err.url, err.method, 200, err.requestHeaders, err.responseHeaders, err.responseBody,
                     err.errorMessage, err.errorType, "biz_decode_error", 0, "",
                 )
@@ -58,16 +58,16 @@ class FetchDecodeAction(
             return EmptyResult()
         }
         val body = try {
-            response.parseBody(true)
+            response.parse(true)
         } catch (err: ResponseParseException) {
             // Parse failures keep the response source and details for the caller.
-            return ParseErrorResult(err, response.requestPath, response.requestId)
+            return ParseErrorResult(err, response.source, response.details)
         }
         // A response that parses to no body counts as empty.
         if (body == null) {
-            return EmptyOutcome(response.requestPath)
+            return EmptyOutcome(response.source)
         }
-        val code = body.data
+        val code = body.code
         // A code of 0 is applied on the main thread; any other code is reported and returned.
         if ((code as PageResultCode).value == 0) {
             return try {
@@ -84,10 +84,10 @@ class FetchDecodeAction(
                 if (err is IllegalArgumentException) {
                     reportParseError(response, err.message ?: "")
                 }
-                EmptyOutcome(response.requestPath)
+                EmptyOutcome(response.source)
             }
         }
         reportResultCode(response, code)
-        return CodeResult(code, null)
+        return CodeResult(code, response.source, response.details)
     }
 }

@@ -4,8 +4,7 @@ import app.network.error.DetailedDecodeException as DecodeErrorEvent
 import app.network.error.DecodeException as Event
 import app.network.error.NetworkException as Proto
 import app.errors.ParseException as State
-import app.reporting.ResponseReporter.reportInvalid
-import app.reporting.ResponseReporter.reportBusinessError
+import app.reporting.ResponseReporter as ApiLog
 import app.monitor.RumHolder as ServiceError
 import results.ParseResult as ApiOutcome
 import results.ErrorOutcome
@@ -38,7 +37,7 @@ class RemoteFetch(
     suspend fun run(): ApiOutcome {
         // Proto maps to Error, and every other exception maps to Failed.
         val response = try {
-            (client.repository as ApiServices).httpClientFactory.upload(cache, key, callback, forceRefresh)
+            (client.services as ApiServices).uploadApi.upload(cache, key, callback, forceRefresh)
         } catch (e: Proto) {
             return ErrorOutcome(e)
         } catch (cause: Event) {
@@ -56,14 +55,14 @@ class RemoteFetch(
         }
         // A State thrown while awaiting becomes RetryApi with the request and trace ids.
         val retryResult = try {
-            response.parseBody(true)
+            response.awaitResult(errorResults = true)
         } catch (e: State) {
             return ParseCancelled(e, response.requestPath, response.requestId)
         }
         if (retryResult == null) {
             return EmptyOutcome(response.requestPath)
         }
-        val code = retryResult.data
+        val code = retryResult.code
         // A value of 0 marks a successful upload.
         if ((code as UploadFileBizErrorCode).value == 0) {
             // The conversion runs on the main dispatcher. Any failure yields Empty, and only
@@ -74,13 +73,13 @@ class RemoteFetch(
                 }
             } catch (throwable: Throwable) {
                 if (throwable is IllegalArgumentException) {
-                    reportInvalid(response, throwable.message.orEmpty())
+                    ApiLog.logInvalid(response, throwable.message.orEmpty())
                 }
                 EmptyOutcome(response.requestPath)
             }
         }
         // Non-zero codes are logged and returned as Biz.
-        reportBusinessError(response, code)
+        ApiLog.logBizError(response, code)
         return ErrorResult(code, response.requestId)
     }
 }

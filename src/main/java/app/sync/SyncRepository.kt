@@ -34,13 +34,16 @@ import functions.ClickAction
  */
 class SyncRepository internal constructor(
     private val executor: CoroutineDispatcher,
-    private val api: ServiceHub,
+    val api: ServiceHub,
     private val config: LegacyChatStore,
     val remote: SessionRepository,
 ) {
     /** What the success steps (ReportAction) read: the local store, and the dispatcher they write it on. */
     @JvmField val dbHolder: LegacyChatStore = config
     @JvmField val dispatcher: CoroutineDispatcher = executor
+    /** The session list as the page fetch reaches the endpoints (its service). */
+    val apiClient: SessionRepository get() = remote
+
     /** The session list whose entries the pin's success step (SyncAction) tidies. */
     @JvmField val store: SessionRepository = remote
 
@@ -237,3 +240,6 @@ class SyncRepository internal constructor(
         return SyncSucceeded(response, messages)
     }
 }
+
+/** parseBody, as the pin and upload steps await the answer's result; errorResults keeps a refusal's body. */
+fun app.api.ApiResponse.awaitResult(errorResults: Boolean) = parseBody(errorResults)

@@ -39,7 +39,10 @@ import injection.Injector;
 
 import app.ui.message.BizCodeErrorSink;
 
+import a6.ExhaustiveError;
+
 import flow.AtomicState;
+import flows.StateFactory;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -61,6 +64,8 @@ import app.monitor.RumHolder;
 
 import runtime.ObjectEquality;
 import jvmruntime.ReflectionBridge;
+
+import schedulers.BackgroundScheduler;
 
 import app.auth.SuspendAction;
 
@@ -113,7 +118,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
         state.put(null, sessionState);
         // At start the fresh session is both the session and the input state, with no id and
         // loading false.
-        this.draftRepository = new AtomicState(new ChatSessionState(sessionState, sessionState));
+        this.draftRepository = StateFactory.create(new ChatSessionState(sessionState, sessionState));
         // The first task runs in chatRepository and the next two in t0_2.h(this). The last
         // argument picks the task.
         CoroutineLauncher.launch(3, null, this.chatRepository, new SessionTask(this, null, 0));
@@ -223,7 +228,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             final SendText sendText = (SendText) navState;
             final ChatSession session3 = sendText.session;
             final String text = sendText.text;
-            CoroutineLauncher.launch(3, null, t0_2.h(this), new SuspendAction(this, session3, text, null, 26));
+            CoroutineLauncher.launch(3, null, t0_2.h(this), new SuspendAction(26, null, this, session3, text));
             return;
         }
         if (navState instanceof SessionFlag) {
@@ -236,12 +241,12 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
         if (navState instanceof UpdateSession) {
             final ChatSession session2 = ((UpdateSession) navState).session;
             // The only launch here that passes a dispatcher and a first argument of 2.
-            CoroutineLauncher.launch(2, Dispatchers.getIO(), t0_2.h(this), new ViewModelTask(this, session2, null, 10));
+            CoroutineLauncher.launch(2, BackgroundScheduler.dispatcher, t0_2.h(this), new ViewModelTask(this, session2, null, 10));
             return;
         }
         // RefreshSessions is the last accepted action, and anything else ends in ExhaustiveError.
         if (!ObjectEquality.areEqual(navState, RefreshSessions.INSTANCE)) {
-            throw new a6.c_2(0);
+            throw new ExhaustiveError(0);
         }
         CoroutineLauncher.launch(3, null, chatRepository, new SessionTask(this, null, 5));
     }
@@ -267,7 +272,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             return ((ChatSessionComponent) currentSession).getCurrentSession();
         }
         if (!(currentSession instanceof ShareViewModel)) {
-            throw new a6.c_2(0);
+            throw new ExhaustiveError(0);
         }
         return ((SortedPage) ((ShareViewModel) currentSession).state.getValue()).sort;
     }
@@ -365,7 +370,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             // input. A missing merged context is logged as an empty string.
             if (((TextState) obj.sessionController.selectionState.getValue()).state.c().c.length() > 0) {
                 this.messageRepository.setMode(1);
-                final String s2 = obj.getName();
+                final String s2 = obj.getMergedContext();
                 String str = s2;
                 if (s2 == null) {
                     str = "";
@@ -378,7 +383,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             }
             // The component is reactivated before it is published: interrupted messages are
             // retried, the three activation events bound, then Phase.THIRD applied.
-            obj.resumeInterruptedMessages();
+            obj.retryInterruptedMessages();
             obj.bind(ClearRepository.INSTANCE);
             obj.bind(ClearGate.INSTANCE);
             obj.bind(EditorCommand.CLOSE);

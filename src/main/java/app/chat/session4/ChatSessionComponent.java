@@ -243,6 +243,16 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         return this.settingsStore;
     }
 
+    /** resumeInterruptedMessages, as the view model's activation calls it. */
+    public final void retryInterruptedMessages() {
+        resumeInterruptedMessages();
+    }
+
+    /** The session's name (getName), as the view model's activation reads it. */
+    public final String getMergedContext() {
+        return getName();
+    }
+
     /** Reloads the session, as a ReloadRequest does. */
     public final void refresh() {
         attach(ReloadRequest.INSTANCE);

@@ -28,6 +28,16 @@ import timing.SessionTimer;
  */
 public final class ServiceHub implements AutoCloseable {
     public final HandleFactory httpClientFactory;
+
+    /** The endpoints (httpClientFactory), as the pin step names them. */
+    public final HandleFactory getSessionApi() {
+        return httpClientFactory;
+    }
+
+    /** The endpoints (httpClientFactory), as the upload step names them. */
+    public final HandleFactory getUploadApi() {
+        return httpClientFactory;
+    }
     public final RpcDispatcher jsonParser;
     public final JsonParser tokenProvider;
     public final AnalyticsTracker analyticsTracker;
