@@ -20,6 +20,11 @@ public final class HandleFactory {
     }
 
     /** Opens the reply stream a chat request asks for, on the chat server's /chat/ endpoints. */
+    /** send, as the reply steps call it. */
+    public final flows.ResponseFlow stream(app.chat.model.ChatStreamRequest request) {
+        return send(request);
+    }
+
     public final flows.ResponseFlow send(app.chat.model.ChatStreamRequest request) {
         org.json.JSONObject body = new org.json.JSONObject();
         String path;

@@ -150,7 +150,7 @@ class ChatSessionHandler : KoinComponent {
             fileIds.add(documents[index].id)
         }
         val request = CompletionRequest(sessionId, quoteId, content, fileIds, n, reasoningEnabled, reasoningMode, token)
-        val response = api.httpClientFactory.send(request)
+        val response = api.service.stream(request)
         val tag = EndpointTag("completion")
         val isFollowUp = forwardedAssistantMessageId != 1
         val fallback = CompletionArgs(content, quoteId, documents, reasoningMode, 21)
@@ -196,7 +196,7 @@ class ChatSessionHandler : KoinComponent {
         val token = if (tokens.needsToken(false, false)) tokens.fetchToken() else null
         val api = repository as ChatApi
         val request = ContinueRequest(session.sessionId, message.id, token)
-        val response = api.httpClientFactory.send(request)
+        val response = api.service.stream(request)
         val tag = EndpointTag("continue")
         val runner = state as StreamRunner
         val outcome = StreamRunner.streamResponse(
@@ -236,7 +236,7 @@ class ChatSessionHandler : KoinComponent {
         val token = if (tokens.needsToken(n, reasoningEnabled)) tokens.fetchToken() else null
         val api = repository as ChatApi
         val request = EditRequest(message.id, session.sessionId, content, token, n, reasoningEnabled)
-        val response = api.httpClientFactory.send(request)
+        val response = api.service.stream(request)
         val tag = EndpointTag("edit")
         val fallback = CapturedArgs(message, content, quoteId, 7)
         val outcome = StreamRunner.streamResponse(
@@ -364,7 +364,7 @@ class ChatSessionHandler : KoinComponent {
         val token = if (tokens.needsToken(false, true)) tokens.fetchToken() else null
         val api = repository as ChatApi
         val request = RegenerateRequest(session.sessionId, responseMsgId, n, reasoningEnabled, token)
-        val response = api.httpClientFactory.send(request)
+        val response = api.service.stream(request)
         val tag = EndpointTag("regenerate")
         // The stream is consumed on the Main dispatcher.
         return withContext(Dispatchers.Main) {
@@ -455,7 +455,7 @@ class ChatSessionHandler : KoinComponent {
             }
             is EditKind -> EditRequest(kind.messageId, session.sessionId, content, token, n, reasoningEnabled)
         }
-        val response = (repository as ChatApi).httpClientFactory.send(request)
+        val response = (repository as ChatApi).service.stream(request)
         val fallback = CapturedArgs(content, record, sendMessage, 6)
         val outcome = StreamRunner.streamResponse(
             runner, response, session, false, null, record, placeholder, null, fallback,
