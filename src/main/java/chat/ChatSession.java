@@ -18,13 +18,15 @@ public final class ChatSession implements yf.l_2 {
     public final String sessionId;
     /** The id, as a shared chat's page sorts by it (ActionCoroutine 13). */
     public final String key;
+    /** The id again, as the message list keys its rows by it. */
+    public final String groupId;
     /** The messages by id. */
     public final LinkedHashMap<Integer, ChatMessage> messages = new LinkedHashMap<>();
     /** The reply streams by the id of the message they write. */
     public final LinkedHashMap<Integer, StreamHandle> streams = new LinkedHashMap<>();
     public final LinkedHashMap<Integer, StreamHandle> activeStreams = streams;
     /** IdleStatus while no reply is streaming. */
-    public final nv.d1_2 status = nv.o_2.c(IdleStatus.INSTANCE);
+    public final flow.AtomicState status = new flow.AtomicState(IdleStatus.INSTANCE);
     /** Null while the session takes input; else InputLocked or InputLimited. */
     public final nv.d1_2 inputState = nv.o_2.c(null);
     /** The text the session's editor works on. */
@@ -70,6 +72,7 @@ public final class ChatSession implements yf.l_2 {
         this.id = id;
         this.sessionId = id;
         this.key = id;
+        this.groupId = id;
     }
 
     public final String id() {
@@ -95,6 +98,11 @@ public final class ChatSession implements yf.l_2 {
     }
 
     /** The messages shown, as currentPath. */
+    /** The messages by id, as the load step names them. */
+    public final LinkedHashMap<Integer, ChatMessage> getItems() {
+        return messages;
+    }
+
     public final List<ChatMessage> messages() {
         return currentPath();
     }
@@ -231,6 +239,11 @@ public final class ChatSession implements yf.l_2 {
     }
 
     /** The last message shown, null when there is none. */
+    /** currentMessageId, as the send step names it: the turn the next message follows. */
+    public final Integer count() {
+        return currentMessageId();
+    }
+
     public final Integer currentMessageId() {
         List<ChatMessage> path = currentPath();
         return path.isEmpty() ? null : path.get(path.size() - 1).id;

@@ -287,11 +287,6 @@ public abstract class ChatHelpers {
     /**
      * Each call returns a new mutable map.
      */
-    /** mapOf2, as the reply's continue names it. */
-    public static HashMap hashMapOf(String str, String str2) {
-        return mapOf2(str, str2);
-    }
-
     public static HashMap mapOf2(String str, String str2) {
         HashMap hashMap = new HashMap();
         hashMap.put(str, str2);
@@ -306,6 +301,36 @@ public abstract class ChatHelpers {
         hashMap.put(str, str2);
         hashMap.put(str3, str4);
         return hashMap;
+    }
+
+    /** mapOf4, as the title step names it. */
+    public static HashMap stringMap(String str, String str2, String str3, String str4) {
+        return mapOf4(str, str2, str3, str4);
+    }
+
+    /** mapOf2, as the chat component and the reply's continue name it. */
+    public static HashMap hashMapOf(String str, String str2) {
+        return mapOf2(str, str2);
+    }
+
+    /** mapOf4, as the chat component names it. */
+    public static HashMap mapOfPairs(String str, String str2, String str3, String str4) {
+        return mapOf4(str, str2, str3, str4);
+    }
+
+    /** mapOf2 for an event's fields, as the send step names it. */
+    public static HashMap<String, Object> eventMapOf(String str, String str2) {
+        return mapOf2(str, str2);
+    }
+
+    /** putIntAndString, as the send step names it. */
+    public static void putEventFields(int i, HashMap hashMap, String str, String str2, String str3) {
+        putIntAndString(i, hashMap, str, str2, str3);
+    }
+
+    /** putIntAndString, as the chat component names it. */
+    public static void putWith(int i, HashMap hashMap, String str, String str2, String str3) {
+        putIntAndString(i, hashMap, str, str2, str3);
     }
 
     public static ts.k resolveMember(Class cls, String str, String str2, int i, x_2 x) {
