@@ -1,8 +1,9 @@
-// Stand-in: kotlin.Unit's holder under a descriptive name (instance is Unit.INSTANCE, as xr.y_2.a is).
+// Stand-in: kotlin.Unit's holder under a descriptive name (instance and INSTANCE are Unit.INSTANCE, as xr.y_2.a is).
 package core;
 
 public final class Unit {
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }

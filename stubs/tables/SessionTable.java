@@ -14,7 +14,7 @@ import java.util.List;
 import statements.DeleteOperation;
 import values.DoubleValue;
 
-public final class SessionTable {
+public final class SessionTable extends tables.Database {
     public final Database database;
     public final String name;
 
@@ -27,6 +27,7 @@ public final class SessionTable {
         return new DeleteOperation(new Handle(database), new StatementDelete(name));
     }
 
+    @Override
     public void updateRow(DoubleValue[] row, Column[] columns, Expression condition) {
         Object[] values = new Object[row.length];
         for (int i = 0; i < row.length; i++) {
@@ -35,6 +36,7 @@ public final class SessionTable {
         update(values, columns, condition);
     }
 
+    @Override
     public void updateValue(int value, Column column, Expression condition) {
         update(new Object[]{value}, new Column[]{column}, condition);
     }

@@ -1,9 +1,9 @@
-// Stand-in: kotlinx Dispatchers.Default under a descriptive name, the real one.
+// Stand-in: kotlinx Dispatchers.Default under a descriptive name (an IoDispatcher holding the real one).
 package tasks;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import dispatchers.IoDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineHelpers {
-    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    public static final IoDispatcher defaultDispatcher = new IoDispatcher(Dispatchers.getDefault());
 }

@@ -1,5 +1,5 @@
 package chatscope;
 
 /** The chat page scope the flag jobs of ChatStateLambda cases 16-17 run for. */
-public final class ChatScope {
+public class ChatScope {
 }

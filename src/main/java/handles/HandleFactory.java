@@ -112,7 +112,7 @@ public final class HandleFactory {
     }
 
     /** The uploaded file an upload's answer names: its id and parse status. */
-    public final attachment.ParseResult uploaded(app.api.ResponseEnvelope envelope) throws org.json.JSONException {
+    public static attachment.ParseResult uploaded(app.api.ResponseEnvelope envelope) throws org.json.JSONException {
         return fileStatus(new org.json.JSONObject(((api.FetchResponse) envelope).body.toString()));
     }
 

@@ -19,10 +19,13 @@ public final class ValueResponse {
 
     public static final class Companion {
         public KSerializer serializer() {
-            return new JsonBody.Serializer(json -> {
-                JsonElement value = json instanceof JsonObject ? ((JsonObject) json).get("updated_at") : null;
-                return new ValueResponse(value instanceof JsonPrimitive ? JsonElementKt.getDoubleOrNull((JsonPrimitive) value) : null);
-            });
+            return new JsonBody.Serializer(json -> new ValueResponse(scoreOf(json)));
         }
+    }
+
+    /** The answer's updated_at, the session's new score. */
+    static Double scoreOf(JsonElement json) {
+        JsonElement value = json instanceof JsonObject ? ((JsonObject) json).get("updated_at") : null;
+        return value instanceof JsonPrimitive ? JsonElementKt.getDoubleOrNull((JsonPrimitive) value) : null;
     }
 }

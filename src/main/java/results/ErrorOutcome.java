@@ -1,7 +1,7 @@
 package results;
 
 /** A call that failed on the network. */
-public final class ErrorOutcome implements ParseResult {
+public class ErrorOutcome implements ParseResult {
     public final Throwable cause;
 
     public ErrorOutcome(Throwable cause) {

@@ -4,7 +4,7 @@ package results;
  * A call the server refused: its business code (of the call's own code type) and message, or, as
  * the first commit's Kotlin calls build it, the code with the call's endpoint and trace id.
  */
-public final class ErrorResult implements ParseResult {
+public class ErrorResult implements ParseResult {
     public final Object handler;
     /** The refusal's code again, as the upload step reads it. */
     public final Object code;

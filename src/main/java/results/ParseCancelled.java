@@ -1,7 +1,7 @@
 package results;
 
 /** A call whose answer asked to be retried: the failure, the endpoint and the trace id. */
-public final class ParseCancelled implements ParseResult {
+public class ParseCancelled implements ParseResult {
     public final Throwable cause;
     public final String endpoint;
     public final String traceId;

@@ -1,5 +1,5 @@
 package results;
 
 /** A call whose answer could not be decoded. */
-public final class ParseSkipped implements ParseResult {
+public class ParseSkipped implements ParseResult {
 }

@@ -1,7 +1,7 @@
 package results;
 
 /** A call the server answered with code 0: where it came from and the decoded value. */
-public final class ParsedSuccess implements ParseResult {
+public final class ParsedSuccess implements app.result.ApiOutcome<Object> {
     public final Object origin;
     public final Object value;
     /** The decoded value again, as the upload step reads it. */

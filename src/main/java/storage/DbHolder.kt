@@ -7,7 +7,9 @@ import dto.ChatMessageDto
 import database.ChatDatabase
 
 /** The local store: the session list and the legacy messages (the "session" and "message" tables of the chat database). */
-class DbHolder(@JvmField val database: ChatDatabase) {
+open class DbHolder(@JvmField val database: ChatDatabase) {
+    /** The session table as the stats step (UpdateStatsAction) writes it. */
+    @JvmField val handle = dbaccess.DbHandle(database.table)
     private val sqlite get() = database.database.sqlite
 
     init {

@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The app's hand-off to the RUM SDK: network resources and failures, reported with their details. */
-public final class RumHolder {
+public class RumHolder {
     public static final FTRUMGlobalManager manager = FTRUMGlobalManager.get();
     /** The same manager, under the name the sync and onboarding code reads. */
     public static final FTRUMGlobalManager rumManager = manager;
     public static final FTRUMGlobalManager rum = manager;
     public static final FTRUMGlobalManager MANAGER = manager;
 
-    private RumHolder() {
+    protected RumHolder() {
     }
 
     /** The session whose page the following actions come from. */

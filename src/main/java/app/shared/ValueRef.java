@@ -1,6 +1,5 @@
 package app.shared;
 
-/** A value a call hands back beside its result. */
-public final class ValueRef {
-    public Object value;
+/** A value a call hands back beside its result (a refs.MutableRef, as the page step reads it). */
+public final class ValueRef extends refs.MutableRef {
 }

@@ -1,23 +1,23 @@
 package app.sync
 
-import app.core.services.ServiceHub as ApiClient
+import app.api.ApiClient
 import app.chat.model.ChatStopStreamRequest
 import app.chat2.ChatSessionHandler
-import app.dispatch.SuccessHandler as StopStreamResultAction
-import app.api.BasicResult as GenericResultCode
-import app.network.error.DetailedDecodeException as DecodeErrorDetail
-import app.network.error.DecodeException
-import app.network.error.NetworkException
-import app.errors.ParseException as ResponseParseException
-import app.reporting.ResponseReporter.reportInvalid as reportParseError
-import app.reporting.ResponseReporter.reportBusinessError as reportResultCode
+import app.handlers.StopStreamResultAction
+import app.network.GenericResultCode
+import app.network.errors.DecodeErrorDetail
+import app.network.errors.DecodeException
+import app.network.errors.NetworkException
+import app.network.errors.ResponseParseException
+import app.report.reportParseError
+import app.report.reportResultCode
 import app.result.BusinessError as CodeResult
 import app.result.EmptyResponse as EmptyOutcome
 import app.result.RequestFailure as EmptyResult
 import app.result.NetworkFailure as ErrorResult
 import app.result.ParseFailure as ParseErrorResult
 import app.result.ApiResult as ParseResult
-import app.monitor.RumHolder
+import app.rum.RumHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

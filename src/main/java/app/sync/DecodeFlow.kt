@@ -1,24 +1,18 @@
 package app.sync
 
-import app.network.error.DetailedDecodeException as DecodeErrorEvent
-import app.network.error.DecodeException as Event
-import app.network.error.NetworkException as Proto
-import app.errors.ParseException as State
+import app.DecodeErrorEvent
+import app.Event
+import app.Proto
+import app.State
 import app.chat.model.UpdateSessionPinnedErrorCode
 import app.chat.page.ChatPage
 import app.chat.position.SessionPositions
-import chat.ChatSession
+import app.chat.session.ChatSession
 import app.entry.EntryPoint
-import app.reporting.ResponseReporter as ApiLog
-import app.monitor.RumHolder as ServiceError
+import app.log.ApiLog
+import app.monitor.ServiceError
 import app.request.UpdatePinnedRequest
-import results.ParseResult as ApiOutcome
-import results.ErrorOutcome
-import results.ParseSkipped
-import results.ParseCancelled
-import results.EmptyOutcome
-import results.ErrorResult
-import app.sync.SyncRepository as PageRepository
+import app.result.ApiOutcome
 import app.track.SessionTracker
 import app.util.SessionUtils
 import kotlinx.coroutines.CoroutineScope
@@ -36,40 +30,40 @@ class DecodeFlow(
     /**
      * Sends the request for [session] and maps the response or the failure to an [ApiOutcome].
      */
-    suspend fun CoroutineScope.run(): ApiOutcome {
-        // Catch order matters: Proto maps to ErrorOutcome, while any other Event or Throwable maps
-        // to ParseSkipped.
+    suspend fun CoroutineScope.run(): ApiOutcome<Unit> {
+        // Catch order matters: Proto maps to Error, while any other Event or Throwable maps to
+        // Failed.
         val response = try {
             repository.api.sessionApi.updatePinned(UpdatePinnedRequest(session.id, index))
         } catch (e: Proto) {
-            return ErrorOutcome(e)
+            return ApiOutcome.Error(e)
         } catch (cause: Event) {
             if (cause is DecodeErrorEvent) {
                 // Only decode failures are reported, recorded as status 200 under the
                 // "biz_decode_error" tag.
-                ServiceError.addResource(
+                ServiceError.report(
                     cause.url, cause.method, 200, cause.requestHeaders, cause.responseHeaders, cause.responseBody,
                     cause.errorMessage, cause.errorType, "biz_decode_error", 0, ""
                 )
             }
-            return ParseSkipped()
+            return ApiOutcome.Failed()
         } catch (throwable: Throwable) {
-            return ParseSkipped()
+            return ApiOutcome.Failed()
         }
-        // A State thrown while parsing becomes ParseCancelled and keeps the request path and id.
+        // A State thrown while awaiting becomes RetryApi and keeps the request and trace ids.
         val retryResult = try {
             response.awaitResult(errorResults = true)
         } catch (e: State) {
-            return ParseCancelled(e, response.requestPath, response.requestId)
+            return ApiOutcome.RetryApi(e, response.requestId, response.traceId)
         }
-        // A null result counts as EmptyOutcome, not as a business error.
+        // A null result counts as Empty, not as a business error.
         if (retryResult == null) {
-            return EmptyOutcome(response.requestPath)
+            return ApiOutcome.Empty(response.requestId)
         }
         val code = retryResult.code
         // A value of 0 marks a successful call.
         if ((code as UpdateSessionPinnedErrorCode).value == 0) {
-            // The success step runs on the main dispatcher. Any failure there yields EmptyOutcome, and
+            // The success step runs on the main dispatcher. Any failure there yields Empty, and
             // only IllegalArgumentException is logged.
             return try {
                 withContext(Dispatchers.Main) {
@@ -80,12 +74,12 @@ class DecodeFlow(
                 if (throwable is IllegalArgumentException) {
                     ApiLog.logInvalid(response, throwable.message.orEmpty())
                 }
-                EmptyOutcome(response.requestPath)
+                ApiOutcome.Empty(response.requestId)
             }
         }
-        // Any non-zero code is logged and returned as ErrorResult with the request id.
+        // Any non-zero code is logged and returned as Biz with both ids.
         ApiLog.logBizError(response, code)
-        return ErrorResult(code, response.requestId)
+        return ApiOutcome.Biz(code, response.requestId, response.traceId)
     }
 }
 

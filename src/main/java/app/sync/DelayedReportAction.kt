@@ -1,10 +1,10 @@
 package app.sync
 
-import chat.ChatSession
+import app.chat.session.ChatSession
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedReportAction(
-    val repository: SyncRepository,
+    val repository: PageRepository,
     val session: ChatSession,
     val position: Double?,
     completion: Any?,
@@ -12,6 +12,6 @@ class DelayedReportAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // position must be non-null here. Mode 0 sends 3 and any other mode sends 2.
-        repository.remote.insertSession(session, position!!, if (mode == 0) 3 else 2)
+        repository.reporter.report(session, position!!, if (mode == 0) 3 else 2)
     }
 }

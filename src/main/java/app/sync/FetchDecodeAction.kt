@@ -1,27 +1,22 @@
 package app.sync
 
 import app.api.models.PageResultCode
-import chat.ChatSession
-import app.network.error.DetailedDecodeException as DecodeErrorDetail
-import app.network.error.DecodeException
-import app.network.error.NetworkException
-import app.errors.ParseException as ResponseParseException
-import app.reporting.ResponseReporter.reportInvalid as reportParseError
-import app.reporting.ResponseReporter.reportBusinessError as reportResultCode
+import app.chat.session.ChatSession
+import app.network.errors.DecodeErrorDetail
+import app.network.errors.DecodeException
+import app.network.errors.NetworkException
+import app.network.errors.ResponseParseException
+import app.report.reportParseError
+import app.report.reportResultCode
 import app.requests.FetchRequest
-import results.ErrorResult as CodeResult
-import results.EmptyOutcome
-import results.ParseSkipped as EmptyResult
-import results.ErrorOutcome as ErrorResult
-import results.ParseCancelled as ParseErrorResult
-import results.ParseResult
-import app.monitor.RumHolder
-import app.shared.ValueRef
-import api.FetchResponse
-import api.TraceInfo
-import functions.ClickAction
-import app.sync.PageLoadAction as ApplyPageAction
-import app.sync.SyncRepository as PageRepository
+import app.results.CodeResult
+import app.results.EmptyOutcome
+import app.results.EmptyResult
+import app.results.ErrorResult
+import app.results.ParseErrorResult
+import app.results.ParseResult
+import app.rum.RumHolder
+import app.ui.ClickAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -73,10 +68,9 @@ class FetchDecodeAction(
             return try {
                 // Whatever ApplyPageAction returns on the main thread becomes this call's result.
                 withContext(Dispatchers.Main) {
-                    @Suppress("UNCHECKED_CAST")
-                    (ApplyPageAction(
-                        code, body as FetchResponse, response, null, pageHolder as ValueRef, listHolder as ValueRef, session, onDone, scope, repository, pageId,
-                    ) as suspend (kotlinx.coroutines.CoroutineScope) -> ParseResult)(this)
+                    ApplyPageAction(
+                        code, body, response, pageHolder, listHolder, session, onDone, scope, repository, pageId,
+                    )(this)
                 }
             } catch (err: Throwable) {
                 // Only IllegalArgumentException is reported as a parse error, but any throwable

@@ -2,11 +2,9 @@ package app.sync
 
 import app.chat2.ChatSessionHandler
 import app.chat.ChatMessage
-import chat.ChatSession
+import app.chat.session.ChatSession
 import endpoint.EndpointTag
 import flows.ResponseFlow
-import sync.SessionSync as PageLoader
-import sync.SessionSync.Outcome as PageLoadResult
 import kotlinx.coroutines.CoroutineScope
 
 class PageIndexAction(

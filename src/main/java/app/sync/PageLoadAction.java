@@ -2,28 +2,28 @@ package app.sync;
 
 import androidx.lifecycle.SuspendTaskLambda;
 import com.ft.sdk.FTRUMGlobalManager;
-import coroutines.CoroutineLauncher;
+import concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
+import concurrent.Dispatcher;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.ContinuationImpl;
 import kotlinx.serialization.DeserializationStrategy;
 import functions.ClickAction;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import java.util.List;
-import kotlinx.serialization.json.JsonElement;
+import json.Payload;
 import model.PageData;
 import app.monitor.RumHolder;
 import app.network.error.BizCodeErrorHandler;
-import api.TraceInfo;
-import api.FetchResponse;
+import network.FetchResponse;
+import network.FetchResult;
 import results.ParsedSuccess;
-import app.shared.ValueRef;
+import refs.MutableRef;
 import lang.ObjectEquality;
 import responses.PageMeta;
 import am.ResultChecks;
-import parsing.JsonProvider;
+import serialization.JsonHolder;
 import chat.ChatSession;
 
 /**
@@ -32,17 +32,17 @@ import chat.ChatSession;
  */
 public final class PageLoadAction extends ContinuationImpl implements Function2 {
     public final BizCodeErrorHandler $reason;
-    public final FetchResponse $pending;
-    public final TraceInfo $args;
-    public final ValueRef $totalRef;
-    public final ValueRef $syncId;
+    public final FetchResult $pending;
+    public final FetchResponse $args;
+    public final MutableRef $totalRef;
+    public final MutableRef $syncId;
     public final ChatSession $trackSync;
     public final ClickAction $shouldReset;
     public final CoroutineScope $scope;
     public final SyncRepository this$0;
     public final String $tag;
 
-    public PageLoadAction(BizCodeErrorHandler errorStatus, FetchResponse fetchResult, TraceInfo fetchResponse, Continuation continuation, ValueRef mutableRef, ValueRef mutableRef2, ChatSession chatSession, ClickAction clickAction, CoroutineScope coroutineScope, SyncRepository syncRepository, String string) {
+    public PageLoadAction(BizCodeErrorHandler errorStatus, FetchResult fetchResult, FetchResponse fetchResponse, Continuation continuation, MutableRef mutableRef, MutableRef mutableRef2, ChatSession chatSession, ClickAction clickAction, CoroutineScope coroutineScope, SyncRepository syncRepository, String string) {
         this.$reason = errorStatus;
         this.$pending = fetchResult;
         this.$args = fetchResponse;
@@ -72,8 +72,8 @@ public final class PageLoadAction extends ContinuationImpl implements Function2 
     @Override
     public final Object invokeSuspend(Object object) {
         ResultChecks.throwOnFailure(object);
-        JsonElement body = this.$pending.body;
-        PageData pageData = (PageData) JsonProvider.json.decodeFromJsonElement((DeserializationStrategy) PageData.Companion.serializer(), body);
+        Payload body = this.$pending.body;
+        PageData pageData = (PageData) JsonHolder.json.decode((DeserializationStrategy) PageData.Companion.serializer(), body);
         List messages = pageData.messages;
         PageMeta pageMeta = pageData.meta;
         // Stores the size of this page only, 0 for an empty page. It is written before the MERGE
@@ -81,7 +81,7 @@ public final class PageLoadAction extends ContinuationImpl implements Function2 
         this.$totalRef.value = Integer.valueOf(messages.size());
         String syncId = pageData.syncId;
         boolean empty = pageData.messages.isEmpty();
-        ValueRef syncIdRef = this.$syncId;
+        MutableRef syncIdRef = this.$syncId;
         block: {
             // an empty page does not replace a pending MERGE marker
             if (empty) {
@@ -110,7 +110,7 @@ public final class PageLoadAction extends ContinuationImpl implements Function2 
                     chatSession.title.setValue(title);
                 }
                 SyncRepository syncRepository = this.this$0;
-                CoroutineDispatcher dispatcher = syncRepository.dispatcher;
+                Dispatcher dispatcher = syncRepository.dispatcher;
                 SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(syncRepository, this.$tag, page, cursor, this.$trackSync, syncId, null);
                 // Each page launches the next one with its own page number, cursor and sync id, so
                 // pages load one after another.
@@ -119,9 +119,9 @@ public final class PageLoadAction extends ContinuationImpl implements Function2 
         }
         ParsedSuccess result = new ParsedSuccess(this.$reason, Unit.INSTANCE);
         FTRUMGlobalManager rumManager = RumHolder.manager;
-        TraceInfo args = this.$args;
+        FetchResponse args = this.$args;
         // Logged as status 200 with empty error fields, whichever branch ran above.
-        RumHolder.addResource(args.url, args.method, 200, args.requestHeaders, args.responseHeaders, args.requestBody, "", args.resourceId, "none", 0, "");
+        RumHolder.addResource(args.url, args.method, 200, args.requestHeader, args.responseHeader, args.responseBody, "", args.resourceId, "none", 0, "");
         return result;
     }
 }

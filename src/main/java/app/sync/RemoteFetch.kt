@@ -1,20 +1,14 @@
 package app.sync
 
-import app.network.error.DetailedDecodeException as DecodeErrorEvent
-import app.network.error.DecodeException as Event
-import app.network.error.NetworkException as Proto
-import app.errors.ParseException as State
-import app.reporting.ResponseReporter as ApiLog
-import app.monitor.RumHolder as ServiceError
-import results.ParseResult as ApiOutcome
-import results.ErrorOutcome
-import results.ParseSkipped
-import results.ParseCancelled
-import results.EmptyOutcome
-import results.ErrorResult
-import results.ParsedSuccess
-import app.core.services.ServiceHub as ApiServices
-import app.chat2.ChatSessionHandler as StateHolders
+import app.DecodeErrorEvent
+import app.Event
+import app.Proto
+import app.State
+import app.log.ApiLog
+import app.monitor.ServiceError
+import app.result.ApiOutcome
+import app.service.ApiServices
+import app.ui.layout.StateHolders
 import fileupload.UploadFileBizErrorCode
 import fileupload.UploadedFile
 import kotlinx.coroutines.Dispatchers
@@ -34,33 +28,33 @@ class RemoteFetch(
     /**
      * Uploads [cache] and maps the response or the failure to an [ApiOutcome].
      */
-    suspend fun run(): ApiOutcome {
+    suspend fun run(): ApiOutcome<Unit> {
         // Proto maps to Error, and every other exception maps to Failed.
         val response = try {
             (client.services as ApiServices).uploadApi.upload(cache, key, callback, forceRefresh)
         } catch (e: Proto) {
-            return ErrorOutcome(e)
+            return ApiOutcome.Error(e)
         } catch (cause: Event) {
             if (cause is DecodeErrorEvent) {
                 // Only decode failures are reported, recorded as status 200 under
                 // "biz_decode_error".
-                ServiceError.addResource(
+                ServiceError.report(
                     cause.url, cause.method, 200, cause.requestHeaders, cause.responseHeaders, cause.responseBody,
                     cause.errorMessage, cause.errorType, "biz_decode_error", 0, ""
                 )
             }
-            return ParseSkipped()
+            return ApiOutcome.Failed()
         } catch (throwable: Throwable) {
-            return ParseSkipped()
+            return ApiOutcome.Failed()
         }
         // A State thrown while awaiting becomes RetryApi with the request and trace ids.
         val retryResult = try {
             response.awaitResult(errorResults = true)
         } catch (e: State) {
-            return ParseCancelled(e, response.requestPath, response.requestId)
+            return ApiOutcome.RetryApi(e, response.requestId, response.traceId)
         }
         if (retryResult == null) {
-            return EmptyOutcome(response.requestPath)
+            return ApiOutcome.Empty(response.requestId)
         }
         val code = retryResult.code
         // A value of 0 marks a successful upload.
@@ -69,17 +63,17 @@ class RemoteFetch(
             // IllegalArgumentException is logged.
             return try {
                 withContext(Dispatchers.Main) {
-                    ParsedSuccess(response, (client.repository as ApiServices).httpClientFactory.uploaded(retryResult))
+                    response.toOutcome(code, retryResult)
                 }
             } catch (throwable: Throwable) {
                 if (throwable is IllegalArgumentException) {
                     ApiLog.logInvalid(response, throwable.message.orEmpty())
                 }
-                EmptyOutcome(response.requestPath)
+                ApiOutcome.Empty(response.requestId)
             }
         }
         // Non-zero codes are logged and returned as Biz.
         ApiLog.logBizError(response, code)
-        return ErrorResult(code, response.requestId)
+        return ApiOutcome.Biz(code, response.requestId, response.traceId)
     }
 }

@@ -1,25 +1,25 @@
 package app.sync;
 
 import com.ft.sdk.FTRUMGlobalManager;
-import tasks.CoroutineHelpers;
-import coroutines.CoroutineLauncher;
+import concurrent.CoroutineHelpers;
+import concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.ContinuationImpl;
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.coroutines.Dispatchers;
+import dispatchers.IoDispatcher;
+import functions.Function2;
+import json.Payload;
+import mainthread.SupervisorContext;
 import app.monitor.RumHolder;
 import app.network.error.BizCodeErrorHandler;
-import api.TraceInfo;
-import api.FetchResponse;
+import network.FetchResponse;
+import network.FetchResult;
 import results.ParsedSuccess;
 import responses.ValueResponse;
 import am.ResultChecks;
-import parsing.JsonProvider;
+import serialization.JsonHolder;
 import chat.ChatSession;
 import storage.DbHolder;
 import tasks.CoroutineTask;
@@ -30,14 +30,14 @@ import tasks.CoroutineTask;
  */
 public final class ReportAction extends ContinuationImpl implements Function2 {
     public final BizCodeErrorHandler $ctx;
-    public final FetchResponse $wrapped;
-    public final TraceInfo $value;
+    public final FetchResult $wrapped;
+    public final FetchResponse $value;
     public final ChatSession $state;
     public final String $tag;
     public final CoroutineScope $scope;
     public final SyncRepository this$0;
 
-    public ReportAction(BizCodeErrorHandler verifyPinErrorCode, FetchResponse fetchResult, TraceInfo fetchResponse, Continuation continuation, ChatSession chatSession, String string, CoroutineScope coroutineScope, SyncRepository syncRepository) {
+    public ReportAction(BizCodeErrorHandler verifyPinErrorCode, FetchResult fetchResult, FetchResponse fetchResponse, Continuation continuation, ChatSession chatSession, String string, CoroutineScope coroutineScope, SyncRepository syncRepository) {
         this.$ctx = verifyPinErrorCode;
         this.$wrapped = fetchResult;
         this.$value = fetchResponse;
@@ -64,20 +64,20 @@ public final class ReportAction extends ContinuationImpl implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         ResultChecks.throwOnFailure(object);
-        JsonElement body = this.$wrapped.body;
-        ValueResponse response = (ValueResponse) JsonProvider.json.decodeFromJsonElement((DeserializationStrategy) ValueResponse.Companion.serializer(), body);
+        Payload body = this.$wrapped.body;
+        ValueResponse response = (ValueResponse) JsonHolder.json.decode((DeserializationStrategy) ValueResponse.Companion.serializer(), body);
         String tag = this.$tag;
         ChatSession state = this.$state;
         // The title comes from the tag passed in, not from the response body.
-        state.name.setValue(tag);
+        state.title.setValue(tag);
         Double value = response.value;
         CoroutineScope coroutineScope = this.$scope;
         SyncRepository syncRepository = this.this$0;
         // A null value skips the report, but the CoroutineTask below still runs with that null.
         if (value != null) {
-            CoroutineDispatcher ioDispatcher = CoroutineHelpers.defaultDispatcher;
+            IoDispatcher ioDispatcher = CoroutineHelpers.defaultDispatcher;
             // Runs on the main supervisor context with last argument 1, where SyncAction passes 0.
-            CoroutineLauncher.launch(2, Dispatchers.getMain(), coroutineScope, new DelayedReportAction(syncRepository, state, value, null, 1));
+            CoroutineLauncher.launch(2, SupervisorContext.main, coroutineScope, new DelayedReportAction(syncRepository, state, value, null, 1));
         }
         DbHolder dbHolder = syncRepository.dbHolder;
         // Runs on the repository dispatcher for every response, with the tag and the value, which
@@ -85,9 +85,9 @@ public final class ReportAction extends ContinuationImpl implements Function2 {
         CoroutineLauncher.launch(2, syncRepository.dispatcher, coroutineScope, new CoroutineTask(dbHolder, value, this.$state, this.$tag, null, 4));
         ParsedSuccess result = new ParsedSuccess(this.$ctx, Unit.INSTANCE);
         FTRUMGlobalManager rumManager = RumHolder.manager;
-        TraceInfo fetchResponse = this.$value;
+        FetchResponse fetchResponse = this.$value;
         // Logged as status 200 with empty error fields.
-        RumHolder.addResource(fetchResponse.url, fetchResponse.method, 200, fetchResponse.requestHeaders, fetchResponse.responseHeaders, fetchResponse.requestBody, "", fetchResponse.resourceId, "none", 0, "");
+        RumHolder.addResource(fetchResponse.url, fetchResponse.method, 200, fetchResponse.requestHeader, fetchResponse.responseHeader, fetchResponse.responseBody, "", fetchResponse.resourceId, "none", 0, "");
         return result;
     }
 }

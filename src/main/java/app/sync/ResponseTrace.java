@@ -1,17 +1,17 @@
 package app.sync;
 
 import app.core.services.ServiceHub;
-import kotlinx.coroutines.CoroutineDispatcher;
+import async.Dispatcher;
 
 /**
  * Holds one Dispatcher and one ServiceHub, both fixed at construction.
  */
 public final class ResponseTrace {
-    public final CoroutineDispatcher response;
+    public final Dispatcher response;
     public final ServiceHub trace;
 
     public ResponseTrace(
-            CoroutineDispatcher response,
+            Dispatcher response,
             ServiceHub trace
     ) {
         this.response = response;

@@ -83,6 +83,9 @@ class SessionRepository(
     /**
      * @param oldScore 要设置的分值，小于当前分值时不处理
      */
+    /** insertSession, as the pin and rename steps' report (DelayedReportAction) calls it. */
+    suspend fun report(session: ChatSession, oldScore: Double, offset: Int) = insertSession(session, oldScore, offset)
+
     suspend fun insertSession(session: ChatSession, oldScore: Double,offset : Int) {
         // Skip while the cache is loading, because loadCache clears and replaces the whole list,
         // which would discard this insert.

@@ -1,26 +1,27 @@
 package app.sync;
 
 import com.ft.sdk.FTRUMGlobalManager;
-import kotlin.collections.CollectionsKt;
-import tasks.CoroutineHelpers;
-import coroutines.CoroutineLauncher;
+import collectionutils.Streams;
+import concurrent.CoroutineHelpers;
+import concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
+import concurrent.Dispatcher;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.ContinuationImpl;
 import kotlinx.serialization.DeserializationStrategy;
-import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.coroutines.Dispatchers;
+import dispatchers.IoDispatcher;
+import functions.Function2;
+import json.Payload;
+import mainthread.SupervisorContext;
 import app.monitor.RumHolder;
 import app.network.error.BizCodeErrorHandler;
-import api.TraceInfo;
-import api.FetchResponse;
+import network.FetchResponse;
+import network.FetchResult;
 import results.ParsedSuccess;
-import responses.ValueResponse;
+import responses.AmountResponse;
 import am.ResultChecks;
-import parsing.JsonProvider;
+import serialization.JsonHolder;
 import chat.ChatSession;
 import session.SyncDefaults;
 import flow.AtomicState;
@@ -32,14 +33,14 @@ import storage.DbHolder;
  */
 public final class SyncAction extends ContinuationImpl implements Function2 {
     public final BizCodeErrorHandler $ctx;
-    public final FetchResponse $wrapped;
-    public final TraceInfo $value;
+    public final FetchResult $wrapped;
+    public final FetchResponse $value;
     public final ChatSession $state;
     public final boolean $thisEntry;
     public final CoroutineScope $scope;
     public final SyncRepository this$0;
 
-    public SyncAction(BizCodeErrorHandler verifyPinErrorCode, FetchResponse fetchResult, TraceInfo fetchResponse, Continuation continuation, ChatSession chatSession, boolean bl, CoroutineScope coroutineScope, SyncRepository syncRepository) {
+    public SyncAction(BizCodeErrorHandler verifyPinErrorCode, FetchResult fetchResult, FetchResponse fetchResponse, Continuation continuation, ChatSession chatSession, boolean bl, CoroutineScope coroutineScope, SyncRepository syncRepository) {
         this.$ctx = verifyPinErrorCode;
         this.$wrapped = fetchResult;
         this.$value = fetchResponse;
@@ -66,10 +67,10 @@ public final class SyncAction extends ContinuationImpl implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         ResultChecks.throwOnFailure(object);
-        JsonElement body = this.$wrapped.body;
+        Payload body = this.$wrapped.body;
         // The amount may be null. Then no report is scheduled, and the database write keeps the
         // stored cost.
-        Double amount = ((ValueResponse) JsonProvider.json.decodeFromJsonElement((DeserializationStrategy) ValueResponse.Companion.serializer(), body)).value;
+        Double amount = ((AmountResponse) JsonHolder.json.decode((DeserializationStrategy) AmountResponse.Companion.serializer(), body)).amount;
         ChatSession state = this.$state;
         AtomicState pinned = state.pinned;
         Boolean thisEntry = this.$thisEntry;
@@ -78,25 +79,25 @@ public final class SyncAction extends ContinuationImpl implements Function2 {
         CoroutineScope coroutineScope = this.$scope;
         SyncRepository syncRepository = this.this$0;
         if (amount != null) {
-            CoroutineDispatcher ioDispatcher = CoroutineHelpers.defaultDispatcher;
+            IoDispatcher ioDispatcher = CoroutineHelpers.defaultDispatcher;
             // Runs on the main supervisor context; the last argument is 0, where ReportAction
             // passes 1.
-            CoroutineLauncher.launch(2, Dispatchers.getMain(), coroutineScope, new DelayedReportAction(syncRepository, state, amount, null, 0));
+            CoroutineLauncher.launch(2, SupervisorContext.main, coroutineScope, new DelayedReportAction(syncRepository, state, amount, null, 0));
         }
         DbHolder dbHolder = syncRepository.dbHolder;
-        CoroutineDispatcher dispatcher = syncRepository.dispatcher;
+        Dispatcher dispatcher = syncRepository.dispatcher;
         boolean entry = this.$thisEntry;
         ChatSession session = this.$state;
         // Launched on the repository dispatcher whether or not amount is null, with $thisEntry as
         // the pinned value.
         CoroutineLauncher.launch(2, dispatcher, coroutineScope, new UpdateStatsAction(dbHolder, amount, session, entry, null));
         // Clears SyncDefaults.INSTANCE entries only after both launches are queued.
-        CollectionsKt.removeAll(syncRepository.store.entries, SyncDefaults.INSTANCE);
+        Streams.removeAll(syncRepository.store.entries, SyncDefaults.INSTANCE);
         ParsedSuccess result = new ParsedSuccess(this.$ctx, Unit.INSTANCE);
         FTRUMGlobalManager rumManager = RumHolder.manager;
-        TraceInfo value = this.$value;
+        FetchResponse value = this.$value;
         // Logged as status 200 with empty error fields.
-        RumHolder.addResource(value.url, value.method, 200, value.requestHeaders, value.responseHeaders, value.requestBody, "", value.resourceId, "none", 0, "");
+        RumHolder.addResource(value.url, value.method, 200, value.requestHeader, value.responseHeader, value.responseBody, "", value.resourceId, "none", 0, "");
         return result;
     }
 }

@@ -40,9 +40,12 @@ class SyncRepository internal constructor(
 ) {
     /** What the success steps (ReportAction) read: the local store, and the dispatcher they write it on. */
     @JvmField val dbHolder: LegacyChatStore = config
-    @JvmField val dispatcher: CoroutineDispatcher = executor
+    @JvmField val dispatcher: concurrent.Dispatcher = executor as? concurrent.Dispatcher ?: concurrent.Dispatcher(executor)
     /** The session list as the page fetch reaches the endpoints (its service). */
     val apiClient: SessionRepository get() = remote
+
+    /** The session list, as the pin's and rename's report (DelayedReportAction) moves the session in it. */
+    val reporter: SessionRepository get() = remote
 
     /** The session list whose entries the pin's success step (SyncAction) tidies. */
     @JvmField val store: SessionRepository = remote
@@ -193,9 +196,10 @@ class SyncRepository internal constructor(
         withContext(executor) { with(DecodeFlow(this@SyncRepository, session, pinned)) { run() } }
 
     /** The pin's success step: SyncAction, on the scope of the pin's request. */
-    suspend fun configStep(code: Any, body: Any, response: Any, session: ChatSession, pinned: Boolean, scope: CoroutineScope): SyncOutcome {
+    suspend fun configStep(code: Any, body: Any, response: Any, session: ChatSession, pinned: Boolean, scope: CoroutineScope): app.result.ApiOutcome<Unit> {
         @Suppress("UNCHECKED_CAST")
-        return (SyncAction(code as app.network.error.BizCodeErrorHandler, body as FetchResponse, response as TraceInfo, null, session, pinned, scope, this) as suspend (CoroutineScope) -> SyncOutcome)(scope)
+        val answer = network.FetchResult(body as FetchResponse)
+        return (SyncAction(code as app.network.error.BizCodeErrorHandler, answer, network.FetchResponse(response as TraceInfo, answer), null, session, pinned, scope, this) as suspend (CoroutineScope) -> app.result.ApiOutcome<Unit>)(scope)
     }
 
     /**
@@ -216,7 +220,8 @@ class SyncRepository internal constructor(
         val body = FetchResponse(null, parsing.JsonProvider.json.parseToJsonElement(data.bizData?.toString() ?: "null"))
         val trace = TraceInfo(path, body, client.ClientSettings().baseUrl() + path, "POST", "", org.json.JSONObject().put("chat_session_id", session.id).put("title", title).toString(), "")
         @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.Main, ReportAction(code, body, trace, null, session, title, this, this@SyncRepository) as suspend CoroutineScope.() -> SyncOutcome)
+        val result = network.FetchResult(body)
+        withContext(Dispatchers.Main, ReportAction(code, result, network.FetchResponse(trace, result), null, session, title, this, this@SyncRepository) as suspend CoroutineScope.() -> SyncOutcome)
     }
 
     /**

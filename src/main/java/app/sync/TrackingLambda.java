@@ -8,11 +8,11 @@ import api.TraceInfo;
 import api.VoiceRecord;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import am.ResultChecks;
+import checks.ResultChecks;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import extras.ExtraData;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import general.GeneralResponse;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -36,7 +36,7 @@ import app.monitor.RumHolder;
  * 7 ServiceResponse, 8 VoiceRecord, 9 ExtraData, 10 GeneralResponse, 12 SpecialResponse. Cases 1,
  * 6 and any other index carry Unit and never read the body.
  */
-public final class TrackingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrackingLambda extends SuspendLambda implements Function2 {
     /**
      * Fixed for the life of an instance. create passes it into every new instance, so a fresh copy
      * keeps the same decoding branch.

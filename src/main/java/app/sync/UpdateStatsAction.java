@@ -2,21 +2,22 @@ package app.sync;
 
 import com.tencent.wcdb.winq.Column;
 import com.tencent.wcdb.winq.Expression;
-import coroutines.CoroutineLauncher;
+import concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.ContinuationImpl;
-import database.ChatDatabase;
+import dbaccess.DbHandle;
 import app.flags.Flag;
 import chatconfig.FlagAction;
-import kotlin.jvm.functions.Function2;
+import flagupdates.FlagUpdate;
+import functions.Function2;
 import am.ResultChecks;
-import columns.SessionColumns;
+import schema.Columns;
 import chat.ChatSession;
-import chatscope.ChatScope;
+import settings.Settings;
 import storage.DbHolder;
-import tables.SessionTable;
+import tables.Database;
 import values.DoubleValue;
 
 /**
@@ -43,7 +44,7 @@ public final class UpdateStatsAction extends ContinuationImpl implements Functio
         super(2, continuation);
     }
 
-    public UpdateStatsAction(Flag flag, ChatScope settings, boolean bl, Continuation continuation) {
+    public UpdateStatsAction(Flag flag, Settings settings, boolean bl, Continuation continuation) {
         this.kind = 1;
         this.$cost = flag;
         this.$trackSync = settings;
@@ -76,7 +77,7 @@ public final class UpdateStatsAction extends ContinuationImpl implements Functio
                 // Kind 0 ignores the scope argument.
                 return new UpdateStatsAction((DbHolder) this.this$0, (Double) this.$cost, (ChatSession) this.$trackSync, this.$success, continuation);
             default: {
-                UpdateStatsAction action = new UpdateStatsAction((Flag) this.$cost, (ChatScope) this.$trackSync, this.$success, continuation);
+                UpdateStatsAction action = new UpdateStatsAction((Flag) this.$cost, (Settings) this.$trackSync, this.$success, continuation);
                 action.this$0 = object;
                 return action;
             }
@@ -97,18 +98,18 @@ public final class UpdateStatsAction extends ContinuationImpl implements Functio
                 // Any exception, including one from the cost update, also skips the pinned update
                 // and is swallowed.
                 try {
-                    ChatDatabase handle = ((DbHolder) this.this$0).database;
+                    DbHandle handle = ((DbHolder) this.this$0).handle;
                     Double d = (Double) cost;
                     // A null cost leaves the cost column as it is, but pinned is still written.
                     if (d != null) {
                         String id = chatSession.id;
                         double doubleValue = d;
-                        SessionTable database = handle.table;
-                        Expression expression = SessionColumns.key.eq(id);
-                        database.updateRow(new DoubleValue[]{new DoubleValue(doubleValue)}, new Column[]{SessionColumns.cost}, expression);
+                        Database database = (Database) handle.database;
+                        Expression expression = Columns.id.eq(id);
+                        database.updateRow(new DoubleValue[]{new DoubleValue(doubleValue)}, new Column[]{Columns.cost}, expression);
                     }
                     String id = chatSession.id;
-                    handle.table.updateValue(success, SessionColumns.pinned, SessionColumns.key.eq(id));
+                    ((Database) handle.database).updateValue(success, Columns.pinned, Columns.id.eq(id));
                 } catch (Exception exception) {
                     // database failures are ignored
                 }
@@ -118,10 +119,10 @@ public final class UpdateStatsAction extends ContinuationImpl implements Functio
                 ResultChecks.throwOnFailure(object);
                 CoroutineScope coroutineScope = (CoroutineScope) this.this$0;
                 Flag flag;
-                ChatScope settings;
+                Settings settings;
                 // Three separate launches. The two FlagAction calls differ only in the order of
                 // flag and settings.
-                CoroutineLauncher.launch(1, null, coroutineScope, new FlagAction(flag = (Flag) cost, settings = (ChatScope) trackSync, null, 4));
+                CoroutineLauncher.launch(1, null, coroutineScope, new FlagUpdate(flag = (Flag) cost, settings = (Settings) trackSync, null, 4));
                 CoroutineLauncher.launch(1, null, coroutineScope, new FlagAction(settings, flag, success != 0, null));
                 return CoroutineLauncher.launch(1, null, coroutineScope, new FlagAction(flag, settings, success != 0, null));
             }

@@ -16,18 +16,18 @@ import clients.StreamClient;
 
 import com.deepseek.chat.App;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import concurrent.AppContainer;
+import concurrent.CoroutineHelpers;
 import concurrent.CoroutineLauncher;
 
-import storage.DbHolder;
+import config.SessionConfig;
 
 import kotlin.coroutines.Continuation;
 
 import chat.ChatSession;
 import conversation.ChatSessionEvent;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import dispatchers.IoDispatcher;
 
 import flows.ResponseFlow;
 import flows.ResponseHandler;
@@ -36,7 +36,7 @@ import app.chat.ChatMessage;
 
 import app.account.PageHolder;
 
-import kotlin.coroutines.CoroutineContext;
+import scheduling.SupervisorContext;
 
 import app.core.services.ServiceHub;
 
@@ -64,8 +64,8 @@ public final class ChatSessionController {
     public final Wrapper clock;
     public final SessionRepository contextRepository;
 
-    public ChatSessionController(ServiceHub serviceHub, DbHolder config, StreamClient streamApi, ReasoningClient reasoningApi, PageHolder pageHolder) {
-        CoroutineDispatcher container = App.container;
+    public ChatSessionController(ServiceHub serviceHub, SessionConfig config, StreamClient streamApi, ReasoningClient reasoningApi, PageHolder pageHolder) {
+        AppContainer container = App.container;
         // This single SessionRepository is shared by messageStore, the streaming handler's
         // SessionSync and contextRepository, so all three see the same session state.
         SessionRepository sessionRepo = new SessionRepository(container, serviceHub, config);
@@ -105,8 +105,8 @@ public final class ChatSessionController {
         // The resume request is keyed by both the session id and the message id.
         ChatResumeStreamRequest request = new ChatResumeStreamRequest(session.sessionId, message.getMessageId());
         ResponseFlow responseFlow = hub.httpClientFactory.send(request);
-        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        CoroutineContext context = Dispatchers.getIO();
+        IoDispatcher ioDispatcher = CoroutineHelpers.IO;
+        SupervisorContext context = SupervisorContext.INSTANCE;
         Object result = CoroutineLauncher.withContext(context, new MultiStepContinuation(handler, (ResponseHandler) responseFlow, session, message, null, 29), continuation);
         // The suspension marker must be returned unchanged so the caller is resumed later;
         // returning Unit here would end the call early.

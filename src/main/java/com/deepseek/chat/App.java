@@ -74,14 +74,14 @@ public class App extends Application {
     public static final Companion companion = Companion;
     public static kv.a0_2 applicationScope;
     /** The dispatcher the chat sessions' stores do their work on. */
-    public static CoroutineDispatcher container;
+    public static concurrent.AppContainer container;
 
     @Override
     public void onCreate() {
         super.onCreate();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         applicationScope = scope::getCoroutineContext;
-        container = Dispatchers.getIO();
+        container = new concurrent.AppContainer();
         // KoinLogger takes levels 1 (DEBUG) to 5 (NONE); Koin's own are ordinals.
         KoinLogger koinLogger = new KoinLogger(Level.INFO.ordinal() + 1, 0);
         Logger logger = new Logger(Level.INFO) {
@@ -142,7 +142,7 @@ public class App extends Application {
         scoped(userModule, user, ModelRegistry.class, (koinScope, parameters) -> new ModelRegistry((FlowSession) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(FlowSession.class))));
         scoped(userModule, user, ChatSessionController.class, (koinScope, parameters) -> {
             PageHolder account = (PageHolder) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(PageHolder.class));
-            DbHolder db = new DbHolder((ChatDatabase) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ChatDatabase.class)));
+            config.SessionConfig db = new config.SessionConfig((ChatDatabase) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ChatDatabase.class)));
             return new ChatSessionController(new ServiceHub((ApiClient) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ApiClient.class))), db, new StreamClient(account.token), new ReasoningClient(account.token), account);
         });
         // The session's analytics client (its chat services' hub's), which tracks the profile its profile model loads.
