@@ -4,27 +4,27 @@ import am.ResultChecks as ResultKt
 import kotlin.coroutines.Continuation
 import cs.a_2 as CoroutineSingletons
 import ds.SuspendLambda
-import app.network.error.DetailedDecodeException as DecodeErrorDetail
-import app.network.error.DecodeException
-import app.network.error.NetworkException
-import app.errors.ParseException as RetryableException
+import gh.DecodeErrorDetail
+import gh.DecodeException
+import gh.NetworkException
+import gh.RetryableException
 import app.monitor.RumHolder
 import api.TraceInfo as FetchResponse
 import api.FetchResponse as FetchResult
-import result.ResponseKind
+import hh.ResponseKind
 import kv.c0_2 as BuildersKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.functions.Function2
-import results.EmptyOutcome
-import results.ParseSkipped as EmptyResult
-import results.ErrorOutcome
-import results.ErrorResult
-import results.ParseCancelled
-import results.ParseResult
-import result.ResponseKind as ExtendedResponseKind
-import service.SpecialEndpoint as SimpleResponseKind
-import app.reporting.ResponseReporter as ErrorReporter
+import pf.EmptyOutcome
+import pf.EmptyResult
+import pf.ErrorOutcome
+import pf.ErrorResult
+import pf.ParseCancelled
+import pf.ParseResult
+import sg.ExtendedResponseKind
+import sg.SimpleResponseKind
+import wc.ErrorReporter
 import kotlin.Unit
 
 class DecodeResponseContinuation(
