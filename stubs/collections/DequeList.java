@@ -1,10 +1,5 @@
-// Stand-in: kotlin's ArrayDeque under a descriptive name: a list whose last() is its last element.
+// Stand-in: kotlin's ArrayDeque under a descriptive name: a list whose last() is its last element (a RecordList).
 package collections;
 
-import java.util.ArrayList;
-
-public class DequeList extends ArrayList<Object> {
-    public Object last() {
-        return getLast();
-    }
+public class DequeList extends RecordList {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Koin (the container, bb.c_2) under a descriptive name: rootScope hands look-ups to the real root scope.
+// Stand-in: Koin (the container, bb.c_2) under a descriptive name: a scopes.ScopeHolder, whose rootScope hands look-ups to the real root scope.
 package injection;
 
 import kotlin.jvm.functions.Function0;
@@ -8,12 +8,9 @@ import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class Injector extends bb.c_2 {
-    public final RootScope rootScope;
-
+public final class Injector extends scopes.ScopeHolder {
     public Injector(Koin koin) {
         super(koin);
-        this.rootScope = new RootScope(koin.getScopeRegistry().getRootScope());
     }
 
     /** The root scope (my.a_2) with the real qualifier. */

@@ -1,5 +1,5 @@
 package cache;
 
 /** A cache index the DI graph builds (UiComponentFactory 13); nothing reads its members yet. */
-public final class CacheIndex {
+public final class CacheIndex implements telemetry.EventTracker {
 }

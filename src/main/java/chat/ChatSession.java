@@ -12,16 +12,12 @@ import java.util.List;
 import java.util.Map;
 
 /** A chat session: its messages as a tree of branches, its reply streams and its state (yf.l_2 as the first commit's Kotlin names it). */
-public final class ChatSession implements yf.l_2 {
+public final class ChatSession extends chatsession.ChatSession implements yf.l_2 {
     public final String id;
-    /** The id the chat server knows the session by. */
-    public final String sessionId;
     /** The id, as a shared chat's page sorts by it (ActionCoroutine 13). */
     public final String key;
     /** The id again, as the message list keys its rows by it. */
     public final String groupId;
-    /** The messages by id. */
-    public final LinkedHashMap<Integer, ChatMessage> messages = new LinkedHashMap<>();
     /** The reply streams by the id of the message they write. */
     public final LinkedHashMap<Integer, StreamHandle> streams = new LinkedHashMap<>();
     public final LinkedHashMap<Integer, StreamHandle> activeStreams = streams;
@@ -69,8 +65,8 @@ public final class ChatSession implements yf.l_2 {
     private final HashMap<Integer, Integer> branches = new HashMap<>();
 
     public ChatSession(String id) {
+        super(id);
         this.id = id;
-        this.sessionId = id;
         this.key = id;
         this.groupId = id;
     }
@@ -220,6 +216,7 @@ public final class ChatSession implements yf.l_2 {
     }
 
     /** Shows the path to the message: each parent on the way shows that reply; null shows the newest. notify is not read. */
+    @Override
     public final void select(Integer messageId, boolean notify) {
         branches.clear();
         ChatMessage message = messageId == null ? null : messages.get(messageId);

@@ -3,7 +3,7 @@ package config;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** A config store the DI graph builds (UiComponentFactory 7); nothing reads its members yet. */
-public final class ConfigStore {
+public final class ConfigStore implements history.HistoryViewModel {
     /** Timings by resource kind (TaggedWrapper.onValue keeps the latest IO time). */
     public final ConcurrentHashMap values = new ConcurrentHashMap();
 

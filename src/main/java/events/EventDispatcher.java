@@ -10,7 +10,7 @@ import app.auth.PasswordLoginModel;
  * The phone password sign-in's view model (registered as the phone login view model, UiComponentFactory 1): the
  * captcha shows before a sign-in goes out; its answer (DispatchLambda case 3) runs the sign-in.
  */
-public final class EventDispatcher extends ViewModel implements PasswordLoginModel {
+public final class EventDispatcher extends ViewModel implements phone.PhoneLoginViewModel, PasswordLoginModel {
     /** The captcha: hidden (nj.a_2.a) or showing (uimodel.ReadyState). */
     public final k1.z0_2 captcha = new k1.z0_2(nj.a_2.a);
 

@@ -17,7 +17,7 @@ import phonecode.PhoneCodeViewModel;
  * It keeps the phone and the code as typed; a code is sent once the captcha is answered (PageTask kind 1), and
  * signing in (q_2 15, then PageTask kind 0) hands the account the server answers with to the client (q_2 16).
  */
-public final class PageViewModel extends androidx.lifecycle.z0_2 implements PhoneCodeViewModel {
+public final class PageViewModel extends androidx.lifecycle.z0_2 implements auth.SignInViewModel, PhoneCodeViewModel {
     /** The client that keeps the signed-in account, looked up when first used. */
     public final Object networkClient = LazyKt.lazy(() -> KoinJavaComponent.get(NetworkClient.class));
     /** The app's API client, looked up when first used. */

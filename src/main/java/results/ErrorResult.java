@@ -4,10 +4,8 @@ package results;
  * A call the server refused: its business code (of the call's own code type) and message, or, as
  * the first commit's Kotlin calls build it, the code with the call's endpoint and trace id.
  */
-public final class ErrorResult implements ParseResult {
+public final class ErrorResult extends parsing.ErrorResult implements ParseResult {
     public final Object handler;
-    /** The refusal's code again, as the upload step reads it. */
-    public final Object code;
     public final String message;
     /** The endpoint that refused and the trace id of its answer, when the call read them. */
     public final String endpoint;
@@ -19,8 +17,8 @@ public final class ErrorResult implements ParseResult {
     }
 
     public ErrorResult(Object handler, String message) {
+        super(handler, message);
         this.handler = handler;
-        this.code = handler;
         this.message = message;
         this.endpoint = null;
         this.traceId = null;
@@ -28,8 +26,8 @@ public final class ErrorResult implements ParseResult {
 
     /** A refusal as the status the answer carried, with the endpoint and trace id. */
     public ErrorResult(Object status, String endpoint, String traceId) {
+        super(status, null);
         this.handler = status;
-        this.code = status;
         this.message = null;
         this.endpoint = endpoint;
         this.traceId = traceId;

@@ -14,7 +14,7 @@ import pincode.PinCodeTask;
  * sign-in pages' controllers DispatchLambda hands captcha answers to, PinCodeController is the one no other view model
  * is, and the email view model is the one sign-in view model no page had.
  */
-public final class TaskManager extends ViewModel implements PinCodeController {
+public final class TaskManager extends ViewModel implements email.EmailViewModel, PinCodeController {
     public final k1.z0_2 email = new k1.z0_2("");
     public final k1.z0_2 code = new k1.z0_2("");
     public final k1.z0_2 password = new k1.z0_2("");

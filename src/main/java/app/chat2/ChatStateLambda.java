@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import app.chat.model.ServerChatMessageFeedbackType;
+import feedback.FeedbackType;
 import app.chat.model.ServerChatMessageFeedback;
 
 import java.util.ArrayList;
@@ -238,7 +238,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
             case 2:
                 return new ChatStateLambda((export.ExportTask) first, (export.ExportResult) second, (rum.RumContext) third, completion, 2);
             case 3:
-                return new ChatStateLambda((t5.e0_2) first, (kotlin.reflect.KClass[]) second, (k1.z0_2) third, completion, 3);
+                return new ChatStateLambda((events.EventStream) first, (kotlin.reflect.KClass[]) second, (runtime.ActionCallbacks) third, completion, 3);
             case 4:
                 return new ChatStateLambda((loader.Controller) first, (ObservableValue) second, (runtime.ActionCallbacks) third, completion, 4);
             case 5:
@@ -246,21 +246,21 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
             case 6:
                 return new ChatStateLambda((SliderState) first, (presenter.ChatPresenter) second, (runtime.ActionCallbacks) third, completion, 6);
             case 7:
-                return new ChatStateLambda(first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 7);
+                return new ChatStateLambda(first, (bizcode.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 7);
             case 8:
                 return new ChatStateLambda((ObservableValue) first, (runtime.ScrollState) second, (runtime.ActionCallbacks) third, completion, 8);
             case 9:
                 return new ChatStateLambda((io.ktor.utils.io.p_2) first, (pipeline.Pipeline) second, (kotlinx.serialization.json.Json) third, completion, 9);
             case 10:
-                return new ChatStateLambda(first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 10);
+                return new ChatStateLambda(first, (bizcode.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 10);
             case 11:
-                return new ChatStateLambda(first, (app.network.error.BizCodeErrorHandler) second, (results.ParseResult) third, completion, 11);
+                return new ChatStateLambda(first, (bizcode.BizCodeErrorHandler) second, (parsing.ParseResult) third, completion, 11);
             case 12:
                 return new ChatStateLambda((runtime.ActionCallbacks) first, (trackers.Tracker) second, (exclusions.ExcludeList) third, completion, 12);
             case 13:
                 return new ChatStateLambda((runtime.ActionCallbacks) first, (ObservableValue) second, (runtime.ActionCallbacks) third, completion, 13);
             case 14:
-                return new ChatStateLambda((chat.ChatSession) first, (List) second, (Integer) third, completion, 14);
+                return new ChatStateLambda((chatsession.ChatSession) first, (List) second, (Integer) third, completion, 14);
             case 15:
                 return new ChatStateLambda((sessions.SessionHolder) first, (String) second, (String) third, completion, 15);
             case 16:
@@ -271,17 +271,17 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 }
             case 17:
                 {
-                    ChatStateLambda chatStateLambda = new ChatStateLambda((app.flags.Flag) second, (chatscope.ChatScope) third, completion, 17);
+                    ChatStateLambda chatStateLambda = new ChatStateLambda((flags.Flag) second, (chatscope.ChatScope) third, completion, 17);
                     chatStateLambda.first = value;
                     return chatStateLambda;
                 }
             case 18:
-                return new ChatStateLambda((chat.ChatSession) first, (actions.MessageAction) second, (String) third, completion, 18);
+                return new ChatStateLambda((chatsession.ChatSession) first, (actions.MessageAction) second, (String) third, completion, 18);
             case 19:
                 return new ChatStateLambda((ObservableValue) first, (ObservableValue) second, (runtime.ActionCallbacks) third, completion, 19);
             default:
                 // Every variant above 19 falls here and is built as variant 20.
-                return new ChatStateLambda((ObservableValue) first, (ObservableValue) second, (functions.EventSink) third, completion, 20);
+                return new ChatStateLambda((ObservableValue) first, (flow.Snapshot) second, (functions.EventSink) third, completion, 20);
         }
     }
 
@@ -356,24 +356,24 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                     }
                 case 3:
                     {
-                        am.ResultChecks.throwOnFailure(result);
-                        t5.e0_2 eventStream = (t5.e0_2) first;
+                        checks.ResultChecks.throwOnFailure(result);
+                        events.EventStream eventStream = (events.EventStream) first;
                         kotlin.reflect.KClass[] routeArray = (kotlin.reflect.KClass[]) second;
-                        k1.z0_2 actionCallbacks = (k1.z0_2) third;
+                        runtime.ActionCallbacks actionCallbacks = (runtime.ActionCallbacks) third;
                         app.onboarding.MatchAnyListener listener = new app.onboarding.MatchAnyListener(routeArray, actionCallbacks);
                         // The listener is registered before the replay, so it receives the last
                         // stored event and then every later one.
-                        eventStream.addListener(listener);
-                        List history = eventStream.g;
+                        eventStream.listenersList.add(listener);
+                        collections.RecordList history = eventStream.historyList;
                         // Replay the latest event to the new listener.
                         if (!history.isEmpty()) {
-                            t5.k lastEvent = (t5.k) history.get(history.size() - 1);
-                            t5.y_2 payload = lastEvent.b;
+                            events.Event lastEvent = (events.Event) history.last();
+                            events.EventPayload payload = lastEvent.payload;
                             // The event is processed before its payload is handed to the new
                             // listener. The payload is read beforehand, so the listener gets the
                             // value as it was before processing.
-                            lastEvent.b();
-                            listener.a(payload);
+                            lastEvent.process();
+                            listener.onEvent(payload);
                         }
                         return unit;
                     }
@@ -418,9 +418,9 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                         checks.ResultChecks.throwOnFailure(result);
                         // The sink is resolved from the Koin root scope on each run, not cached.
                         // Variants 10 and 11 repeat this body unchanged.
-                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((injection.Injector) injectioncontext.InjectionContext.current().container).rootScope
-                                .get(null, null, jvmruntime.ReflectionBridge.factory.kotlinClass(app.ui.message.BizCodeErrorSink.class));
-                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((results.ErrorResult) third).message);
+                        sinks.BizCodeErrorSink errorSink = (sinks.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
+                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(sinks.BizCodeErrorSink.class));
+                        ((bizcode.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
                         return unit;
                     }
                 case 8:
@@ -526,17 +526,17 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 case 10:
                     {
                         checks.ResultChecks.throwOnFailure(result);
-                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((injection.Injector) injectioncontext.InjectionContext.current().container).rootScope
-                                .get(null, null, jvmruntime.ReflectionBridge.factory.kotlinClass(app.ui.message.BizCodeErrorSink.class));
-                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((results.ErrorResult) third).message);
+                        sinks.BizCodeErrorSink errorSink = (sinks.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
+                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(sinks.BizCodeErrorSink.class));
+                        ((bizcode.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
                         return unit;
                     }
                 case 11:
                     {
                         checks.ResultChecks.throwOnFailure(result);
-                        app.ui.message.BizCodeErrorSink errorSink = (app.ui.message.BizCodeErrorSink) ((injection.Injector) injectioncontext.InjectionContext.current().container).rootScope
-                                .get(null, null, jvmruntime.ReflectionBridge.factory.kotlinClass(app.ui.message.BizCodeErrorSink.class));
-                        ((app.network.error.BizCodeErrorHandler) second).handle(errorSink, ((results.ErrorResult) third).message);
+                        sinks.BizCodeErrorSink errorSink = (sinks.BizCodeErrorSink) ((scopes.ScopeHolder) di.KoinContext.get().koin).rootScope
+                                .get(null, null, intrinsics.KoinRegistry.INSTANCE.toKClass(sinks.BizCodeErrorSink.class));
+                        ((bizcode.BizCodeErrorHandler) second).handle(errorSink, ((parsing.ErrorResult) third).error);
                         return unit;
                     }
                 case 12:
@@ -567,7 +567,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                     {
                         List dtoList = (List) second;
                         checks.ResultChecks.throwOnFailure(result);
-                        chat.ChatSession chatSession = (chat.ChatSession) first;
+                        chatsession.ChatSession chatSession = (chatsession.ChatSession) first;
                         // History is loaded only when the session holds at most one message and
                         // the server sent at least one. With an empty list or a longer local
                         // history the session is left untouched.
@@ -649,9 +649,9 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                                 String feedbackName = messageDto.feedback;
                                 ServerChatMessageFeedback serverChatMessageFeedback;
                                 if (feedbackName != null) {
-                                    ServerChatMessageFeedbackType feedbackType = null;
+                                    FeedbackType feedbackType = null;
                                     try {
-                                        feedbackType = ServerChatMessageFeedbackType.valueOf(feedbackName);
+                                        feedbackType = FeedbackType.valueOf(feedbackName);
                                     } catch (IllegalArgumentException e) {
                                         // Unknown feedback values are dropped.
                                     }
@@ -704,7 +704,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                             }
                             // Messages are replaced before the selection is made, so the max-id
                             // fallback reads the new message keys.
-                            chat.ChatSession.replaceMessages(chatSession, items);
+                            chatsession.ChatSession.replaceMessages(chatSession, items);
                             if (selectedId == null) {
                                 // When no id was requested, the highest message id is selected. A
                                 // result equal to Integer.MIN_VALUE is treated as no id, so select
@@ -734,7 +734,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                         checks.ResultChecks.throwOnFailure(result);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                         chatconfig.ChatConfig chatConfig = (chatconfig.ChatConfig) second;
-                        app.flags.Flag flag = chatConfig.flag;
+                        flags.Flag flag = chatConfig.flag;
                         chatscope.ChatScope chatScope = (chatscope.ChatScope) third;
                         // All three launched children share this one FlagInput instance.
                         inputs.FlagInput flagInput = new inputs.FlagInput(13, flag, chatConfig);
@@ -749,7 +749,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                     {
                         checks.ResultChecks.throwOnFailure(result);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
-                        app.flags.Flag flag = (app.flags.Flag) second;
+                        flags.Flag flag = (flags.Flag) second;
                         chatscope.ChatScope chatScope = (chatscope.ChatScope) third;
                         launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 1));
                         launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 2));
@@ -760,7 +760,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 case 18:
                     {
                         checks.ResultChecks.throwOnFailure(result);
-                        chat.ChatSession chatSession = (chat.ChatSession) first;
+                        chatsession.ChatSession chatSession = (chatsession.ChatSession) first;
                         // With no session nothing is logged to either sink.
                         if (chatSession != null) {
                             String sessionId = chatSession.sessionId;
@@ -795,7 +795,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                     // LoadMoreSessions is emitted only when the flag is true and the snapshot
                     // reports SyncState.IDLE, so a load is not requested while a sync is in
                     // another state.
-                    if ((Boolean) ((ObservableValue) first).getValue() && ((ObservableValue) second).getValue() == app.sync.LoadState.IDLE) {
+                    if ((Boolean) ((ObservableValue) first).getValue() && ((flow.Snapshot) second).getValue() == sync.SyncState.IDLE) {
                         ((functions.EventSink) third).emit(app.chat.session2.LoadMoreSessions.INSTANCE);
                     }
                     return unit;

@@ -30,31 +30,31 @@ import ageverification.AgeVerificationViewModel;
 import api.ApiClient;
 import analytics.Analytics;
 import attachment.AttachmentStore;
-import pages.PageViewModel;
+import auth.SignInViewModel;
 import auth.SignUpViewModel;
 import app.bindphone.BindPhoneViewModel;
-import database.ChatDatabase;
+import client.IChatClient;
 import consent.ConsentDialog;
 import consent.ConsentViewModel;
 import app.di.modules.AppGlobals;
 import app.di.modules.AppServiceFactory;
-import app.di.modules.UiComponentFactory;
-import tasks.TaskManager;
+import di.ServiceFactory;
+import email.EmailViewModel;
 import app.ui.message.BizCodeErrorSink;
 import feedback.FeedbackRepository;
 import history.HistoryRepository;
-import config.ConfigStore;
+import history.HistoryViewModel;
 import lambdas.LambdaFactory;
 import app.login.LoginViewModel;
 import app.chat.model.ToastMessageMapper;
-import app.chat.result.ChatResultStore;
+import network.HttpClientProvider;
 import password.PasswordViewModel;
 import patterns.RegexPatterns;
-import events.EventDispatcher;
-import client.ClientSettings;
+import phone.PhoneLoginViewModel;
+import prefs.Preferences;
 import presenter.ChatPresenter;
 import profile.ProfileViewModel;
-import upload.UploadManager;
+import push.PushManager;
 import render.AppSession;
 import render.RenderEmpty;
 import render.RenderFailure;
@@ -68,20 +68,20 @@ import app.http.ReportConfig;
 import repository.AccountRepository;
 import repository.ChatRepository;
 import app.settings.SettingsRepository;
-import history.HistoryStore;
+import search.SearchViewModel;
 import app.telemetry.AppLogInitializer;
 import app.telemetry.ChatService;
-import notice.NoticeStore;
-import image.export.ImageExporter;
+import sessions.SessionListViewModel;
+import settings.SettingsViewModel;
 import share.ShareRepository;
 import speech.AsrSettings;
 import speech.AsrState;
-import app.flow.NetworkClient;
+import speech.SpeechService;
 import sync.SyncManager;
 import cache.CacheManager;
-import cache.CacheCleaner;
-import cache.CacheIndex;
-import cache.CacheDownloader;
+import telemetry.ErrorReporter;
+import telemetry.EventTracker;
+import telemetry.PerformanceMonitor;
 import app.monitor.RumHolder;
 import transitions.NavTransitions;
 import unnamed.EventLambdas;
@@ -299,33 +299,33 @@ public final class LambdaDispatcher implements ms.k {
 
 					// gy.e_2 entries are registered with 1 and the view models below with gy.a_2
 					// and 2.
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ClientSettings.class), new UiComponentFactory(17), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(Preferences.class), new ServiceFactory(17), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(kv.a0_2.class), new ModuleDefinitions(24), 1)));
 
-					gy.e_2 chatClientFactory = new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ChatDatabase.class), new AppServiceFactory(_this_App, 3), 1));
+					gy.e_2 chatClientFactory = new gy.e_2(new dy.a_2(rootQualifier, reflection.b(IChatClient.class), new AppServiceFactory(_this_App, 3), 1));
 					// The same definition object is passed to both a and b; keep the pair together
 					// when editing. The same holds for the other five entries that call b.
 					module.a(chatClientFactory);
 					module.b(chatClientFactory);
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(NetworkClient.class), new UiComponentFactory(12), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(SpeechService.class), new ServiceFactory(12), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheIndex.class), new UiComponentFactory(13), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(EventTracker.class), new ServiceFactory(13), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ApiClient.class), new UiComponentFactory(14), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ApiClient.class), new ServiceFactory(14), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ChatPresenter.class), new AppServiceFactory(_this_App, 5), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheDownloader.class), new UiComponentFactory(15), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(PerformanceMonitor.class), new ServiceFactory(15), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ChatResultStore.class), new AppServiceFactory(_this_App, 6), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(HttpClientProvider.class), new AppServiceFactory(_this_App, 6), 1)));
 
-					gy.e_2 syncManagerFactory = new gy.e_2(new dy.a_2(rootQualifier, reflection.b(SyncManager.class), new UiComponentFactory(16), 1));
+					gy.e_2 syncManagerFactory = new gy.e_2(new dy.a_2(rootQualifier, reflection.b(SyncManager.class), new ServiceFactory(16), 1));
 					module.a(syncManagerFactory);
 					module.b(syncManagerFactory);
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(AccountRepository.class), new UiComponentFactory(18), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(AccountRepository.class), new ServiceFactory(18), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ChatRepository.class), new AppServiceFactory(_this_App, 7), 1)));
 
@@ -351,7 +351,7 @@ public final class LambdaDispatcher implements ms.k {
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(HistoryRepository.class), new ModuleDefinitions(23), 1)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(PageViewModel.class), new ModuleDefinitions(25), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(SignInViewModel.class), new ModuleDefinitions(25), 2)));
 
 					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(SignUpViewModel.class), new ModuleDefinitions(26), 2)));
 
@@ -361,31 +361,31 @@ public final class LambdaDispatcher implements ms.k {
 
 					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(PasswordViewModel.class), new ModuleDefinitions(29), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(TaskManager.class), new UiComponentFactory(0), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(EmailViewModel.class), new ServiceFactory(0), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(EventDispatcher.class), new UiComponentFactory(1), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(PhoneLoginViewModel.class), new ServiceFactory(1), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(AgeVerificationViewModel.class), new UiComponentFactory(2), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(AgeVerificationViewModel.class), new ServiceFactory(2), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(AccountViewModel.class), new UiComponentFactory(3), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(AccountViewModel.class), new ServiceFactory(3), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(HistoryStore.class), new UiComponentFactory(4), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(SearchViewModel.class), new ServiceFactory(4), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(NoticeStore.class), new UiComponentFactory(5), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(SessionListViewModel.class), new ServiceFactory(5), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(ImageExporter.class), new UiComponentFactory(6), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(SettingsViewModel.class), new ServiceFactory(6), 2)));
 
-					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(ConfigStore.class), new UiComponentFactory(7), 2)));
+					module.a(new gy.a_2(new dy.a_2(rootQualifier, reflection.b(HistoryViewModel.class), new ServiceFactory(7), 2)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(BizCodeErrorSink.class), new UiComponentFactory(8), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(BizCodeErrorSink.class), new ServiceFactory(8), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheCleaner.class), new UiComponentFactory(9), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(ErrorReporter.class), new ServiceFactory(9), 1)));
 
 					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(CacheManager.class), new AppServiceFactory(_this_App, 4), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(UploadManager.class), new UiComponentFactory(10), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(PushManager.class), new ServiceFactory(10), 1)));
 
-					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(AppSession.class), new UiComponentFactory(11), 1)));
+					module.a(new gy.e_2(new dy.a_2(rootQualifier, reflection.b(AppSession.class), new ServiceFactory(11), 1)));
 					return xr.y_2.a;
 				}
 

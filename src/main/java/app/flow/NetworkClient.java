@@ -8,7 +8,7 @@ import org.koin.java.KoinJavaComponent;
 import storage.DatabaseHolder;
 
 /** The signed-in account as the client knows it: handlePage stores the account a sign-in returns. */
-public final class NetworkClient implements auth.AuthenticationRepository {
+public final class NetworkClient implements speech.SpeechService, auth.AuthenticationRepository {
     private volatile PageHolder user;
     private volatile Session session;
     /** The local store over the chat database, or null when the database could not be opened. */

@@ -15,6 +15,16 @@ public final class MatchAnyListener implements t5.o_2 {
         this.resultState = dynamicCode;
     }
 
+    /** The state as a state of callbacks (each runtime.ActionCallbacks here is a z0_2). */
+    public MatchAnyListener(kotlin.reflect.KClass[] navRouteArr, runtime.ActionCallbacks dynamicCode) {
+        this(navRouteArr, (z0_2) dynamicCode);
+    }
+
+    /** a, as a listener added to the controller under its other name is told the destination. */
+    public final void onEvent(events.EventPayload navDestination) {
+        a((t5.y_2) navDestination);
+    }
+
     @Override
     public final void a(t5.y_2 navDestination) {
         kotlin.reflect.KClass[] navRouteArr = this.targetRoutes;

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /** The image exporter the DI graph builds (UiComponentFactory 6): a session's page as one PNG in the cache. */
-public final class ImageExporter implements ImageExport, export.ExportTask {
+public final class ImageExporter implements settings.SettingsViewModel, ImageExport, export.ExportTask {
     /** The last exported file, or null. */
     public volatile File exported;
 

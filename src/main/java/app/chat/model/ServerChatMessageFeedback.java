@@ -14,6 +14,11 @@ public final class ServerChatMessageFeedback {
       this.feedbackType = feedbackType;
    }
 
+   /** A feedback of the kind the history load decoded (each FeedbackType is a ServerChatMessageFeedbackType). */
+   public ServerChatMessageFeedback(feedback.FeedbackType feedbackType) {
+      this((ServerChatMessageFeedbackType) feedbackType);
+   }
+
    public ServerChatMessageFeedback(int mask, ServerChatMessageFeedbackType feedbackType) {
       // The single field must be present. Mask 1 passes; mask 0 fails before feedbackType is
       // assigned.

@@ -7,7 +7,13 @@ import app.ui.message.BizCodeErrorSink;
  * reports nothing). A code class writes it as handle, handleError, showError, reportError or describeTo; each of the
  * others hands on to the next, round to the one it writes.
  */
-public interface BizCodeErrorHandler extends api.RequestOrigin, fetch.FetchErrorPresenter {
+public interface BizCodeErrorHandler extends api.RequestOrigin, fetch.FetchErrorPresenter, bizcode.BizCodeErrorHandler {
+    /** handle, as the error steps hand it the sink under its other name (each is the app's one sink). */
+    @Override
+    default void handle(sinks.BizCodeErrorSink sink, String message) {
+        handle((BizCodeErrorSink) sink, message);
+    }
+
     default void handle(BizCodeErrorSink sink, String message) {
         handleError(sink, message);
     }

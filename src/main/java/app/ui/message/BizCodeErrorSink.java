@@ -16,7 +16,7 @@ import org.koin.java.KoinJavaComponent;
  * The app's sink for business-error texts: each report becomes a short Toast, shown on the scope
  * (the app scope, main dispatcher). A message from the server wins over the call's own text.
  */
-public final class BizCodeErrorSink {
+public final class BizCodeErrorSink extends sinks.BizCodeErrorSink {
     public final CoroutineScope scope;
     /** The chat screen's gate: while false, reports are dropped. */
     public volatile boolean open = true;

@@ -59,6 +59,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.dsl.DefinitionBindingKt;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.logger.Level;
@@ -134,6 +138,25 @@ public class App extends Application {
         // The app module: LambdaDispatcher case 11 registers the services and view models.
         Module appModule = new Module(false);
         new LambdaDispatcher(11, this).i(new iy.a_2(appModule));
+        // The module keys these definitions by the names LambdaDispatcher 11 gives them; other lines look the same
+        // objects up by the classes that build them (and the error steps look the sink up as sinks.BizCodeErrorSink).
+        bind(appModule, prefs.Preferences.class, client.ClientSettings.class);
+        bind(appModule, client.IChatClient.class, ChatDatabase.class);
+        bind(appModule, speech.SpeechService.class, app.flow.NetworkClient.class);
+        bind(appModule, telemetry.EventTracker.class, cache.CacheIndex.class);
+        bind(appModule, telemetry.PerformanceMonitor.class, cache.CacheDownloader.class);
+        // network.HttpClientProvider names the HTTP engine in SwitchLambda; no line looks this definition up by it.
+        bind(appModule, network.HttpClientProvider.class, app.chat.result.ChatResultStore.class);
+        bind(appModule, auth.SignInViewModel.class, pages.PageViewModel.class);
+        bind(appModule, email.EmailViewModel.class, tasks.TaskManager.class);
+        bind(appModule, phone.PhoneLoginViewModel.class, events.EventDispatcher.class);
+        bind(appModule, search.SearchViewModel.class, history.HistoryStore.class);
+        bind(appModule, sessions.SessionListViewModel.class, notice.NoticeStore.class);
+        bind(appModule, settings.SettingsViewModel.class, image.export.ImageExporter.class);
+        bind(appModule, history.HistoryViewModel.class, config.ConfigStore.class);
+        bind(appModule, telemetry.ErrorReporter.class, cache.CacheCleaner.class);
+        bind(appModule, push.PushManager.class, upload.UploadManager.class);
+        bind(appModule, app.ui.message.BizCodeErrorSink.class, sinks.BizCodeErrorSink.class);
         // The signed-in account's scope ("UserStateScope", made by Session.profile()): the chat
         // page's view model and what it is built from.
         Module userModule = new Module(false);
@@ -161,6 +184,12 @@ public class App extends Application {
 
     private static void single(iy.a_2 module, Class<?> type, Function2<Object, Object, Object> create) {
         module.a(new gy.e_2(new dy.a_2(ly.a_2.e, ns.w_2.a.b(type), create, 1)));
+    }
+
+    /** Koin's bind: the definition the module keys by type answers look-ups by the other class too. */
+    private static void bind(Module module, Class<?> type, Class<?> other) {
+        InstanceFactory<?> factory = module.getMappings().get(BeanDefinitionKt.indexKey(ns.w_2.a.b(type), null, ly.a_2.e.q));
+        DefinitionBindingKt.bind(new KoinDefinition(module, factory), ns.w_2.a.b(other));
     }
 
     private static void scoped(Module module, ky.c_2 scope, Class<?> type, Function2<Object, Object, Object> create) {

@@ -1,5 +1,0 @@
-package events;
-
-/** An event a handler takes. */
-public interface Event {
-}
