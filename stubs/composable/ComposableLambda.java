@@ -4,7 +4,7 @@ package composable;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ms.n_2 {
+public class ComposableLambda implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ms.n_2, lambdas.ContentLambda {
     public final int key;
     public final Object block;
 

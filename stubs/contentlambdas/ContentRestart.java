@@ -3,17 +3,17 @@
 package contentlambdas;
 
 public final class ContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final composable.ComposableLambda content;
+    private final lambdas.ContentLambda content;
     private final int changed;
 
-    public ContentRestart(composable.ComposableLambda content, int changed, int kind) {
+    public ContentRestart(lambdas.ContentLambda content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.chat4.LazyLayoutUtils.ProvideLocals(content, (runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
+        app.chat4.LazyLayoutUtils.ProvideLocals(content, (runtime.ComposeHost) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // pins are released).
 package disposal;
 
-public final class DisposeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DisposeLambda implements functions.ValueCallback {
     private final app.chat4.ValueHolder holder;
 
     public DisposeLambda(int kind, app.chat4.ValueHolder holder) {

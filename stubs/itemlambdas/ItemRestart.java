@@ -6,10 +6,10 @@ public final class ItemRestart implements kotlin.jvm.functions.Function2<Object,
     private final Object key;
     private final int index;
     private final app.chat4.PinnedItemList pinnedItems;
-    private final composable.ComposableLambda content;
+    private final lambdas.ContentLambda content;
     private final int changed;
 
-    public ItemRestart(Object key, int index, app.chat4.PinnedItemList pinnedItems, composable.ComposableLambda content, int changed, int kind) {
+    public ItemRestart(Object key, int index, app.chat4.PinnedItemList pinnedItems, lambdas.ContentLambda content, int changed, int kind) {
         this.key = key;
         this.index = index;
         this.pinnedItems = pinnedItems;
@@ -19,7 +19,7 @@ public final class ItemRestart implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.chat4.LazyLayoutUtils.ItemSlotContent(key, index, pinnedItems, content, (runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
+        app.chat4.LazyLayoutUtils.ItemSlotContent(key, index, pinnedItems, content, (runtime.ComposeHost) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

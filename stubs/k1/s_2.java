@@ -3,7 +3,7 @@ package k1;
 
 import java.util.Map;
 
-public final class s_2 extends runtime.Composer {
+public final class s_2 extends runtime.ComposeHost {
     /** Inserting: the stand-in builds no UI nodes, so it never inserts one. */
     public boolean S;
     /** compoundKeyHash. */

@@ -4,12 +4,12 @@ package layoutlambdas;
 
 public final class QuadArgRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final functions.ClickAction itemProvider;
-    private final ui.Modifier modifier;
+    private final ui.UiModifier modifier;
     private final app.chat4.SettingsHolder prefetchState;
     private final lazyitems.LayoutMeasurePolicy measurePolicy;
     private final int changed;
 
-    public QuadArgRestart(functions.ClickAction itemProvider, ui.Modifier modifier, app.chat4.SettingsHolder prefetchState, lazyitems.LayoutMeasurePolicy measurePolicy, int changed, int kind) {
+    public QuadArgRestart(functions.ClickAction itemProvider, ui.UiModifier modifier, app.chat4.SettingsHolder prefetchState, lazyitems.LayoutMeasurePolicy measurePolicy, int changed, int kind) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;
@@ -19,7 +19,7 @@ public final class QuadArgRestart implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.chat4.LazyLayoutUtils.LazyPrefetchContent(itemProvider, modifier, prefetchState, measurePolicy, (runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
+        app.chat4.LazyLayoutUtils.LazyPrefetchContent(itemProvider, modifier, prefetchState, measurePolicy, (runtime.ComposeHost) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ProviderRestart implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.chat4.LazyLayoutUtils.ProvideItem(itemProvider, saveableHolder, index, key, (runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
+        app.chat4.LazyLayoutUtils.ProvideItem(itemProvider, saveableHolder, index, key, (runtime.ComposeHost) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@
 package wrappers;
 
 public final class WrappedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final composable.ComposableLambda content;
-    private final app.chat4.LazySaveableStateHolder holder;
+    private final lambdas.ContentLambda content;
+    private final app.chat4.ItemStateHolder holder;
 
-    public WrappedContent(int kind, composable.ComposableLambda content, app.chat4.LazySaveableStateHolder holder) {
+    public WrappedContent(int kind, lambdas.ContentLambda content, app.chat4.ItemStateHolder holder) {
         this.content = content;
         this.holder = holder;
     }

@@ -1,7 +1,8 @@
 package app.chat4;
 
 import runtime.MutableValue;
-import runtime.RecomposeScope;
+import runtime.ProvidableLocal;
+import runtime.RestartScope;
 
 import layoutmodel.LayoutLocals;
 
@@ -12,8 +13,8 @@ public abstract class LazyLayoutUtils {
     public static final ItemAnimation[] EMPTY_SLOTS = new ItemAnimation[0];
     public static final keys.KeyFactory DEFAULT_PROVIDER = new keys.KeyFactory(3);
 
-    public static final void LazyPrefetchContent(functions.ClickAction itemProvider, ui.Modifier modifier, SettingsHolder prefetchState, lazyitems.LayoutMeasurePolicy measurePolicy, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(1055276397);
+    public static final void LazyPrefetchContent(functions.ClickAction itemProvider, ui.UiModifier modifier, SettingsHolder prefetchState, lazyitems.LayoutMeasurePolicy measurePolicy, runtime.ComposeHost composer, int changed) {
+        composer.beginGroup(1055276397);
         // Each parameter sets one of two bits in its own field. Changed parameters give 4, 32, 256
         // or 2048; unchanged ones give 2, 16, 128 or 1024.
         int dirty = (composer.changedInstance(itemProvider) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(prefetchState) ? 256 : 128) | (composer.changed(measurePolicy) ? 2048 : 1024);
@@ -21,21 +22,21 @@ public abstract class LazyLayoutUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The newest provider is read through this state, so the content lambda below need not
             // be rebuilt when the provider changes.
-            runtime.State latestProvider = runtime.RuntimeKt.rememberUpdatedState(itemProvider, composer);
-            ProvideLocals(composable.ComposableLambdas.rememberComposableLambda(-933153643, new androidx.compose.foundation.lazy.layout.c_2(prefetchState, modifier, measurePolicy, latestProvider), composer), composer, 6);
+            runtime.ValueState latestProvider = runtime.RuntimeHelpers.rememberLatest(itemProvider, composer);
+            ProvideLocals(lambdas.ContentLambdas.create(-933153643, new androidx.compose.foundation.lazy.layout.c_2(prefetchState, modifier, measurePolicy, latestProvider), composer), composer, 6);
         } else {
             composer.skipGroup();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endGroup();
         if (restartScope != null) {
             // The restart block reruns this function with the same arguments when the scope is
             // invalidated.
-            restartScope.block = new layoutlambdas.QuadArgRestart(itemProvider, modifier, prefetchState, measurePolicy, changed, 12);
+            restartScope.updateBlock = new layoutlambdas.QuadArgRestart(itemProvider, modifier, prefetchState, measurePolicy, changed, 12);
         }
     }
 
-    public static final void ItemSlotContent(Object key, int index, PinnedItemList pinnedItems, composable.ComposableLambda content, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(872548579);
+    public static final void ItemSlotContent(Object key, int index, PinnedItemList pinnedItems, lambdas.ContentLambda content, runtime.ComposeHost composer, int changed) {
+        composer.beginGroup(872548579);
         int dirty;
         // Bits already set in changed are kept. The composer is asked only about parameters whose
         // field is still zero.
@@ -45,7 +46,7 @@ public abstract class LazyLayoutUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(pinnedItems) ? 256 : 128;
@@ -55,29 +56,29 @@ public abstract class LazyLayoutUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean invalid = composer.changed(key) | composer.changed(pinnedItems);
-            Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerValues.empty;
+            Object remembered = composer.nextSlot();
+            runtime.EmptyMarker empty = runtime.SlotMarkers.EMPTY;
             // The holder is rebuilt only when key or pinnedItems change, while index is written on
             // every pass.
             if (invalid || remembered == empty) {
                 remembered = new ValueHolder(key, pinnedItems);
-                composer.updateRememberedValue(remembered);
+                composer.updateSlot(remembered);
             }
             ValueHolder holder = (ValueHolder) remembered;
             holder.index = index;
             MutableValue parentHandleState = holder.parentHandleState;
-            k1.c0_2 localParentHandle = LayoutLocals.LOCAL_PARENT_HANDLE;
+            runtime.LocalKey localParentHandle = LayoutLocals.LOCAL_PARENT_HANDLE;
             ValueHolder parentHandle = (ValueHolder) composer.consume(localParentHandle);
-            androidx.compose.runtime.snapshots.Snapshot frame = snapshots.SnapshotScopes.current();
-            kotlin.jvm.functions.Function1 readObserver;
+            snapshots.SnapshotFrame frame = snapshots.SnapshotScopes.current();
+            functions.ValueCallback readObserver;
             if (frame != null) {
-                readObserver = frame.getReadObserver();
+                readObserver = frame.readObserver();
             } else {
                 readObserver = null;
             }
             // The read observer is restored in finally, so the previous snapshot frame returns
             // even if the update throws.
-            androidx.compose.runtime.snapshots.Snapshot previous = snapshots.SnapshotScopes.enter(frame);
+            snapshots.SnapshotFrame previous = snapshots.SnapshotScopes.enter(frame);
             try {
                 // A parent handle change is recorded in the holder's state even when the holder is
                 // not pinned.
@@ -103,69 +104,69 @@ public abstract class LazyLayoutUtils {
                 snapshots.SnapshotScopes.restore(frame, previous, readObserver);
             }
             boolean holderChanged = composer.changed(holder);
-            Object disposer = composer.rememberedValue();
+            Object disposer = composer.nextSlot();
             // A new disposer is made whenever the holder changes, so disposal targets the current
             // holder.
             if (holderChanged || disposer == empty) {
                 disposer = new disposal.DisposeLambda(2, holder);
-                composer.updateRememberedValue(disposer);
+                composer.updateSlot(disposer);
             }
-            runtime.RuntimeKt.disposableEffect(holder, (kotlin.jvm.functions.Function1) disposer, composer);
+            runtime.RuntimeHelpers.disposableEffect(holder, (functions.ValueCallback) disposer, composer);
             // Content below sees this holder as its parent handle.
-            runtime.RuntimeKt.provideLocal(localParentHandle.a(holder), content, composer, dirty >> 6 & 0x70 | 8);
+            runtime.RuntimeHelpers.provideLocal(localParentHandle.provides(holder), content, composer, dirty >> 6 & 0x70 | 8);
         } else {
             composer.skipGroup();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endGroup();
         if (restartScope != null) {
-            restartScope.block = new itemlambdas.ItemRestart(key, index, pinnedItems, content, changed, 2);
+            restartScope.updateBlock = new itemlambdas.ItemRestart(key, index, pinnedItems, content, changed, 2);
         }
     }
 
-    public static final void ProvideLocals(composable.ComposableLambda content, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-709502251);
+    public static final void ProvideLocals(lambdas.ContentLambda content, runtime.ComposeHost composer, int changed) {
+        composer.beginGroup(-709502251);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            k1.c0_2 localRegistry = saving.SaveableLocals.LOCAL_REGISTRY;
-            saveable.SaveableRegistry registry = (saveable.SaveableRegistry) composer.consume(localRegistry);
-            saveable.SaveableHolder store = saving.Saveables.rememberStore(composer);
+            ProvidableLocal localRegistry = saving.SaveableLocals.LOCAL_REGISTRY;
+            saving.SaveableRegistry registry = (saving.SaveableRegistry) composer.consume(localRegistry);
+            saving.SaveableStateStore store = saving.Saveables.rememberStore(composer);
             Object[] inputs = {registry};
             saverlambdas.SaveLambda saveLambda = new saverlambdas.SaveLambda(23);
-            DispatchLambda restoreLambda = new DispatchLambda(0, registry, store);
-            saver.StateSaver saver = new saver.StateSaver(28, saveLambda, restoreLambda);
+            StateHolderFactory restoreLambda = new StateHolderFactory(0, registry, store);
+            combined.PairedLambda saver = new combined.PairedLambda(28, saveLambda, restoreLambda);
             // The init lambda is rebuilt when registry or store changes; otherwise the remembered
             // one is reused.
             boolean invalid = composer.changedInstance(registry) | composer.changedInstance(store);
-            Object init = composer.rememberedValue();
-            if (invalid || init == runtime.ComposerValues.empty) {
+            Object init = composer.nextSlot();
+            if (invalid || init == runtime.SlotMarkers.EMPTY) {
                 init = new initializers.InitLambda(11, registry, store);
-                composer.updateRememberedValue(init);
+                composer.updateSlot(init);
             }
-            LazySaveableStateHolder holder = (LazySaveableStateHolder) saveable.SaveableRemember.rememberSaveable(inputs, saver, (functions.ClickAction) init, composer, 0);
+            ItemStateHolder holder = (ItemStateHolder) saving.Saveables.rememberRestored(inputs, saver, (functions.ClickAction) init, composer, 0);
             // Content below reads holder through localRegistry, which replaces the outer registry
             // for it.
-            runtime.RuntimeKt.provideLocal(localRegistry.a(holder), composable.ComposableLambdas.rememberComposableLambda(-412824043, new wrappers.WrappedContent(5, content, holder), composer), composer, 56);
+            runtime.RuntimeHelpers.provideLocal(localRegistry.provides(holder), lambdas.ContentLambdas.create(-412824043, new wrappers.WrappedContent(5, content, holder), composer), composer, 56);
         } else {
             composer.skipGroup();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endGroup();
         if (restartScope != null) {
-            restartScope.block = new contentlambdas.ContentRestart(content, changed, 5);
+            restartScope.updateBlock = new contentlambdas.ContentRestart(content, changed, 5);
         }
     }
 
-    public static final void ProvideItem(lazyitems.ItemKeyProvider itemProvider, Object saveableHolder, int index, Object key, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(1439843069);
-        int dirty = (composer.changed(itemProvider) ? 4 : 2) | changed | (composer.changed(saveableHolder) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
+    public static final void ProvideItem(lazyitems.ItemKeyProvider itemProvider, Object saveableHolder, int index, Object key, runtime.ComposeHost composer, int changed) {
+        composer.beginGroup(1439843069);
+        int dirty = (composer.changed(itemProvider) ? 4 : 2) | changed | (composer.changed(saveableHolder) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         // When run, item state is provided under key, so it stays with the item key rather than
         // its index.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((saveable.SaveableHolder) saveableHolder).provide(key, composable.ComposableLambdas.rememberComposableLambda(980966366, new ItemContentLambda(index, itemProvider, key), composer), composer, 48);
+            ((saving.SaveableHolder) saveableHolder).provide(key, lambdas.ContentLambdas.create(980966366, new ItemContentLambda(index, itemProvider, key), composer), composer, 48);
         } else {
             composer.skipGroup();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endGroup();
         if (restartScope != null) {
-            restartScope.block = new providerlambdas.ProviderRestart(itemProvider, saveableHolder, index, key, changed);
+            restartScope.updateBlock = new providerlambdas.ProviderRestart(itemProvider, saveableHolder, index, key, changed);
         }
     }
 
