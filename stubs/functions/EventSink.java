@@ -1,7 +1,7 @@
 // Stand-in: kotlin Function1 under a descriptive name (ms.k; the implementations write invoke, or onEvent).
 package functions;
 
-public interface EventSink extends ms.k {
+public interface EventSink extends ms.k, app.functions.Handler {
     @Override
     Object invoke(Object obj);
 

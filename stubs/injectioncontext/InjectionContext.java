@@ -3,12 +3,12 @@ package injectioncontext;
 
 import injection.Injector;
 
-public final class InjectionContext {
+public class InjectionContext {
     public final Object container;
     /** container, as SwitchLambda names it. */
     public final Object injector;
 
-    private InjectionContext(Object container) {
+    protected InjectionContext(Object container) {
         this.container = container;
         this.injector = container;
     }

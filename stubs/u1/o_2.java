@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotStateList under its shrunk name, a list over the real snapshot state list.
+// Stand-in: Compose's SnapshotStateList under its shrunk name, a list over the real snapshot state list (an app.text.RichText: content() is itself).
 package u1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -7,8 +7,12 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o_2 extends AbstractList<Object> {
+public final class o_2 extends AbstractList<Object> implements app.text.RichText {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+
+    public app.text.RichText content() {
+        return this;
+    }
 
     @Override
     public Object get(int index) {

@@ -1,11 +1,13 @@
-// Stand-in: the lifecycle library's viewModelScope accessor under its shrunk name, the real one.
+// Stand-in: the lifecycle library's viewModelScope accessor under its shrunk name: the real scope as a scopes.CloseableScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class t0_2 {
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** The view model's scope: the real viewModelScope's context, cancelled when the view model is cleared. */
+    public static scopes.CloseableScope h(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 
     /** An owner's default extras; the stand-in has none. */

@@ -1,7 +1,7 @@
 package results;
 
 /** A call that failed on the network. */
-public final class ErrorOutcome implements ParseResult {
+public final class ErrorOutcome extends app.result.ApiFailure implements ParseResult {
     public final Throwable cause;
 
     public ErrorOutcome(Throwable cause) {

@@ -1,15 +1,14 @@
 package results;
 
 /** A call the server answered with code 0: where it came from and the decoded value. */
-public final class ParsedSuccess implements ParseResult {
+public final class ParsedSuccess extends app.result.ApiSuccess implements ParseResult {
     public final Object origin;
     public final Object value;
-    /** The decoded value again, as the upload step reads it. */
-    public final Object data;
 
+    /** The decoded value is the success's data, as the upload step and the chat component read it. */
     public ParsedSuccess(Object origin, Object value) {
+        super(value);
         this.origin = origin;
         this.value = value;
-        this.data = value;
     }
 }

@@ -57,9 +57,11 @@ public final class FileUploadManager implements ay.a_2 {
     public final ChatSettings accountState;
     public final FlowSource config;
     public final ChatSessionController scope;
-    public final CoroutineScope dispatcher;
+    public final q5.a_2 dispatcher;
     public final QueryFilesConfig uploader;
     public final nv.d1_2 selectionState;
+    /** selectionState (a flow.AtomicState, as nv.o_2.c makes them), as the chat view model reads the typed input. */
+    public final flow.AtomicState state;
     public final nv.d1_2 uploadState;
     public final LinkedHashMap<Integer, String> errorMessages;
     public final app.state.MutableEventStream eventFlow;
@@ -67,7 +69,7 @@ public final class FileUploadManager implements ay.a_2 {
     public final app.voice.VoiceInput voiceInput = new app.voice.VoiceInput(this);
 
     public FileUploadManager(ChatSettings accountState, FlowSource config,
-                             ChatSessionController scope, CoroutineScope dispatcher,
+                             ChatSessionController scope, q5.a_2 dispatcher,
                              TextState selection) {
         this.accountState = accountState;
         this.config = config;
@@ -77,6 +79,7 @@ public final class FileUploadManager implements ay.a_2 {
                 new ManagerFunctionReference(1, this, FileUploadManager.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 0, 0),
                 new ManagerFunctionReference(1, this, FileUploadManager.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 0, 1));
         this.selectionState = nv.o_2.c(selection);
+        this.state = (flow.AtomicState) this.selectionState;
         this.uploadState = nv.o_2.c(UploadStateIdle.INSTANCE);
         this.errorMessages = new LinkedHashMap<>();
         this.eventFlow = nv.o_2.b(0, 0, 7);

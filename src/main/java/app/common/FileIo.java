@@ -1,10 +1,8 @@
 package app.common;
 
-import logging.TaggedLogger;
-
-/** The file-level helpers (util.FileIo) under this name: logger is its tag. */
+/** The file-level helpers (util.FileIo) under this name: logger is a logger of the given tag. */
 public final class FileIo extends util.FileIo {
-    public static TaggedLogger logger(String tag) {
-        return tag(tag);
+    public static AppLogger logger(String tag) {
+        return new AppLogger(tag);
     }
 }

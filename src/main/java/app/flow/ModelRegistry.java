@@ -3,7 +3,7 @@ package app.flow;
 import settings.FlowSession;
 
 /** The chat input's model choice and its settings (the file upload limits read them). */
-public final class ModelRegistry extends settings.FlowSource {
+public class ModelRegistry extends settings.FlowSource {
     public ModelRegistry(FlowSession stateHolder) {
         super(stateHolder);
     }

@@ -78,7 +78,7 @@ public final class SuspendTask extends ds.j_2 implements ms.n_2 {
         if (kind == 10 && label == 0) {
             label = 1;
             component.sheetState.l(null, app.editor.NoEditor.INSTANCE);
-            component.sendMessage(((app.editor.Editor) target).source.text, new ArrayList(), null);
+            component.sendMessage(((app.editor.Editor) target).source.text, new u1.o_2(), null);
         }
         if (kind == 12 && label == 0) {
             label = 1;

@@ -11,6 +11,11 @@ public final class BizCodeError {
     }
 
     /** Code 0 is no error; any other shows the generic text naming the code, or the server's message. */
+    /** report, with the sink under the name the chat component looks it up by. */
+    public static void report(int code, app.ui.Toaster sink, String message) {
+        report(code, (BizCodeErrorSink) sink, message);
+    }
+
     public static void report(int code, BizCodeErrorSink sink, String message) {
         if (code == 0) {
             return;

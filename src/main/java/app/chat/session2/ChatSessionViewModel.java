@@ -5,7 +5,7 @@ import analytics.Analytics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
-import app.di.modules.AppGlobals;
+import appscope.ApplicationScopes;
 
 import callbacks.CallbackGroup;
 
@@ -18,24 +18,25 @@ import app.chat.session4.SortedPage;
 import app.chat.session4.ShareViewModel;
 import app.chat.session4.TextState;
 
-import app.chat2.ClearRepository;
-import app.chat2.ClearGate;
+import chatactions.FirstActivationEvent;
+import chatactions.SecondActivationEvent;
 import app.chat2.SuspendingTask;
 import app.chat2.SwitchLambda;
-import app.chat2.EditorCommand;
+import chatactions.ThirdActivationEvent;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
 import app.chat.session3.ChatSessionController;
 
 import coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.TaskScope;
 import kotlinx.coroutines.Dispatchers;
 
 import dicomponent.InjectorComponent;
-import injectioncontext.InjectionContext;
+import dicore.Injector;
+import diglobal.InjectorContext;
 import diparams.Parameters;
-import injection.Injector;
+import discope.ScopeRegistry;
 
 import app.ui.message.BizCodeErrorSink;
 
@@ -54,7 +55,7 @@ import listeners.ListenerRegistry;
 
 import model.ActiveReply;
 import chat.ChatSession;
-import app.session.IdleStatus;
+import model.InitialStatus;
 
 import org.json.JSONObject;
 
@@ -62,17 +63,20 @@ import app.account.PageHolder;
 
 import app.monitor.RumHolder;
 
+import runtime.KoinRegistry;
 import runtime.ObjectEquality;
-import jvmruntime.ReflectionBridge;
+import runtime.TypeReference;
 
 import schedulers.BackgroundScheduler;
+
+import scopes.CloseableScope;
 
 import app.auth.SuspendAction;
 
 import listeners.SessionChangeListener;
 
 import app.flow.ChatSettings;
-import app.flow.ModelRegistry;
+import settings.InputModePreference;
 
 import snapshots.SnapshotCollection;
 import snapshot.SnapshotValue;
@@ -92,8 +96,8 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
     public final PageHolder attachmentRepository;
     public final ChatSessionController sessionRepository;
     public final ChatSettings sessions;
-    public final CoroutineScope chatRepository;
-    public final ModelRegistry messageRepository;
+    public final TaskScope chatRepository;
+    public final InputModePreference messageRepository;
     /**
      * Insertion-ordered, and keys may be null. Components are reused across switches until they
      * are removed.
@@ -102,13 +106,13 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
     public final AtomicState draftRepository;
 
     public ChatSessionViewModel(final Parameters parametersHolder) {
-        final ReflectionBridge reflection = ReflectionBridge.factory;
+        final TypeReference reflection = KoinRegistry.factory;
         // Each dependency is looked up by its class alone, with no qualifier.
-        this.chatRepository = (CoroutineScope) parametersHolder.get(null, null, reflection.kotlinClass(kv.a0_2.class));
+        this.chatRepository = (TaskScope) parametersHolder.get(null, null, reflection.kotlinClass(TaskScope.class));
         this.sessionRepository = (ChatSessionController) parametersHolder.get(null, null, reflection.kotlinClass(ChatSessionController.class));
         this.sessions = (ChatSettings) parametersHolder.get(null, null, reflection.kotlinClass(ChatSettings.class));
         this.attachmentRepository = (PageHolder) parametersHolder.get(null, null, reflection.kotlinClass(PageHolder.class));
-        this.messageRepository = (ModelRegistry) parametersHolder.get(null, null, reflection.kotlinClass(ModelRegistry.class));
+        this.messageRepository = (InputModePreference) parametersHolder.get(null, null, reflection.kotlinClass(InputModePreference.class));
         final LinkedHashMap<String, ChatSessionComponent> state = new LinkedHashMap<>();
         this.state = state;
         // Must run after the fields above are assigned, because createSessionState passes them
@@ -154,7 +158,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             return;
         }
         // The input is always replaced. The loop only retries a lost race.
-        final nv.d1_2 controller = component.sessionController.selectionState;
+        final AtomicState controller = component.input.state;
         Object value;
         do {
             value = controller.getValue();
@@ -212,7 +216,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
                 if ((session != null ? session.id : null) == null) {
                     // Reports through the root-scope error sink and restarts the current component
                     // instead of switching.
-                    BizCodeErrorSink.report((BizCodeErrorSink) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(BizCodeErrorSink.class)), new LambdaGroup(14));
+                    BizCodeErrorSink.report((BizCodeErrorSink) ((ScopeRegistry) InjectorContext.current().registry).rootScope.get(null, null, KoinRegistry.factory.kotlinClass(BizCodeErrorSink.class)), new LambdaGroup(14));
                     component.start();
                     return;
                 }
@@ -223,15 +227,15 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             return;
         }
         final boolean reload = ObjectEquality.areEqual(navState, ReloadSessions.INSTANCE);
-        final CoroutineScope chatRepository = this.chatRepository;
+        final TaskScope chatRepository = this.chatRepository;
         if (reload) {
             CoroutineLauncher.launch(3, null, chatRepository, new ViewModelTask(this, null, 12));
             return;
         }
         if (ObjectEquality.areEqual(navState, LoadMoreSessions.INSTANCE)) {
-            // Launched in AppGlobals.getScope() rather than in either scope this view model uses
+            // Launched in ApplicationScopes.get() rather than in either scope this view model uses
             // elsewhere.
-            CoroutineLauncher.launch(3, null, AppGlobals.getScope(), new SessionTask(this, null, 4));
+            CoroutineLauncher.launch(3, null, ApplicationScopes.get(), new SessionTask(this, null, 4));
             return;
         }
         if (navState instanceof SendText) {
@@ -292,7 +296,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
      * decides whether it goes under the null key.
      */
     public final ChatSessionComponent createSessionState() {
-        final CoroutineScope h = t0_2.h(this);
+        final CloseableScope h = t0_2.h(this);
         final SwitchLambda onSessionDeleted = new SwitchLambda(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 0, 26);
         final SwitchLambda onSessionSentToNewSession = new SwitchLambda(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession",
                 "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 0, 27);
@@ -357,7 +361,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             // A component for a known id is created on the first switch to it and reused
             // afterwards.
             if (s != null && !state.containsKey(s)) {
-                final CoroutineScope h = t0_2.h(this);
+                final CloseableScope h = t0_2.h(this);
                 final SwitchLambda onSessionSentToNewSession = new SwitchLambda(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession",
                         "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V",
                         0, 0, 28);
@@ -373,12 +377,12 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             }
             final ChatSessionComponent obj = stateObj;
             // Only a session still in its initial status gets EnabledFlag(true).
-            if (ObjectEquality.areEqual(chatSession != null ? chatSession.status.getValue() : null, IdleStatus.INSTANCE)) {
+            if (ObjectEquality.areEqual(chatSession != null ? chatSession.status.getValue() : null, InitialStatus.INSTANCE)) {
                 obj.handleIntent(new EnabledFlag(true));
             }
             // A non-empty draft in the target session sets mode 1 and logs the switch to text
             // input. A missing merged context is logged as an empty string.
-            if (((TextState) obj.sessionController.selectionState.getValue()).state.c().c.length() > 0) {
+            if (((TextState) obj.input.state.getValue()).textField.current().text.length() > 0) {
                 this.messageRepository.setMode(1);
                 final String s2 = obj.getMergedContext();
                 String str = s2;
@@ -394,9 +398,9 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             // The component is reactivated before it is published: interrupted messages are
             // retried, the three activation events bound, then Phase.THIRD applied.
             obj.retryInterruptedMessages();
-            obj.bind(ClearRepository.INSTANCE);
-            obj.bind(ClearGate.INSTANCE);
-            obj.bind(EditorCommand.CLOSE);
+            obj.bind(FirstActivationEvent.INSTANCE);
+            obj.bind(SecondActivationEvent.INSTANCE);
+            obj.bind(ThirdActivationEvent.INSTANCE);
             obj.handleIntent(Phase.THIRD);
             final AtomicState c2 = this.draftRepository;
             Object value2;
@@ -407,7 +411,7 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
             CoroutineLauncher.launch(3, null, t0_2.h(this), new SuspendingTask(currentSession, null, 18));
             // Listeners under SESSION_CHANGED get the new id and have their cached entries
             // cleared. A missing list is skipped.
-            final List iterable = (List) ((ListenerRegistry) ((Injector) InjectionContext.current().container).rootScope.get(null, null, ReflectionBridge.factory.kotlinClass(ListenerRegistry.class))).listeners
+            final List iterable = (List) ((ListenerRegistry) ((ScopeRegistry) InjectorContext.current().registry).rootScope.get(null, null, KoinRegistry.factory.kotlinClass(ListenerRegistry.class))).listeners
                     .get("SESSION_CHANGED");
             if (iterable != null) {
                 for (final SessionChangeListener listener : (Iterable<SessionChangeListener>) iterable) {
@@ -433,8 +437,8 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
     }
 
     @Override
-    public final InjectionContext getInjector() {
-        return InjectionContext.current();
+    public final Injector getInjector() {
+        return InjectorContext.current();
     }
 
     // Rethrows checked exceptions such as JSONException without declaring them.

@@ -5,10 +5,10 @@ import app.attach.AttachmentStore;
 import app.branch.BranchUtils;
 import app.chat.ChatHelpers;
 import app.chat.ChatMessage;
-import app.chat.ChatChain;
+import app.chat.MessageInput;
 import app.chat.StreamingMessage;
 import app.chat.model.BizCodeError;
-import app.chat.model.ServerChatMessageFeedbackType;
+import app.chat.model.FeedbackKind;
 import app.chat.model.ToastMessageMapper;
 import app.chat.session2.ChatTrackerUtils;
 import app.chat.session2.UploadService;
@@ -34,7 +34,7 @@ import app.chat2.StateEvent;
 import app.chat2.SubmitPendingCoroutine;
 import app.chat2.UiEvent;
 import app.chat2.WorkerEvent;
-import logging.TaggedLogger;
+import app.common.AppLogger;
 import app.common.FileIo;
 import app.container.Container;
 import app.coroutines.StateCoroutine;
@@ -52,10 +52,10 @@ import app.files.FileUtils;
 import app.flow.ChatSettings;
 import app.flow.ModelRegistry;
 import app.functions.Action;
-import functions.EventSink;
+import app.functions.Handler;
 import app.inject.Injector;
 import app.lang.Compare;
-import internal.Navigator;
+import app.lang.HandlerBase;
 import app.lang.TypeRegistry;
 import coroutines.CoroutineLauncher;
 import app.media.MediaRef;
@@ -67,12 +67,13 @@ import app.popup.Popup;
 import app.popup.SharePopup;
 import app.registry.Registry;
 import app.reload.ReloadCoroutine;
-import results.ErrorOutcome;
-import results.ParseResult;
-import results.ParsedSuccess;
+import app.result.ApiError;
+import app.result.ApiFailure;
+import app.result.ApiResult;
+import app.result.ApiSuccess;
 import app.retry.RetryCoroutine;
 import app.monitor.RumHolder;
-import kotlinx.coroutines.CoroutineScope;
+import app.scope.ComponentScope;
 import chat.ChatSession;
 import app.session.IdleStatus;
 import app.session.InputLimited;
@@ -91,10 +92,10 @@ import app.state.States;
 import app.stop.StopCoroutine;
 import app.tasks.SessionEvent;
 import app.tasks.SuspendTask;
-import java.util.List;
+import app.text.RichText;
 import app.toast.ClassFinder;
 import app.toggle.ToggleCoroutine;
-import app.ui.message.BizCodeErrorSink;
+import app.ui.Toaster;
 import app.upload.EditingMessage;
 import app.upload.UploadIdle;
 import app.upload.UploadState;
@@ -121,19 +122,21 @@ import org.json.JSONObject;
 
 public final class ChatSessionComponent implements ScopeComponent, Session, SessionListener {
     
-    public static final TaggedLogger LOG = FileIo.logger("ChatSessionComponent");
+    public static final AppLogger LOG = FileIo.logger("ChatSessionComponent");
     /** LOG, as a search list's tap names it (ActionCoroutine 11). */
-    public static final TaggedLogger logger = LOG;
+    public static final AppLogger logger = LOG;
     public ChatSessionCallback callback;
     public final MessageSender messageSender;
     public final ChatSessionController repository;
     public final ChatSettings networkStatus;
     public final PageHolder settingsStore;
-    public final CoroutineScope scope;
+    public final ComponentScope scope;
     public final Action eventChannel;
-    public final Navigator navigator;
-    public final Navigator router;
+    public final HandlerBase navigator;
+    public final HandlerBase router;
     public final FileUploadManager sessionController;
+    /** sessionController, as the view model reaches the typed input (input.state). */
+    public final FileUploadManager input;
     public final AttachmentStore pendingAttachments;
     public final ChatSessionHandler stateHolders;
     /** stateHolders, as a search list's tap names it (ActionCoroutine 11). */
@@ -147,7 +150,12 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public final AtomicState fabState;
     public final ReadOnlyState fabFlow;
     
-    public ChatSessionComponent(ChatSession session, ChatSessionController repository, ChatSettings networkStatus, PageHolder settingsStore, ModelRegistry modelRegistry, CoroutineScope scope, Action eventChannel, EventSink rootNavigator, EventSink sessionRouter, int defaultFlags) {
+    /** A component in a scope that is not yet a ComponentScope: the scope as one (its context, so its job). */
+    public ChatSessionComponent(ChatSession session, ChatSessionController repository, ChatSettings networkStatus, PageHolder settingsStore, ModelRegistry modelRegistry, kotlinx.coroutines.CoroutineScope scope, Action eventChannel, Handler rootNavigator, Handler sessionRouter, int defaultFlags) {
+        this(session, repository, networkStatus, settingsStore, modelRegistry, ComponentScope.of(scope), eventChannel, rootNavigator, sessionRouter, defaultFlags);
+    }
+
+    public ChatSessionComponent(ChatSession session, ChatSessionController repository, ChatSettings networkStatus, PageHolder settingsStore, ModelRegistry modelRegistry, ComponentScope scope, Action eventChannel, Handler rootNavigator, Handler sessionRouter, int defaultFlags) {
         // When bit 64 of defaultFlags is set, the passed eventChannel is replaced with a new
         // DefaultAction.
         if ((defaultFlags & 64) != 0) eventChannel = new DefaultAction(16);
@@ -158,9 +166,10 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         this.settingsStore = settingsStore;
         this.scope = scope;
         this.eventChannel = eventChannel;
-        this.navigator = (Navigator) rootNavigator;
-        this.router = (Navigator) sessionRouter;
+        this.navigator = (HandlerBase) rootNavigator;
+        this.router = (HandlerBase) sessionRouter;
         this.sessionController = new FileUploadManager(networkStatus, modelRegistry, repository, scope, modeTag);
+        this.input = this.sessionController;
         this.pendingAttachments = new AttachmentStore();
         this.stateHolders = new ChatSessionHandler(scope);
         this.handler = this.stateHolders;
@@ -196,12 +205,12 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     /**
      * Only a BalanceLoaded payload changes state on success. Error code 1 always shows a toast and
      * routes to the current session id, even when notify is false. If no session id exists it just
-     * falls through and returns. Other error codes and ErrorOutcome are surfaced only when notify is
+     * falls through and returns. Other error codes and ApiFailure are surfaced only when notify is
      * true.
      */
-    public static final void handleResult(ChatSessionComponent component, ParseResult result, boolean notify) {
-        if (result instanceof ParsedSuccess) {
-            Object data = ((ParsedSuccess) result).value;
+    public static final void handleResult(ChatSessionComponent component, ApiResult result, boolean notify) {
+        if (result instanceof ApiSuccess) {
+            Object data = ((ApiSuccess) result).data;
             if ((BalanceResult) data instanceof BalanceLoaded) {
                 Double amount = ((BalanceLoaded) data).account.balance;
                 AtomicState balanceState = component.settingsStore.balance;
@@ -212,11 +221,11 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     current = balanceState.getValue();
                 } while (!balanceState.compareAndSet(current, new Balance(amount)));
             }
-        } else if (result instanceof results.ErrorResult) {
-            results.ErrorResult error = (results.ErrorResult) result;
-            // Assumes every ErrorResult carries a BizCodeError; any other payload throws
+        } else if (result instanceof ApiError) {
+            ApiError error = (ApiError) result;
+            // Assumes every ApiError carries a BizCodeError; any other payload throws
             // ClassCastException here.
-            BizCodeError bizError = (BizCodeError) error.handler;
+            BizCodeError bizError = (BizCodeError) error.error;
             int code = bizError.code;
             String sessionId = null;
             if (code == 1) {
@@ -226,15 +235,22 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     sessionId = session.id;
                 }
                 if (sessionId != null) {
-                    ((EventSink) component.router).invoke(sessionId);
+                    ((Handler) component.router).invoke(sessionId);
                     return;
                 }
             } else if (notify) {
-                BizCodeError.report(bizError.code, (BizCodeErrorSink) ((Registry) Injector.instance().registry).root.get(null, null, TypeRegistry.INSTANCE.typeOf(BizCodeErrorSink.class)), error.message);
+                BizCodeError.report(bizError.code, (Toaster) ((Registry) Injector.instance().registry).root.get(null, null, TypeRegistry.INSTANCE.typeOf(Toaster.class)), error.detail);
                 return;
             }
-        } else if (result instanceof ErrorOutcome && notify) {
+        } else if (result instanceof ApiFailure && notify) {
             ClassFinder.show(component, new ErrorDialog(result, 2));
+        }
+    }
+
+    /** handleResult of a call's outcome as the send step has it: the outcomes that are ApiResults (the others change nothing). */
+    public static final void handleResult(ChatSessionComponent component, results.ParseResult result, boolean notify) {
+        if (result instanceof ApiResult) {
+            handleResult(component, (ApiResult) result, notify);
         }
     }
 
@@ -265,7 +281,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
 
     /** The session is gone on the server: the router is told its id, as on code 1 in handleResult. */
     public final void onSessionRemoved(String id) {
-        ((EventSink) this.router).invoke(id);
+        ((Handler) this.router).invoke(id);
     }
 
     /**
@@ -303,7 +319,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
      * An EMPTY resolver sends with a null session. UNRESOLVED drops the message silently, and any
      * other resolver kind throws ExhaustiveError.
      */
-    public final void sendMessage(String text, List content, String source) {
+    public final void sendMessage(String text, RichText content, String source) {
         Resolver resolver = (Resolver) this.sessionState.getValue();
         ChatSession chatSession;
         if (Compare.same(resolver, ResolverKind.EMPTY)) {
@@ -468,7 +484,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
             return;
         }
         boolean isPending = action instanceof PendingAction;
-        CoroutineScope scope = this.scope;
+        ComponentScope scope = this.scope;
         if (isPending) {
             PendingAction pending = (PendingAction) action;
             if (pending instanceof PendingLaunch) {
@@ -509,7 +525,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     @Override
     public final void bind(UiEvent event) {
         boolean isWorker = event instanceof WorkerEvent;
-        CoroutineScope scope = this.scope;
+        ComponentScope scope = this.scope;
         if (isWorker) {
             // Worker events always launch a SessionWorker, regardless of session or busy state.
             CoroutineLauncher.launch(3, null, scope, new SessionWorker(this, event, null, 25));
@@ -786,14 +802,14 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
 
         int count = chatSession != null ? FileIo.countOf(chatSession) : 0;
 
-        List content = mode.chain;
+        RichText content = mode.contentSource.content();
 
         // The share event records whether an upload or edit is pending.
         boolean editing = this.sessionController.getUploadState().pending() != null;
 
         ChatSettings networkStatus = this.networkStatus;
-        UploadService.trackShare(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.state.c().c.toString(), content);
-        ((EventSink) this.navigator).invoke(mode);
+        UploadService.trackShare(session, count, true, editing, networkStatus.isPrimaryEnabled(), networkStatus.isSecondaryEnabled(), mode.textSource.current().text.toString(), content);
+        ((Handler) this.navigator).invoke(mode);
     }
 
     /**
@@ -803,7 +819,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public final void handleIntent(Request request) {
         try {
             boolean isSend = request instanceof EmptyRequest;
-            CoroutineScope scope = this.scope;
+            ComponentScope scope = this.scope;
             ChatSettings settings = this.networkStatus;
             FileUploadManager manager = this.sessionController;
             if (isSend) {
@@ -811,8 +827,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 // limited one, and each blocks the send with its own toast.
                 if (manager.getUploadState().pending() == null) {
                     TextState mode = manager.getSelection();
-                    String text = mode.state.c().c.toString();
-                    List content = mode.chain;
+                    String text = mode.textSource.current().text.toString();
+                    RichText content = mode.contentSource.content();
                     ChatSession session = getCurrentSession();
                     InputState inputState;
                     if (session != null) {
@@ -841,7 +857,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         EditingMessage editing = (EditingMessage) state;
                         ChatMessage message = editing.message;
                         String editText = editing.text;
-                        String text = mode.state.c().c.toString();
+                        String text = mode.textSource.current().text.toString();
                         boolean primary = settings.isPrimaryEnabled();
                         boolean secondary = settings.isSecondaryEnabled();
                         CoroutineLauncher.launch(3, null, scope, new EditCoroutine(session, message, editText, text, mode, primary, secondary, null));
@@ -852,7 +868,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                 }
             } else if (request instanceof ChainSource) {
-                ChatChain input = ((ChainSource) request).source;
+                MessageInput input = ((ChainSource) request).input;
                 ChatSession session = getCurrentSession();
                 if (session != null) {
                     boolean primary = settings.isPrimaryEnabled();
@@ -945,8 +961,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 } else if (request instanceof ErrorResult) {
                     ErrorResult error = (ErrorResult) request;
                     ChatMessage message = error.source;
-                    ServerChatMessageFeedbackType kind = (ServerChatMessageFeedbackType) error.error;
-                    String text = error.message;
+                    FeedbackKind kind = error.kind;
+                    String text = error.text;
                     ChatSession session = getCurrentSession();
                     if (session != null) {
                         CoroutineLauncher.launch(3, null, scope, new MultiCoroutine(this, message, session, kind, text, null, 8));
@@ -996,7 +1012,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                     }
                     if (!isBusy()) {
                         StrictRequest open = (StrictRequest) request;
-                        FabOpen opened = new FabOpen(open.source, open.strict);
+                        FabOpen opened = new FabOpen(open.anchor, open.items);
                         fabState.update(null, opened);
                     }
                 }

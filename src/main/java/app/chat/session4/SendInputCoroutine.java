@@ -9,11 +9,11 @@ public final class SendInputCoroutine extends ds.j_2 implements ms.n_2 {
     public final boolean secondary;
     private int label;
 
-    public SendInputCoroutine(ChatSessionComponent component, chat.ChatSession session, app.chat.ChatChain input, boolean primary, boolean secondary, bs.c_2 completion) {
+    public SendInputCoroutine(ChatSessionComponent component, chat.ChatSession session, app.chat.MessageInput input, boolean primary, boolean secondary, bs.c_2 completion) {
         super(2, completion);
         this.component = component;
         this.session = session;
-        this.input = input;
+        this.input = (app.chat.ChatChain) input;
         this.primary = primary;
         this.secondary = secondary;
     }

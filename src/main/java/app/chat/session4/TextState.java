@@ -7,10 +7,17 @@ import x0.g_2;
 public final class TextState {
     public final g_2 state;
     public final o_2 chain;
+    /** state and chain, as the chat component and its view model read the input's text and content. */
+    public final g_2 textSource;
+    public final g_2 textField;
+    public final o_2 contentSource;
 
     public TextState(g_2 textFieldState, o_2 list) {
         this.state = textFieldState;
         this.chain = list;
+        this.textSource = textFieldState;
+        this.textField = textFieldState;
+        this.contentSource = list;
     }
 
     /**

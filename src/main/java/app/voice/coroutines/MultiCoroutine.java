@@ -18,12 +18,12 @@ public final class MultiCoroutine extends ds.j_2 implements ms.n_2 {
     public final int kind;
     private int label;
 
-    public MultiCoroutine(ChatSessionComponent component, ChatMessage message, ChatSession session, ServerChatMessageFeedbackType type, String text, bs.c_2 completion, int kind) {
+    public MultiCoroutine(ChatSessionComponent component, ChatMessage message, ChatSession session, app.chat.model.FeedbackKind type, String text, bs.c_2 completion, int kind) {
         super(2, completion);
         this.component = component;
         this.message = message;
         this.session = session;
-        this.type = type;
+        this.type = (ServerChatMessageFeedbackType) type;
         this.text = text;
         this.kind = kind;
     }

@@ -84,7 +84,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        applicationScope = scope::getCoroutineContext;
+        coroutines.TaskScope appScope = scope::getCoroutineContext;
+        applicationScope = appScope;
         container = Dispatchers.getIO();
         // KoinLogger takes levels 1 (DEBUG) to 5 (NONE); Koin's own are ordinals.
         KoinLogger koinLogger = new KoinLogger(Level.INFO.ordinal() + 1, 0);
@@ -157,12 +158,15 @@ public class App extends Application {
         bind(appModule, telemetry.ErrorReporter.class, cache.CacheCleaner.class);
         bind(appModule, push.PushManager.class, upload.UploadManager.class);
         bind(appModule, app.ui.message.BizCodeErrorSink.class, sinks.BizCodeErrorSink.class);
+        bind(appModule, app.ui.message.BizCodeErrorSink.class, app.ui.Toaster.class);
+        bind(appModule, kv.a0_2.class, coroutines.TaskScope.class);
         // The signed-in account's scope ("UserStateScope", made by Session.profile()): the chat
         // page's view model and what it is built from.
         Module userModule = new Module(false);
         ky.c_2 user = new ky.c_2(ns.w_2.a.b(Session.class));
         scoped(userModule, user, PageHolder.class, (koinScope, parameters) -> ((Session) ((my.a_2) koinScope).scope.getSourceValue()).holder);
-        scoped(userModule, user, ModelRegistry.class, (koinScope, parameters) -> new ModelRegistry((FlowSession) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(FlowSession.class))));
+        scoped(userModule, user, ModelRegistry.class, (koinScope, parameters) -> new settings.InputModePreference((FlowSession) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(FlowSession.class))));
+        bind(userModule, user, ModelRegistry.class, settings.InputModePreference.class);
         scoped(userModule, user, ChatSessionController.class, (koinScope, parameters) -> {
             PageHolder account = (PageHolder) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(PageHolder.class));
             DbHolder db = new DbHolder((ChatDatabase) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(ChatDatabase.class)));
@@ -188,7 +192,11 @@ public class App extends Application {
 
     /** Koin's bind: the definition the module keys by type answers look-ups by the other class too. */
     private static void bind(Module module, Class<?> type, Class<?> other) {
-        InstanceFactory<?> factory = module.getMappings().get(BeanDefinitionKt.indexKey(ns.w_2.a.b(type), null, ly.a_2.e.q));
+        bind(module, ly.a_2.e, type, other);
+    }
+
+    private static void bind(Module module, ky.b_2 scope, Class<?> type, Class<?> other) {
+        InstanceFactory<?> factory = module.getMappings().get(BeanDefinitionKt.indexKey(ns.w_2.a.b(type), null, scope.q));
         DefinitionBindingKt.bind(new KoinDefinition(module, factory), ns.w_2.a.b(other));
     }
 
