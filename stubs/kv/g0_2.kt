@@ -6,7 +6,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 interface g0_2 : Deferred<Any?>, q1_2 {
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun W(): Any? = getCompleted()
+    override fun W(): Any? = getCompleted()
 
     companion object {
         @JvmStatic

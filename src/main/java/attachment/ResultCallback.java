@@ -38,7 +38,8 @@ public final class ResultCallback implements AttachmentItem {
         return current instanceof ParseResult ? ((ParseResult) current).id : null;
     }
 
-    public void onSuccess(ParseResult file) {
+    /** The upload succeeded: its file (an uploaded file is a ParseResult) is the status. */
+    public void onSuccess(files.CitationBlock file) {
         status.setValue(file);
     }
 

@@ -7,7 +7,7 @@ import app.chat.session4.QueryFilesConfig;
  * task leaves the uploader's entries. Kind 26: the parse-status polling job ended, so the next
  * pending file starts a new one.
  */
-public final class CompletionAction implements ms.k {
+public class CompletionAction implements ms.k {
     public final int kind;
     public final Object target;
     public final Object key;

@@ -21,8 +21,8 @@ public final class HandleFactory {
 
     /** Opens the reply stream a chat request asks for, on the chat server's /chat/ endpoints. */
     /** send, as the reply steps call it. */
-    public final flows.ResponseFlow stream(app.chat.model.ChatStreamRequest request) {
-        return send(request);
+    public final flows.ResponseFlow stream(request.ChatRequest request) {
+        return send((app.chat.model.ChatStreamRequest) request);
     }
 
     public final flows.ResponseFlow send(app.chat.model.ChatStreamRequest request) {

@@ -1,12 +1,5 @@
 package request;
 
-/** A chat request: the session it goes to and the prompt. */
-public final class ChatRequest {
-    public final String sessionId;
-    public final String prompt;
-
-    public ChatRequest(String sessionId, String prompt) {
-        this.sessionId = sessionId;
-        this.prompt = prompt;
-    }
+/** A chat request, as the chat states and the chat client name it (app.chat.model.ChatStreamRequest is one). */
+public interface ChatRequest {
 }

@@ -40,10 +40,12 @@ import events.NotifyEvent;
 
 import feedback.FeedbackConfig;
 
+import files.CitationBlock;
+
 import fileupload.FileParseStatus;
 import fileupload.UploadFileBizErrorCode;
 
-import callbacks.CompletionAction;
+import handlers.ResultMapper;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -134,7 +136,7 @@ public final class SessionActionLambda implements ms.k {
                {
                   ContentTask task = (ContentTask) firstArg;
                   ResultCallback callback = (ResultCallback) secondArg;
-                  kv.g0_2 deferred = (kv.g0_2) thirdArg;
+                  kv.j1_2 deferred = (kv.g0_2) thirdArg;
                   FileUploadManager repository = (FileUploadManager) fourthArg;
                   Throwable error = (Throwable) input;
                   // The task is completed before the callback runs, on the failure path as well as
@@ -148,7 +150,7 @@ public final class SessionActionLambda implements ms.k {
                   } else {
                      ParseResult result = (ParseResult) deferred.W();
                      if (result instanceof ParsedSuccess) {
-                        attachment.ParseResult block = (attachment.ParseResult) ((ParsedSuccess) result).data;
+                        CitationBlock block = (CitationBlock) ((ParsedSuccess) result).data;
                         FileParseStatus status = block.status;
                         // Files still pending or parsing go into the tracker. The polling job
                         // starts only when no listener exists yet, so later uploads share the
@@ -161,7 +163,7 @@ public final class SessionActionLambda implements ms.k {
                               kotlinx.coroutines.CoroutineScope scope = queryFiles.settings;
                               rv.d_2 dispatcher = kv.m0_2.a;
                               (queryFiles.listener = kv.c0_2.w(2, rv.c_2.c, scope, new SessionWorker(queryFiles, null, 24)))
-                                    .t(new CompletionAction(26, queryFiles));
+                                    .t(new ResultMapper(26, queryFiles));
                            }
                         }
                         // Success is reported even while parsing is still under way. The final

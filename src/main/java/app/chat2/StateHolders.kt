@@ -1,20 +1,20 @@
 package app.chat2
 
 import analytics.Analytics
-import app.core.services.ServiceHub as ChatApi
+import api.ChatApi
 import apierror.RejectedError
 import result.ApiFailure
-import results.ParseResult as ApiResult
+import result.ApiResult
 import capture.CapturedArgs
-import app.chat.session4.GateIdle.INSTANCE as SearchListCollapsed
+import chatstate.SearchListCollapsed
 import chatstate.SearchListExpanded
 import chatstate.SearchListState
-import app.chat.session4.NoArgs.DEFAULT as SelectTextHidden
-import app.chat.session4.NamedSelector as SelectTextReady
-import app.chat.session4.Selector as SelectTextState
+import chatstate.SelectTextHidden
+import chatstate.SelectTextReady
+import chatstate.SelectTextState
 import endpoint.EndpointTag
 import ev.l_2
-import app.util.ErrorMapper as EventParams
+import eventparams.EventParams
 import factory.MessageFactory
 import file.AttachedFile
 import java.util.UUID
@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.chat.ChatMessage
-import app.sync.PageIndexAction
 import message.EditKind
 import message.MessageRecord
 import message.ModelMaps
@@ -39,7 +38,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import placeholder.AppendPlaceholder
-import app.chat.model.ChatStreamRequest as ChatRequest
+import request.ChatRequest
 import request.CompletionRequest
 import request.ContinueRequest
 import request.EditRequest
@@ -47,19 +46,20 @@ import request.RegenerateRequest
 import resend.ReplaceMessages
 import result.SendResult
 import retry.CompletionArgs
-import app.monitor.RumHolder as RumMonitor
-import kotlinx.coroutines.CoroutineScope as ManagedScope
+import rum.RumMonitor
+import scopes.ManagedScope
 import chat.ChatSession
 import session.SessionPhase
-import app.settings.SettingsRepository as SettingsStore
+import settings.SettingsStore
 import streaming.AppendMessages
+import streaming.RegenerateTask
 import streaming.ShowRejection
-import sync.SessionSync as StreamRunner
-import app.sync.RemoteFetch as UploadTask
-import clients.ReasoningClient as FileTokenProvider
-import clients.StreamClient as RequestTokenProvider
+import streaming.StreamRunner
+import streaming.UploadTask
+import token.FileTokenProvider
+import token.RequestTokenProvider
 import tokenrequest.TokenRequest
-import fileupload.UploadedFile as FileUpload
+import upload.FileUpload
 import yr.o_2
 
 /**
@@ -371,7 +371,7 @@ class ChatSessionHandler : KoinComponent {
         val tag = EndpointTag("regenerate")
         // The stream is consumed on the Main dispatcher.
         return withContext(Dispatchers.Main) {
-            PageIndexAction(message, responseMsgId, this@ChatSessionHandler, response, session, placeholder, tag, onResponse)(this) as SendResult
+            RegenerateTask(message, responseMsgId, this@ChatSessionHandler, response, session, placeholder, tag, onResponse)(this) as SendResult
         }
     }
 
@@ -472,7 +472,7 @@ class ChatSessionHandler : KoinComponent {
         return SendResult(outcome.result, !pending)
     }
 
-    suspend fun prepareAttachments(files: FileUpload, n: Boolean, quotedText: (Int) -> Unit): Any? {
+    suspend fun prepareAttachments(files: FileUpload, n: Boolean, quotedText: UploadCallbacks): Any? {
         val token: String?
         if (!GlobalContext.get().get<SettingsStore>().enabledFeatures().contains("file")) {
             token = null

@@ -179,7 +179,7 @@ class SuspendLambdaState(
                         argument as ScreenCollector,
                         null,
                         0,
-                    ) as suspend CoroutineScope.() -> Any?,
+                    ),
                 )
             }
 

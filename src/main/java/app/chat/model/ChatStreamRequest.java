@@ -3,5 +3,5 @@ package app.chat.model;
 /**
  * A request body that opens or continues a reply stream.
  */
-public interface ChatStreamRequest {
+public interface ChatStreamRequest extends request.ChatRequest {
 }
