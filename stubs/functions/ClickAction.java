@@ -1,7 +1,7 @@
-// Stand-in: kotlin Function0 under a descriptive name (ms.a_2; the implementations write invoke, and may write provide).
+// Stand-in: kotlin Function0 under a descriptive name (ms.a_2, blocking.BlockingTask; the implementations write invoke, and may write provide).
 package functions;
 
-public interface ClickAction extends ms.a_2 {
+public interface ClickAction extends ms.a_2, blocking.BlockingTask {
     @Override
     Object invoke();
 

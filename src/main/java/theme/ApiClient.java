@@ -8,7 +8,7 @@ import prefs.PreferenceStore;
 public abstract class ApiClient extends display.ApiClient {
     public final PreferenceStore preferences;
     /** The theme, starting from the mode stored under key_dark_theme and the font size under key_font_size. */
-    public final MutableStateFlow themeState;
+    public final nv.d1_2 themeState;
 
     protected ApiClient(PreferenceStore preferences) {
         super(preferences, nv.o_2.c(new ThemeState(preferences.prefs.getInt("key_dark_theme", 0), null, preferences.prefs.getInt("key_font_size", 0))));

@@ -23,6 +23,7 @@ import appupdate.RequestInfo;
 import appupdate.UpdateDialogState;
 import appupdate.UpdateManager;
 import app.bindphone.BindPhoneViewModel;
+import blocking.BlockingTask;
 import callbacks.CallbackAction;
 import calls.RequestWatcher;
 import chat.ChatSession;
@@ -553,7 +554,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                                     continue;
                                 }
                                 try {
-                                    return dispatch.invoke();
+                                    return BlockingTask.run((BlockingTask) dispatch.task);
                                 } finally {
                                     // Runs whether the task returns or throws, so the interrupt
                                     // handling tied to this call is cleared before the thread is

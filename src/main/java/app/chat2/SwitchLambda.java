@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.IoScheduler;
 import fileupload.FileParseStatus;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.StateHolder;
 import fs.PathMapper;
 import fs.PathResolver;
 import functions.EventSink;
@@ -172,7 +172,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
                 // The preference is written before the in-memory state, so a failed swap never
                 // leaves the stored value behind.
                 apiClient.preferences.store.putInt(mode, "key_dark_theme");
-                MutableStateFlow theme = apiClient.themeState;
+                StateHolder theme = apiClient.themeState;
                 Object current;
                 // Retry until the theme state is swapped atomically.
                 do {
@@ -196,7 +196,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
             }
             case 9: {
                 PhoneInputAction action = (PhoneInputAction) object;
-                MutableStateFlow phoneState = ((BindPhoneViewModel) receiver).phoneState;
+                StateHolder phoneState = ((BindPhoneViewModel) receiver).phoneState;
                 // Only the field named by the action is replaced. The other field is read again
                 // from the current state on every retry, so concurrent edits to it are not lost.
                 if (action instanceof PhoneNumberInput) {

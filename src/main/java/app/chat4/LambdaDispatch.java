@@ -44,6 +44,9 @@ public final class LambdaDispatch implements functions.ClickAction {
 
     public final /* synthetic */ Object payload;
 
+    /** The block a blocking run of this lambda calls (q_2 17): the lambda itself. */
+    public final functions.ClickAction task = this;
+
     public LambdaDispatch(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
