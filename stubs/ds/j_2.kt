@@ -12,10 +12,11 @@ abstract class j_2(arity: Int, completion: Continuation<Any?>?) : kotlin.corouti
     open fun u(completion: Continuation<*>?, value: Any?): Continuation<*> = u(bs.c_2.of(completion), value)
 
     // Kotlin starts a suspend lambda through invoke with its own continuation; the renamed bodies
-    // (ms.k, ms.n_2, ms.o_2) take the renamed type, so the last argument is handed over as one.
+    // (ms.k, ms.n_2, ms.o_2) take the renamed type, so the last argument is handed over as one (and a scope
+    // receiver as kv.a0_2).
     open fun invoke(continuation: Any?): Any? = (this as ms.k).i(renamed(continuation))
 
-    open fun invoke(receiver: Any?, continuation: Any?): Any? = (this as ms.n_2).r(receiver, renamed(continuation))
+    open fun invoke(receiver: Any?, continuation: Any?): Any? = (this as ms.n_2).r(renamedScope(receiver), renamed(continuation))
 
     open fun invoke(receiver: Any?, argument: Any?, continuation: Any?): Any? =
         (this as ms.o_2).g(receiver, argument, renamed(continuation))
@@ -24,11 +25,24 @@ abstract class j_2(arity: Int, completion: Continuation<Any?>?) : kotlin.corouti
     abstract fun x(result: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = u(completion, value) as Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = u(completion, renamedScope(value)) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? =
         x(result.exceptionOrNull()?.let { am.b_2.failure(it) } ?: result.getOrNull())
 
     private fun renamed(continuation: Any?): Any? =
         if (continuation is Continuation<*>) bs.c_2.of(continuation) else continuation
+
+    // A coroutine that a builder hands its block (launch's, async's, withContext's: through create or invoke) is a
+    // plain scope; the renamed bodies take it under the renamed scope type, so it is handed over as one: its
+    // context, so its job.
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    private fun renamedScope(receiver: Any?): Any? =
+        if (receiver is kotlinx.coroutines.AbstractCoroutine<*> && receiver !is kv.a0_2 && receiver !is kotlinx.coroutines.channels.ProducerScope<*>) {
+            object : kv.a0_2 {
+                override val coroutineContext = receiver.coroutineContext
+            }
+        } else {
+            receiver
+        }
 }

@@ -56,7 +56,7 @@ import mi.LoadCoroutine;
 import mi.Loader;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ms.Function2;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +103,7 @@ import app.chat.session4.Session;
  * the last body. subject and first to fourth hold each body's captured values, and their types
  * differ per label.
  */
-public final class ChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatCoroutine extends SuspendLambda implements Function2 {
     public final int label;
     public Object subject;
     public final Object first;

@@ -29,7 +29,6 @@ import attachment.UploadStatus;
 import attachment.UriUploadStatus;
 import callbacks.CompletionAction;
 import app.compat3.MultiRoleHelper;
-import kotlinx.coroutines.CoroutineScope;
 import app.ui.message.BizCodeErrorSink;
 import fileupload.UploadedFile;
 import remoteconfig.CursorUtils;
@@ -468,7 +467,7 @@ public final class FileUploadManager implements ay.a_2 {
             ContentTask task = new ContentTask(source, 0, files, context);
             nv.d1_2 progressState = nv.o_2.c(0.0F);
             SuspendLambdaState uploadBlock = new SuspendLambdaState(this, info, progressState, null, 2);
-            CoroutineScope dispatcher = this.dispatcher;
+            q5.a_2 dispatcher = this.dispatcher;
             kv.j1_2 deferred = kv.c0_2.e(3, null, dispatcher, uploadBlock);
             Uri itemUri = info.uri;
             QueryFilesConfig fileUploader = this.uploader;

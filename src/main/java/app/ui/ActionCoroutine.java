@@ -315,7 +315,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                     return y_2.a;
                 }
                 case 3: {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.value;
+                    a0_2 scope = (a0_2)this.value;
                     am.b_2.C(result);
                     AttachmentStore store = (AttachmentStore)target;
                     // Both jobs start in the same scope and run side by side; neither is awaited

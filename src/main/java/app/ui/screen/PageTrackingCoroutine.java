@@ -12,7 +12,7 @@ import com.ishumei.smantifraud.SmAntiFraud;
 
 import app.voice.coroutines.q2_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import kv.a0_2;
 
 import ts.d0_2;
 
@@ -34,7 +34,7 @@ public final class PageTrackingCoroutine extends ds.j_2 implements ms.n_2 {
     public final Object r(Object p1, Object p2) {
         switch (this.$step) {
             case 0: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 // Each call builds a fresh instance tied to the completion, then runs its body
                 // once with Unit.
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
@@ -43,28 +43,28 @@ public final class PageTrackingCoroutine extends ds.j_2 implements ms.n_2 {
                 return unit;
             }
             case 1: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 2: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 3: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 4: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
@@ -78,49 +78,49 @@ public final class PageTrackingCoroutine extends ds.j_2 implements ms.n_2 {
                 return unit;
             }
             case 6: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 7: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 8: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 9: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 10: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 11: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 12: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
@@ -135,24 +135,24 @@ public final class PageTrackingCoroutine extends ds.j_2 implements ms.n_2 {
                 return null;
             }
             case 14: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 15: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 // Steps 15 and 16 return the body's result, so the caller receives the
                 // Choreographer or the device id rather than Unit.
                 return ((PageTrackingCoroutine) u((bs.c_2) p2, scope)).x(y_2.a);
             }
             case 16: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 return ((PageTrackingCoroutine) u((bs.c_2) p2, scope)).x(y_2.a);
             }
             default: {
-                CoroutineScope scope = (CoroutineScope) p1;
+                a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
                 kotlin.Unit unit = y_2.a;
                 coroutine.x(unit);
