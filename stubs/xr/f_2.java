@@ -1,5 +1,5 @@
-// Stand-in: kotlin.Lazy under its shrunk name.
+// Stand-in: kotlin.Lazy under its shrunk name (a kotlinbase.LazyValue).
 package xr;
 
-public interface f_2 extends kotlin.Lazy<Object> {
+public interface f_2 extends kotlinbase.LazyValue {
 }

@@ -19,7 +19,7 @@ import phonecode.PhoneCodeViewModel;
  */
 public final class PageViewModel extends androidx.lifecycle.z0_2 implements auth.SignInViewModel, PhoneCodeViewModel {
     /** The client that keeps the signed-in account, looked up when first used. */
-    public final Object networkClient = LazyKt.lazy(() -> KoinJavaComponent.get(NetworkClient.class));
+    public final Object networkClient = a.a_2.F(1, () -> KoinJavaComponent.get(NetworkClient.class));
     /** The app's API client, looked up when first used. */
     public final Object service = LazyKt.lazy(() -> KoinJavaComponent.get(ApiClient.class));
     public final k1.z0_2 phone = new k1.z0_2("");

@@ -4,11 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.flow.NetworkClient;
 
-import kotlin.LazyKt;
 
 import org.koin.java.KoinJavaComponent;
 
 /** The code-verification page's view model: the client that keeps the signed-in account, looked up when first used. */
 public final class VerificationViewModel extends ViewModel {
-    public final Object networkClient = LazyKt.lazy(() -> KoinJavaComponent.get(NetworkClient.class));
+    public final Object networkClient = a.a_2.F(1, () -> KoinJavaComponent.get(NetworkClient.class));
 }

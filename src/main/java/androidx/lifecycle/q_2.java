@@ -61,7 +61,7 @@ import flows.StateHolder;
 import focus.Cache;
 import functions.ClickAction;
 import functions.EventSink;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import render.AppSession;
 import imagecache.CachedImage;
 import imagecache.ImageCache;
@@ -71,7 +71,7 @@ import injection.Injector;
 import injectioncontext.InjectionContext;
 import jvmruntime.Equality;
 import jvmruntime.ReflectionBridge;
-import kotlin.Lazy;
+import kotlinbase.LazyValue;
 import kotlin.Unit;
 import layout.LayoutSpec;
 import localization.Localization;
@@ -388,7 +388,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                 case 7:
                     {
                         CommonUtils.throwOnFailure(result);
-                        DatabaseHolder holder = (DatabaseHolder) ((Lazy) ((NetworkClient) this.f).storage).getValue();
+                        DatabaseHolder holder = (DatabaseHolder) ((LazyValue) ((NetworkClient) this.f).storage).getValue();
                         // This is a no-op when the lazy storage yields no holder or the holder has
                         // no database.
                         if (holder != null) {
@@ -518,7 +518,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     // Kind 26 uses the captured client, and kind 27 looks it up in the root scope
                     // when it runs.
                     CommonUtils.throwOnFailure(result);
-                    ((NetworkClient) ((Lazy) ((PageViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
+                    ((NetworkClient) ((LazyValue) ((PageViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
                     return unit;
                 case 17:
                     {
@@ -588,7 +588,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     return unit;
                 case 20:
                     CommonUtils.throwOnFailure(result);
-                    ((NetworkClient) ((Lazy) ((BindPhoneViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
+                    ((NetworkClient) ((LazyValue) ((BindPhoneViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
                     return unit;
                 case 21:
                     {
@@ -600,7 +600,7 @@ public final class q_2 extends ContinuationImpl implements Function2 {
                     }
                 case 22:
                     CommonUtils.throwOnFailure(result);
-                    ((NetworkClient) ((Lazy) ((VerificationViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
+                    ((NetworkClient) ((LazyValue) ((VerificationViewModel) this.f).networkClient).getValue()).handlePage((PageHolder) input);
                     return unit;
                 case 23:
                     CommonUtils.throwOnFailure(result);

@@ -2,8 +2,6 @@ package app.flow;
 
 import app.account.PageHolder;
 import database.ChatDatabase;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import org.koin.java.KoinJavaComponent;
 import storage.DatabaseHolder;
 
@@ -12,7 +10,7 @@ public final class NetworkClient implements speech.SpeechService, auth.Authentic
     private volatile PageHolder user;
     private volatile Session session;
     /** The local store over the chat database, or null when the database could not be opened. */
-    public final Lazy<DatabaseHolder> storage = LazyKt.lazy(() -> {
+    public final xr.f_2 storage = a.a_2.F(1, () -> {
         ChatDatabase chatDatabase = (ChatDatabase) KoinJavaComponent.getOrNull(ChatDatabase.class);
         return chatDatabase == null ? null : new DatabaseHolder(chatDatabase);
     });
