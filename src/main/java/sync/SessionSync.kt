@@ -62,7 +62,6 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
         ): Outcome {
             // A continued message is written into its copy, in its place, so the status it ends with stays.
             val reply = assistant ?: message?.continued()?.also { session.put(it) }
-            val text = StringBuilder()
             // The stream is registered under the user message while it runs, for a stop to find it (the server then ends it).
             val handle = if (user != null) StreamHandle().also { session.streams[user.id] = it } else null
             val result: ParseResult = try {
@@ -73,14 +72,16 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
                         if (user != null) session.renumber(user, event.getInt("parent_id"))
                         if (assistant != null) session.renumber(assistant, event.getInt("message_id"))
                     } else {
-                        text.append(if (reply != null) reply.apply(event) else event.optString("content"))
+                        reply?.apply(event)
                     }
                     session.changed()
                     onChunk?.invoke(chunk)
                 }
                 // A stopped reply is left incomplete, to be continued.
                 reply?.status = if (handle?.stopped == true) "INCOMPLETE" else "FINISHED"
-                ParsedSuccess(tag, text.toString())
+                // The reply is in its message; a success carries no data (the component's handleResult reads a send's data as
+                // a BalanceResult, and a stream names no balance).
+                ParsedSuccess(tag, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
