@@ -3,7 +3,7 @@ package eg;
 import nv.SuspendTool;
 
 /** A live search call: flows of its status, results, message and extras. */
-public final class SearchToolDefinition implements ToolEntry {
+public final class SearchToolDefinition implements app.chat.fragment.SearchQueryFragment {
     public final int id;
     public final SuspendTool statusFlow;
     public final SuspendTool itemsFlow;

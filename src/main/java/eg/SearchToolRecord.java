@@ -1,11 +1,10 @@
 package eg;
 
-import app.groups.GroupEntry;
 import app.items.ItemGroup;
 import java.util.List;
 
 /** A finished search call as stored: status, results, message and extras. */
-public final class SearchToolRecord implements ToolEntry, GroupEntry {
+public final class SearchToolRecord implements app.chat.fragment.SearchResultFragment {
     public final int id;
     public final String status;
     public final ItemGroup result;

@@ -3,7 +3,7 @@ package eg;
 import nv.SuspendTool;
 
 /** A live open call: its first label, and flows of its label, status, call and result. */
-public final class ToolConfig implements app.fragment.ToolInputFragment {
+public final class ToolConfig implements app.chat.fragment.OpenRequestFragment {
     public final int id;
     public final String label;
     public final SuspendTool labelFlow;

@@ -3,7 +3,7 @@ package eg;
 import nv.SuspendTool;
 
 /** A live find call: flows of its text and of its status item. */
-public final class ToolDefinition implements app.fragment.ToolInputFragment {
+public final class ToolDefinition implements app.chat.fragment.FindRequestFragment {
     public final int id;
     public final SuspendTool textFlow;
     public final SuspendTool itemFlow;

@@ -1,7 +1,7 @@
 package eg;
 
 /** A finished find call as stored: status and message. */
-public final class ToolRecord implements app.fragment.ToolOutputFragment {
+public final class ToolRecord implements app.chat.fragment.FindResultFragment {
     public final int id;
     public final String status;
     public final String message;

@@ -126,6 +126,21 @@ public class ChatMessage extends ag.a_2 implements ChatEntry, Cloneable {
         return deleted;
     }
 
+    /** The content as the message header reads it: the text and its named slots. */
+    public final Content getContent() {
+        return new Content(content);
+    }
+
+    /** A message's content: its text, and the named slots a plain text holds none of. */
+    public static final class Content {
+        public final String text;
+        public final java.util.Map slots = java.util.Collections.emptyMap();
+
+        public Content(String text) {
+            this.text = text;
+        }
+    }
+
     /** The reply's fragments in stream order: thinking, search and tool calls, text (snapshot state: a change recomposes). */
     public final List<eg.ToolEntry> fragments = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
 
@@ -138,14 +153,14 @@ public class ChatMessage extends ag.a_2 implements ChatEntry, Cloneable {
     }
 
     /** The search results the reply lists, in the order its citations number them (from 1). */
-    public final app.items.ItemGroup references() {
+    public final app.references.ReferenceGroup references() {
         List<app.items.Item> items = new ArrayList<>();
         for (eg.ToolEntry fragment : fragments) {
             if (fragment instanceof eg.SearchToolRecord) {
                 items.addAll(((eg.SearchToolRecord) fragment).result.items);
             }
         }
-        return new app.items.ItemGroup(items);
+        return new app.references.ReferenceGroup(items);
     }
 
     /** Applies the fragment events a stored message lists, in order (none when it lists none). */

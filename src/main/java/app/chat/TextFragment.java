@@ -1,7 +1,7 @@
 package app.chat;
 
 /** A text fragment of a reply (RESPONSE): its markdown so far; it renders as its own block. */
-public final class TextFragment implements eg.ToolEntry, app.fragment.BlockFragment, app.fragment.ContentFragment {
+public final class TextFragment implements app.chat.fragment.StandaloneFragment, app.fragment.ContentFragment {
     public final int id;
     public final String type;
     public final String content;

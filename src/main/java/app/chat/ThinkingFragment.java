@@ -1,7 +1,7 @@
 package app.chat;
 
 /** The thinking of a reply (THINK): its text so far; it renders as its own collapsible entry. */
-public final class ThinkingFragment implements eg.ToolEntry, app.fragment.EntryFragment, app.fragment.ContentFragment {
+public final class ThinkingFragment implements app.chat.fragment.CollapsibleFragment, app.fragment.ContentFragment {
     public final int id;
     public final String content;
 

@@ -6,24 +6,25 @@ import app.actions.HostActions;
 import app.bridge.HostCallback;
 import app.chat.ChatMessage;
 import app.chat.SlotMapSupplier;
-import app.fragment.EntryFragment;
-import eg.ToolDefinition;
-import eg.ToolRecord;
-import app.chat.model.ToolStatus;
-import eg.ToolEntry;
-import eg.ToolConfig;
-import app.toolcall.ToolCallInfo;
-import eg.SearchToolDefinition;
-import eg.SearchToolRecord;
-import app.fragment.BlockFragment;
-import app.fragment.SegmentFragment;
-import app.groups.GroupEntry;
+import app.chat.fragment.CollapsibleFragment;
+import app.chat.fragment.FindRequestFragment;
+import app.chat.fragment.FindResultFragment;
+import app.chat.fragment.FragmentStatus;
+import app.chat.fragment.MessageFragment;
+import app.chat.fragment.OpenRequestFragment;
+import app.chat.fragment.OpenResultFragment;
+import app.chat.fragment.SearchQueryFragment;
+import app.chat.fragment.SearchResultFragment;
+import app.chat.fragment.StandaloneFragment;
+import app.chat.fragment.StatusFragment;
+import app.chat.fragment.ToolCallFragment;
 import app.fragment.ToolInputFragment;
 import app.fragment.ToolOutputFragment;
+import app.chat.model.MessageStatus;
 import app.chatlayout.ChatItemScaffold;
 import app.common.Dimens;
-import app.chat.session2.ChatTracker;
-import app.chat.session2.ChatTrackerUtils;
+import app.common.Reporter;
+import app.common.ReporterLocals;
 import app.derived.FlagSupplier;
 import app.device.DeviceLayout;
 import app.device.DeviceLayoutLocals;
@@ -37,7 +38,7 @@ import app.layoutslot.SlotKey;
 import app.palette.AppTheme;
 import app.palette.BorderColor;
 import app.faults.ExhaustiveError;
-import app.items.ItemGroup;
+import app.references.ReferenceGroup;
 import app.slots.HeaderContent;
 import app.slots.SlotsContent;
 import app.spacing.Spacings;
@@ -223,28 +224,28 @@ public abstract class ChatRenderer {
                     // next entry receives.
                     ns.v_2 collector = new ns.v_2();
                     ns.t_2 nextIndex = new ns.t_2();
-                    for (ToolEntry fragment : (List<ToolEntry>) fragments) {
+                    for (MessageFragment fragment : (List<MessageFragment>) fragments) {
                         // A standalone fragment closes any pending group first, so entries keep
                         // the fragments' order.
-                        if (fragment instanceof BlockFragment) {
+                        if (fragment instanceof StandaloneFragment) {
                             if (!pending.isEmpty()) {
                                 flushGroup(result, nextIndex, pending, collector);
                             }
-                            result.add(new IndexedBlock(nextIndex.a, (BlockFragment) fragment));
+                            result.add(new IndexedBlock(nextIndex.a, (StandaloneFragment) fragment));
                             nextIndex.a++;
                             continue;
                         }
-                        if (fragment instanceof GroupEntry) {
+                        if (fragment instanceof ToolCallFragment) {
                             if (groupTools) {
-                                GroupEntry toolCall = (GroupEntry) fragment;
+                                ToolCallFragment toolCall = (ToolCallFragment) fragment;
                                 // Only TOOL_SEARCH calls merge into a collector. A fragment joins
                                 // the open collector only when its type equals the collector's
                                 // tool name and its group id matches; otherwise the collector is
                                 // flushed and a new one starts with this fragment.
-                                if (ns.j_2.b(toolCall.getTypeName(), "TOOL_SEARCH")) {
+                                if (ns.j_2.b(toolCall.getType(), "TOOL_SEARCH")) {
                                     Object current = collector.a;
                                     if (current != null) {
-                                        if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getTypeName())) {
+                                        if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getType())) {
                                             ToolCollector open = (ToolCollector) collector.a;
                                             if (ns.j_2.b(open != null ? open.groupId : null, toolCall.getGroupId())) {
                                                 ((ToolCollector) collector.a).add(fragment);
@@ -265,34 +266,34 @@ public abstract class ChatRenderer {
                             } else {
                                 // Without grouping, each tool call is its own entry and uses one
                                 // index.
-                                result.add(new IndexedFragment(nextIndex.a, (GroupEntry) fragment));
+                                result.add(new IndexedFragment(nextIndex.a, (ToolCallFragment) fragment));
                                 nextIndex.a++;
                             }
-                        } else if (fragment instanceof EntryFragment) {
+                        } else if (fragment instanceof CollapsibleFragment) {
                             // When grouping, non-standalone collapsibles join the pending group;
                             // otherwise they become their own section.
-                            if (groupTools && !((EntryFragment) fragment).isStandalone()) {
+                            if (groupTools && !((CollapsibleFragment) fragment).isStandalone()) {
                                 flushCollector(collector, pending);
                                 pending.add(fragment);
                             } else {
                                 if (!pending.isEmpty()) {
                                     flushGroup(result, nextIndex, pending, collector);
                                 }
-                                result.add(new IndexedEntry(nextIndex.a, (EntryFragment) fragment));
+                                result.add(new IndexedEntry(nextIndex.a, (CollapsibleFragment) fragment));
                                 nextIndex.a++;
                             }
-                        } else if (fragment instanceof SegmentFragment) {
+                        } else if (fragment instanceof StatusFragment) {
                             if (!pending.isEmpty()) {
                                 flushGroup(result, nextIndex, pending, collector);
                             }
-                            result.add(new IndexedSegment(nextIndex.a, (SegmentFragment) fragment));
+                            result.add(new IndexedSegment(nextIndex.a, (StatusFragment) fragment));
                             nextIndex.a++;
                         } else if (fragment instanceof ToolOutputFragment) {
                             // Tool outputs always go through the collector, even when groupTools
                             // is false.
                             Object current = collector.a;
                             if (current != null) {
-                                if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getTypeName())) {
+                                if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getType())) {
                                     ToolCollector open = (ToolCollector) collector.a;
                                     if (ns.j_2.b(open != null ? open.groupId : null, ((ToolOutputFragment) fragment).getGroupId())) {
                                         ((ToolCollector) collector.a).add(fragment);
@@ -308,7 +309,7 @@ public abstract class ChatRenderer {
                             // Tool inputs follow the same collector rule as tool outputs.
                             Object current = collector.a;
                             if (current != null) {
-                                if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getTypeName())) {
+                                if (ns.j_2.b(((ToolCollector) current).toolName, fragment.getType())) {
                                     ToolCollector open = (ToolCollector) collector.a;
                                     if (ns.j_2.b(open != null ? open.groupId : null, ((ToolInputFragment) fragment).getGroupId())) {
                                         ((ToolCollector) collector.a).add(fragment);
@@ -424,14 +425,14 @@ public abstract class ChatRenderer {
                 inProgress = true;
             } else if (anchorEntry instanceof IndexedFragment) {
                 composer.Z(-283361319);
-                String status = ((ToolStatus) ((IndexedFragment) anchorEntry).fragment.collectStatus(composer).a()).value;
-                ToolStatus.Companion.getClass();
+                String status = ((MessageStatus) ((IndexedFragment) anchorEntry).fragment.collectStatus(composer).a()).value;
+                MessageStatus.Companion.getClass();
                 inProgress = ns.j_2.b(status, "WIP");
                 composer.p(false);
             } else if (anchorEntry instanceof IndexedSegment) {
                 composer.Z(-283356152);
-                String status = ((ToolStatus) ((IndexedSegment) anchorEntry).segment.collectStatus(composer).a()).value;
-                ToolStatus.Companion.getClass();
+                String status = ((FragmentStatus) ((IndexedSegment) anchorEntry).fragment.collectStatus(composer).a()).value;
+                FragmentStatus.Companion.getClass();
                 inProgress = ns.j_2.b(status, "WIP");
                 composer.p(false);
             } else {
@@ -451,22 +452,22 @@ public abstract class ChatRenderer {
                 composer.p(false);
                 statusContent = null;
             }
-            ChatTracker reporter = (ChatTracker) composer.j(ChatTrackerUtils.localChatTracker);
+            Reporter reporter = (Reporter) composer.j(ReporterLocals.LocalReporter);
             int clickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object forwarderState = composer.N();
             if (clickChanged != 0 || forwarderState == empty) {
-                forwarderState = new DispatchContext(messageIndex, onItemLongClick);
+                forwarderState = new EventForwarder(messageIndex, onItemLongClick);
                 composer.k0(forwarderState);
             }
-            DispatchContext forwarder = (DispatchContext) forwarderState;
+            EventForwarder forwarder = (EventForwarder) forwarderState;
             j2_2 uriHandler = (j2_2) composer.j(k1_2.r);
             boolean handlerChanged = composer.f(uriHandler) | composer.f(forwarder) | composer.f(reporter);
             Object handlerState = composer.N();
             if (handlerChanged || handlerState == empty) {
-                handlerState = new InlineReferenceHandler(uriHandler, forwarder, reporter, messageIndex);
+                handlerState = new LinkClickHandler(uriHandler, forwarder, reporter, messageIndex);
                 composer.k0(handlerState);
             }
-            InlineReferenceHandler linkHandler = (InlineReferenceHandler) handlerState;
+            LinkClickHandler linkHandler = (LinkClickHandler) handlerState;
             Object flagState = composer.N();
             // Created only on first composition; a later change to itemsSupplier does not rebuild
             // it.
@@ -475,7 +476,7 @@ public abstract class ChatRenderer {
                 composer.k0(flagState);
             }
             s2_2 referencesVisible = (s2_2) flagState;
-            ItemGroup references = (ItemGroup) referencesSupplier.a();
+            ReferenceGroup references = (ReferenceGroup) referencesSupplier.a();
             s1.b_2 referencesContent;
             // References content appears only when the flag is true and the group has at least one
             // item.
@@ -589,7 +590,7 @@ public abstract class ChatRenderer {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             resolvedPadding = Spacings.header;
             // The slot map is rebuilt only when the message content's slots change.
-            boolean contentChanged = composer.f(message.content);
+            boolean contentChanged = composer.f(message.getContent().slots);
             Object slotsState = composer.N();
             k1.u0_2 empty = k1.n_2.a;
             if (contentChanged || slotsState == empty) {
@@ -629,7 +630,7 @@ public abstract class ChatRenderer {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(message, resolvedModifier, resolvedPadding, changed, 0);
+            scope.d = new HeaderRestart(message, resolvedModifier, resolvedPadding, changed, 0);
         }
     }
 
@@ -656,7 +657,7 @@ public abstract class ChatRenderer {
         ToolCollector current = (ToolCollector) collector.a;
         if (current != null) {
             ArrayList items = current.items;
-            ToolEntry first = (ToolEntry) yr.o_2.I0(items);
+            MessageFragment first = (MessageFragment) yr.o_2.I0(items);
             String toolName = current.toolName;
             Object group = null;
             // The hashCode switch is followed by equals, so a hash collision with another name
@@ -664,27 +665,27 @@ public abstract class ChatRenderer {
             switch (toolName.hashCode()) {
                 case -1895201792:
                     if (toolName.equals("TOOL_FIND")) {
-                        if (first instanceof ToolRecord) {
+                        if (first instanceof FindResultFragment) {
                             group = new FindToolGroup(items, 1);
-                        } else if (first instanceof ToolDefinition) {
+                        } else if (first instanceof FindRequestFragment) {
                             group = new FindToolGroup(items, 0);
                         }
                     }
                     break;
                 case -1894927215:
                     if (toolName.equals("TOOL_OPEN")) {
-                        if (first instanceof ToolCallInfo) {
+                        if (first instanceof OpenResultFragment) {
                             group = new MergedToolBlock(items);
-                        } else if (first instanceof ToolConfig) {
+                        } else if (first instanceof OpenRequestFragment) {
                             group = new OpenToolGroup(items);
                         }
                     }
                     break;
                 case 145324591:
                     if (toolName.equals("TOOL_SEARCH")) {
-                        if (first instanceof SearchToolRecord) {
+                        if (first instanceof SearchResultFragment) {
                             group = new SearchToolGroup(items, 1);
-                        } else if (first instanceof SearchToolDefinition) {
+                        } else if (first instanceof SearchQueryFragment) {
                             group = new SearchToolGroup(items, 0);
                         }
                     }
@@ -702,8 +703,8 @@ public abstract class ChatRenderer {
      * Opens a new collector holding only this fragment, named by its type and keyed by the given
      * group id, which may be null.
      */
-    public static final void startCollector(ns.v_2 collector, ToolEntry fragment, Integer groupId) {
-        collector.a = new ToolCollector(r9.i_2.T(new ToolEntry[]{fragment}), fragment.getTypeName(), groupId);
+    public static final void startCollector(ns.v_2 collector, MessageFragment fragment, Integer groupId) {
+        collector.a = new ToolCollector(r9.i_2.T(new MessageFragment[]{fragment}), fragment.getType(), groupId);
     }
 
     /**
@@ -732,7 +733,7 @@ public abstract class ChatRenderer {
      * 3: linkHandler's uri handler, then the message's event sink and tracker), and the card of the source it cites.
      */
     public static final void TextBlock(String text, ChatMessage message, InlineReferenceHandler linkHandler, ms.k onEvent, k1.s_2 composer) {
-        ItemGroup references = message.references();
+        ReferenceGroup references = message.references();
         Matcher diagrams = Pattern.compile("```mermaid\\n(.*?)```", Pattern.DOTALL).matcher(text);
         while (diagrams.find()) {
             MermaidBlock(diagrams.group(1), composer);

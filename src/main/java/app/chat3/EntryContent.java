@@ -13,7 +13,7 @@ public final class EntryContent implements ms.o_2 {
     public final Dispatcher dispatcher;
     public final Session session;
     public final HostCallback hostCallback;
-    public final InlineReferenceHandler linkHandler;
+    public final LinkClickHandler linkHandler;
     public final w1.q_2 modifier;
     public final ms.k onItemLongClick;
     public final int anchorIndex;
@@ -23,7 +23,7 @@ public final class EntryContent implements ms.o_2 {
     public final ms.k onItemClick;
 
     public EntryContent(int messageIndex, ms.a_2 items, Dispatcher dispatcher, Session session, HostCallback hostCallback,
-            InlineReferenceHandler linkHandler, w1.q_2 modifier, ms.k onItemLongClick, int anchorIndex,
+            LinkClickHandler linkHandler, w1.q_2 modifier, ms.k onItemLongClick, int anchorIndex,
             ms.a_2 retryExhausted, ChatHost chatHost, ms.a_2 showStatus, ms.k onItemClick) {
         this.messageIndex = messageIndex;
         this.items = items;
@@ -50,10 +50,10 @@ public final class EntryContent implements ms.o_2 {
         k1.s_2 entryComposer = (k1.s_2) composer;
         if (entry instanceof IndexedBlock) {
             ChatRenderer.TextBlock(((app.chat.TextFragment) ((IndexedBlock) entry).block).content,
-                    dispatcher.message, linkHandler, onItemClick, entryComposer);
+                    dispatcher.message, linkHandler.handler, onItemClick, entryComposer);
         } else if (entry instanceof IndexedEntry) {
             ChatRenderer.TextBlock(((app.chat.ThinkingFragment) ((IndexedEntry) entry).entry).content,
-                    dispatcher.message, linkHandler, onItemClick, entryComposer);
+                    dispatcher.message, linkHandler.handler, onItemClick, entryComposer);
         } else if (entry instanceof IndexedList) {
             for (Object group : ((IndexedList) entry).items) {
                 List tools = group instanceof app.toolstate.SearchToolGroup ? ((app.toolstate.SearchToolGroup) group).tools

@@ -8,10 +8,13 @@ import app.fragment.SegmentFragment;
 public final class IndexedSegment implements IndexHolder {
    public final int index;
    public final SegmentFragment segment;
+   /** The segment, as the renderer reads it. */
+   public final SegmentFragment fragment;
 
    public IndexedSegment(int index, SegmentFragment segment) {
       this.index = index;
       this.segment = segment;
+      this.fragment = segment;
    }
 
    @Override

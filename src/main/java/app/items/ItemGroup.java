@@ -3,7 +3,7 @@ package app.items;
 import java.util.List;
 
 /** The search results of one tool call, in order. */
-public final class ItemGroup {
+public class ItemGroup {
     public final List items;
 
     public ItemGroup(List items) {

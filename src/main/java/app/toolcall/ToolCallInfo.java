@@ -4,7 +4,7 @@ import app.items.Item;
 import app.toolresult.ToolResult;
 
 /** A finished open call as stored: status, title, and the call or its result. */
-public final class ToolCallInfo implements app.fragment.ToolOutputFragment {
+public final class ToolCallInfo implements app.chat.fragment.OpenResultFragment {
     public final int id;
     public final String status;
     public final String title;

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Tracks what happens on the chat page: the active session comes from sessionInfo; settings are the chat settings. */
-public final class ChatTracker {
+public final class ChatTracker implements app.common.Reporter {
     public final ms.a_2 sessionInfo;
     public final ChatSettings settings;
 
