@@ -2,12 +2,18 @@ package attachment;
 
 import fileupload.FileParseStatus;
 
-/** An uploaded file as the server keeps it: its id and how far its parsing is (a parse.ParsedFile). */
-public final class ParseResult extends parse.ParsedFile implements UploadStatus {
+/** An uploaded file as the server keeps it: its id, its size in bytes (0 when the answer gives none) and how far its parsing is (a parse.ParsedFile). */
+public class ParseResult extends parse.ParsedFile implements UploadStatus {
     public final FileParseStatus status;
+    public final long size;
 
-    public ParseResult(String id, FileParseStatus status) {
+    public ParseResult(String id, FileParseStatus status, long size) {
         super(id);
         this.status = status;
+        this.size = size;
+    }
+
+    public ParseResult(String id, FileParseStatus status) {
+        this(id, status, 0);
     }
 }

@@ -5,7 +5,8 @@ import nv.o_2;
 
 /**
  * One attached file: name, size and token count, and its status as a flow (uploading, then the
- * uploaded file's record as its parsing goes on, or the failure).
+ * uploaded file's state as its parsing goes on: CallbackPending, CallbackSuccess or CallbackFailure, each
+ * the server's record of it; or the failure).
  */
 public final class ResultCallback implements AttachmentItem {
     public final String fileName;
@@ -39,7 +40,7 @@ public final class ResultCallback implements AttachmentItem {
     }
 
     public void onSuccess(ParseResult file) {
-        status.setValue(file);
+        updateStatus(file);
     }
 
     public void onError(UploadStatus failure) {
@@ -52,8 +53,20 @@ public final class ResultCallback implements AttachmentItem {
         updateStatus((ParseResult) parsed);
     }
 
+    /** The uploaded file's state by its parse status: still parsing, parsed, or failed or refused. */
     @Override
     public void updateStatus(ParseResult file) {
-        status.setValue(file);
+        switch (file.status) {
+            case PENDING:
+            case PARSING:
+                status.setValue(new app.chat.files.CallbackPending(file));
+                break;
+            case SUCCESS:
+                status.setValue(new app.chat.files.CallbackSuccess(file));
+                break;
+            default:
+                status.setValue(new app.chat.files.CallbackFailure(file));
+                break;
+        }
     }
 }

@@ -111,7 +111,7 @@ public final class HandleFactory {
         return answer("/file/upload_file", response, code -> new fileupload.UploadFileBizErrorCode(code));
     }
 
-    /** The uploaded file an upload's answer names: its id and parse status. */
+    /** The uploaded file an upload's answer names: its id, size and parse status. */
     public static attachment.ParseResult uploaded(app.api.ResponseEnvelope envelope) throws org.json.JSONException {
         return fileStatus(new org.json.JSONObject(((api.FetchResponse) envelope).body.toString()));
     }
@@ -138,7 +138,7 @@ public final class HandleFactory {
         } catch (IllegalArgumentException e) {
             status = fileupload.FileParseStatus.UNKNOWN;
         }
-        return new attachment.ParseResult(file.optString("id"), status);
+        return new attachment.ParseResult(file.optString("id"), status, file.optLong("size"));
     }
 
     /**

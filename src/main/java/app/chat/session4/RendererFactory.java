@@ -1,9 +1,8 @@
 package app.chat.session4;
 
-import attachment.UriUploadStatus;
-import attachment.ParseResult;
-import attachment.UploadStatus;
-import fileupload.FileParseStatus;
+import app.attachments.ItemPending;
+import app.attachments.ItemReady;
+import app.attachments.ItemState;
 import attachment.ResultCallback;
 import app.attachments.SizeLimit;
 import app.attachments.SizeLimitScale;
@@ -91,19 +90,17 @@ public final class RendererFactory implements ay.a_2 {
             ArrayList arrayList = new ArrayList(chain.size());
             int size = chain.size();
             for (int i = 0; i < size; i++) {
-                arrayList.add((UploadStatus) ((ResultCallback) chain.get(i)).status.getValue());
+                arrayList.add((ItemState) ((ResultCallback) chain.get(i)).state.getValue());
             }
-            // Any item that is neither pending (uploading or parsing) nor ready (parsed) picks FIRST;
-            // otherwise pending items pick SECOND
+            // Any item that is neither pending nor ready picks FIRST; otherwise pending items pick SECOND
             int size2 = arrayList.size();
             boolean anyPending = false;
             RendererKind renderer = null;
             for (int i2 = 0; i2 < size2; i2++) {
-                UploadStatus itemState = (UploadStatus) arrayList.get(i2);
-                FileParseStatus parse = itemState instanceof ParseResult ? ((ParseResult) itemState).status : null;
-                if (itemState instanceof UriUploadStatus || parse == FileParseStatus.PENDING || parse == FileParseStatus.PARSING) {
+                ItemState itemState = (ItemState) arrayList.get(i2);
+                if (itemState instanceof ItemPending) {
                     anyPending = true;
-                } else if (parse != FileParseStatus.SUCCESS) {
+                } else if (!(itemState instanceof ItemReady)) {
                     renderer = RendererKind.FIRST;
                     break;
                 }
@@ -128,10 +125,10 @@ public final class RendererFactory implements ay.a_2 {
             int messageSize = chatMessage != null ? chatMessage.getSize() : 0;
             int size3 = chain.size();
             int readySize = 0;
-            // Every item is uploaded (ParseResult) by this point, so every file counts
+            // Every item is ItemReady by this point, so every file size counts
             for (int i3 = 0; i3 < size3; i3++) {
-                UploadStatus value = (UploadStatus) ((ResultCallback) chain.get(i3)).status.getValue();
-                readySize += value instanceof ParseResult ? ((ResultCallback) chain.get(i3)).tokenCount : 0;
+                ItemState value = (ItemState) ((ResultCallback) chain.get(i3)).state.getValue();
+                readySize += value instanceof ItemReady ? ((ItemReady) value).file.size : 0;
             }
             int count = chain.size();
             // Decide how the items exceed the size limit, if at all

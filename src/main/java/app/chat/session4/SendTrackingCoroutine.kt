@@ -6,18 +6,17 @@ import app.audio.RecordingTask
 import app.chat.ChatHelpers
 import app.chat.callback.SendCallback
 import chat.ChatSession
-import attachment.ParseResult as UploadedFile
+import app.chat.files.CallbackFailure
+import app.chat.files.CallbackPending
+import app.chat.files.CallbackSuccess
 import attachment.ResultCallback
-import file.AttachedFile
-import fileupload.FileParseStatus
 import app.chat.model.ToastMessageMapper
 import app.chat.session2.UploadService
 import app.core.SendOptions
 import app.ui.message.BizCodeErrorSink
 import app.util.ErrorMapper
 import app.dialog.ErrorDialog as ErrorAction
-import results.ErrorOutcome
-import results.ParsedSuccess
+import app.net.ParseResult
 import app.monitor.RumHolder
 import app.support.AppUtils
 import app.common.FileIo
@@ -120,8 +119,8 @@ internal suspend fun sendTracking(
         // Any outcome other than a parsed success resets the state to EMPTY, reports an error and
         // leaves no session.
         currentMessage = when (sessionResult) {
-            is ParsedSuccess -> sessionResult.value as ChatSession?
-            is ErrorOutcome -> {
+            is ParseResult.ParsedSuccess -> sessionResult.value as ChatSession?
+            is ParseResult.ErrorOutcome -> {
                 do {
                     val oldState = sessionState.value
                 } while (!sessionState.compareAndSet(oldState, ResolverKind.EMPTY))
@@ -172,11 +171,10 @@ internal suspend fun sendTracking(
 
     // Files in any state other than pending, failure or success are left out of the request.
     val remoteFiles = files.mapNotNull { resultCallback ->
-        val fileState = resultCallback.status.value as? UploadedFile
-        when (fileState?.status) {
-            FileParseStatus.PENDING, FileParseStatus.PARSING -> AttachedFile(fileState.id)
-            FileParseStatus.FAILED -> AttachedFile(fileState.id)
-            FileParseStatus.SUCCESS -> AttachedFile(fileState.id)
+        when (val fileState = resultCallback.state.value) {
+            is CallbackPending -> fileState.file
+            is CallbackFailure -> fileState.file
+            is CallbackSuccess -> fileState.file
             else -> null
         }
     }
