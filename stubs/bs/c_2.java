@@ -1,10 +1,10 @@
-// Stand-in for the shrinker-renamed kotlin Continuation: the real kotlin.coroutines.Continuation under this name (continuation.Continuation under its descriptive one).
+// Stand-in for the shrinker-renamed kotlin Continuation: the real kotlin.coroutines.Continuation under this name (continuation.Continuation and async.Resumable under its descriptive ones).
 package bs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends continuation.Continuation {
+public interface c_2 extends async.Resumable {
     /** getContext under its renamed name. */
     default CoroutineContext q() {
         return getContext();

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx's cancellable continuation (state updater, resume once).
+// Stand-in: kotlinx's cancellable continuation (state updater, resume once); runtime.PendingCall under another name.
 package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import outcomes.Failure;
 
-public class CancellableTask {
+public class CancellableTask implements runtime.PendingCall {
     public static final AtomicReferenceFieldUpdater<CancellableTask, Object> STATE =
             AtomicReferenceFieldUpdater.newUpdater(CancellableTask.class, Object.class, "state");
     private volatile Object state;

@@ -3,7 +3,7 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class AtomicState private constructor(real: MutableStateFlow<Any?>) : nv.d1_2, nv.p0_2, StateHolder, MutableStateFlow<Any?> by real {
+class AtomicState private constructor(real: MutableStateFlow<Any?>) : nv.d1_2, UpdateMessage, nv.p0_2, StateHolder, MutableStateFlow<Any?> by real {
     constructor(value: Any?) : this(MutableStateFlow(value))
 
     override fun a(collector: nv.i_2, continuation: bs.c_2): Any? = nv.s0_2.l(this, collector, continuation)

@@ -1,11 +1,11 @@
-// Stand-in for Ktor's TypeInfo under a descriptive name: the same as rr.a_2.
+// Stand-in for Ktor's TypeInfo under a descriptive name: a typeinfo.TypeInfo, the same as rr.a_2.
 package keys;
 
 import kotlin.reflect.KClass;
 
 import types.Qualifier;
 
-public final class ServiceKey extends rr.a_2 {
+public final class ServiceKey extends typeinfo.TypeInfo {
     public ServiceKey(KClass type, Qualifier kotlinType) {
         super(type, kotlinType);
     }

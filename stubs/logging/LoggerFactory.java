@@ -1,7 +1,7 @@
 // Stand-in: the analytics SDK's default logger under a descriptive name; log goes to android.util.Log.
 package logging;
 
-public class LoggerFactory extends Logger {
+public class LoggerFactory extends Logger implements unnamed.a_2 {
     private static final LoggerFactory INSTANCE = new LoggerFactory();
 
     public static LoggerFactory get() {

@@ -35,8 +35,8 @@ public class x_2 {
         return nullable ? Reflection.nullableTypeOf(type, array) : Reflection.typeOf(type, array);
     }
 
-    /** The type as the platform sees it: the same type here. */
-    public kotlin.reflect.KType d(kotlin.reflect.KType type) {
-        return type;
+    /** The type as the platform sees it: the same type here, under KType's renamed name. */
+    public ts.u_2 d(kotlin.reflect.KType type) {
+        return type instanceof ts.u_2 ? (ts.u_2) type : new ts.u_2(type);
     }
 }

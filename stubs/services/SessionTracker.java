@@ -1,5 +1,5 @@
 // Stand-in: an SDK's SessionTracker (a LoginContentLambda definition builds it); only its type is used.
 package services;
 
-public final class SessionTracker {
+public final class SessionTracker implements hf.ZonedDate {
 }

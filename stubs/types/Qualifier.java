@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KType under a descriptive name: the real KType, handed on.
+// Stand-in for kotlin.reflect.KType under a descriptive name (a TypeRef): the real KType, handed on.
 package types;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-public final class Qualifier implements KType {
+public final class Qualifier implements TypeRef {
     public final KType type;
 
     public Qualifier(KType type) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's LayoutNodeDrawScope under its shrunk name (a() draws the content, a the canvas scope whose
-// b.R() is the size); nothing draws here.
+// b is its draw context, b.R() the size); nothing draws here.
 package v2;
 
 public abstract class h0_2 {
@@ -12,14 +12,6 @@ public abstract class h0_2 {
     }
 
     public static final class CanvasScope {
-        public final DrawContext b = new DrawContext();
-    }
-
-    public static final class DrawContext {
-        public long size;
-
-        public long R() {
-            return size;
-        }
+        public final drawscope.DrawContext b = new drawscope.DrawContext();
     }
 }

@@ -49,6 +49,8 @@ import result.ResultWrapper;
 
 import transport.Transport;
 
+import typeinfo.TypeInfo;
+
 /**
  * The app's API client: runs each call's block with an HTTP client on the settings' base URL, and
  * decodes the answer as ResultWrapper<FetchResult<code type>>.
@@ -116,6 +118,11 @@ public final class ApiClient implements scope.ServiceScope, qf.a_2 {
     /** Suspends the caller while the request goes out and is read on the IO dispatcher. */
     @Override
     public Object execute(ServiceKey key, Function2 block, Continuation continuation) {
+        return request(key, block, continuation);
+    }
+
+    /** execute, as the voice socket's call names it. */
+    public Object request(TypeInfo key, Function2 block, Continuation continuation) {
         Function2<CoroutineScope, Continuation<Object>, Object> send = (scope, io) -> send(key, block, io);
         return BuildersKt.withContext(Dispatchers.getIO(), send, continuation);
     }
@@ -125,7 +132,7 @@ public final class ApiClient implements scope.ServiceScope, qf.a_2 {
     public void close() {
     }
 
-    private ResultWrapper send(ServiceKey key, Function2 block, Continuation continuation) {
+    private ResultWrapper send(TypeInfo key, Function2 block, Continuation continuation) {
         HttpClient.Response response = (HttpClient.Response) block.invoke(httpClient, bs.c_2.of(continuation));
         // HttpPoster answers 206 for a non-200 status and 207 when the request failed.
         if (response.status != 200) {

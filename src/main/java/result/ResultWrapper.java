@@ -1,7 +1,7 @@
 package result;
 
 /** The server's envelope: a transport code and message, and the call's data (null unless code is 0). */
-public final class ResultWrapper {
+public class ResultWrapper {
     public final int code;
     public final String msg;
     public final FetchResult data;

@@ -21,7 +21,7 @@ import api.ApiClient;
 
 import arrays.ArrayOps;
 
-import kotlin.coroutines.Continuation;
+import async.Resumable;
 
 import callbacks.FailureCallback;
 
@@ -54,8 +54,8 @@ import faults.Fault;
 
 import flags.Features;
 
-import flow.AtomicState;
-import flow.StateFlows;
+import flow.Flows;
+import flow.UpdateMessage;
 
 import fragments.FragmentRegistry;
 import fragments.Page;
@@ -139,14 +139,14 @@ import remote.ResultBinder;
 
 import requests.Request;
 
+import response.Envelope;
 import result.FetchResult;
-import result.ResultWrapper;
 import response.ResponseKind;
 
 import result.ActivityOutcome;
 import result.OutcomeCallback;
 
-import coroutines.CancellableTask;
+import runtime.PendingCall;
 import runtime.ReflectionError;
 
 import schema.Binding;
@@ -179,16 +179,16 @@ import tracking.SignupInputField;
 import tracking.TextRules;
 import tracking.TrackerInstance;
 
-import keys.ServiceKey;
+import typeinfo.TypeInfo;
 
-import kotlin.reflect.KClass;
-import types.KoinCompanion;
-import types.Qualifier;
+import types.ClassRef;
+import types.Projection;
+import types.TypeRef;
 
-import registry.KoinRegistry;
+import typing.Types;
 
-import helpers.TypeHelpers;
 import util.Component;
+import util.Lists;
 
 import voice.VoiceRequest;
 
@@ -232,7 +232,7 @@ public class TaggedWrapper implements IdStore, SessionFilter, ValueListener, Out
                 return;
             default:
                 {
-                    AtomicState state = StateFlows.create(null);
+                    UpdateMessage state = Flows.stateOf(null);
                     left = state;
                     return;
                 }
@@ -570,7 +570,7 @@ public class TaggedWrapper implements IdStore, SessionFilter, ValueListener, Out
     @Override
     public void onFailure(Object o) {
         Fault fault = (Fault) o;
-        CancellableTask call = (CancellableTask) left;
+        PendingCall call = (PendingCall) left;
         // Only an active call is resumed, so a call already cancelled or completed is not resumed
         // again.
         if (call.isActive()) {
@@ -647,7 +647,7 @@ public class TaggedWrapper implements IdStore, SessionFilter, ValueListener, Out
     public void onResult(Object responseOptional) {
         Void resultOrException = (Void) responseOptional;
 
-        CancellableTask anEvent = (CancellableTask) left;
+        PendingCall anEvent = (PendingCall) left;
         // As in onFailure, only an active call is resumed, here with Unit.
         if (anEvent.isActive()) {
             anEvent.resume(Unit.INSTANCE);
@@ -670,26 +670,26 @@ public class TaggedWrapper implements IdStore, SessionFilter, ValueListener, Out
         }
     }
 
-    public Object connectWebSocket(VoiceRequest request, Continuation con) {
+    public Object connectWebSocket(VoiceRequest request, Resumable con) {
 
         ApiClient aClient = (ApiClient) left;
         // reType stays null if building the generic type fails, and the request is still sent with
         // only the class token.
-        Qualifier reType = null;
+        TypeRef reType = null;
 
         io.ktor.websocket.g_2 bo2 = new io.ktor.websocket.g_2(request, null, 18);
 
-        KClass lTypeToken = KoinRegistry.factory.classFor(ResultWrapper.class);
+        ClassRef lTypeToken = Types.REGISTRY.classOf(Envelope.class);
         try {
-            KoinCompanion reTypeProjection = KoinCompanion.companion;
+            Projection reTypeProjection = Projection.DEFAULT;
             Class<FetchResult> resultClass = FetchResult.class;
             // The expected response type is Envelope of FetchResult of ResponseKind.
-            reType = KoinRegistry.typeOfGeneric(ResultWrapper.class,
-                    TypeHelpers.argumentOf(KoinRegistry.typeOfGeneric(resultClass, TypeHelpers.argumentOf(KoinRegistry.typeOf(ResponseKind.class)))));
+            reType = Types.typeWithArguments(Envelope.class,
+                    Lists.of(Types.typeWithArguments(resultClass, Lists.of(Types.typeOf(ResponseKind.class)))));
         } catch (Throwable ignored) {
         }
 
-        return aClient.execute(new ServiceKey(lTypeToken, reType), bo2, con);
+        return aClient.request(new TypeInfo(lTypeToken, reType), bo2, con);
     }
 
     // Keeps the status guard view and the action mode bar margins in step with the system window insets.

@@ -2,15 +2,14 @@ package app.http;
 
 import ns.w_2;
 
-import kotlin.reflect.KClass;
-import kotlin.reflect.KType;
+import ts.u_2;
 
 public abstract class RequestIdKey {
     public static final nr.a_2 requestIdKey;
 
     static {
-        KType type;
-        KClass kClass = w_2.a.b(String.class);
+        u_2 type;
+        kotlin.reflect.KClass kClass = w_2.a.b(String.class);
         // If the type lookup throws, the key is still built, with a null type.
         try {
             type = w_2.a(String.class);

@@ -9,6 +9,8 @@ import com.ishumei.sdk.captcha.SmCaptchaWebView;
 import app.login.LoginContentLambda;
 
 import hf.ValueHolder;
+import hf.ZonedDate;
+import hf.z_2;
 
 import i1.r_2;
 
@@ -18,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import jf.u_2;
 
 import ji.j_2;
 
@@ -28,6 +31,7 @@ import ms.k;
 import ns.w_2;
 import ns.x_2;
 
+import v2.h0_2;
 import v2.v1_2;
 
 import x.u1_2;
@@ -64,46 +68,46 @@ public final class LambdaDispatch1 implements k {
             }
             case 2: {
                 // Registers eight definitions, LoginContentLambda 3 to 10, each bound to one type.
-                // Only the BizCodeMonitor, AccountModel and Reporter factories are also passed to b, always after a.
+                // Only the z_2, xh.d_2 and hf.k factories are also passed to b, always after a.
                 iy.a_2 $this$app_module = (iy.a_2) obj;
                 LoginContentLambda definition = new LoginContentLambda(3);
                 x_2 factory = w_2.a;
-                kotlin.reflect.KClass type = factory.b(repository.Repository.class);
+                kotlin.reflect.KClass type = factory.b(u_2.class);
                 ky.b_2 scopeQualifier = ly.a_2.e;
                 dy.a_2 beanDefinition = new dy.a_2(scopeQualifier, type, definition, 1);
                 $this$app_module.a(new gy.e_2(beanDefinition));
                 LoginContentLambda definition2 = new LoginContentLambda(4);
-                kotlin.reflect.KClass type2 = factory.b(services.BizCodeMonitor.class);
+                kotlin.reflect.KClass type2 = factory.b(z_2.class);
                 dy.a_2 beanDefinition2 = new dy.a_2(scopeQualifier, type2, definition2, 1);
                 gy.e_2 instanceFactory2 = new gy.e_2(beanDefinition2);
                 $this$app_module.a(instanceFactory2);
                 $this$app_module.b(instanceFactory2);
                 LoginContentLambda definition3 = new LoginContentLambda(5);
-                kotlin.reflect.KClass type3 = factory.b(model.AccountModel.class);
+                kotlin.reflect.KClass type3 = factory.b(xh.d_2.class);
                 dy.a_2 beanDefinition3 = new dy.a_2(scopeQualifier, type3, definition3, 1);
                 gy.e_2 instanceFactory3 = new gy.e_2(beanDefinition3);
                 $this$app_module.a(instanceFactory3);
                 $this$app_module.b(instanceFactory3);
                 LoginContentLambda definition4 = new LoginContentLambda(6);
-                kotlin.reflect.KClass type4 = factory.b(services.EventTracker.class);
+                kotlin.reflect.KClass type4 = factory.b(hf.f_2.class);
                 dy.a_2 beanDefinition4 = new dy.a_2(scopeQualifier, type4, definition4, 1);
                 $this$app_module.a(new gy.e_2(beanDefinition4));
                 LoginContentLambda definition5 = new LoginContentLambda(7);
-                kotlin.reflect.KClass type5 = factory.b(services.Reporter.class);
+                kotlin.reflect.KClass type5 = factory.b(hf.k.class);
                 dy.a_2 beanDefinition5 = new dy.a_2(scopeQualifier, type5, definition5, 1);
                 gy.e_2 instanceFactory5 = new gy.e_2(beanDefinition5);
                 $this$app_module.a(instanceFactory5);
                 $this$app_module.b(instanceFactory5);
                 LoginContentLambda definition6 = new LoginContentLambda(8);
-                kotlin.reflect.KClass type6 = factory.b(services.SessionTracker.class);
+                kotlin.reflect.KClass type6 = factory.b(ZonedDate.class);
                 dy.a_2 beanDefinition6 = new dy.a_2(scopeQualifier, type6, definition6, 1);
                 $this$app_module.a(new gy.e_2(beanDefinition6));
                 LoginContentLambda definition7 = new LoginContentLambda(9);
-                kotlin.reflect.KClass type7 = factory.b(services.UsageTracker.class);
+                kotlin.reflect.KClass type7 = factory.b(hf.u_2.class);
                 dy.a_2 beanDefinition7 = new dy.a_2(scopeQualifier, type7, definition7, 1);
                 $this$app_module.a(new gy.e_2(beanDefinition7));
                 LoginContentLambda definition8 = new LoginContentLambda(10);
-                kotlin.reflect.KClass type8 = factory.b(logging.LoggerFactory.class);
+                kotlin.reflect.KClass type8 = factory.b(unnamed.a_2.class);
                 dy.a_2 beanDefinition8 = new dy.a_2(scopeQualifier, type8, definition8, 1);
                 $this$app_module.a(new gy.e_2(beanDefinition8));
                 return unit;
@@ -164,7 +168,7 @@ public final class LambdaDispatch1 implements k {
                 return Integer.valueOf($this$mapUtf16.a.length());
             }
             case 14: {
-                drawscope.ContentDrawScope drawScope = (drawscope.ContentDrawScope) obj;
+                h0_2 drawScope = (h0_2) obj;
                 drawscope.DrawContext drawContext = drawScope.a.b;
                 // previousSize is handed to w.v_2.u in finally, so that call runs even when
                 // drawScope.a() throws.
@@ -234,7 +238,7 @@ public final class LambdaDispatch1 implements k {
                 or.b_2 random = new or.b_2();
                 x_2 reflectionFactory = w_2.a;
                 kotlin.reflect.KClass type = reflectionFactory.b(Map.class);
-                kotlin.reflect.KType mapType = null;
+                ts.u_2 mapType = null;
                 try {
                     ts.x_2 projection = ts.x_2.c;
                     ts.x_2 typeArgumentKt = m_2.h0(w_2.a(rq.h_2.class));
