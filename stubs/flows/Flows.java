@@ -18,7 +18,7 @@ public final class Flows {
 
     // A buffered upstream keeps its default 64 slots beyond the replay.
     public static SharingConfig configure(ProducerFlow upstream, int replay) {
-        return new SharingConfig(Math.max(64 - replay, 0), 0, EmptyCoroutineContext.INSTANCE, upstream);
+        return new SharingConfig(Math.max(64 - replay, 0), 0, new context.ExecutionContext(EmptyCoroutineContext.INSTANCE), upstream);
     }
 
     public static SharedStream createShared(int replay, int extraBuffer, int overflow) {

@@ -1,11 +1,9 @@
-// Stand-in: the lifecycle library's viewModelScope accessor under its shrunk name, the real one.
+// Stand-in: the lifecycle library's viewModelScope accessor under its shrunk name: the real scope, under its descriptive name (scopes.CloseableScope).
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class t0_2 {
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static scopes.CloseableScope h(ViewModel viewModel) {
+        return new scopes.CloseableScope(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** An owner's default extras; the stand-in has none. */

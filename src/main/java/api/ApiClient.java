@@ -111,7 +111,7 @@ public final class ApiClient implements scope.ServiceScope, qf.a_2 {
         this.settings = settings;
         // Set up as ServiceInitializer kind 0 sets up the app's client: its plugins, and the bearer auth
         // that sends the token the start's AttachmentStore holds.
-        this.httpClient = new HttpClient(settings.baseUrl(), new HttpPoster(), new ServiceInitializer((AttachmentStore) KoinJavaComponent.get(AttachmentStore.class), 0));
+        this.httpClient = new HttpClient(settings::baseUrl, new HttpPoster(), new ServiceInitializer((AttachmentStore) KoinJavaComponent.get(AttachmentStore.class), 0));
         this.service = new RpcDispatcher(this);
     }
 

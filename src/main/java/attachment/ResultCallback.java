@@ -8,7 +8,7 @@ import nv.o_2;
  * uploaded file's state as its parsing goes on: CallbackPending, CallbackSuccess or CallbackFailure, each
  * the server's record of it; or the failure).
  */
-public final class ResultCallback implements AttachmentItem {
+public final class ResultCallback implements AttachmentItem, model.ItemModel {
     public final String fileName;
     public final long size;
     public final int tokenCount;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oy.Normalizer;
 
-import kotlin.reflect.KClass;
+import ts.Source;
 
 public final class StringKey implements Key {
     public final String value;
@@ -13,7 +13,7 @@ public final class StringKey implements Key {
      * The value is normalized once here, so equality, hashing and getValue all see the normalized
      * form.
      */
-    public StringKey(KClass source) {
+    public StringKey(Source source) {
         this.value = Normalizer.normalize(source);
     }
 

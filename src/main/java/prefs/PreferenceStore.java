@@ -3,7 +3,7 @@ package prefs;
 import android.content.Context;
 
 /** Preferences of the app kept in a SharedPreferences file opened with the given mode; store writes to them, each at once. */
-public final class PreferenceStore extends app.prefs.Prefs {
+public class PreferenceStore extends app.prefs.Prefs {
     public PreferenceStore(Context context, int mode) {
         super(context.getSharedPreferences("preference_store", mode));
     }

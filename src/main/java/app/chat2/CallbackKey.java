@@ -11,4 +11,9 @@ public final class CallbackKey implements CacheKey {
    public CallbackKey(ResultCallback callback) {
       this.callback = callback;
    }
+
+   /** The attached file as the attachment list names it: its ResultCallback. */
+   public CallbackKey(model.ItemModel item) {
+      this((ResultCallback) item);
+   }
 }

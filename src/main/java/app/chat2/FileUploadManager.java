@@ -60,6 +60,8 @@ public final class FileUploadManager implements ay.a_2 {
     public final CoroutineScope dispatcher;
     public final QueryFilesConfig uploader;
     public final nv.d1_2 selectionState;
+    /** selectionState, as the session switch names it. */
+    public final flow.AtomicState state;
     public final nv.d1_2 uploadState;
     public final LinkedHashMap<Integer, String> errorMessages;
     public final app.state.MutableEventStream eventFlow;
@@ -77,6 +79,7 @@ public final class FileUploadManager implements ay.a_2 {
                 new ManagerFunctionReference(1, this, FileUploadManager.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 0, 0),
                 new ManagerFunctionReference(1, this, FileUploadManager.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 0, 1));
         this.selectionState = nv.o_2.c(selection);
+        this.state = (flow.AtomicState) this.selectionState;
         this.uploadState = nv.o_2.c(UploadStateIdle.INSTANCE);
         this.errorMessages = new LinkedHashMap<>();
         this.eventFlow = nv.o_2.b(0, 0, 7);

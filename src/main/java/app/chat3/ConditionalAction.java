@@ -2,10 +2,10 @@ package app.chat3;
 
 import app.chat.model.MessageType;
 import app.controller.ControllerTask;
+import app.controller.SessionController;
 import app.ui.message.BizCodeErrorSink;
 import app.feedback.Ticker;
 import app.page.PageLambda;
-import app.flow.Session;
 import app.page.PageState;
 import k1.s2_2;
 
@@ -36,7 +36,7 @@ public final class ConditionalAction implements ms.a_2 {
          // ns.j_2.b is false for the type value against CONTENT_FILTER. The second supplier runs
          // only after the first two checks pass.
          if (!this.flag && !(Boolean) first.a()) {
-            String value = ((MessageType) second.a()).status;
+            String value = ((MessageType) second.a()).value;
             if (!ns.j_2.b(value, "CONTENT_FILTER")) {
                result = true;
             } else {
@@ -66,7 +66,7 @@ public final class ConditionalAction implements ms.a_2 {
       }
       case 3: {
          kv.a0_2 scope = (kv.a0_2) this.first;
-         Session controller = (Session) this.second;
+         SessionController controller = (SessionController) this.second;
          if (this.flag) {
             kv.c0_2.w(3, null, scope, new ControllerTask(controller, null, 2));
          }

@@ -4,11 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.ItemWrapper;
-import app.chat2.UpdateMessage;
+import app.events.ItemsEvent;
 import app.groups.GroupEntry;
 import app.items.Item;
 import app.items.ItemGroup;
-import kinds.SearchResultTypes;
 
 public final class MessageListSupplier implements ms.a_2 {
     public final int classId;
@@ -42,12 +41,13 @@ public final class MessageListSupplier implements ms.a_2 {
                         int size = items.size();
                         for (int i = 0; i < size; i++) {
                             Item item = (Item) items.get(i);
-                            // group.extras() is called once per item, not once per list.
-                            list.add(new ItemWrapper(item, group.extras()));
+                            // group.snapshot() is called once per item, not once per list.
+                            list.add(new ItemWrapper(item, group.snapshot()));
                         }
-                        // classId 0 sends them as TOP_TIP results, classId 1 as FRAGMENT.
+                        // classId 0 tags the event with 1 and offset 0. classId 1 tags it with 2
+                        // and a null offset.
                         Integer offset = 0;
-                        UpdateMessage event = new UpdateMessage(id, list, SearchResultTypes.TOP_TIP, null);
+                        ItemsEvent event = new ItemsEvent(id, 1, offset, list);
                         sink.i(event);
                     }
                     return xr.y_2.a;
@@ -60,9 +60,9 @@ public final class MessageListSupplier implements ms.a_2 {
                         int size = items.size();
                         for (int i = 0; i < size; i++) {
                             Item item = (Item) items.get(i);
-                            list.add(new ItemWrapper(item, group.extras()));
+                            list.add(new ItemWrapper(item, group.snapshot()));
                         }
-                        UpdateMessage event = new UpdateMessage(id, list, SearchResultTypes.FRAGMENT, null);
+                        ItemsEvent event = new ItemsEvent(id, 2, null, list);
                         sink.i(event);
                     }
                     return xr.y_2.a;

@@ -51,7 +51,7 @@ import config.ConfigHolder;
 import config.ConfigState;
 
 import context.EmptyContext;
-import kotlin.coroutines.CoroutineContext;
+import context.ExecutionContext;
 import context.Resumable;
 
 import contexts.ContextHolder;
@@ -1286,7 +1286,7 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
     RecordingTask task = new RecordingTask(record, bufferSize, this, buffer, null);
     SharingConfig config = Flows.configure(new ProducerFlow(task, EmptyContext.INSTANCE, -2, 1), 0);
     SharedStream shared = Flows.createShared(0, config.replay, config.extraBuffer);
-    CoroutineContext context = (CoroutineContext) config.context;
+    ExecutionContext context = (ExecutionContext) config.context;
     OverflowPolicy overflow = (OverflowPolicy) config.overflow;
     StartStrategy strategy = Flows.START_STRATEGY;
     StartMode mode = StartModes.DEFAULT;

@@ -12,7 +12,7 @@ import org.koin.java.KoinJavaComponent;
  * (for good: work still running for a signed-out session cannot make it again under the next session's name).
  * It is the profile screen's model its loads fill (FlowLambda 1, BlockContinuation 19).
  */
-public final class Session extends profile.ProfileScreenModel {
+public final class Session extends profile.ProfileScreenModel implements app.controller.SessionController {
     public final PageHolder holder;
     private my.a_2 scope;
     /** Set on sign-out: a signed-out session makes no scope again. */

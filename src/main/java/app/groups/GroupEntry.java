@@ -14,4 +14,9 @@ public interface GroupEntry extends eg.ToolEntry {
     ItemGroup itemGroup();
 
     List extras();
+
+    /** The extras, as the message list reads them with each result. */
+    default List snapshot() {
+        return extras();
+    }
 }

@@ -6,7 +6,7 @@ import com.deepseek.chat.R;
 import material.TextComposables;
 import material.ValueHolder;
 
-import org.koin.core.parameter.ParametersHolder;
+import params.InjectionParameters;
 import scope.DependencyScope;
 
 import services.BizCodeFailureAction;
@@ -26,14 +26,14 @@ import ui.BaseModifier;
  * 2; (DependencyScope, InjectionParameters) for 3 to 10. Passing the wrong pair fails with a
  * ClassCastException.
  */
-public final class LoginContentLambda implements kotlin.jvm.functions.Function2 {
+public final class LoginContentLambda implements functions.Function2 {
     public final int variant;
 
     public LoginContentLambda(int variant) {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The modifier and Unit are read once here because nearly every branch uses one of them.
         int i = this.variant;
@@ -65,13 +65,13 @@ public final class LoginContentLambda implements kotlin.jvm.functions.Function2 
                 return Integer.valueOf(Math.round((1 + 0.0f) * ((intValue2 - 0) / 2.0f)));
             case 3:
                 DependencyScope Single = (DependencyScope) obj;
-                ParametersHolder m = (ParametersHolder) obj2;
+                InjectionParameters m = (InjectionParameters) obj2;
                 // The Repository takes its DataSource from the resolving scope, so that DataSource
                 // must be resolvable whenever this definition is requested.
                 return new repository.Repository((source.DataSource) Single.get(null, null, reflect.KoinRegistry.FACTORY.kotlinClass(source.DataSource.class)));
             case 4:
                 DependencyScope Single2 = (DependencyScope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
+                InjectionParameters it = (InjectionParameters) obj2;
                 BizCodeMonitor monitor = new BizCodeMonitor();
                 // The failure action is launched on the monitor's own scope before the monitor is
                 // returned. Each instance this definition creates starts its own coroutine.
@@ -79,7 +79,7 @@ public final class LoginContentLambda implements kotlin.jvm.functions.Function2 
                 return monitor;
             case 5:
                 DependencyScope factory = (DependencyScope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                InjectionParameters it2 = (InjectionParameters) obj2;
                 model.AccountModel accountModel = new model.AccountModel();
                 // The task is launched only while the session manager reports an active session
                 if (((session.SessionManager) ((injection.Injector) container.GlobalContainer.get().instance).rootScope.get(null, null, reflect.KoinRegistry.FACTORY.kotlinClass(session.SessionManager.class))).isActive()) {
@@ -97,23 +97,23 @@ public final class LoginContentLambda implements kotlin.jvm.functions.Function2 
                 return accountModel;
             case 6:
                 DependencyScope Single3 = (DependencyScope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
+                InjectionParameters it3 = (InjectionParameters) obj2;
                 return new services.EventTracker();
             case 7:
                 DependencyScope Single4 = (DependencyScope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
+                InjectionParameters it4 = (InjectionParameters) obj2;
                 return new services.Reporter();
             case 8:
                 DependencyScope Single5 = (DependencyScope) obj;
-                ParametersHolder it5 = (ParametersHolder) obj2;
+                InjectionParameters it5 = (InjectionParameters) obj2;
                 return new services.SessionTracker();
             case 9:
                 DependencyScope Single6 = (DependencyScope) obj;
-                ParametersHolder it6 = (ParametersHolder) obj2;
+                InjectionParameters it6 = (InjectionParameters) obj2;
                 return new services.UsageTracker();
             case 10:
                 DependencyScope Single7 = (DependencyScope) obj;
-                ParametersHolder it7 = (ParametersHolder) obj2;
+                InjectionParameters it7 = (InjectionParameters) obj2;
                 ScopeHandle scope = (ScopeHandle) Single7.get(null, null, reflect.KoinRegistry.FACTORY.kotlinClass(ScopeHandle.class));
                 return new logging.LoggerFactory();
             case 11:

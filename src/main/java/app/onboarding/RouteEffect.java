@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
 
 /**
@@ -85,7 +86,7 @@ public final class RouteEffect implements ms.a_2 {
                     currentState = null;
                 }
                 // Only navigate while the current entry is resumed.
-                if (currentState == Lifecycle.State.RESUMED) {
+                if (currentState == p_2.RESUMED) {
                     valueHolder.m(targetRoute, null);
                 }
                 return xr.y_2.a;
@@ -101,7 +102,7 @@ public final class RouteEffect implements ms.a_2 {
                 } else {
                     currentState = null;
                 }
-                if (currentState == Lifecycle.State.RESUMED) {
+                if (currentState == p_2.RESUMED) {
                     valueHolder.m(stepArgs5, null);
                 }
                 return xr.y_2.a;
@@ -117,7 +118,7 @@ public final class RouteEffect implements ms.a_2 {
                 } else {
                     currentState = null;
                 }
-                if (currentState == Lifecycle.State.RESUMED) {
+                if (currentState == p_2.RESUMED) {
                     valueHolder.m(stepArgs2, null);
                 }
                 return xr.y_2.a;
@@ -133,7 +134,7 @@ public final class RouteEffect implements ms.a_2 {
                 } else {
                     currentState = null;
                 }
-                if (currentState == Lifecycle.State.RESUMED) {
+                if (currentState == p_2.RESUMED) {
                     valueHolder.m(stepArgs1, null);
                 }
                 return xr.y_2.a;
@@ -149,7 +150,7 @@ public final class RouteEffect implements ms.a_2 {
                 } else {
                     currentState = null;
                 }
-                if (currentState == Lifecycle.State.RESUMED) {
+                if (currentState == p_2.RESUMED) {
                     valueHolder.m(stepArgs0, null);
                 }
                 return xr.y_2.a;

@@ -30,7 +30,7 @@ import app.monitor.RumHolder;
 
 import runtime.MethodReference;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CloseableScope;
 
 /**
  * Bound to a ChatSessionViewModel receiver. It opens the given session with the supplied text
@@ -43,7 +43,7 @@ public final class SwitchSessionContinuation extends MethodReference implements 
             final ChatSession session = (ChatSession) o;
             final TextState textState = (TextState) o3;
             final ChatSessionViewModel b = (ChatSessionViewModel) this.receiver;
-            final CoroutineScope scope = t0_2.h(b);
+            final CloseableScope scope = t0_2.h(b);
             final SwitchLambda onSessionDeleted = new SwitchLambda(1, b, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 0, 24);
             final SwitchLambda switchAndSend = new SwitchLambda(1, b, ChatSessionViewModel.class, "switchAndSendToNewSession",
                     "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 0,
@@ -52,7 +52,7 @@ public final class SwitchSessionContinuation extends MethodReference implements 
             // below.
             final ChatSessionComponent component = new ChatSessionComponent(session, b.sessionRepository, b.sessions, b.attachmentRepository, b.messageRepository, scope, new InputLambdaGroup(26), switchAndSend, onSessionDeleted, 512);
             // Carry the typed input over into the new session.
-            final nv.d1_2 f = component.sessionController.selectionState;
+            final AtomicState f = component.input.state;
             // Retries only if another writer changed the value between the read and the swap. The
             // previous input is discarded.
             Object value;

@@ -22,6 +22,8 @@ import concurrent.CoroutineLauncher;
 
 import config.SessionConfig;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import chat.ChatSession;
@@ -82,10 +84,6 @@ public final class ChatSessionController {
         this.contextRepository = sessionRepo;
     }
 
-    /**
-     * Emits ChatSessionEvent(0) before resuming the stream for this session and message. Returns
-     * COROUTINE_SUSPENDED if the work suspended, otherwise Unit.INSTANCE.
-     */
     /** contextRepository, as the send step names it. */
     public final SessionRepository getSessionRepository() {
         return this.contextRepository;
@@ -96,7 +94,32 @@ public final class ChatSessionController {
         return this.messageStore;
     }
 
+    /**
+     * sendMessage for a caller's plain continuation (the component's suspend call): it resumes through a
+     * suspend lambda that hands the result on to it.
+     */
     public final Object sendMessage(ChatSession session, ChatMessage message, Continuation continuation) {
+        return sendMessage(session, message, new Resumption(continuation));
+    }
+
+    /** A suspend lambda that resumes its completion with the result it gets (a failure is thrown on). */
+    static final class Resumption extends SuspendLambda {
+        Resumption(Continuation completion) {
+            super(1, completion);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            am.ResultChecks.throwOnFailure(result);
+            return result;
+        }
+    }
+
+    /**
+     * Emits ChatSessionEvent(0) before resuming the stream for this session and message. Returns
+     * COROUTINE_SUSPENDED if the work suspended, otherwise Unit.INSTANCE.
+     */
+    public final Object sendMessage(ChatSession session, ChatMessage message, SuspendLambda continuation) {
         ChatSessionHandler handler = this.streamClient;
         // Throws NullPointerException here if streamClient is null, before any event is emitted.
         handler.getClass();

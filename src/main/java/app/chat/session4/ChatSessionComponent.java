@@ -134,6 +134,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public final Navigator navigator;
     public final Navigator router;
     public final FileUploadManager sessionController;
+    /** sessionController, the input, as the session switch names it. */
+    public final FileUploadManager input;
     public final AttachmentStore pendingAttachments;
     public final ChatSessionHandler stateHolders;
     /** stateHolders, as a search list's tap names it (ActionCoroutine 11). */
@@ -161,6 +163,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         this.navigator = (Navigator) rootNavigator;
         this.router = (Navigator) sessionRouter;
         this.sessionController = new FileUploadManager(networkStatus, modelRegistry, repository, scope, modeTag);
+        this.input = this.sessionController;
         this.pendingAttachments = new AttachmentStore();
         this.stateHolders = new ChatSessionHandler(scope);
         this.handler = this.stateHolders;

@@ -1,11 +1,11 @@
 package app.chat.session4;
 
 import analytics.Analytics;
+import app.chat2.WorkQueue;
 import app.chat.session3.ChatSessionController;
 import app.remote.RemoteSettings;
 import app.tracking.Tracker;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kv.q1_2;
 
@@ -14,8 +14,8 @@ public final class QueryFilesConfig {
     public q1_2 listener;
     public final CoroutineScope settings;
     public final ChatSessionController fileStore;
-    public final Function1 taskQueue;
-    public final Function1 executor;
+    public final WorkQueue taskQueue;
+    public final WorkQueue executor;
     public final Tracker tracker;
     public final ConcurrentHashMap entries;
 
@@ -48,7 +48,7 @@ public final class QueryFilesConfig {
      * The Tracker and the entries map are created fresh for each instance; the other collaborators
      * are supplied by the caller
      */
-    public QueryFilesConfig(CoroutineScope settingsStore, ChatSessionController store, Function1 queue, Function1 executorQueue) {
+    public QueryFilesConfig(CoroutineScope settingsStore, ChatSessionController store, WorkQueue queue, WorkQueue executorQueue) {
         this.settings = settingsStore;
         this.fileStore = store;
         this.taskQueue = queue;

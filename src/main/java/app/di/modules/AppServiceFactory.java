@@ -23,7 +23,7 @@ import database.ChatDatabase;
 
 import function.Function2;
 
-import kv.a0_2;
+import net.HttpClient;
 
 import prefs.PreferenceStore;
 
@@ -67,9 +67,9 @@ public final class AppServiceFactory implements Function2 {
                 CoroutineScope coroutineScope2 = App.applicationScope;
                 Context applicationContext = app.getApplicationContext();
                 NetworkClient networkClient = (NetworkClient) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(NetworkClient.class));
-                a0_2 appScope = (a0_2) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(a0_2.class));
+                HttpClient httpClient = (HttpClient) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(HttpClient.class));
                 ChatRepository chatRepository = (ChatRepository) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(ChatRepository.class));
-                return new AppLogInitializer(applicationContext, networkClient, appScope, chatRepository);
+                return new AppLogInitializer(applicationContext, networkClient, httpClient, chatRepository);
             case 2:
                 CoroutineScope coroutineScope4 = App.applicationScope;
                 app.getApplicationContext();

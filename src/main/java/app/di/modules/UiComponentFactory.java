@@ -49,6 +49,7 @@ import net.HttpClient;
 
 import notice.NoticeStore;
 
+import params.InstanceContext;
 
 import repository.AccountRepository;
 
@@ -64,7 +65,7 @@ import tasks.TaskManager;
 
 import upload.UploadManager;
 
-import prefs.PreferenceStore;
+import verify.VerificationService;
 
 import widget.TextLabel;
 import widget.ValueHolder;
@@ -98,7 +99,7 @@ public final class UiComponentFactory implements Function2 {
             case 2:
                 CoroutineScope coroutineScope3 = App.applicationScope;
                 NetworkClient networkClient = (NetworkClient) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(NetworkClient.class));
-                PreferenceStore verificationService = (PreferenceStore) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(PreferenceStore.class));
+                VerificationService verificationService = (VerificationService) ((ParametersHolder) obj).get(null, null, TypeLookup.factory.typeOf(VerificationService.class));
                 return new AgeVerificationViewModel(networkClient, verificationService);
             case 3:
                 CoroutineScope coroutineScope4 = App.applicationScope;
@@ -132,7 +133,7 @@ public final class UiComponentFactory implements Function2 {
                 // The Context comes from the instance context, not the holder. Without one this
                 // throws MissingValueException naming the full type name, so a session is never
                 // built with a null Context.
-                Object value = ((org.koin.core.parameter.ParametersHolder) obj2).getOrNull(TypeLookup.factory.typeOf(Context.class));
+                Object value = ((InstanceContext) obj2).getOrNull(TypeLookup.factory.typeOf(Context.class));
                 if (value != null) {
                     return new AppSession((Context) value);
                 }

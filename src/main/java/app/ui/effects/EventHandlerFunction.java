@@ -7,7 +7,7 @@ import java.util.List;
 
 import kv.c0_2;
 
-import attachment.ResultCallback;
+import model.ItemModel;
 
 import sheet.SheetState;
 
@@ -62,7 +62,7 @@ public final class EventHandlerFunction implements ms.k {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ResultCallback item = (ResultCallback) obj;
+                ItemModel item = (ItemModel) obj;
                 BaseViewModel viewModel3 = this.target;
                 viewModel3.onEvent(new CallbackKey(item));
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class EventHandlerFunction implements ms.k {
             case 5:
                 List list = (List) obj;
                 BaseViewModel viewModel5 = this.target;
-                // Modes 5 and 6 differ only in the first IndexedList argument, 3 versus 2.
+                // Modes 5 and 6 differ only in the first CacheKey argument, 3 versus 2.
                 viewModel5.onEvent(new IndexedList(3, list));
                 return Unit.INSTANCE;
             case 6:

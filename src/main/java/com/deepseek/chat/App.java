@@ -96,7 +96,8 @@ public class App extends Application {
         Module contextModule = new Module(false);
         iy.a_2 root = new iy.a_2(contextModule);
         single(root, Context.class, (koinScope, parameters) -> this);
-        single(root, PreferenceStore.class, (koinScope, parameters) -> new PreferenceStore(this, 0));
+        single(root, PreferenceStore.class, (koinScope, parameters) -> new verify.VerificationService(this, 0));
+        single(root, verify.VerificationService.class, (koinScope, parameters) -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(PreferenceStore.class)));
         single(root, UserConsentStore.class, (koinScope, parameters) -> new UserConsentStore(LazyKt.lazy(() -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(PreferenceStore.class)))));
         single(root, FeatureConfigRepository.class, (koinScope, parameters) -> new FeatureConfigRepository());
         single(root, ChatSettings.class, (koinScope, parameters) -> new ChatSettings());
