@@ -49,6 +49,8 @@ import result.ResultWrapper;
 
 import transport.Transport;
 
+import typeinfo.TypeInfo;
+
 /**
  * The app's API client: runs each call's block with an HTTP client on the settings' base URL, and
  * decodes the answer as ResultWrapper<FetchResult<code type>>.
@@ -109,13 +111,18 @@ public final class ApiClient implements scope.ServiceScope, qf.a_2 {
         this.settings = settings;
         // Set up as ServiceInitializer kind 0 sets up the app's client: its plugins, and the bearer auth
         // that sends the token the start's AttachmentStore holds.
-        this.httpClient = new HttpClient(settings.baseUrl(), new HttpPoster(), new ServiceInitializer((AttachmentStore) KoinJavaComponent.get(AttachmentStore.class), 0));
+        this.httpClient = new HttpClient(settings::baseUrl, new HttpPoster(), new ServiceInitializer((AttachmentStore) KoinJavaComponent.get(AttachmentStore.class), 0));
         this.service = new RpcDispatcher(this);
     }
 
     /** Suspends the caller while the request goes out and is read on the IO dispatcher. */
     @Override
     public Object execute(ServiceKey key, Function2 block, Continuation continuation) {
+        return request(key, block, continuation);
+    }
+
+    /** execute, as the voice socket's call names it. */
+    public Object request(TypeInfo key, Function2 block, Continuation continuation) {
         Function2<CoroutineScope, Continuation<Object>, Object> send = (scope, io) -> send(key, block, io);
         return BuildersKt.withContext(Dispatchers.getIO(), send, continuation);
     }
@@ -125,7 +132,7 @@ public final class ApiClient implements scope.ServiceScope, qf.a_2 {
     public void close() {
     }
 
-    private ResultWrapper send(ServiceKey key, Function2 block, Continuation continuation) {
+    private ResultWrapper send(TypeInfo key, Function2 block, Continuation continuation) {
         HttpClient.Response response = (HttpClient.Response) block.invoke(httpClient, bs.c_2.of(continuation));
         // HttpPoster answers 206 for a non-200 status and 207 when the request failed.
         if (response.status != 200) {

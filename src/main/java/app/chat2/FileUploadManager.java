@@ -59,7 +59,7 @@ public final class FileUploadManager implements ay.a_2 {
     public final q5.a_2 dispatcher;
     public final QueryFilesConfig uploader;
     public final nv.d1_2 selectionState;
-    /** selectionState (a flow.AtomicState, as nv.o_2.c makes them), as the chat view model reads the typed input. */
+    /** selectionState (a flow.AtomicState, as nv.o_2.c makes them), as the session switch names it and the chat view model reads the typed input. */
     public final flow.AtomicState state;
     public final nv.d1_2 uploadState;
     public final LinkedHashMap<Integer, String> errorMessages;

@@ -135,7 +135,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     public final HandlerBase navigator;
     public final HandlerBase router;
     public final FileUploadManager sessionController;
-    /** sessionController, as the view model reaches the typed input (input.state). */
+    /** sessionController, the input, as the session switch names it and the view model reaches the typed input (input.state). */
     public final FileUploadManager input;
     public final AttachmentStore pendingAttachments;
     public final ChatSessionHandler stateHolders;
