@@ -99,8 +99,6 @@ public final class ChatServer {
         http.createContext("/api/v0/chat/", chat::stream);
         http.createContext("/api/v0/chat/stop_stream", chat::handle);
         http.createContext("/api/v0/file/upload_file", chat::upload);
-        http.createContext("/api/v0/share/list", chat::shareLinks);
-        http.createContext("/api/v0/share/delete", chat::shareLinks);
         // A thread per exchange, so that a stop arrives while a reply streams.
         http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task);
@@ -520,6 +518,28 @@ public final class ChatServer {
                 stopping.add(body.optString("chat_session_id"));
                 // A stop is granted for any known session (its running reply ends); an unknown one is refused.
                 return biz(chatSessions.containsKey(body.optString("chat_session_id")) ? 0 : 1, null);
+            case "/share/list":
+            case "/share/delete": {
+                // The caller's shares: their ids, or one of them deleted (biz code 1 for another's or an unknown one).
+                if (caller == null) {
+                    return envelope(40003, "not signed in", null);
+                }
+                if (path.endsWith("/list")) {
+                    JSONArray ids = new JSONArray();
+                    shares.forEach((id, share) -> {
+                        if (caller.id.equals(share.optString("owner"))) {
+                            ids.put(id);
+                        }
+                    });
+                    return biz(0, new JSONObject().put("share_ids", ids));
+                }
+                JSONObject share = shares.get(body.optString("share_id"));
+                boolean own = share != null && caller.id.equals(share.optString("owner"));
+                if (own) {
+                    shares.remove(body.optString("share_id"));
+                }
+                return biz(own ? 0 : 1, null);
+            }
             case "/share/create": {
                 // Shares messages of a session the server holds; an unknown session is biz code 1.
                 String source = body.optString("chat_session_id");
@@ -570,45 +590,6 @@ public final class ChatServer {
             }
             default:
                 return envelope(40400, "no such endpoint: " + path, null);
-        }
-    }
-
-    /** The caller's shares: /share/list their ids, /share/delete one of them (biz code 1 for another's or an unknown one). */
-    private void shareLinks(HttpExchange exchange) throws IOException {
-        String answer;
-        try {
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
-            String auth = exchange.getRequestHeaders().getFirst("Authorization");
-            synchronized (this) {
-                Account caller = auth == null ? null : sessions.get(auth.replace("Bearer ", ""));
-                if (caller == null) {
-                    answer = envelope(40003, "not signed in", null).toString();
-                } else if (exchange.getRequestURI().getPath().endsWith("/list")) {
-                    JSONArray ids = new JSONArray();
-                    shares.forEach((id, share) -> {
-                        if (caller.id.equals(share.optString("owner"))) {
-                            ids.put(id);
-                        }
-                    });
-                    answer = biz(0, new JSONObject().put("share_ids", ids)).toString();
-                } else {
-                    JSONObject share = shares.get(body.optString("share_id"));
-                    boolean own = share != null && caller.id.equals(share.optString("owner"));
-                    if (own) {
-                        shares.remove(body.optString("share_id"));
-                    }
-                    answer = biz(own ? 0 : 1, null).toString();
-                }
-            }
-        } catch (JSONException e) {
-            answer = "{\"code\":40000,\"msg\":\"bad request\",\"data\":null}";
-        }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
         }
     }
 
