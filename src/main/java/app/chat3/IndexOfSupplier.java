@@ -24,12 +24,12 @@ public final class IndexOfSupplier implements ms.a_2 {
                 {
                     u1.o_2 list = this.list;
                     // The id is boxed as an Integer before indexOf.
-                    return list != null ? list.indexOf(Integer.valueOf(this.itemSource.id())) : -1;
+                    return list != null ? list.indexOf(Integer.valueOf(this.itemSource.getId())) : -1;
                 }
             default:
                 {
                     u1.o_2 list = this.list;
-                    return list != null ? list.indexOf(Integer.valueOf(this.itemSource.id())) : -1;
+                    return list != null ? list.indexOf(Integer.valueOf(this.itemSource.getId())) : -1;
                 }
         }
     }

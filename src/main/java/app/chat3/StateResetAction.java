@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import app.monitor.RumHolder;
+import app.rum.RumHolder;
 import app.tools.ClassFinder;
 
 /**
@@ -60,7 +60,7 @@ public final class StateResetAction implements ms.a_2 {
          this.state.setValue((Object)null);
          return xr.y_2.a;
       case 12: {
-         FTRUMGlobalManager rumManager = RumHolder.rumManager;
+         FTRUMGlobalManager rumManager = RumHolder.manager;
          // The account-deletion confirm is tracked before the state becomes true.
          RumHolder.trackAction("confirm", "account_deletion");
          this.state.setValue(Boolean.valueOf(true));

@@ -84,7 +84,7 @@ public final class DispatchLambda implements functions.EventSink {
                     if (onErrorCallback != null) {
                         onErrorCallback.onValue(s);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 2: {
                     ComposeLoop loop = (ComposeLoop) this.captured;
@@ -114,7 +114,7 @@ public final class DispatchLambda implements functions.EventSink {
                         // kept.
                         loop.state.compareAndSet(null, LoopState.ShutDown);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 3: {
                     app.auth.PasswordLoginModel loginModel = (app.auth.PasswordLoginModel) this.captured;
@@ -124,7 +124,7 @@ public final class DispatchLambda implements functions.EventSink {
                     // PasswordLoginAction, or the cast fails.
                     app.auth.PasswordLoginAction uiModelPhonePassword = (app.auth.PasswordLoginAction) dispatchUiModel.toAction.invoke(phonePasswordModel);
                     loginModel.dispatch(uiModelPhonePassword);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 4: {
                     phonecode.PhoneCodeViewModel viewModel = (phonecode.PhoneCodeViewModel) this.captured;
@@ -132,10 +132,10 @@ public final class DispatchLambda implements functions.EventSink {
                     input.InputEvent phoneCodeInput = (input.InputEvent) value;
                     phonecode.PhoneCodeAction uiModelPhone = (phonecode.PhoneCodeAction) uiPhoneCode.toAction.invoke(phoneCodeInput);
                     viewModel.dispatch(uiModelPhone);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 5: {
-                    kotlin.jvm.functions.Function2 headerCompose = (kotlin.jvm.functions.Function2) this.captured;
+                    functions.Function2 headerCompose = (functions.Function2) this.captured;
                     collections.ObjectList messages = (collections.ObjectList) this.extra;
                     lazy.ListScope lazyListScope = (lazy.ListScope) value;
                     if (headerCompose != null) {
@@ -154,7 +154,7 @@ public final class DispatchLambda implements functions.EventSink {
                         do {
                             if (!iterator.hasNext()) {
                                 lazyitems.ErrorMapper.addItem(lazyListScope, chatui.EmptyContent.placeholder);
-                                return kotlin.Unit.INSTANCE;
+                                return core.Unit.INSTANCE;
                             }
                         } while (!((citations.CitationBlock) iterator.next()).visible);
                         // Once one entry is visible the whole list is handed over, including
@@ -164,11 +164,11 @@ public final class DispatchLambda implements functions.EventSink {
                         chatitems.MessageItemContent itemContentLambda = new chatitems.MessageItemContent(2, messages);
                         composable.ComposableLambda composableLambdaItems = new composable.ComposableLambda(802480018, itemContentLambda, true);
                         lazyListScope.items(listSize, null, keyLambda, composableLambdaItems);
-                        return kotlin.Unit.INSTANCE;
+                        return core.Unit.INSTANCE;
                     }
                     // An empty list also shows the placeholder.
                     lazyitems.ErrorMapper.addItem(lazyListScope, chatui.EmptyContent.placeholder);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 6: {
                     dispatch.MainDispatcher mainDispatchRunnable = (dispatch.MainDispatcher) this.captured;
@@ -212,7 +212,7 @@ public final class DispatchLambda implements functions.EventSink {
                         bindPhoneViewModel.handleAction(phoneCodeAction);
                     }
 
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 9: {
                     shapes.CornerShape brush = (shapes.CornerShape) this.captured;
@@ -222,7 +222,7 @@ public final class DispatchLambda implements functions.EventSink {
                     // the animation.
                     drawScope.setAlpha(((Number) layerState.alpha.getValue()).floatValue());
                     drawScope.setShape(brush);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 10: {
                     List pieces = (List) this.captured;
@@ -241,7 +241,7 @@ public final class DispatchLambda implements functions.EventSink {
                         }
                     }
 
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 11: {
                     styledtext.AnnotatedRange along = (styledtext.AnnotatedRange) this.captured;
@@ -292,7 +292,7 @@ public final class DispatchLambda implements functions.EventSink {
                     checks.ObjectRef ref = new checks.ObjectRef();
                     // The annotator's output replaces scope.result.
                     scope.result = scope.annotator.apply(new linkactions.LinkStyleLambda(ref, along, mergedStyle));
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 12: {
                     textlinks.TextDecorator textDecorator = (textlinks.TextDecorator) this.captured;
@@ -351,7 +351,7 @@ public final class DispatchLambda implements functions.EventSink {
                         drawScope.setShape(nodeTextDecoPath);
                         drawScope.setClip(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 13: {
                     // Spans carry fixed offsets, while paragraph items carry offset suppliers.
@@ -378,7 +378,7 @@ public final class DispatchLambda implements functions.EventSink {
                         }
                     }
 
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 14: {
                     tracking.ToggleTracker dispatcher = (tracking.ToggleTracker) this.captured;
@@ -391,7 +391,7 @@ public final class DispatchLambda implements functions.EventSink {
                     } else {
                         controller3.setMode(app.chat.session4.SessionMode.INACTIVE);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 15: {
                     List list = (List) this.captured;
@@ -404,7 +404,7 @@ public final class DispatchLambda implements functions.EventSink {
                     // Keys come from the key factory over the same list, and the row content gets
                     // onClick.
                     lazyListScope.items(count, null, states, composableLambda);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 16: {
                     permission.AudioPermissionState permissionState = (permission.AudioPermissionState) this.captured;
@@ -426,7 +426,7 @@ public final class DispatchLambda implements functions.EventSink {
                     permissionState.status.setValue(newState);
                     // onResult gets the original flag, and only after status has been updated.
                     onResult.invoke(flag);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 17: {
                     androidx.lifecycle.y_2 paddingValues = (androidx.lifecycle.y_2) this.captured;
@@ -449,7 +449,7 @@ public final class DispatchLambda implements functions.EventSink {
                         phoneCodeController.dispatch(phoneCodeAction);
                     }
 
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 19: {
                     app.chat.session2.ChatTracker tracker = (app.chat.session2.ChatTracker) this.captured;
@@ -474,7 +474,7 @@ public final class DispatchLambda implements functions.EventSink {
                     manager1.addAction(name, type, map);
                     // onClick runs only after both reports have been sent.
                     onClick.invoke(enabledObject);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 20: {
                     ObservableValue viewHolder = (runtime.ActionCallbacks) this.captured;
@@ -513,7 +513,7 @@ public final class DispatchLambda implements functions.EventSink {
                     // The state is updated before the callback, and both get layout.current().
                     textStyleState.setValue(layout.current());
                     onTextStyleChanged.invoke(layout.current());
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 23: {
                     ObservableValue phonePasswordUiModel = (ObservableValue) this.captured;
@@ -526,7 +526,7 @@ public final class DispatchLambda implements functions.EventSink {
                         phonePasswordController.dispatch(phonePasswordAction);
                     }
 
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 24: {
                     ObservableValue pinCodeModel = (ObservableValue) this.captured;
@@ -539,7 +539,7 @@ public final class DispatchLambda implements functions.EventSink {
                         pinCodeController.dispatch(phoneCodeAction);
                     }
 
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 25: {
                     app.chat.session2.ChatTracker tracker = (app.chat.session2.ChatTracker) this.captured;
@@ -584,14 +584,14 @@ public final class DispatchLambda implements functions.EventSink {
                     app.chat.session4.ChatSessionComponent controller4 = (app.chat.session4.ChatSessionComponent) controller;
                     controller4.forwardPopupEvent(packet);
                     controller4.setInputMode(InputMode.DEFAULT);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 26: {
                     Placeable listStyle = (Placeable) this.captured;
                     listview.VisibleItem visibleItem = (listview.VisibleItem) this.extra;
                     PlacementScope builder = (PlacementScope) value;
                     PlacementScope.placeWithLayer(builder, listStyle, 0, 0, new listview.ItemLayerBlock(visibleItem, 1), 4);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 27: {
                     String autoDetectHint = (String) this.captured;
@@ -613,7 +613,7 @@ public final class DispatchLambda implements functions.EventSink {
                     String formatKey = "format";
                     parameters.append(formatKey, format);
                     urlBuilder.protocol = urls.UrlProtocol.WEBSOCKET;
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 28: {
                     animation.AnimationFrame animation1 = (animation.AnimationFrame) this.captured;

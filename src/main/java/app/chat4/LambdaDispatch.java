@@ -62,7 +62,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     if (node != null) {
                         uinodes.NodeUpdates.requestRemeasure(node);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((coroutines.PendingContinuation) awaiter).resume(unit);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 }
             case 2:
                 {
@@ -114,7 +114,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     effectiveState.update(null, effective);
                     // The dialog closes only after both states are updated.
                     model.closeDialog();
-                    return kotlin.Unit.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 }
             case 3:
                 return (geometry.Bounds) this.payload;
@@ -232,7 +232,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     }
                     // The scope is unregistered last, after its instances are dropped.
                     container.scopes.remove(scopeId);
-                    return kotlin.Unit.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 }
             case 10:
                 {
@@ -248,7 +248,7 @@ public final class LambdaDispatch implements functions.ClickAction {
             case 11:
                 {
                     ((prefs.AppPreferences) this.payload).store.putBoolean("key_user_has_confirmed_welcome", true);
-                    return kotlin.Unit.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 }
             case 12:
                 {
@@ -262,14 +262,14 @@ public final class LambdaDispatch implements functions.ClickAction {
             case 15:
                 {
                     ((pages.ScreenActions) this.payload).onClose.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 }
             case 16:
                 return players.PlaybackController.currentState((players.PlaybackController) this.payload);
             case 17:
                 {
                     ((JobController) this.payload).finish();
-                    return kotlin.Unit.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 }
             case 18:
                 return ((suppliers.ValueSupplier) this.payload).get();
@@ -291,10 +291,10 @@ public final class LambdaDispatch implements functions.ClickAction {
                 return ((textinput.TextFieldController) this.payload).snapshot();
             case 23:
                 ((resources.ClosableSession) this.payload).close();
-                return kotlin.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 24:
                 actions.RemoteActions.perform((RemoteAction) this.payload);
-                return kotlin.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 25:
                 {
                     saving.SaveableEntry entry = (saving.SaveableEntry) this.payload;
@@ -325,7 +325,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     try {
                         focus.FocusTarget.performFocus(target);
                     } catch (IllegalStateException e) {}
-                    return kotlin.Unit.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 }
             case 28:
                 return (SelectionState) this.payload;

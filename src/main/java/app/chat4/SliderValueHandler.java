@@ -36,7 +36,7 @@ public final class SliderValueHandler implements functions.EventSink {
                 this.holder.onValueChange.invoke();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.chat.session2.Dimens;
 

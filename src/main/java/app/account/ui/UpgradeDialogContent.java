@@ -8,7 +8,7 @@ import core.FlagHolder;
 
 import k1.s_2;
 
-import kotlin.jvm.functions.Function2;
+import ms.Function2;
 
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ import chat.ChatSession;
 
 import org.json.JSONObject;
 
-import app.monitor.RumHolder;
+import rum.RumHolder;
 
 import runtime.MethodReference;
 

@@ -2,7 +2,7 @@ package app.markdown.text;
 
 import elements.IdResult;
 
-import runtime.ObjectEquality;
+import intrinsics.ObjectEquality;
 
 import java.util.List;
 
