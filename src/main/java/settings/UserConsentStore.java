@@ -16,7 +16,7 @@ public final class UserConsentStore {
     public final AtomicState effectiveState;
 
     public UserConsentStore(Lazy preferencesLazy) {
-        this.preferencesLazy = preferencesLazy;
+        this.preferencesLazy = new core.LazyValue(preferencesLazy);
         Boolean agreed = ((PreferenceStore) preferencesLazy.getValue()).prefs.getBoolean("key_is_user_agree_service", false);
         this.agreedState = new AtomicState(agreed);
         this.effectiveState = new AtomicState(agreed);

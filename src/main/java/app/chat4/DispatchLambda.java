@@ -627,7 +627,7 @@ public final class DispatchLambda implements functions.EventSink {
                     return task;
                 }
                 default: {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured;
+                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.captured;
                     VisibilityAnimation animation = (VisibilityAnimation) this.extra;
                     runtime.StateHolder effectScope = (runtime.StateHolder) value;
                     app.chat.session.VisibilityJob job = new app.chat.session.VisibilityJob(animation, null);

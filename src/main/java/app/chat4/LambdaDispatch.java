@@ -98,7 +98,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     // The agreement is written to preferences before either in-memory state
                     // changes.
                     AtomicState agreedState = consentStore.agreedState;
-                    ((prefs.PreferenceStore) ((kotlin.Lazy) consentStore.preferencesLazy).getValue()).store.putBoolean("key_is_user_agree_service", true);
+                    ((prefs.AppPreferences) ((core.LazyValue) consentStore.preferencesLazy).getValue()).store.putBoolean("key_is_user_agree_service", true);
                     Boolean agreed = Boolean.TRUE;
                     agreedState.getClass();
                     // agreedState must be updated before effective is computed, because effective

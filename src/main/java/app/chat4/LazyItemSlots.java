@@ -25,7 +25,7 @@ public final class LazyItemSlots {
         this.slotVersion = 1;
     }
 
-    public static void measureAndPrefetch(LazyItemSlots lazyItemSlots, lazyitems.MeasuredItem item, kotlinx.coroutines.CoroutineScope scope, graphics.LayerProvider layerProvider, int start, int end) {
+    public static void measureAndPrefetch(LazyItemSlots lazyItemSlots, lazyitems.MeasuredItem item, coroutines.TaskScope scope, graphics.LayerProvider layerProvider, int start, int end) {
         lazyItemSlots.layoutInfo.getClass();
         // A vertical item uses the high 32 bits, any other item the low ones. For example, offset
         // 0x0000000A00000014 gives 10 when vertical and 20 when not.
@@ -34,7 +34,7 @@ public final class LazyItemSlots {
         lazyItemSlots.updateSlots(item, scope, layerProvider, start, end, (int) (!item.isVertical ? offset & 0xffffffffL : offset >> 32));
     }
 
-    public final void updateSlots(lazyitems.MeasuredItem item, kotlinx.coroutines.CoroutineScope scope, graphics.LayerProvider layerProvider, int start, int end, int offset) {
+    public final void updateSlots(lazyitems.MeasuredItem item, coroutines.TaskScope scope, graphics.LayerProvider layerProvider, int start, int end, int offset) {
         ItemAnimation[] current = this.slots;
         int length = current.length;
         int index = 0;

@@ -46,7 +46,7 @@ public final class AccountViewModel extends z0_2 implements ay.a_2 {
             // drops it.
             c0_2.w(3, null, t0_2.h(this), new BlockContinuation(accountRepo, authToken, null, 17));
             ((NetworkClient) ((xr.f_2) obj).getValue()).clear();
-            kotlinx.coroutines.CoroutineScope coroutineScope = t0_2.h(this);
+            q5.a_2 coroutineScope = t0_2.h(this);
             c0_2.w(2, pv.l_2.a.f, coroutineScope, new AccountViewModelCoroutine(this, null, 1));
             return;
         }
