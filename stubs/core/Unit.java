@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit's holder under a descriptive name (instance and INSTANCE are Unit.INSTANCE, as xr.y_2.a is).
+// Stand-in: kotlin.Unit's holder under a descriptive name (instance and INSTANCE are Unit.INSTANCE).
 package core;
 
 public final class Unit {

@@ -106,7 +106,7 @@ public final class TaskDispatcher implements ms.a_2 {
          boolean result = false;
          int flag = 1;
          Object found = null;
-         kotlin.Unit unit = y_2.a;
+         y_2 unit = y_2.a;
          Object third = this.tertiary;
          Object second = this.secondary;
          Object first = this.primary;

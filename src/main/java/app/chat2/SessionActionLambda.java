@@ -126,7 +126,7 @@ public final class SessionActionLambda implements ms.k {
          int kind = functionId;
          Object none = null;
          boolean fallback = true;
-         kotlin.Unit unit = xr.y_2.a;
+         xr.y_2 unit = xr.y_2.a;
          Object fourthArg = fourth;
          Object thirdArg = third;
          Object secondArg = second;

@@ -40,7 +40,7 @@ public final class TaskSupplier implements ms.a_2 {
         Map emptyMap = yr.w_2.a;
         boolean z = true;
         int i = 0;
-        kotlin.Unit unit = xr.y_2.a;
+        xr.y_2 unit = xr.y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {

@@ -77,7 +77,7 @@ public final class DispatchTask implements a_2 {
         int kindValue = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        kotlin.Unit unit = y_2.a;
+        y_2 unit = y_2.a;
         boolean trueValue = true;
         Object result = null;
 

@@ -122,43 +122,43 @@ public final class ActionCoroutine extends j_2 implements n_2 {
         switch(this.label) {
             case 0: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 1: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 2: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((float[])argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 3: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 4: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((ChatSession)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 5: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 6: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
             }
             case 8: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
@@ -176,31 +176,31 @@ public final class ActionCoroutine extends j_2 implements n_2 {
             }
             case 10: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 11: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 12: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 13: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             default: {
                 ActionCoroutine coroutine = (ActionCoroutine)this.u(((bs.c_2)completion), ((a0_2)argument));
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }

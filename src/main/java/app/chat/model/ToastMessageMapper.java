@@ -26,7 +26,7 @@ public final class ToastMessageMapper implements ms.k {
    @Override
    public final Object i(Object arg) {
       int selected = this.kind;
-      kotlin.Unit unit = xr.y_2.a;
+      xr.y_2 unit = xr.y_2.a;
       switch(selected) {
       // Kinds 0 to 2 and 15 to 28 take a Context and return a string resource.
       case 0:

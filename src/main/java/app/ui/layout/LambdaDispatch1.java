@@ -53,7 +53,7 @@ public final class LambdaDispatch1 implements k {
 
     @Override // ms.k
     public Object i(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        y_2 unit = y_2.a;
         switch (this.kind) {
             case 0:
                 ((v1_2) obj).getClass();

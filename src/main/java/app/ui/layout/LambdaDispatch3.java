@@ -32,7 +32,7 @@ public final class LambdaDispatch3 implements o_2 {
 
     @Override // ms.o_2
     public Object g(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y_2.a;
+        y_2 unit = y_2.a;
         switch (this.kind) {
             case 0:
                 y0_2 measureScope = (y0_2) obj;

@@ -38,91 +38,91 @@ public final class PageTrackingCoroutine extends ds.j_2 implements ms.n_2 {
                 // Each call builds a fresh instance tied to the completion, then runs its body
                 // once with Unit.
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 1: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 2: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 3: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 4: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 5: {
                 q2_2 receiver = (q2_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, receiver);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 6: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 7: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 8: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 9: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 10: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 11: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
             case 12: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class PageTrackingCoroutine extends ds.j_2 implements ms.n_2 {
             case 14: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }
@@ -154,7 +154,7 @@ public final class PageTrackingCoroutine extends ds.j_2 implements ms.n_2 {
             default: {
                 a0_2 scope = (a0_2) p1;
                 PageTrackingCoroutine coroutine = (PageTrackingCoroutine) u((bs.c_2) p2, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 coroutine.x(unit);
                 return unit;
             }

@@ -50,13 +50,13 @@ public final class UpdateShownReporter extends ds.j_2 implements ms.n_2 {
         switch (kind) {
             case 0: {
                 UpdateShownReporter reporter = (UpdateShownReporter) u(completion, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 reporter.x(unit);
                 return unit;
             }
             default: {
                 UpdateShownReporter reporter = (UpdateShownReporter) u(completion, scope);
-                kotlin.Unit unit = y_2.a;
+                y_2 unit = y_2.a;
                 reporter.x(unit);
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class UpdateShownReporter extends ds.j_2 implements ms.n_2 {
     @Override
     public final Object x(Object p0) {
         int kind = this.$kind;
-        kotlin.Unit unit = y_2.a;
+        y_2 unit = y_2.a;
         String overrideValue = this.$userAgent$inlined;
         Reporter reporter = this.$versionName;
         UpdateInfo updateInfo = this.$versionProvider;
