@@ -14,7 +14,9 @@ public class c_2 {
         return scope;
     }
 
-    public static ViewModel S(KClass<?> type, Object store, String key, Object extras, my.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+    /** The view model as the caller's type (the shrunk ViewModel, z0_2, where the caller's class is one). */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T S(KClass<?> type, Object store, String key, Object extras, my.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
         ViewModelStore viewModelStore = (ViewModelStore) store;
         String storeKey = key != null ? key : "koin:" + JvmClassMappingKt.getJavaClass(type).getName();
         ViewModel viewModel = viewModelStore.get(storeKey);
@@ -22,7 +24,7 @@ public class c_2 {
             viewModel = (ViewModel) scope.a(null, parameters, type);
             viewModelStore.put(storeKey, viewModel);
         }
-        return viewModel;
+        return (T) viewModel;
     }
 
     public static void g(t5.e0_2 controller, Object unused, kotlin.jvm.functions.Function1 onDestination, k1.s_2 composer, int changed) {

@@ -31,7 +31,7 @@ public class FlowContentConverter {
             frame = (ChunkReadContinuation) continuation;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new ChunkReadContinuation(this, continuation);
+            frame = new ChunkReadContinuation(this, ds.c_2.of(continuation));
         }
         if (frame.state == 0) {
             frame.state = 1;
@@ -48,7 +48,7 @@ public class FlowContentConverter {
             frame = (ParserContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ParserContinuation(this, continuation);
+            frame = new ParserContinuation(this, ds.c_2.of(continuation));
         }
         if (frame.label == 0) {
             frame.label = 1;

@@ -1,12 +1,18 @@
 package datepicker;
 
-/** A screen's content holder: its settings (settings.flag tells whether it ticks). */
-public final class ContentHolder {
+/**
+ * A screen's content holder: its settings (settings.flag tells whether it ticks), and the index of the item it
+ * stands on (a wheel's PickerValue is one).
+ */
+public abstract class ContentHolder {
     public final Settings settings;
 
     public ContentHolder(Settings settings) {
         this.settings = settings;
     }
+
+    /** The index of the item it stands on. */
+    public abstract int selectedIndex();
 
     public static final class Settings {
         public final Flag flag;

@@ -15,7 +15,7 @@ public final class ChunkReadContinuation extends ds.c_2 {
      * channel, key, charset and session are saved here so registry.a can continue after a
      * suspension.
      */
-    public ChunkReadContinuation(FlowContentConverter converter, kotlin.coroutines.Continuation continuation) {
+    public ChunkReadContinuation(FlowContentConverter converter, ds.c_2 continuation) {
         super(continuation);
         this.registry = converter;
     }

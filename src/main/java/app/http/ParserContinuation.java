@@ -15,7 +15,7 @@ public final class ParserContinuation extends ds.c_2 {
      * parser, charset, type and value are saved here so registry.b can continue after a
      * suspension.
      */
-    public ParserContinuation(FlowContentConverter converter, kotlin.coroutines.Continuation continuation) {
+    public ParserContinuation(FlowContentConverter converter, ds.c_2 continuation) {
         super(continuation);
         this.registry = converter;
     }

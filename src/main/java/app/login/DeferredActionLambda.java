@@ -1,12 +1,12 @@
 package app.login;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Wraps one of two login action composables with a fixed text and two click actions. A kind of 0
  * selects actionContent, and every other kind selects the alternate.
  */
-public final class DeferredActionLambda implements kotlin.jvm.functions.Function2 {
+public final class DeferredActionLambda implements functions.Function2 {
     public final int kind;
     public final String text;
     public final functions.ClickAction firstAction;

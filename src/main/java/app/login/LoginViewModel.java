@@ -110,7 +110,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
                 return;
             }
             if (ns.j_2.b(uiEventBase, UiEvent.Dismiss)) {
-                c0_2.w(3, null, t0_2.h(this), new AccountActionCollector(this, null, 2));
+                c0_2.w(3, null, t0_2.h(this), new LoginTask(this, null, 2));
                 return;
             }
             if (ns.j_2.b(uiEventBase, UiEvent.SkipLogin)) {
@@ -128,7 +128,7 @@ public final class LoginViewModel extends z0_2 implements ay.a_2 {
                 return;
             }
             if (ns.j_2.b(uiEventBase, UiEvent.ShowPrivacy)) {
-                c0_2.w(3, null, t0_2.h(this), new AccountActionCollector(this, null, 1));
+                c0_2.w(3, null, t0_2.h(this), new LoginTask(this, null, 1));
                 return;
             } else if (ns.j_2.b(uiEventBase, UiEvent.Cancel)) {
                 d1_2 atomicState2 = this.flagsFlow;

@@ -254,7 +254,7 @@ public final class RouteComposables implements ms.n_2 {
                     o5.c_2 extras = ee.n_2.K(storeOwner);
                     my.a_2 scope = xx.a_2.b(composer);
                     // No key is passed here, unlike the chat view model in case 4.
-                    androidx.lifecycle.ViewModel resolved = gy.c_2.S(ns.w_2.a.b(PageViewModel.class), storeOwner.g(), null, extras, scope, null);
+                    z0_2 resolved = gy.c_2.S(ns.w_2.a.b(PageViewModel.class), storeOwner.g(), null, extras, scope, null);
                     composer.p(false);
                     PageViewModel pageViewModel = (PageViewModel) resolved;
                     ViewModelPage.Screen(this.owner, pageViewModel, composer, 0);

@@ -19,7 +19,6 @@ import data.WorkItem;
 import datepicker.DatePickerHost;
 import datepicker.DatePickerState;
 import datepicker.ContentHolder;
-import datepicker.PickerValue;
 import datepicker.DateInfo;
 
 import display.ApiClient;
@@ -188,8 +187,8 @@ public final class DeferredActionRunner implements Function0 {
                         datePickerHost = datePickerState.host;
                         // Both indexes are read here, before the update is launched, and are
                         // passed to it as values.
-                        final int yearIndex = ((PickerValue) datePickerHost.yearState.getValue()).index;
-                        final int monthIndex = ((PickerValue) datePickerHost.monthState.getValue()).index;
+                        final int yearIndex = ((ContentHolder) datePickerHost.yearState.getValue()).selectedIndex();
+                        final int monthIndex = ((ContentHolder) datePickerHost.monthState.getValue()).selectedIndex();
                         c0_2.w(3, null, coroutineScope2, new StateUpdate(datePickerHost, yearIndex, monthIndex, null, 1));
                         final DateInfo dateInfo;
                         final int year;
