@@ -59,160 +59,160 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                     // Variants 0, 9 and 17 return what the body produces: a Boolean, a sequence
                     // and the last launch result. Every other variant discards the body's result
                     // and returns Unit.
-                    return ((ChatStateLambda) create((kotlin.coroutines.Continuation) completion, choiceState)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((ChatStateLambda) create((continuation.Continuation) completion, choiceState)).invokeSuspend(base.Unit.INSTANCE);
                 }
             case 1:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    return ((ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    return ((ChatStateLambda) create((continuation.Continuation) completion, coroutineScope)).invokeSuspend(base.Unit.INSTANCE);
                 }
             case 10:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 16:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 17:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    return ((ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    return ((ChatStateLambda) create((continuation.Continuation) completion, coroutineScope)).invokeSuspend(base.Unit.INSTANCE);
                 }
             case 18:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 19:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             // Every variant above 19 discards the body's result here and returns Unit.
             default:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
-                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((kotlin.coroutines.Continuation) completion, coroutineScope);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    launching.CoroutineScope coroutineScope = (launching.CoroutineScope) arg;
+                    ChatStateLambda chatStateLambda = (ChatStateLambda) create((continuation.Continuation) completion, coroutineScope);
+                    base.Unit unit = base.Unit.INSTANCE;
                     chatStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -289,7 +289,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
     public final Object invokeSuspend(Object result) {
         // Any throwable from a body is rethrown through sneakyThrow unchanged, not wrapped.
         try {
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            base.Unit unit = base.Unit.INSTANCE;
             // The variant selects the body. Each case casts first, second and third to the types
             // create stored for it.
             switch (variant) {
@@ -732,7 +732,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 case 16:
                     {
                         checks.ResultChecks.throwOnFailure(result);
-                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
+                        launching.CoroutineScope coroutineScope = (launching.CoroutineScope) first;
                         chatconfig.ChatConfig chatConfig = (chatconfig.ChatConfig) second;
                         flags.Flag flag = chatConfig.flag;
                         chatscope.ChatScope chatScope = (chatscope.ChatScope) third;
@@ -748,7 +748,7 @@ public final class ChatStateLambda extends coroutines.SuspendLambda implements f
                 case 17:
                     {
                         checks.ResultChecks.throwOnFailure(result);
-                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
+                        launching.CoroutineScope coroutineScope = (launching.CoroutineScope) first;
                         flags.Flag flag = (flags.Flag) second;
                         chatscope.ChatScope chatScope = (chatscope.ChatScope) third;
                         launching.Launcher.launch(1, null, coroutineScope, new chatconfig.FlagAction(flag, chatScope, null, 1));

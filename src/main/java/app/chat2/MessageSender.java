@@ -53,7 +53,7 @@ public final class MessageSender implements app.chat.session4.RetryRunner {
             this.pendingRecord = record;
             frame.state = 1;
             result = kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.filterNotNull(this.currentState),
-                    new ChatStateLambda(this, record, null, 0), frame);
+                    predicate(new ChatStateLambda(this, record, null, 0)), frame);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -79,5 +79,10 @@ public final class MessageSender implements app.chat.session4.RetryRunner {
         }
         this.nextState.setValue(event);
         return true;
+    }
+
+    /** The chat state lambda as the flow's predicate: it takes the continuation under the name its invoke casts to. */
+    private static kotlin.jvm.functions.Function2 predicate(ChatStateLambda lambda) {
+        return (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (value, continuation) -> lambda.invoke(value, bs.c_2.of(continuation));
     }
 }
