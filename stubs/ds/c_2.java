@@ -9,6 +9,20 @@ public abstract class c_2 extends ContinuationImpl implements bs.c_2 {
         super(completion);
     }
 
+    /** A continuation as one: itself if it is one, else a frame that hands each result on to it. */
+    public static c_2 of(Continuation completion) {
+        if (completion instanceof c_2) {
+            return (c_2) completion;
+        }
+        return new c_2(completion) {
+            @Override
+            public Object x(Object result) {
+                am.b_2.C(result);
+                return result;
+            }
+        };
+    }
+
     /** invokeSuspend under its renamed name. */
     public abstract Object x(Object result);
 

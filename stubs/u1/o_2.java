@@ -7,15 +7,15 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o_2 extends AbstractList<Object> implements app.text.RichText {
-    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+public final class o_2<E> extends AbstractList<E> implements app.text.RichText<E> {
+    public final SnapshotStateList<E> real = new SnapshotStateList<>();
 
     public app.text.RichText content() {
         return this;
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return real.get(index);
     }
 
@@ -25,17 +25,17 @@ public final class o_2 extends AbstractList<Object> implements app.text.RichText
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         real.add(index, element);
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         return real.set(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         return real.remove(index);
     }
 
@@ -45,7 +45,7 @@ public final class o_2 extends AbstractList<Object> implements app.text.RichText
     }
 
     private static final class Copy extends ArrayList<Object> implements o1.a_2 {
-        Copy(List<Object> items) {
+        Copy(List<?> items) {
             super(items);
         }
     }

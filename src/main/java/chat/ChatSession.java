@@ -18,9 +18,9 @@ public final class ChatSession extends chatsession.ChatSession implements yf.l_2
     public final String key;
     /** The id again, as the message list keys its rows by it. */
     public final String groupId;
-    /** The reply streams by the id of the message they write. */
-    public final LinkedHashMap<Integer, StreamHandle> streams = new LinkedHashMap<>();
-    public final LinkedHashMap<Integer, StreamHandle> activeStreams = streams;
+    /** The reply streams by the id of the message they write; streams is the same map, untyped as the component's stop reads it. */
+    public final LinkedHashMap<Integer, StreamHandle> activeStreams = new LinkedHashMap<>();
+    public final LinkedHashMap streams = activeStreams;
     /** IdleStatus while no reply is streaming. */
     public final flow.AtomicState status = new flow.AtomicState(IdleStatus.INSTANCE);
     /** Null while the session takes input; else InputLocked or InputLimited. */
@@ -163,9 +163,9 @@ public final class ChatSession extends chatsession.ChatSession implements yf.l_2
             }
             put(each);
         }
-        StreamHandle stream = streams.remove(old);
+        StreamHandle stream = activeStreams.remove(old);
         if (stream != null) {
-            streams.put(id, stream);
+            activeStreams.put(id, stream);
         }
     }
 

@@ -93,7 +93,7 @@ class RecordingTask private constructor(
      * Kind 3: the waveform list goes in target, the decoder in owner, the format in argument and
      * the sample size in size.
      */
-    constructor(waveform: o_2, decoder: PcmDecoder, format: AudioFormat, sampleSize: Int) :
+    constructor(waveform: o_2<Float>, decoder: PcmDecoder, format: AudioFormat, sampleSize: Int) :
         this(3, waveform, decoder, format, sampleSize)
 
     /**
@@ -150,7 +150,7 @@ class RecordingTask private constructor(
             WaveformTask(owner as PcmDecoder, chunk.bytes, argument as AudioFormat, size, null)
         ) as FloatArray
         @Suppress("UNCHECKED_CAST")
-        val waveform = target as o_2
+        val waveform = target as o_2<Float>
         // The list is cleared before refilling so it holds only the latest chunk's samples.
         waveform.clear()
         waveform.addAll(samples.asIterable())

@@ -77,7 +77,7 @@ public final class ToastTextFactory implements ms.k {
                 // The fallback text is resolved before describe is called, so a Context is needed
                 // even for codes describe already knows.
                 String fallback = ((Context) obj).getString(R.string.unknown_biz_code_default_toast);
-                return ErrorMapper.map(new BizCode(arg), fallback);
+                return ErrorMapper.describe(new BizCode(arg), fallback);
             }
             case 7:
                 return ((Integer) obj).intValue() * arg;

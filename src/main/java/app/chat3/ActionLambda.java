@@ -29,7 +29,7 @@ public final class ActionLambda implements ms.n_2 {
             case 0:
                 {
                     int changed = k1.b_2.G(1);
-                    ChatRenderer.MessageHeader(message, this.modifier, state, composer, changed);
+                    MessageRows.MessageRow(message, this.modifier, state, composer, changed);
                     break;
                 }
             default:

@@ -1,11 +1,11 @@
 package app.chat3;
 
 import app.chat.ChatMessage;
-import app.chat.session4.ErrorResult;
+import app.chat2.MessageToggle;
 
 /**
- * Sends an ErrorResult without feedback (the feedback toggled off) for the payload message to the
- * sink. The argument is ignored, and every kind sends the same toggle.
+ * Sends a MessageToggle for the payload message to the sink. The argument is ignored, and every
+ * kind sends the same toggle.
  */
 public final class PayloadDispatcher implements ms.k {
    public final int kind;
@@ -22,12 +22,12 @@ public final class PayloadDispatcher implements ms.k {
    public final Object i(Object o) {
       switch (this.kind) {
       case 0: {
-         ErrorResult toggle = new ErrorResult(this.payload);
+         MessageToggle toggle = new MessageToggle(this.payload);
          this.sink.i(toggle);
          break;
       }
       default: {
-         ErrorResult toggle = new ErrorResult(this.payload);
+         MessageToggle toggle = new MessageToggle(this.payload);
          this.sink.i(toggle);
          break;
       }

@@ -36,7 +36,7 @@ public final class StopCoroutine extends ds.j_2 implements ms.n_2 {
         if (label == 0) {
             label = 1;
             int messageId = 0;
-            for (Map.Entry<Integer, StreamHandle> entry : session.streams.entrySet()) {
+            for (Map.Entry<Integer, StreamHandle> entry : session.activeStreams.entrySet()) {
                 if (entry.getValue() == stream) {
                     messageId = entry.getKey();
                 }

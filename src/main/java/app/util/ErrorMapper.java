@@ -57,6 +57,11 @@ public final class ErrorMapper {
         return fallback + " (" + error + ")";
     }
 
+    /** map, as the toast text names it. */
+    public static String describe(Object error, String fallback) {
+        return map(error, fallback);
+    }
+
     /** A message begun with its three parts, to be appended to. */
     public static StringBuilder buildMessage(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);

@@ -24,13 +24,13 @@ import app.ui.message.BizCodeErrorSink
 import app.chat.session2.ChatSessionViewModel
 import com.deepseek.chat.R
 import com.deepseek.chat.system.ShareResultReceiver
-import app.account.PageHolder as TextInput
+import editor.TextInput
 import app.faults.ExhaustiveError
 import events.ShareEvent
 import events.ShareEventForked
 import events.ShareEventOther
 import events.ShareEventSource
-import app.monitor.RumHolder as Tracking
+import events.Tracking
 import feedback.PressFeedback
 import feedback.PressFeedbackAnimation
 import history.HistoryKey
@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import locale.LocaleContexts
 import app.login.LoginViewModel
 import app.login.WeChatLoginChecker
-import app.wechat.WeChatClient as LoginUiState
+import loginui.LoginUiState
 import markdown.MarkdownController
 import markdown.MessageAction
 import messages.ToastText
@@ -93,7 +93,7 @@ class SessionFlowStep(
         val listState = second as j0.u_2
         // Only EmptySelector acts here; any other event returns before the flag or the list state
         // is touched.
-        if (event != EmptySelector.DEFAULT) return
+        if (event != EmptySelector) return
         (first as MutableState<Boolean>).value = false
         var index = (listState.e.b as k1.f1_2).f()
         // Caps the index at 2, so 5 becomes 2 while 0 or 1 pass through unchanged.
@@ -345,7 +345,7 @@ class SessionFlowStep(
                         }
                         BizCodeErrorSink.report(second as BizCodeErrorSink, null, ToastText(13), 3)
                     }
-                } else if (event != EmptySelector.DEFAULT) {
+                } else if (event != EmptySelector) {
                     throw ExhaustiveError(0)
                 }
             }

@@ -375,7 +375,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                 RumHolder.manager.addAction("stop_button_click", "client_custom_event", map);
             }
             // Stop every stream that is still running, recording where the stop came from.
-            for (Map.Entry entry : (Set<Map.Entry<Integer, StreamHandle>>) session.streams.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) session.streams.entrySet()) {
                 StreamHandle stream = (StreamHandle) entry.getValue();
                 if (stream.stopped) {
                     continue;
@@ -817,6 +817,12 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
      * when its preconditions fail. Unknown request types throw ExhaustiveError.
      */
     public final void handleIntent(Request request) {
+        // A reply's retry is regenerated as the SourceWrapper of that reply; a feedback toggle is its ErrorResult without feedback.
+        if (request instanceof app.chat2.ChatRetryEvent) {
+            request = new SourceWrapper(((app.chat2.ChatRetryEvent) request).source);
+        } else if (request instanceof app.chat2.MessageToggle) {
+            request = new ErrorResult(((app.chat2.MessageToggle) request).message);
+        }
         try {
             boolean isSend = request instanceof EmptyRequest;
             ComponentScope scope = this.scope;
@@ -892,8 +898,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
                         CoroutineLauncher.launch(3, null, scope, new ToggleCoroutine(enabled, this, session, null, 4));
                         return;
                     }
-                } else if (request instanceof SourceWrapper || request instanceof app.chat2.ChatRetryEvent) {
-                    ChatMessage message = request instanceof SourceWrapper ? ((SourceWrapper) request).source : ((app.chat2.ChatRetryEvent) request).source;
+                } else if (request instanceof SourceWrapper) {
+                    ChatMessage message = ((SourceWrapper) request).source;
                     ChatSession session = getCurrentSession();
                     if (session != null && checkCanSend(session)) {
                         // The parent is looked up by parentId. If it is missing, the case is

@@ -5,7 +5,7 @@ public final class ResultContinuation extends ds.c_2 {
     public int state;
     public final ShareViewModel owner;
 
-    public ResultContinuation(ShareViewModel shareViewModel, kotlin.coroutines.Continuation completion) {
+    public ResultContinuation(ShareViewModel shareViewModel, ds.c_2 completion) {
         super(completion);
         this.owner = shareViewModel;
     }

@@ -1,8 +1,8 @@
 package app.chat.session4
 
-import app.chat.ChatChain as FileAttachments
+import app.chat.FileAttachments
 import app.chat.actions.SendHandlers
-import chat.ChatSession
+import app.chat.data.ChatSession
 import app.core.SendOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

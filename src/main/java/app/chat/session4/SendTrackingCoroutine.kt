@@ -5,21 +5,21 @@ import analytics.Analytics
 import app.audio.RecordingTask
 import app.chat.ChatHelpers
 import app.chat.callback.SendCallback
-import chat.ChatSession
+import app.chat.data.ChatSession
 import app.chat.files.CallbackFailure
 import app.chat.files.CallbackPending
 import app.chat.files.CallbackSuccess
-import attachment.ResultCallback
+import app.chat.files.ResultCallback
 import app.chat.model.ToastMessageMapper
 import app.chat.session2.UploadService
 import app.core.SendOptions
-import app.ui.message.BizCodeErrorSink
-import app.util.ErrorMapper
-import app.dialog.ErrorDialog as ErrorAction
+import app.errors.BizCodeErrorSink
+import app.events.ErrorMapper
+import app.net.ErrorAction
 import app.net.ParseResult
 import app.monitor.RumHolder
 import app.support.AppUtils
-import app.common.FileIo
+import app.util.FileIo
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import java.lang.ref.WeakReference

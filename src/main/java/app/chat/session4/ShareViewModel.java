@@ -66,7 +66,7 @@ public class ShareViewModel extends viewmodel.BaseViewModel {
             frame = (StateContinuation) completion;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new StateContinuation(shareViewModel, completion);
+            frame = new StateContinuation(shareViewModel, ds.c_2.of(completion));
         }
         Object result = frame.result;
         am.b_2.C(result);
@@ -94,7 +94,7 @@ public class ShareViewModel extends viewmodel.BaseViewModel {
             frame = (ResultContinuation) completion;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new ResultContinuation(this, completion);
+            frame = new ResultContinuation(this, ds.c_2.of(completion));
         }
         Object result = frame.result;
         am.b_2.C(result);

@@ -5,7 +5,7 @@ public final class StateContinuation extends ds.c_2 {
     public int state;
     public final ShareViewModel owner;
 
-    public StateContinuation(ShareViewModel shareViewModel, kotlin.coroutines.Continuation completion) {
+    public StateContinuation(ShareViewModel shareViewModel, ds.c_2 completion) {
         super(completion);
         this.owner = shareViewModel;
     }

@@ -1,0 +1,4 @@
+// An attached file's upload as the send step names it: attachment.ResultCallback.
+package app.chat.files
+
+typealias ResultCallback = attachment.ResultCallback
