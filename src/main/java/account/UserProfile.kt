@@ -2,3 +2,6 @@
 package account
 
 typealias UserProfile = app.account.PageHolder
+
+/** The account repository as the gallery's account check (BlockContinuation) names it: repository.AccountRepository. */
+typealias AccountRepository = repository.AccountRepository

@@ -18,3 +18,6 @@ class MermaidRendered(@JvmField val bitmap: Bitmap, @JvmField val request: Merma
 class MermaidFailed(@JvmField val request: MermaidRequest, @JvmField val error: Throwable)
 
 class MermaidSkipped(@JvmField val request: MermaidRequest)
+
+/** The mermaid renderer as the suspend lambdas (SuspendLambdaState) name it: app.mermaid.MermaidRenderer. */
+typealias MermaidRenderer = app.mermaid.MermaidRenderer

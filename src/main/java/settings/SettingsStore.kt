@@ -2,3 +2,6 @@
 package settings
 
 typealias SettingsStore = app.settings.SettingsRepository
+
+/** The chat settings as the upload step (SuspendLambdaState) names them: app.flow.ChatSettings. */
+typealias ChatSettings = app.flow.ChatSettings

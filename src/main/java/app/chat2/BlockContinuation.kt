@@ -2,7 +2,7 @@ package app.chat2
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
-import repository.AccountRepository
+import account.AccountRepository
 import accountscreen.AccountScreenModel
 import analytics.AnalyticsTracker
 import android.net.Uri
@@ -95,7 +95,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
      * Each call builds a fresh continuation through u and starts it at label 0.
      */
     override fun r(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
+        val coroutineScope = scope as kv.a0_2?
         val continuation = completion as bs.c_2?
         return when (kind) {
             // These blocks never complete normally, so the caller always sees a suspension.

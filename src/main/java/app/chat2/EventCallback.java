@@ -1,7 +1,7 @@
 package app.chat2;
 
 /** A progress callback: kind 2 writes each progress value to its state; the drag kind hands deltas to the node. */
-public final class EventCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EventCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final int kind;
     public final Object target;
     public final Object scope;
@@ -19,7 +19,7 @@ public final class EventCallback implements kotlin.jvm.functions.Function1<Objec
     }
 
     @Override
-    public Object invoke(Object value) {
+    public kotlin.Unit invoke(Object value) {
         if (kind == 2) {
             ((nv.d1_2) target).setValue(value);
         }

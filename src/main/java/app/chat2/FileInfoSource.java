@@ -5,7 +5,7 @@ import app.chat.ChatMessage;
 /**
  * Wraps a ChatMessage as a FileInfoProvider.
  */
-public final class FileInfoSource implements app.chat.session4.Request {
+public final class FileInfoSource implements FileInfoProvider {
     public final ChatMessage source;
 
     public FileInfoSource(ChatMessage source) {

@@ -35,7 +35,7 @@ import remoteconfig.CursorUtils;
 import remoteconfig.ExtensionParser;
 import remoteconfig.RemoteConfig;
 import remoteconfig.UploadDefaults;
-import app.monitor.RumHolder;
+import rum.RumHolder;
 import app.chat.session3.ChatSessionController;
 import app.flow.ChatSettings;
 import settings.FlowSource;

@@ -82,7 +82,7 @@ import cache.CacheManager;
 import telemetry.ErrorReporter;
 import telemetry.EventTracker;
 import telemetry.PerformanceMonitor;
-import app.monitor.RumHolder;
+import telemetry.RumHolder;
 import transitions.NavTransitions;
 import unnamed.EventLambdas;
 import unnamed.ModuleDefinitions;

@@ -64,7 +64,7 @@ import lists.ErrorMapper;
 
 import core.FlagHolder;
 import core.Reporter;
-import app.monitor.RumHolder;
+import monitoring.RumHolder;
 
 import app.ui.message.BizCodeErrorSink;
 

@@ -3,8 +3,8 @@ package app.chat2
 import analytics.Analytics
 import api.ChatApi
 import apierror.RejectedError
-import result.ApiFailure
-import result.ApiResult
+import apiresult.ApiFailure
+import apiresult.ApiResult
 import capture.CapturedArgs
 import chatstate.SearchListCollapsed
 import chatstate.SearchListExpanded
@@ -48,7 +48,7 @@ import result.SendResult
 import retry.CompletionArgs
 import rum.RumMonitor
 import scopes.ManagedScope
-import chat.ChatSession
+import session.ChatSession
 import session.SessionPhase
 import settings.SettingsStore
 import streaming.AppendMessages
@@ -370,9 +370,10 @@ class ChatSessionHandler : KoinComponent {
         val response = api.service.stream(request)
         val tag = EndpointTag("regenerate")
         // The stream is consumed on the Main dispatcher.
-        return withContext(Dispatchers.Main) {
-            RegenerateTask(message, responseMsgId, this@ChatSessionHandler, response, session, placeholder, tag, onResponse)(this) as SendResult
-        }
+        return withContext(
+            Dispatchers.Main,
+            RegenerateTask(message, responseMsgId, this, response, session, placeholder, tag, onResponse, null),
+        )
     }
 
     /** startAssistantReply under the names the send step (sendInput) writes. */
@@ -482,7 +483,7 @@ class ChatSessionHandler : KoinComponent {
         }
         val dispatcher = state as CoroutineDispatcher
         // Needs variant 2: the upload runs on the dispatcher limited to 5 parallel coroutines.
-        return withContext(dispatcher) { UploadTask(this@ChatSessionHandler, files, quotedText, token.orEmpty(), n).run() }
+        return withContext(dispatcher, UploadTask(this, files, quotedText, token, n, null))
     }
 
     override fun getKoin(): Koin {

@@ -50,7 +50,7 @@ import app.login.LoginViewModel
 import login.UserInfoTask
 import login.WechatLoginTask
 import mermaid.MermaidFailed
-import app.mermaid.MermaidRenderer
+import mermaid.MermaidRenderer
 import mermaid.MermaidRendered
 import mermaid.MermaidRequest
 import mermaid.MermaidSkipped
@@ -69,9 +69,9 @@ import result.ApiFailure
 import result.ApiResult
 import result.ApiSuccess
 import screen.ScreenCollector
-import chat.ChatSession
+import session.ChatSession
 import fileupload.UploadedFile
-import app.flow.ChatSettings
+import settings.ChatSettings
 import settings.LoginForm
 import toast.Toaster
 import update.UpdateInfo
@@ -139,7 +139,7 @@ class SuspendLambdaState(
                     val chunks = ((services.repository as AppRepository).chat.client as ChatClient).streams
                         .open(receiver as nv.n0_2, argument as ChatRequest, option)
                     val text = StringBuilder()
-                    val flag = ns.v_2<Any?>()
+                    val flag = ns.v_2()
                     // A failure while opening or collecting the stream goes to controller.onError
                     // instead of propagating to the caller.
                     nv.t_2(chunks as Flow<Any?>, ChunkCollector(flag, controller, text, null, 1))
@@ -163,7 +163,7 @@ class SuspendLambdaState(
                 return repository.reasoningClient.prepareAttachments(
                     receiver as UploadedFile,
                     loader.accountState.isPrimaryEnabled(),
-                    EventCallback(2, argument as nv.d1_2) as (Int) -> Unit,
+                    EventCallback(2, argument as nv.d1_2),
                 )
             }
 
@@ -199,7 +199,7 @@ class SuspendLambdaState(
 
             7 -> {
                 val scope = input as CoroutineScope
-                val flag = ns.v_2<Any?>()
+                val flag = ns.v_2()
                 k1.b_2.C(receiver as () -> Any?)
                     .collect(d0.j_2(flag, scope, argument as suspend (Any?) -> Any?, 0))
             }

@@ -36,7 +36,7 @@ import wj.StateModel
 import app.sync.RemoteRequest
 import xi.SuspendAction
 import app.telemetry.IdObserver
-import app.chat.session4.Session as ActionModel
+import app.chat.session4.ActionModel
 
 /** Runs one of several coroutine bodies, chosen by [kind], against the [captured] object. */
 class SuspendingTask(
