@@ -55,7 +55,7 @@ import typeinfo.TypeInfo;
  * The app's API client: runs each call's block with an HTTP client on the settings' base URL, and
  * decodes the answer as ResultWrapper<FetchResult<code type>>.
  */
-public final class ApiClient implements scope.ServiceScope, qf.a_2 {
+public final class ApiClient implements ai.ApiClient, scope.ServiceScope, qf.a_2 {
     /** The content negotiation's JSON converter, on the default Json. */
     static final FlowContentConverter CONVERTER = new FlowContentConverter(Json.Default);
     public final ClientSettings settings;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The image cache manager: the app context and the application scope its work runs in. */
-public final class CacheManager {
+public final class CacheManager extends telemetry.CacheManager {
     public final Context context;
     public final CoroutineScope scope;
 

@@ -142,6 +142,7 @@ public class App extends Application {
         new LambdaDispatcher(11, this).i(new iy.a_2(appModule));
         // The module keys these definitions by the names LambdaDispatcher 11 gives them; other lines look the same
         // objects up by the classes that build them (and the error steps look the sink up as sinks.BizCodeErrorSink).
+        bind(appModule, ai.ApiClient.class, ApiClient.class);
         bind(appModule, prefs.Preferences.class, client.ClientSettings.class);
         bind(appModule, client.IChatClient.class, ChatDatabase.class);
         bind(appModule, speech.SpeechService.class, app.flow.NetworkClient.class);
