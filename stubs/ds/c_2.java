@@ -30,18 +30,4 @@ public abstract class c_2 extends ContinuationImpl implements bs.c_2 {
     protected Object invokeSuspend(Object result) {
         return x(result);
     }
-
-    /** The given continuation as this type: itself when it is one, else a frame that resumes it with what it is given. */
-    public static c_2 of(Continuation continuation) {
-        if (continuation instanceof c_2) {
-            return (c_2) continuation;
-        }
-        return new c_2(continuation) {
-            @Override
-            public Object x(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
-                return result;
-            }
-        };
-    }
 }
