@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The app's analytics events, handed to the analytics SDK's default instance. */
-public final class Analytics {
+public class Analytics {
     public static final Analytics INSTANCE = new Analytics();
     /** The SDK's remote config (the same instance). */
     public static final Analytics remoteConfig = INSTANCE;

@@ -333,6 +333,16 @@ public abstract class ChatHelpers {
         putIntAndString(i, hashMap, str, str2, str3);
     }
 
+    /** mapOf2, as the inline reference names it. */
+    public static HashMap mapOf(String str, String str2) {
+        return mapOf2(str, str2);
+    }
+
+    /** putIntAndString, as the inline reference names it. */
+    public static void putIdAndValue(int i, HashMap hashMap, String str, String str2, String str3) {
+        putIntAndString(i, hashMap, str, str2, str3);
+    }
+
     public static ts.k resolveMember(Class cls, String str, String str2, int i, x_2 x) {
         return x.f(new ns.l_2(cls, str, str2, i));
     }

@@ -17,7 +17,6 @@ import app.items.ItemList;
 import app.toolstate.SearchToolGroup;
 import datepicker.ContentHolder;
 import fileupload.UploadedFile;
-import kinds.SearchResultTypes;
 
 /**
  * The meaning of count depends on kind. It is a delete flag in kind 0, a value passed on in kinds
@@ -62,7 +61,7 @@ public final class ContentTask implements ms.a_2 {
                 }
                 break;
             case 1:
-                ((ms.k) this.payload).i(new UpdateMessage(this.count, ((ItemList) this.extra).items, SearchResultTypes.SUMMARY, null));
+                ((ms.k) this.payload).i(new UpdateMessage(this.count, 4, 0, ((ItemList) this.extra).items));
                 break;
             case 2: {
                 SearchToolGroup group = (SearchToolGroup) this.payload;
@@ -92,7 +91,7 @@ public final class ContentTask implements ms.a_2 {
                 }
                 // When there are no items, sink is never called, so empty results send no update.
                 if (!wrappers.isEmpty()) {
-                    sink.i(new UpdateMessage(this.count, wrappers, SearchResultTypes.FRAGMENT, null));
+                    sink.i(new UpdateMessage(this.count, 2, null, wrappers));
                 }
                 break;
             }
@@ -106,7 +105,7 @@ public final class ContentTask implements ms.a_2 {
                     wrappers.add(new ItemWrapper(item, yr.v_2.a));
                 }
                 if (!wrappers.isEmpty()) {
-                    sink.i(new UpdateMessage(this.count, wrappers, SearchResultTypes.WEB_FRAGMENT, null));
+                    sink.i(new UpdateMessage(this.count, 3, null, wrappers));
                 }
                 break;
             }

@@ -7,18 +7,17 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.chat.ChatHelpers;
 import app.chat.ItemWrapper;
 import app.chat.session2.ChatTracker;
 import app.chat2.UpdateMessage;
 import app.fragment.ContentFragment;
-import app.groups.GroupEntry;
+import app.fragment.GroupEntry;
 import app.fragment.ReferenceFragment;
 import app.items.Item;
 import app.items.ItemGroup;
-import app.monitor.RumHolder;
-import kinds.SearchResultTypes;
+import app.rum.RumHolder;
 import app.util.ErrorMapper;
 import w2.j2_2;
 
@@ -49,13 +48,13 @@ public final class InlineReferenceHandler {
          int messageId = this.messageId;
          // Analytics and the RUM action get the same session, message, fragment type and id, so
          // the two event streams can be matched.
-         JSONObject object = ErrorMapper.newJson("chat_session_id", messageId, sessionId, "chat_message_id");
+         JSONObject object = ErrorMapper.jsonOf("chat_session_id", messageId, sessionId, "chat_message_id");
          object.put("fragment_type", type);
          object.put("fragment_id", id);
          Analytics.track("inline_reference_click", object);
          FTRUMGlobalManager manager = RumHolder.manager;
-         HashMap map = ChatHelpers.mapOf2("chat_session_id", sessionId);
-         ChatHelpers.putIntAndString(messageId, map, "chat_message_id", "fragment_type", type);
+         HashMap map = ChatHelpers.mapOf("chat_session_id", sessionId);
+         ChatHelpers.putIdAndValue(messageId, map, "chat_message_id", "fragment_type", type);
          map.put("fragment_id", id);
          manager.addAction("inline_reference_click", "client_custom_event", map);
          if (fragment instanceof ReferenceFragment) {
@@ -72,16 +71,16 @@ public final class InlineReferenceHandler {
          } else if (fragment instanceof GroupEntry) {
             GroupEntry entry = (GroupEntry) fragment;
             DispatchContext context = this.context;
-            ItemGroup group = entry.itemGroup();
+            ItemGroup group = entry.getItems();
             // Each group item is wrapped with the entry's source, and the original item order is
             // kept.
             ArrayList list = new ArrayList<>(group.items.size());
             int size = group.items.size();
             for (int i = 0; i < size; i++) {
                Item item = (Item) group.get(i);
-               list.add(new ItemWrapper(item, entry.extras()));
+               list.add(new ItemWrapper(item, entry.getSource()));
             }
-            context.dispatcher.i(new UpdateMessage(context.sessionId, list, SearchResultTypes.INLINE_REFERENCE, null));
+            context.dispatcher.i(new UpdateMessage(context.sessionId, 5, 0, list));
          }
       } catch (Throwable thrown) {
          // Every failure, checked ones included, reaches the caller as it was thrown.

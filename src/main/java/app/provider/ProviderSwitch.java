@@ -6,7 +6,7 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.t0_2;
 
 import app.action.PendingAction;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.chat.ChatController;
 import app.di.modules.RouteDefinitionFactory;
 import app.flow.Language;
@@ -25,7 +25,7 @@ import app.settings.RemoteSettings;
 import app.settings.RemoteSettingsDefaults;
 import app.toolstate.FindToolGroup;
 import app.tracking.ResultCallbackHolder;
-import app.monitor.RumHolder;
+import app.tracking.RumHolder;
 import app.ui.layout.FloatProvider;
 import app.ui.screen.AccountViewModel;
 import app.ui.screen.ScreenEvent;

@@ -6,7 +6,7 @@ import cf.HeaderMap;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import app.util.ErrorMapper;
+import dd.ErrorMapper;
 
 import er.BodyWrapper;
 import er.HeaderConstants;
@@ -20,7 +20,7 @@ import er.RequestSpec;
 import app.http.ReportPlugins;
 import app.http.RequestIdKey;
 
-import app.monitor.RumHolder;
+import hf.RumHolder;
 
 import app.items.ItemGroup;
 
@@ -39,7 +39,7 @@ import nr.AttributeKey;
 import nr.AttributeMap;
 import nr.StringValueMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import ns.Intrinsics;
 
 import pm.HeaderMerger;
 
@@ -72,7 +72,7 @@ import zq.RumRequest;
 
 import zr.ExpandableList;
 
-import coroutines.ContinuationImpl;
+import ds.ContinuationImpl;
 import ms.SuspendTriFunction;
 import kotlin.coroutines.Continuation;
 

@@ -21,7 +21,7 @@ import nv.SuspendTool;
 import nv.ToolCombiner;
 
 import yr.CollectionExt;
-import kotlin.collections.EmptyList;
+import yr.EmptyList;
 import yr.ListUtils;
 
 /**

@@ -5,7 +5,7 @@ import nv.SuspendTool;
 import kotlin.coroutines.Continuation;
 import cs.CoroutineSuspended;
 import ov.ParallelRunner;
-import kotlin.Unit;
+import xr.Unit;
 
 /**
  * Runs all tools together through ParallelRunner.combine and hands each combined array to the

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import ip.FileSizeFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import ns.Intrinsics;
 
 import nv.SuspendTool;
 import nv.SuspendToolPair;
@@ -20,7 +20,7 @@ import app.chat.model.ToolStatus;
 
 import yr.CollectionExt;
 import yr.CollectionUtils;
-import kotlin.collections.EmptyList;
+import yr.EmptyList;
 import yr.ListUtils;
 
 /**

@@ -4,7 +4,7 @@ import eg.ToolEntry;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import ns.Intrinsics;
 
 public final class ToolCollector {
 
