@@ -1,10 +1,7 @@
-// Stand-in: kotlin.Unit's holder under a descriptive name (instance and INSTANCE are Unit.INSTANCE).
+// Stand-in: kotlin.Unit under a descriptive name: instance and INSTANCE are the shrunk Unit's one value (xr.y_2.a, which is one).
 package core;
 
-public final class Unit {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
+public interface Unit {
+    Unit instance = xr.y_2.a;
+    Unit INSTANCE = xr.y_2.a;
 }

@@ -1,9 +1,6 @@
-// Stand-in: kotlin.Unit's holder under a descriptive name (INSTANCE is Unit.INSTANCE).
+// Stand-in: kotlin.Unit under a descriptive name: INSTANCE is the shrunk Unit's one value (xr.y_2.a, which is one).
 package core;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = xr.y_2.a;
 }

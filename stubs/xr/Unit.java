@@ -1,9 +1,6 @@
-// Stand-in: kotlin.Unit's holder under its shrunk package (INSTANCE is Unit.INSTANCE, as xr.y_2.a is).
+// Stand-in: kotlin.Unit under its shrunk package: INSTANCE is the shrunk Unit's one value (xr.y_2.a, which is one).
 package xr;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = y_2.a;
 }

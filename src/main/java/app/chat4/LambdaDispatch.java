@@ -81,7 +81,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     // Resuming happens after the lock is released, so resumed code never runs
                     // while stateLock is held. A null awaiter means nobody is waiting.
                     if (awaiter != null) {
-                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                        core.UnitValue unit = core.UnitValue.INSTANCE;
                         ((coroutines.PendingContinuation) awaiter).resume(unit);
                     }
                     return core.UnitValue.INSTANCE;

@@ -15,7 +15,7 @@ import services.BizCodeMonitor;
 import coroutines.ScopeHandle;
 import coroutines.CoroutineLauncher;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.tasks.SuspendTask;
 import ui.BaseModifier;

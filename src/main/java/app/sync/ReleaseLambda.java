@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import results.ParseResult;

@@ -7,7 +7,7 @@ import api.RequestOrigin;
 import api.TraceInfo;
 import api.VoiceRecord;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import base.Unit;
 import checks.ResultChecks;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;

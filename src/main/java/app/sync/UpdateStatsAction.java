@@ -5,7 +5,7 @@ import com.tencent.wcdb.winq.Expression;
 import concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.ContinuationImpl;
 import dbaccess.DbHandle;
 import app.flags.Flag;

@@ -59,7 +59,7 @@ import ts.UrlSetter;
 
 import wg.TraceValue;
 
-import kotlin.Unit;
+import xr.Unit;
 
 import app.chat.model.ToolStatus;
 

@@ -4,7 +4,7 @@ import animation.AnimatedVar;
 
 import attachment.AttachmentStore;
 
-import kotlin.Unit;
+import base.Unit;
 
 import am.ResultChecks;
 

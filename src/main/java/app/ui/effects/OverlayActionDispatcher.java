@@ -20,7 +20,7 @@ import viewmodel.ShareActions;
 import app.chat.session4.ShareViewModel;
 import viewmodel.ToggleAction;
 
-import kotlin.Unit;
+import xr.Unit;
 
 /**
  * Zero-argument callback; mode picks the call on target. Modes 6, 8, 9 and default cast target to
