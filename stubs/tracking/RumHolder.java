@@ -1,7 +1,7 @@
-// Stand-in: the app's RUM holder as the image upload and the deep think toggle name it (app.monitor.RumHolder's manager and trackImageUpload).
+// Stand-in: the app's RUM holder as the image upload, the deep think toggle and the sync steps name it: app.monitor.RumHolder's (its manager and trackImageUpload).
 package tracking;
 
-public final class RumHolder {
+public final class RumHolder extends app.monitor.RumHolder {
     public static final com.ft.sdk.FTRUMGlobalManager manager = app.monitor.RumHolder.manager;
 
     private RumHolder() {

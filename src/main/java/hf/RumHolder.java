@@ -2,8 +2,8 @@ package hf;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-/** The RUM holder under its shrunk package, as the phone binding writes it: app.monitor.RumHolder's manager (a) and action (j). */
-public final class RumHolder {
+/** The RUM holder under its shrunk package, as the phone binding and the decode step write it: app.monitor.RumHolder's, with its manager (a) and action (j). */
+public final class RumHolder extends app.monitor.RumHolder {
     public static final FTRUMGlobalManager a = app.monitor.RumHolder.rumManager;
 
     private RumHolder() {

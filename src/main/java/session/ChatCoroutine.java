@@ -6,7 +6,7 @@ import app.chat.GroupButton;
 import app.chat.Maps;
 import app.chat.TaskDispatcher;
 
-import kotlin.ResultKt;
+import am.ResultKt;
 
 import b2.LocalCache;
 
@@ -19,7 +19,7 @@ import ds.SuspendLambda;
 import app.flow.FlowCounter;
 import app.flow.FlowState;
 
-import app.monitor.RumHolder;
+import hf.RumHolder;
 
 import app.network.error.BizCodeErrorHandler;
 import api.TraceInfo;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 import ms.Function2;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Intrinsics;
+import ns.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import of.Formats;
@@ -68,7 +68,7 @@ import org.json.JSONObject;
 
 import results.ParsedSuccess;
 
-import analytics.Analytics;
+import qe.Analytics;
 
 import t5.Item;
 import t5.ValueHolder;
@@ -336,7 +336,7 @@ public final class ChatCoroutine extends SuspendLambda implements Function2 {
                     SessionDto schema = chatModel.schema;
                     ChatSession session = chat.ChatSessionsKt.ChatSession(schema, IdleStatus.INSTANCE);
                     session.setItems(list, schema.getPinned(), false);
-                    ((SyncRepository) fourth).getRemote().insert(session, false);
+                    ((SyncRepository) fourth).remote.store(session);
                     ParsedSuccess parsedSuccess = new ParsedSuccess(bizCodeErrorHandler, session);
                     TraceInfo fetchResponse = (TraceInfo) second;
                     FTRUMGlobalManager fTRUMGlobalManager = RumHolder.manager;

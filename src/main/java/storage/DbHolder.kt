@@ -110,3 +110,6 @@ open class DbHolder(@JvmField val database: ChatDatabase) {
         sqlite.delete("message", null, null)
     }
 }
+
+/** The local store as the sync (SyncRepository) names it, the legacy chat store its migration reads. */
+typealias LegacyChatStore = DbHolder

@@ -28,8 +28,15 @@ class SessionSync(val pageHolder: Any, val sessions: Any, val dispatcher: Corout
         assistant: ChatMessage?, tag: EndpointTag?, retry: Any?, onChunk: ((Any?) -> Unit)?, onDone: (() -> Unit)?,
     ): Outcome = streamResponse(this, response, session, isFollowUp, message, user, assistant, tag, retry, onChunk, onDone, 0)
 
+    /** [load] as the regenerate step (PageIndexAction) holds its arguments: untyped. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(
+        response: Any, session: ChatSession, isFollowUp: Boolean, message: ChatMessage?, user: ChatMessage?,
+        assistant: Any, tag: Any, retry: Any?, onChunk: Any, onDone: (() -> Unit)?,
+    ): Outcome = load(response as ResponseFlow, session, isFollowUp, message, user, assistant as ChatMessage?, tag as EndpointTag?, retry, onChunk as ((Any?) -> Unit)?, onDone)
+
     /** Applies a regenerated reply's outcome: the session takes the status it leaves, whichever reply index it replaced. */
-    fun applyResult(outcome: Outcome, session: ChatSession, reply: ChatMessage, index: Int) {
+    fun applyResult(outcome: Outcome, session: ChatSession, reply: Any, index: Int) {
         session.applyOutcome(outcome.state)
     }
 

@@ -2,7 +2,7 @@ package app.flow
 
 import app.chat2.BlockContinuation
 import app.page.PageState
-import repository.ChatRepository
+import app.repository.ChatRepository
 import app.sync.DecodeResponseContinuation
 import results.ParseResult
 import results.ParsedSuccess

@@ -44,7 +44,7 @@ class CacheWriteAction(
                 // status 200 and the "biz_decode_error" tag.
                 RumHolder.reportResource(
                     err.url, err.method, 200, err.requestHeaders, err.responseHeaders, err.responseBody,
-                    err.errorMessage, err.errorType, "biz_decode_error", 0, "",
+                    err.traceId, err.spanId, "biz_decode_error", 0, "",
                 )
             }
             return EmptyResult()

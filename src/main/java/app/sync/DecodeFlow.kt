@@ -42,7 +42,7 @@ class DecodeFlow(
                 // Only decode failures are reported, recorded as status 200 under the
                 // "biz_decode_error" tag.
                 ServiceError.report(
-                    cause.url, cause.method, 200, cause.requestHeaders, cause.responseHeaders, cause.responseBody,
+                    cause.path, cause.method, 200, cause.requestId, cause.bizCode, cause.bizMessage,
                     cause.errorMessage, cause.errorType, "biz_decode_error", 0, ""
                 )
             }

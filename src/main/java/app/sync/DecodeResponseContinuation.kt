@@ -1,20 +1,20 @@
 package app.sync
 
-import am.ResultChecks as ResultKt
-import kotlin.coroutines.Continuation
-import cs.a_2 as CoroutineSingletons
+import am.ResultKt
+import bs.Continuation
+import cs.CoroutineSingletons
 import ds.SuspendLambda
 import gh.DecodeErrorDetail
 import gh.DecodeException
 import gh.NetworkException
 import gh.RetryableException
-import app.monitor.RumHolder
-import api.TraceInfo as FetchResponse
-import api.FetchResponse as FetchResult
+import hf.RumHolder
+import hh.FetchResponse
+import hh.FetchResult
 import hh.ResponseKind
-import kv.c0_2 as BuildersKt
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kv.BuildersKt
+import kv.CoroutineScope
+import kv.Dispatchers
 import kotlin.jvm.functions.Function2
 import pf.EmptyOutcome
 import pf.EmptyResult

@@ -3,19 +3,17 @@ package app.sync
 import app.chat2.ChatSessionHandler
 import app.chat.ChatMessage
 import app.chat.session.ChatSession
-import endpoint.EndpointTag
-import flows.ResponseFlow
 import kotlinx.coroutines.CoroutineScope
 
 class PageIndexAction(
     private val message: ChatMessage,
     private val pageId: Int,
     private val handler: ChatSessionHandler,
-    private val pageFlow: ResponseFlow,
+    private val pageFlow: Any,
     private val session: ChatSession,
-    private val options: ChatMessage,
-    private val listener: EndpointTag,
-    private val onItem: (Any?) -> Unit,
+    private val options: Any,
+    private val listener: Any,
+    private val onItem: Any,
 ) {
     suspend operator fun invoke(receiver: CoroutineScope): Any? {
         val loader = handler.state as PageLoader

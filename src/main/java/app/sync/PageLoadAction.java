@@ -14,15 +14,15 @@ import functions.Function2;
 import java.util.List;
 import json.Payload;
 import model.PageData;
-import app.monitor.RumHolder;
+import monitoring.RumHolder;
 import app.network.error.BizCodeErrorHandler;
 import network.FetchResponse;
 import network.FetchResult;
 import results.ParsedSuccess;
 import refs.MutableRef;
-import lang.ObjectEquality;
+import refs.ObjectEquality;
 import responses.PageMeta;
-import am.ResultChecks;
+import results.ResultChecks;
 import serialization.JsonHolder;
 import chat.ChatSession;
 

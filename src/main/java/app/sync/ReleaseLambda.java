@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import results.ParseResult;
 import results.ParsedSuccess;
 import payload.ParsedPayload;
-import am.ResultChecks;
+import results.ResultChecks;
 import chat.ChatSession;
 
 /**

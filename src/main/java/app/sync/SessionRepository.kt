@@ -1,18 +1,18 @@
 package app.sync
 
 import androidx.compose.runtime.mutableStateListOf
-import chat.ChatSession
-import app.session.IdleStatus.INSTANCE as InitialSessionState
+import app.chat.session.ChatSession
+import app.chat.session.InitialSessionState
 import app.chat.session.SessionOrder
 import app.chat.model.DeleteSessionErrorCode
 import app.chat.model.UpdateSessionPinnedErrorCode
 import app.chat.model.UpdateSessionTitleErrorCode
-import results.ParseResult
-import results.ParsedSuccess
+import app.core.result.ParseResult
+import app.core.result.ParsedSuccess
 import app.core.services.ServiceHub
 import app.local.SessionDto
 import app.log.Log
-import storage.DbHolder as RepositoryOptions
+import app.options.RepositoryOptions
 import app.remote.PageRequest
 import app.remote.SessionPage
 import kotlinx.coroutines.CoroutineDispatcher
@@ -150,7 +150,7 @@ class SessionRepository(
 
         val result = withContext(ioDispatcher) { requestNextPage(request) }
         if (result is ParsedSuccess) {
-            val response = result.value as SessionPage
+            val response = result.data as SessionPage
 
             if (!response.hasMore) {
                 loadState.update { LoadState.PAGINATION_EXHAUST }
@@ -250,7 +250,7 @@ class SessionRepository(
             return result
         }
 
-        val response = result.value as SessionPage
+        val response = result.data as SessionPage
         hasMorePages = response.hasMore
 
         val old = sessions.associateBy { it.id }
@@ -347,6 +347,9 @@ class SessionRepository(
         addSession(session)
         if (sync) options.upsertAll(remote = listOf(SessionDto.from(session)))
     }
+
+    /** [insert] without caching, as a fetched session is stored (ChatCoroutine). */
+    fun store(session: ChatSession) = insert(session, false)
 
     /** The listed session with the session's id, which is listed first when it is not; src tells the log who asked. */
     fun load(session: ChatSession, src: String): ChatSession {

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.os.SystemClock
-import chat.ChatSession
+import app.chat.session.ChatSession
 import app.chat.session.SyncClosed
 import app.chat.session.SyncFailed
 import app.core.services.ServiceHub
@@ -16,10 +16,10 @@ import coroutines.CoroutineLauncher
 import migration.MigrationDone
 import migration.MigrationFailed
 import policy.SyncPolicy
-import results.ParseResult as SyncOutcome
-import results.ParsedSuccess as SyncSucceeded
-import storage.DbHolder as LegacyChatStore
-import app.monitor.RumHolder
+import result.SyncOutcome
+import result.SyncSucceeded
+import storage.LegacyChatStore
+import tracking.RumHolder
 import api.FetchResponse
 import api.TraceInfo
 import app.shared.ValueRef
@@ -36,7 +36,7 @@ class SyncRepository internal constructor(
     private val executor: CoroutineDispatcher,
     val api: ServiceHub,
     private val config: LegacyChatStore,
-    val remote: SessionRepository,
+    @JvmField val remote: SessionRepository,
 ) {
     /** What the success steps (ReportAction) read: the local store, and the dispatcher they write it on. */
     @JvmField val dbHolder: LegacyChatStore = config

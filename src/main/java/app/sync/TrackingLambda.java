@@ -27,7 +27,7 @@ import service.CommonResponse;
 import service.ServiceResponse;
 import service.SpecialEndpoint;
 import service.SpecialResponse;
-import app.monitor.RumHolder;
+import tracking.RumHolder;
 
 /**
  * Coroutine body that turns an already fetched FetchResponse into a ParsedSuccess and reports it

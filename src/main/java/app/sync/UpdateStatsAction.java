@@ -12,7 +12,7 @@ import app.flags.Flag;
 import chatconfig.FlagAction;
 import flagupdates.FlagUpdate;
 import functions.Function2;
-import am.ResultChecks;
+import results.ResultChecks;
 import schema.Columns;
 import chat.ChatSession;
 import settings.Settings;

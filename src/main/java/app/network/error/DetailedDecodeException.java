@@ -25,4 +25,30 @@ public final class DetailedDecodeException extends DecodeException {
         this.body = responseBody;
         this.errorStack = android.util.Log.getStackTraceString(cause);
     }
+
+    /** The URL, headers and answer, as the pin and upload steps (DecodeFlow, RemoteFetch) name them. */
+    public String getPath() {
+        return url;
+    }
+
+    public String getRequestId() {
+        return requestHeaders;
+    }
+
+    public String getBizCode() {
+        return responseHeaders;
+    }
+
+    public String getBizMessage() {
+        return responseBody;
+    }
+
+    /** The failure's message and type, as the page and stop steps (FetchDecodeAction, CacheWriteAction) name them. */
+    public String getTraceId() {
+        return errorMessage;
+    }
+
+    public String getSpanId() {
+        return errorType;
+    }
 }

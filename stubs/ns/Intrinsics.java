@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under its shrunk package, as ChatCoroutine names it: areEqual hands on to ns.j_2.
+package ns;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return j_2.b(first, second);
+    }
+}
