@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the descriptive name the tool groups import (areEqual is ns.j_2's b).
+// Stand-in: kotlin.jvm.internal.Intrinsics under its shrunk package, as the tool groups and ChatCoroutine import it: areEqual hands on to ns.j_2.
 package ns;
 
 public final class Intrinsics {

@@ -3,8 +3,8 @@ package hf;
 import com.ft.sdk.FTRUMGlobalManager;
 
 /**
- * The RUM holder under its shrunk package, as the phone binding and the default request step write it: app.monitor.RumHolder,
- * with its manager as a and its action as j.
+ * The RUM holder under its shrunk package, as the phone binding, the default request step and the decode step write it:
+ * app.monitor.RumHolder, with its manager as a and its action as j.
  */
 public final class RumHolder extends app.monitor.RumHolder {
     public static final FTRUMGlobalManager a = app.monitor.RumHolder.rumManager;
