@@ -64,7 +64,7 @@ class SuspendingTask(
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (kind) {
             0 -> {
-                kotlinx.coroutines.yield()
+                lv.e_2.c()
                 (captured as EventEmitter).events.emit(EmitterEvent.DEFAULT)
             }
             1 -> {

@@ -20,7 +20,7 @@ public abstract class LoadingIndicators {
                 // -113 is ~112, which clears bits 16, 32 and 64.
                 flags = dirty & -113;
             } else {
-                color = ((palette.AppColors) composer.j(theme.LocalColors.local)).scheme.accent;
+                color = ((app.theme.Theme) composer.j(app.themelocal.ThemeLocals.LocalTheme)).colors.accent;
                 flags = dirty & -113;
                 size = dotSize;
             }

@@ -177,7 +177,7 @@ public final class DispatchLambda implements functions.EventSink {
                     // Runs when the task ends for any reason. The pending runnable is removed
                     // whatever the cause, so it never runs afterwards.
                     mainDispatchRunnable.handler.removeCallbacks(runnableToCancel);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 }
                 case 7: {
                     background.BackgroundSync syncBackgroundHeightToContent = (background.BackgroundSync) this.captured;

@@ -123,7 +123,7 @@ public final class LambdaDispatch implements functions.ClickAction {
                     toggle.ToggleNode node = (toggle.ToggleNode) this.payload;
                     // Writes the negation of the current checked value through stateHolder.
                     node.stateHolder.set(!node.checked);
-                    return kotlin.Unit.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 }
             case 5:
                 return Collections.singletonList((core.KeyValuePair) this.payload);

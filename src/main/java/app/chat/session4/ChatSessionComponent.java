@@ -142,6 +142,8 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
     /** stateHolders, as a search list's tap names it (ActionCoroutine 11). */
     public final ChatSessionHandler handler;
     public final AtomicState sessionState;
+    /** sessionState, as the chat page's bar names it (the resolver it holds). */
+    public final AtomicState resolverState;
     public final MutableEventStream sharedEvents;
     public final AtomicState sheetState;
     public final AtomicState toolbarState;
@@ -178,6 +180,7 @@ public final class ChatSessionComponent implements ScopeComponent, Session, Sess
         // with no session.
         initialSessionSelector = States.mutable(session != null ? new FixedResolver(session) : ResolverKind.EMPTY);
         this.sessionState = initialSessionSelector;
+        this.resolverState = initialSessionSelector;
         this.sharedEvents = States.shared(0, 0, 7);
         AtomicState shared_c;
         shared_c = States.mutable(NoEditor.INSTANCE);

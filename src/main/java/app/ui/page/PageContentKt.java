@@ -303,7 +303,7 @@ public abstract class PageContentKt {
                 composer.startReplaceGroup(157258402);
                 // Chat sessions derive the bar from the resolver and its current render task. With
                 // no task, the status is null and counts as idle.
-                State resolverState = CommonKt.collectAsState(((ChatSessionComponent) session).sessionState, null, composer, 0, 7);
+                State resolverState = CommonKt.collectAsState(((ChatSessionComponent) session).resolverState, null, composer, 0, 7);
                 RenderTask task = ((Resolver) resolverState.getValue()).task();
                 StateFlow statusFlow;
                 if (task != null) {
