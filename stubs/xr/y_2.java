@@ -2,7 +2,7 @@
 // where a Kotlin caller takes a Unit (Kotlin reads no Unit result, so it goes in kotlin.Unit's place).
 package xr;
 
-public final class y_2 implements base.Unit, core.Unit, core.UnitValue, xr.Unit {
+public final class y_2 implements base.Unit, core.Unit, core.UnitValue, xr.Unit, runtime.SideEffect {
     public static final y_2 a = new y_2();
 
     private y_2() {

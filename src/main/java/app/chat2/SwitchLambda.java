@@ -53,7 +53,7 @@ import processing.RequestProcessor;
 import query.QueryEngine;
 import query.QueryTask;
 import request.Request;
-import kotlin.Unit;
+import runtime.SideEffect;
 import kotlinx.coroutines.CoroutineScope;
 import spec.QuerySpec;
 import support.UnmatchedBranchException;
@@ -94,7 +94,7 @@ public final class SwitchLambda extends Navigator implements EventSink {
     public final Object invoke(Object object) {
         int id = this.caseIndex;
         int minCapacity = 16;
-        Unit sideEffect = Unit.INSTANCE;
+        SideEffect sideEffect = SideEffect.INSTANCE;
         Object receiver = this.receiver;
         switch (id) {
             case 0: {
