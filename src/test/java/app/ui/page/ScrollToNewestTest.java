@@ -40,6 +40,8 @@ public class ScrollToNewestTest {
             ChatPageTest.await(() -> ChatPageTest.shows(activity, "You wrote 2 words: hello " + word) && ChatPageTest.shows(activity, "Send"));
         }
         String newest = "You wrote 2 words: hello three";
+        // The list follows on a later frame than the one that shows the reply.
+        ChatPageTest.await(() -> newest.equals(shown(activity).get(shown(activity).size() - 1)));
         assertEquals(activity.nodes().toString(), newest, shown(activity).get(shown(activity).size() - 1));
         assertFalse(ChatPageTest.shows(activity, "Scroll to newest"));
 
