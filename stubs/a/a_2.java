@@ -7,18 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public class a_2 {
     public static xr.f_2 F(int mode, Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(mode == 1 ? LazyThreadSafetyMode.SYNCHRONIZED : LazyThreadSafetyMode.PUBLICATION, initializer);
-        return new xr.f_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new core.LazyValue(LazyKt.lazy(mode == 1 ? LazyThreadSafetyMode.SYNCHRONIZED : LazyThreadSafetyMode.PUBLICATION, initializer));
     }
 
     /** Modifier.border(width, color, shape): nothing is drawn, the modifier is kept. */

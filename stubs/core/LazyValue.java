@@ -1,7 +1,7 @@
-// Stand-in: kotlin.Lazy under a descriptive name, as the terms agreement reads the preferences: it hands on to the real lazy it wraps.
+// Stand-in: kotlin.Lazy under a descriptive name, as the terms agreement reads the preferences: an xr.f_2 (what a.a_2.F makes) handing on to the real lazy it wraps.
 package core;
 
-public final class LazyValue implements kotlin.Lazy<Object> {
+public final class LazyValue implements xr.f_2 {
     private final kotlin.Lazy<?> lazy;
 
     public LazyValue(kotlin.Lazy<?> lazy) {
