@@ -21,7 +21,6 @@ import java.io.EOFException
 import app.audio.CallerBlock
 import kk.SnapshotModel
 import kk.SnapshotRead
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -232,7 +231,7 @@ class SuspendingTask(
                 model.state.collect(ValueCollector(15, model))
             }
             // Any kind not listed above, including negative values, falls through to this branch.
-            22 -> suspendCoroutineUninterceptedOrReturn { x.x0_2.j1(captured as x.x0_2, bs.c_2.of(it)) }
+            22 -> x.x0_2.j1(captured as x.x0_2)
             23 -> (captured as SuspendAction).perform()
             24 -> {
                 val state = captured as y0.j_2
