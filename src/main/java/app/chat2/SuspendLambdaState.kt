@@ -482,7 +482,7 @@ class SuspendLambdaState(
                     val animatable = state.p
                     val target = receiver as x.y_2
                     val callback = k0.p_2(argument as g2.c_2, state, 1)
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { x.c_2.c(animatable, 0.0f, target, null, callback, it, 4) }
+                    x.c_2.c(animatable, 0.0f, target, null, callback, 4)
                     // The flag is set only if the animation call completes normally, but
                     // state.e(false) always runs.
                     state.k.value = true
