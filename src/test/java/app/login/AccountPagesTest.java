@@ -81,7 +81,7 @@ public class AccountPagesTest {
         }
     }
 
-    /** A link made on the chat page is listed on the share links page; Delete drops it, and a link gone meanwhile fails. */
+    /** A link made on the chat page is listed on the share links page; Delete drops it, and a link gone meanwhile fails; Back returns to the settings page (the settings graph, StepArgs6). */
     @Test
     public void theShareLinksPageListsTheAccountsLinksAndDeletesThem() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -112,13 +112,16 @@ public class AccountPagesTest {
             openSettingsRow(page, "Share list title");
             SignInTest.until(() -> shows(page, "Delete " + link));
         }
-        assertEquals("Share list title", other.nodes().get(0).label);
+        assertEquals("Share list title", other.nodes().get(1).label);
         other.node("Delete " + link).click();
         SignInTest.until(() -> !shows(other, "Delete " + link));
         assertEquals(other.getString(R.string.share_links_manage_delete_ok_toast), ShadowToast.getTextOfLatestToast());
         activity.node("Delete " + link).click();
         SignInTest.until(() -> other.getString(R.string.share_links_manage_delete_failed_toast).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(other.getString(R.string.share_links_manage_delete_failed_toast), ShadowToast.getTextOfLatestToast());
+        activity.node("Back").click();
+        SignInTest.until(() -> SignInTest.route(activity) == app.onboarding.StepArgs6.INSTANCE);
+        assertSame(app.onboarding.StepArgs6.INSTANCE, SignInTest.route(activity));
     }
 
     /** Signed in on the sign-in page: the settings page shows the thinking quota, and data controls send the training setting. */

@@ -17,15 +17,20 @@ import results.ParsedSuccess;
 import share.ShareRepository;
 
 /**
- * A plain page of the nav graph: the share links page (ShareLinksManagementRoute). Its title (LoginContentLambda's
- * default, share_list_title), then each link the signed-in account shared, with Delete: a deletion toasts
- * LambdaDispatch1 21 and drops the link, a refused one toasts LambdaDispatch1 22.
+ * A plain page of the nav graph: the share links page (ShareLinksManagementRoute), its body in a frame whose Back
+ * leaves it (RouteComposables 8). Its title (LoginContentLambda's default, share_list_title), then each link the
+ * signed-in account shared, with Delete: a deletion toasts LambdaDispatch1 21 and drops the link, a refused one toasts
+ * LambdaDispatch1 22.
  */
 public final class PlainPage {
     /** The page's body. */
-    public static final ms.n_2 content = new c1.u_2(1);
+    public static final ms.n_2 content = (composer, changed) -> body((k1.s_2) composer);
 
     public static void Screen(t5.e0_2 navController, w1.q_2 modifier, k1.s_2 composer, int changed) {
+        new app.onboarding.RouteComposables(navController, 8).r(composer, changed);
+    }
+
+    private static Object body(k1.s_2 composer) {
         Object slot = composer.N();
         if (slot == k1.n_2.a) {
             k1.z0_2 loading = new k1.z0_2(new ArrayList<String>());
@@ -57,6 +62,7 @@ public final class PlainPage {
                 return kotlin.Unit.INSTANCE;
             }, null);
         }
+        return xr.y_2.a;
     }
 
     /** Runs the call on the IO dispatcher, then what it gives on the main thread. */

@@ -1,6 +1,6 @@
 package app.pages.plain;
 
-/** The body of the plain framed page. */
+/** The body of the plain framed page: the share links page's. */
 public final class PlainPageContent {
-    public static final ms.n_2 content = new c1.u_2(1);
+    public static final ms.n_2 content = PlainPage.content;
 }
