@@ -12,7 +12,7 @@ public final class LocaleContexts {
 
     /** The context as is while the app follows the system language, else one in the chosen language. */
     public static Context localized(Context context) {
-        Locale chosen = androidx.appcompat.app.a_2.applicationLocales.locale;
+        Locale chosen = androidx.appcompat.app.a_2.getApplicationLocales().locale;
         if (chosen == null) {
             return context;
         }

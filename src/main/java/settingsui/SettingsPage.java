@@ -93,9 +93,14 @@ public final class SettingsPage {
             new UiComponentFactory(25).create(c, 1);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        // App language: the stored tag is checked; an empty tag follows the system.
+        // App language: the chosen tag is checked; an empty tag follows the system. BlockContinuation 16 keeps it in the
+        // repository's state below API 33 and in AppCompat's application locales on every version.
         LanguageRepository languages = SettingsRow.lookup(LanguageRepository.class, composer);
         String current = ((LanguageState) ComposeExtensions.collectAsState(languages.state, null, composer, 0, 0).getValue()).getLanguageTag();
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            Locale chosen = androidx.appcompat.app.a_2.getApplicationLocales().locale;
+            current = chosen == null ? "" : chosen.toLanguageTag();
+        }
         k1.z0_2 languagesOpen = remembered(composer);
         SettingsRow.row(() -> toggle(languagesOpen), false, (c, changed) -> {
             SettingsRow.text(context.getString(R.string.settings_app_language), (k1.s_2) c);

@@ -62,16 +62,36 @@ public class SettingsPagesTest {
         assertTrue(again.nodes().stream().noneMatch(node -> node.label.equals("18")));
     }
 
+    /** Runs the main looper (its clock moving on) until the condition holds. */
+    static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Signed in on the sign-in page: the language picked is applied and shown checked, at once and in a later activity. */
     @Test
-    public void pickingALanguageAppliesIt() {
-        MainActivity activity = openSettings();
-        press(activity, "Language");
-        press(activity, "français");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+    public void aPickedLanguageIsAppliedAndShownChecked() throws Exception {
+        chatserver.ChatServer server = chatserver.ChatServer.start();
         try {
-            assertEquals("fr", androidx.appcompat.app.a_2.applicationLocales.locale.toLanguageTag());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            app.login.SignInTest.signIn(server, activity, "13800000031");
+            press(activity, "Agree and continue");
+            until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
+            press(activity, "Profile title");
+            press(activity, "Language");
+            assertEquals(Boolean.FALSE, activity.node("français").value);
+            press(activity, "français");
+            until(() -> Boolean.TRUE.equals(activity.node("français").value));
+            assertEquals("fr", androidx.appcompat.app.a_2.getApplicationLocales().locale.toLanguageTag());
+            MainActivity again = openSettings();
+            press(again, "Language");
+            assertEquals(Boolean.TRUE, again.node("français").value);
         } finally {
             androidx.appcompat.app.a_2.j(g4.c_2.b);
+            server.stop();
         }
     }
 
