@@ -7,14 +7,15 @@ import kotlin.coroutines.Continuation;
 import org.koin.java.KoinJavaComponent;
 
 import requests.DeviceList;
+import requests.PingFrame;
 import requests.SessionInfo;
 
 import result.FetchResult;
 
 /**
- * The sign-up page's work, launched in the view model's scope. Kind 0 registers the phone with the code and the
- * password: the new account goes to the client (q_2 26), a refusal to its toast (q_2 24); kind 1 sends the code
- * to the phone once the captcha is answered.
+ * The sign-up page's work, launched in the view model's scope. Kind 0 registers the phone or email with the code and
+ * the password: the new account goes to the client (q_2 26), a refusal to its toast (q_2 24); kind 1 sends the code
+ * to the phone or email once the captcha is answered.
  */
 public final class SignUpTask extends SignInTask {
     public final SignUpViewModel viewModel;
@@ -33,10 +34,11 @@ public final class SignUpTask extends SignInTask {
     protected Object request() {
         ApiClient client = KoinJavaComponent.get(ApiClient.class);
         String phone = (String) viewModel.phone.getValue();
+        String email = (String) viewModel.email.getValue();
         if (kind == 0) {
-            return client.service.requestDeviceList(new DeviceList(phone, null, (String) viewModel.password.getValue(), (String) viewModel.code.getValue()), this);
+            return client.service.requestDeviceList(new DeviceList(email == null ? phone : null, email, (String) viewModel.password.getValue(), (String) viewModel.code.getValue()), this);
         }
-        return client.service.requestSessionInfo(new SessionInfo(phone), this);
+        return email == null ? client.service.requestSessionInfo(new SessionInfo(phone), this) : client.service.requestPingFrame(new PingFrame(email), this);
     }
 
     @Override

@@ -34,8 +34,9 @@ import uimodel.ReadyState;
 /**
  * The sign-in page's content, by mode. SMS: the phone and code fields over the page's view model, the send-code
  * and sign-in actions, the captcha shown before a code goes out (its answer reaches the view model through
- * DispatchLambda case 4), and Google and one-tap sign-in (PanelViewModel). Password: the phone and its password
- * (DeferredActionRunner case 3, once its captcha is answered). Sign-up and the phone and email password pages (a new password) have their own view models.
+ * DispatchLambda case 4), and Google and one-tap sign-in (PanelViewModel). Password: the phone, or the email (the
+ * email view model's), and its password (DeferredActionRunner case 3, once its captcha is answered). Sign-up (by phone
+ * or email) and the phone and email password pages (a new password) have their own view models.
  */
 public final class LoginScreens {
     private LoginScreens() {
@@ -46,6 +47,7 @@ public final class LoginScreens {
     static final Integer SIGN_UP_MODE = 2;
     static final Integer RESET_MODE = 3;
     static final Integer EMAIL_RESET_MODE = 4;
+    static final Integer EMAIL_PASSWORD_MODE = 5;
 
     public static void loginContent(int changed, k1.s_2 composer, ms.a_2 owner, ms.a_2 first, w1.q_2 modifier) {
         ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
@@ -53,7 +55,7 @@ public final class LoginScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         PageViewModel viewModel = (PageViewModel) gy.c_2.S(ns.w_2.a.b(PageViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
-        // The page's mode (SMS_MODE, PASSWORD_MODE, SIGN_UP_MODE or RESET_MODE) and the password, kept in the composition.
+        // The page's mode (one of the modes above) and the password, kept in the composition.
         Object remembered = composer.N();
         if (remembered == k1.n_2.a) {
             remembered = new k1.z0_2(SMS_MODE);
@@ -79,17 +81,26 @@ public final class LoginScreens {
             return;
         }
         String phone = (String) viewModel.phone.getValue();
-        ps.a_2.k(phone, text -> {
-            viewModel.phone.setValue(text);
-            return xr.y_2.a;
-        }, null, null, composer, 0, 12);
-        if (mode.getValue() == PASSWORD_MODE) {
+        // The email password sign-in takes the email view model's email (the email password page's).
+        tasks.TaskManager emailModel = mode.getValue() == EMAIL_PASSWORD_MODE ? (tasks.TaskManager) gy.c_2.S(ns.w_2.a.b(tasks.TaskManager.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null) : null;
+        if (emailModel != null) {
+            material.TextFields.field((String) emailModel.email.getValue(), text -> {
+                emailModel.email.setValue(text);
+                return xr.y_2.a;
+            }, resources.StringResources.stringResource(R.string.email_hint, composer), composer, 0);
+        } else {
+            ps.a_2.k(phone, text -> {
+                viewModel.phone.setValue(text);
+                return xr.y_2.a;
+            }, null, null, composer, 0, 12);
+        }
+        if (mode.getValue() == PASSWORD_MODE || emailModel != null) {
             material.TextFields.field((String) password.getValue(), text -> {
                 password.setValue(text);
                 return xr.y_2.a;
             }, resources.StringResources.stringResource(R.string.password_hint, composer), composer, 0);
             kv.a0_2 scope = composer.effectScope::getCoroutineContext;
-            LoginForm form = new LoginForm(null, phone, (String) password.getValue());
+            LoginForm form = emailModel != null ? new LoginForm((String) emailModel.email.getValue(), null, (String) password.getValue()) : new LoginForm(null, phone, (String) password.getValue());
             NetworkClient client = (NetworkClient) ((kotlin.Lazy) viewModel.networkClient).getValue();
             // The sign-in goes out once the captcha is answered (DispatchLambda case 3, the phone login view model).
             events.EventDispatcher passwordLogin = (events.EventDispatcher) gy.c_2.S(ns.w_2.a.b(events.EventDispatcher.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
@@ -103,8 +114,14 @@ public final class LoginScreens {
                 mode.setValue(SMS_MODE);
                 return xr.y_2.a;
             }, null, true, null, null, null, null, null, new LoginContentLambda(21), composer, 0, 0);
+            if (emailModel == null) {
+                dialogs.Button.button(() -> {
+                    mode.setValue(EMAIL_PASSWORD_MODE);
+                    return xr.y_2.a;
+                }, null, true, null, null, null, null, null, new app.profile.ProfileScreen.ButtonText(R.string.email_hint), composer, 0, 0);
+            }
             dialogs.Button.button(() -> {
-                mode.setValue(RESET_MODE);
+                mode.setValue(emailModel != null ? EMAIL_RESET_MODE : RESET_MODE);
                 return xr.y_2.a;
             }, null, true, null, null, null, null, null, new app.profile.ProfileScreen.ButtonText(R.string.forgot_password), composer, 0, 0);
         } else {
@@ -158,8 +175,8 @@ public final class LoginScreens {
     }
 
     /**
-     * The sign-up mode over SignUpViewModel: phone, code (sent after the captcha, whose answer reaches the view
-     * model through DispatchLambda case 18) and password; the sign-up button registers.
+     * The sign-up mode over SignUpViewModel: phone, or email once Email is pressed, code (sent after the captcha, whose
+     * answer reaches the view model through DispatchLambda case 18) and password; the sign-up button registers.
      */
     static void signUpContent(k1.s_2 composer, k1.z0_2 mode) {
         ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
@@ -168,12 +185,24 @@ public final class LoginScreens {
             viewModel.register();
             return xr.y_2.a;
         };
-        codeForm(viewModel.phone, viewModel.code, viewModel.password, () -> {
+        ms.a_2 requestCode = () -> {
             viewModel.requestCode();
             return xr.y_2.a;
-        }, register, composer);
+        };
+        if (viewModel.email.getValue() == null) {
+            codeForm(viewModel.phone, viewModel.code, viewModel.password, requestCode, register, composer);
+        } else {
+            emailCodeForm(viewModel.email, viewModel.code, viewModel.password, requestCode, register, composer);
+        }
         dialogs.Button.button(register, null, true, null, null, null, null, null, new LoginContentLambda(26), composer, 0, 0);
+        if (viewModel.email.getValue() == null) {
+            dialogs.Button.button(() -> {
+                viewModel.email.setValue("");
+                return xr.y_2.a;
+            }, null, true, null, null, null, null, null, new app.profile.ProfileScreen.ButtonText(R.string.email_hint), composer, 0, 0);
+        }
         dialogs.Button.button(() -> {
+            viewModel.email.setValue(null);
             mode.setValue(SMS_MODE);
             return xr.y_2.a;
         }, null, true, null, null, null, null, null, new LoginContentLambda(21), composer, 0, 0);
@@ -213,35 +242,23 @@ public final class LoginScreens {
     /**
      * The email password mode over the email view model (tasks.TaskManager): email, code (sent after the captcha,
      * whose answer reaches the view model through DispatchLambda case 24) and the new password; once set, the
-     * password sign-in shows.
+     * email password sign-in shows.
      */
     static void emailResetContent(k1.s_2 composer, k1.z0_2 mode) {
         ViewModelStoreOwner storeOwner = p5.a_2.a(composer);
         tasks.TaskManager viewModel = (tasks.TaskManager) gy.c_2.S(ns.w_2.a.b(tasks.TaskManager.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
         if ((Boolean) viewModel.done.getValue()) {
             viewModel.done.setValue(Boolean.FALSE);
-            mode.setValue(PASSWORD_MODE);
+            mode.setValue(EMAIL_PASSWORD_MODE);
         }
         ms.a_2 reset = () -> {
             viewModel.reset();
             return xr.y_2.a;
         };
-        String email = (String) viewModel.email.getValue();
-        material.TextFields.field(email, text -> {
-            viewModel.email.setValue(text);
-            return xr.y_2.a;
-        }, resources.StringResources.stringResource(R.string.email_hint, composer), composer, 0);
-        ps.a_2.o((String) viewModel.code.getValue(), text -> {
-            viewModel.code.setValue(text);
-            return xr.y_2.a;
-        }, () -> {
+        emailCodeForm(viewModel.email, viewModel.code, viewModel.password, () -> {
             viewModel.requestCode();
             return xr.y_2.a;
-        }, reset, 0, null, !email.isEmpty(), null, null, composer, 0, 416);
-        material.TextFields.field((String) viewModel.password.getValue(), text -> {
-            viewModel.password.setValue(text);
-            return xr.y_2.a;
-        }, resources.StringResources.stringResource(R.string.password_hint, composer), composer, 0);
+        }, reset, composer);
         dialogs.Button.button(reset, null, true, null, null, null, null, null, new LoginContentLambda(17), composer, 0, 0);
         captcha(viewModel.captcha, new DispatchLambda(24, viewModel.captcha, viewModel), composer);
     }
@@ -256,6 +273,23 @@ public final class LoginScreens {
             code.setValue(text);
             return xr.y_2.a;
         }, requestCode, done, 0, null, sj.e_2.e((String) phone.getValue(), sj.b_2.b), null, null, composer, 0, 416);
+        material.TextFields.field((String) password.getValue(), text -> {
+            password.setValue(text);
+            return xr.y_2.a;
+        }, resources.StringResources.stringResource(R.string.password_hint, composer), composer, 0);
+    }
+
+    /** The email, code and password fields of a form whose code is sent to the email: each field sets its state. */
+    private static void emailCodeForm(k1.z0_2 email, k1.z0_2 code, k1.z0_2 password, ms.a_2 requestCode, ms.a_2 done, k1.s_2 composer) {
+        String address = (String) email.getValue();
+        material.TextFields.field(address, text -> {
+            email.setValue(text);
+            return xr.y_2.a;
+        }, resources.StringResources.stringResource(R.string.email_hint, composer), composer, 0);
+        ps.a_2.o((String) code.getValue(), text -> {
+            code.setValue(text);
+            return xr.y_2.a;
+        }, requestCode, done, 0, null, !address.isEmpty(), null, null, composer, 0, 416);
         material.TextFields.field((String) password.getValue(), text -> {
             password.setValue(text);
             return xr.y_2.a;

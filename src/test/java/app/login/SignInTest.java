@@ -304,6 +304,45 @@ public class SignInTest {
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
 
+    /** Sign-up by email: the email, the code sent to it and a password register the account and sign it in; signed out, the email and its password sign it in. */
+    @Test
+    public void signUpByEmailRegistersTheEmailAndItsPasswordSignsIn() throws Exception {
+        String email = "signup@example.com";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.node("Sign up button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Email").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Email").input(email);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send code").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> server.codeSentTo(email) != null);
+        activity.node("Verification code").input(server.codeSentTo(email));
+        activity.node("Password").input("secret1");
+        ShadowLooper.idleMainLooper();
+        activity.node("Sign up button").click();
+        confirmAge(activity);
+        NetworkClient client = KoinJavaComponent.get(NetworkClient.class);
+        assertEquals(email, new remote.AccountRemote().current(client.token()).name);
+
+        client.clear();
+        until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
+        activity.node("Password login button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Email").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Email").input(email);
+        activity.node("Password").input("secret1");
+        ShadowLooper.idleMainLooper();
+        activity.node("Password login button").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Verify captcha").click();
+        until(() -> route(activity) != WelcomeStateUnavailable.INSTANCE);
+        assertEquals(email, new remote.AccountRemote().current(client.token()).name);
+    }
+
     /** Signs in, then past the welcome to the chat page and its settings entry; the settings page's account row opens the account's page (LoginPage). */
     static String openLoginPage(MainActivity activity, String phone) throws Exception {
         String token = signIn(activity, phone);
