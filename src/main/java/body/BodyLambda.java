@@ -85,7 +85,7 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
             current.updateRememberedValue(remembered);
         }
         FeedbackViewModel feedback = (FeedbackViewModel) remembered;
-        // The select-text sheet: the reply's text once it is ready; dismissing it hides it again.
+        // The select-text sheet: the message's text once it is ready; dismissing it hides it again.
         Object selectText = components.CommonKt.collectAsState((kotlinx.coroutines.flow.StateFlow) owner.loadState(), null, current, 0, 7).getValue();
         if (selectText instanceof NamedSelector) {
             current.emit("dialog", ((NamedSelector) selectText).name, true, (Function0) () -> {
@@ -104,7 +104,7 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
             // The message's menu (MenuActionDispatcher 0 opens it on the message): select text, take the feedback back, close.
             current.emit("button", StringResources.stringResource(R.string.chat_more, current), true, new MenuActionDispatcher(onEvent, message, 0), null);
             if (menu instanceof FabOpen && ((FabOpen) menu).source == message) {
-                if (message instanceof MessageRecord && "ASSISTANT".equals(message.role)) {
+                if (message instanceof MessageRecord) {
                     current.emit("button", StringResources.stringResource(R.string.chat_select_text, current), true, (Function0) () -> {
                         CoroutineLauncher.launch(3, null, owner.scope, new SelectTextCoroutine(owner.stateHolders, (MessageRecord) message, null));
                         return onEvent.i(Phase.THIRD);

@@ -2,7 +2,7 @@ package app.chat2;
 
 import message.MessageRecord;
 
-/** Asks the chat page's state holders for a reply's text to select (ChatSessionHandler.stripCitations): the select-text state then holds it. */
+/** Asks the chat page's state holders for a message's text to select (ChatSessionHandler.stripCitations): the select-text state then holds it. */
 public final class SelectTextCoroutine extends ds.j_2 implements ms.n_2 {
     public final ChatSessionHandler handler;
     public final MessageRecord message;

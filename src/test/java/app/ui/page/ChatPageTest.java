@@ -213,6 +213,18 @@ public class ChatPageTest {
         assertEquals(false, activity.node("Dislike").value);
     }
 
+    /** A question's menu offers Select text too, which shows the question as typed. */
+    @Test
+    public void selectTextOnAQuestionShowsItAsTyped() throws Exception {
+        MainActivity activity = signedIn("13900000010");
+        send(activity, "rate **me**");
+        await(() -> shows(activity, "Regenerate"));
+        activity.nodes().stream().filter(node -> node.label.equals("More")).findFirst().orElseThrow().click();
+        press(activity, "Select text");
+        await(() -> activity.nodes().stream().anyMatch(node -> node.kind.equals("dialog")));
+        assertEquals("rate **me**", activity.nodes().stream().filter(node -> node.kind.equals("dialog")).findFirst().orElseThrow().label);
+    }
+
     @Test
     public void editAQuestionShowsTheNewQuestionAndItsReply() throws Exception {
         MainActivity activity = chatPage();
