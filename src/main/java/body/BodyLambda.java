@@ -1,9 +1,10 @@
 package body;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import app.account.ui.DeferredActionRunner;
 import app.chat.ChatMessage;
-import app.chat.TaskDispatcher;
 import app.chat.model.ServerChatMessageFeedbackType;
 import app.chat.session2.ChatTracker;
 import app.chat.session2.ChatTrackerUtils;
@@ -24,6 +25,7 @@ import app.chat2.SessionActionLambda;
 import java.util.List;
 import app.flow.ChatSettings;
 import app.onboarding.ViewModelCallback;
+import app.ui.layout.LambdaDispatch1;
 import app.ui.message.BizCodeErrorSink;
 import audition.PagePlay;
 import callbacks.SessionLambdas;
@@ -43,7 +45,7 @@ import resources.StringResources;
  * The chat page's body: its chat's content (its messages through the message renderer), then for each message its menu
  * (select text: ChatSessionHandler.stripCitations, shown as a dialog; take the feedback back: PayloadDispatcher); for a question
  * its edit, for a finished reply its footer: copy
- * (TaskDispatcher 14), continue a cut-off reply (ChatActionTask 2), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike (which opens
+ * (to the clipboard, with LambdaDispatch1's copy_ok toast), continue a cut-off reply (ChatActionTask 2), regenerate (ChatActionTask 0), like (DeferredActionRunner 4) and dislike (which opens
  * the feedback sheet, FeedbackUi.feedbackScreen: pick a tag, type, submit), and with replies beside
  * it, which one it is and a switch to the one before or after. The menu's share opens the select-messages sheet, shown
  * below the messages (sheet.SheetUi), as is a shared conversation a link opened.
@@ -133,8 +135,11 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
             if ("ASSISTANT".equals(message.role) && !"WIP".equals(message.status())) {
                 boolean liked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.LIKE;
                 boolean disliked = message.feedback != null && message.feedback.feedbackType == ServerChatMessageFeedbackType.DISLIKE;
-                current.emit("button", StringResources.stringResource(R.string.chat_copy, current), true,
-                        new TaskDispatcher(context, (ms.a_2) () -> message.content, errorSink, 14), null);
+                current.emit("button", StringResources.stringResource(R.string.chat_copy, current), true, (Function0) () -> {
+                    ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, message.content));
+                    errorSink.emit(new LambdaDispatch1(29));
+                    return xr.y_2.a;
+                }, null);
                 if ("INCOMPLETE".equals(message.status()) || "INTERRUPTED".equals(message.status())) {
                     current.emit("button", StringResources.stringResource(R.string.chat_continue, current), true, new ChatActionTask(onEvent, message, tracker, 2), null);
                 }

@@ -183,7 +183,7 @@ public class ChatPageTest {
 
     @Test
     public void likeDislikeCopyFromTheFooterSelectTextAndRemoveFeedbackFromTheMenu() throws Exception {
-        MainActivity activity = chatPage();
+        MainActivity activity = signedIn("13900000009");
         send(activity, "rate me");
         await(() -> shows(activity, "Like"));
         activity.node("Like").click();
@@ -196,7 +196,8 @@ public class ChatPageTest {
         ShadowLooper.idleMainLooper();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("You wrote 2 words: rate me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(activity.getString(R.string.markdown_code_copied_toast), ShadowToast.getTextOfLatestToast());
+        await(() -> activity.getString(R.string.copy_ok).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(activity.getString(R.string.copy_ok), ShadowToast.getTextOfLatestToast());
         activity.nodes().stream().filter(node -> node.label.equals("More")).reduce((first, second) -> second).orElseThrow().click();
         await(() -> shows(activity, "Select text"));
         activity.node("Select text").click();
