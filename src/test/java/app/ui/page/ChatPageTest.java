@@ -183,7 +183,7 @@ public class ChatPageTest {
 
     @Test
     public void likeDislikeCopyFromTheFooterSelectTextAndRemoveFeedbackFromTheMenu() throws Exception {
-        MainActivity activity = chatPage();
+        MainActivity activity = signedIn("13900000009");
         send(activity, "rate me");
         await(() -> shows(activity, "Like"));
         activity.node("Like").click();
@@ -196,7 +196,8 @@ public class ChatPageTest {
         ShadowLooper.idleMainLooper();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("You wrote 2 words: rate me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(activity.getString(R.string.markdown_code_copied_toast), ShadowToast.getTextOfLatestToast());
+        await(() -> activity.getString(R.string.copy_ok).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(activity.getString(R.string.copy_ok), ShadowToast.getTextOfLatestToast());
         activity.nodes().stream().filter(node -> node.label.equals("More")).reduce((first, second) -> second).orElseThrow().click();
         await(() -> shows(activity, "Select text"));
         activity.node("Select text").click();
@@ -211,6 +212,18 @@ public class ChatPageTest {
         activity.node("Remove feedback").click();
         await(() -> !shows(activity, "Close menu") && reply(activity).feedback == null);
         assertEquals(false, activity.node("Dislike").value);
+    }
+
+    /** A question's menu offers Select text too, which shows the question as typed. */
+    @Test
+    public void selectTextOnAQuestionShowsItAsTyped() throws Exception {
+        MainActivity activity = signedIn("13900000010");
+        send(activity, "rate **me**");
+        await(() -> shows(activity, "Regenerate"));
+        activity.nodes().stream().filter(node -> node.label.equals("More")).findFirst().orElseThrow().click();
+        press(activity, "Select text");
+        await(() -> activity.nodes().stream().anyMatch(node -> node.kind.equals("dialog")));
+        assertEquals("rate **me**", activity.nodes().stream().filter(node -> node.kind.equals("dialog")).findFirst().orElseThrow().label);
     }
 
     @Test
@@ -326,6 +339,29 @@ public class ChatPageTest {
         await(() -> shows(activity, "2 / 2") && shows(activity, "Send"));
         assertEquals(List.of("RESPONSE"), types(reply(activity)));
         assertFalse(shows(activity, "The prompt has 3 words."));
+    }
+
+    /** Search alone, an edit asks for searching and its reply searches; Think alone, Regenerate asks for thinking and the reply thinks. */
+    @Test
+    public void searchAloneOnAnEditSearchesAndThinkAloneOnRegenerateThinks() throws Exception {
+        MainActivity activity = signedIn("13900000011");
+        send(activity, "plan a garden");
+        await(() -> shows(activity, "Regenerate"));
+        press(activity, "Search");
+        await(() -> Boolean.TRUE.equals(activity.node("Search").value));
+        press(activity, "Edit");
+        await(() -> "plan a garden".equals(activity.node("Message").value));
+        send(activity, "search garden plans");
+        await(() -> shows(activity, "You wrote 3 words: search garden plans") && shows(activity, "Send"));
+        assertEquals(List.of("TOOL_SEARCH", "RESPONSE"), types(reply(activity)));
+        assertFalse(shows(activity, "The prompt has 3 words."));
+        press(activity, "Search");
+        press(activity, "Think");
+        await(() -> Boolean.FALSE.equals(activity.node("Search").value) && Boolean.TRUE.equals(activity.node("Think").value));
+        press(activity, "Regenerate");
+        await(() -> shows(activity, "2 / 2") && shows(activity, "Send"));
+        assertEquals(List.of("THINK", "RESPONSE"), types(reply(activity)));
+        assertTrue(activity.nodes().stream().noneMatch(node -> node.kind.equals("tool group")));
     }
 
     @Test
