@@ -1,6 +1,7 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.account.PageHolder;
 import app.chat.session2.ChatSessionViewModel;
@@ -9,6 +10,7 @@ import app.flow.NetworkClient;
 import chat.ChatSession;
 import chatserver.ChatServer;
 import client.ClientSettings;
+import com.deepseek.chat.MainActivity;
 import database.ChatDatabase;
 import java.util.Map;
 import java.util.concurrent.FutureTask;
@@ -23,6 +25,7 @@ import net.HttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -123,6 +126,48 @@ public class SessionListTest {
             assertEquals("p*", ids(repository));
             assertEquals("p", repository.getOptions().readAll().get(0).getId());
             assertEquals(true, repository.getOptions().readAll().get(0).getPinned());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static boolean shows(MainActivity activity, String label) {
+        return activity.nodes().stream().anyMatch(node -> node.label.equals(label));
+    }
+
+    /** Runs the main looper until the page shows that label. */
+    private static void awaitShown(MainActivity activity, String label) throws InterruptedException {
+        for (int i = 0; i < 2000 && !shows(activity, label); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+    }
+
+    /** Signed in on the sign-in page of a new MainActivity, past the welcome page: the chat page. */
+    private static MainActivity signedIn(ChatServer server) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.login.SignInTest.signIn(server, activity, "13900000031");
+        awaitShown(activity, "Agree and continue");
+        activity.node("Agree and continue").click();
+        awaitShown(activity, "Message");
+        return activity;
+    }
+
+    private static void send(MainActivity activity, String text) {
+        activity.node("Message").input(text);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send").click();
+    }
+
+    /** A new chat's row takes the title the server gives it once the first reply has ended. */
+    @Test
+    public void aNewChatsRowTakesItsTitleOnceTheFirstReplyEnds() throws Exception {
+        ChatServer server = ChatServer.start();
+        try {
+            MainActivity activity = signedIn(server);
+            send(activity, "plan a garden for spring");
+            awaitShown(activity, "Delete plan a garden for spring");
+            assertTrue(activity.nodes().toString(), shows(activity, "Delete plan a garden for spring"));
         } finally {
             server.stop();
         }

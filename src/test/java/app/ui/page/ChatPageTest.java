@@ -251,7 +251,8 @@ public class ChatPageTest {
         press(activity, "New chat");
         await(() -> !shows(activity, "Messages"));
         assertEquals(null, viewModel(activity).getCurrentChatSession());
-        assertFalse(shows(activity, "hello there"));
+        // The first chat's row names it; its messages are gone.
+        assertTrue(activity.nodes().stream().noneMatch(node -> node.kind.equals("text") && node.label.equals("hello there")));
         send(activity, "a second chat");
         await(() -> shows(activity, "You wrote 3 words: a second chat") && shows(activity, "Send"));
         chat.ChatSession second = viewModel(activity).getCurrentChatSession();
