@@ -11,7 +11,8 @@ import results.ParsedSuccess
 
 /**
  * The chat history's actions (ProviderSwitch case 27 sends delete-all): every session is deleted on
- * the server, then from the list and the local store; a toast tells how it went.
+ * the server, then from the list and the local store, and the chat page's open chat closes
+ * (SessionRepository.deletedAll); a toast tells how it went.
  */
 class ChatHistoryViewModel(
     private val controller: ChatSessionController,

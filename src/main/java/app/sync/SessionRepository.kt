@@ -389,12 +389,19 @@ class SessionRepository(
         return ParsedSuccess(remoteSource, id)
     }
 
-    /** Deletes every session on the server; once it agrees, the list and the session table are emptied. */
+    /** Told each delete all, for the chat view models to close the chats they keep. */
+    val deletedAll = MutableSharedFlow<Unit>()
+
+    /**
+     * Deletes every session on the server; once it agrees, the list and the session table are emptied and [deletedAll]
+     * is told.
+     */
     suspend fun deleteAll(): ParseResult {
         val result = withContext(ioDispatcher) { post("/chat_session/delete_all", emptyMap()) }
         if (result !is ParsedSuccess) return result
         withContext(Dispatchers.Main) { sessions.clear() }
         withContext(ioDispatcher) { options.deleteAll() }
+        deletedAll.emit(Unit)
         return result
     }
 }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.account.PageHolder;
@@ -15,6 +16,7 @@ import database.ChatDatabase;
 import java.util.Map;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import scope.ServiceScope;
 import storage.DbHolder;
 
@@ -135,9 +138,9 @@ public class SessionListTest {
         return activity.nodes().stream().anyMatch(node -> node.label.equals(label));
     }
 
-    /** Runs the main looper until the page shows that label. */
-    private static void awaitShown(MainActivity activity, String label) throws InterruptedException {
-        for (int i = 0; i < 2000 && !shows(activity, label); i++) {
+    /** Runs the main looper until the condition holds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
         }
@@ -147,9 +150,9 @@ public class SessionListTest {
     private static MainActivity signedIn(ChatServer server) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app.login.SignInTest.signIn(server, activity, "13900000031");
-        awaitShown(activity, "Agree and continue");
+        await(() -> shows(activity, "Agree and continue"));
         activity.node("Agree and continue").click();
-        awaitShown(activity, "Message");
+        await(() -> shows(activity, "Message"));
         return activity;
     }
 
@@ -166,8 +169,39 @@ public class SessionListTest {
         try {
             MainActivity activity = signedIn(server);
             send(activity, "plan a garden for spring");
-            awaitShown(activity, "Delete plan a garden for spring");
+            await(() -> shows(activity, "Delete plan a garden for spring"));
             assertTrue(activity.nodes().toString(), shows(activity, "Delete plan a garden for spring"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Delete all with a chat open leaves the page on an empty new chat, as deleting the open chat does; the next send
+     * makes a new session, listed.
+     */
+    @Test
+    public void deleteAllWithAChatOpenLeavesAnEmptyNewChat() throws Exception {
+        ChatServer server = ChatServer.start();
+        try {
+            MainActivity activity = signedIn(server);
+            send(activity, "plan a garden for spring");
+            await(() -> shows(activity, "Delete plan a garden for spring"));
+            ChatSessionViewModel vm = (ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel");
+            String deleted = vm.getCurrentChatSession().id;
+            activity.node("Profile title").click();
+            await(() -> shows(activity, "Delete all chats"));
+            activity.node("Delete all chats").click();
+            await(() -> "All chats deleted".equals(ShadowToast.getTextOfLatestToast()));
+            activity.node("Back").click();
+            BooleanSupplier emptyNewChat = () -> shows(activity, "Send") && activity.nodes().stream()
+                    .noneMatch(node -> node.label.equals("Messages") || node.label.contains("plan a garden") || node.label.startsWith("Delete "));
+            await(emptyNewChat);
+            assertTrue(activity.nodes().toString(), emptyNewChat.getAsBoolean());
+            send(activity, "water the seedlings");
+            await(() -> shows(activity, "Delete water the seedlings"));
+            assertTrue(activity.nodes().toString(), shows(activity, "Delete water the seedlings"));
+            assertFalse(vm.getCurrentChatSession().id.equals(deleted));
         } finally {
             server.stop();
         }

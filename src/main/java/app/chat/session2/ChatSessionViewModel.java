@@ -457,6 +457,21 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
                 return source.state.flow.collect(new app.chat.session.SessionFlowStep(9, this, source), continuation);
             });
 
+    /** Delete all (SessionRepository.deleteAll) closes every chat kept here, as a single delete closes its own. */
+    public final kotlinx.coroutines.Job deleteAllEvents = kotlinx.coroutines.BuildersKt.launch(t0_2.h(this), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (scope, continuation) -> closeOnDeleteAll(continuation));
+
+    private Object closeOnDeleteAll(final kotlin.coroutines.Continuation continuation) {
+        return this.sessionRepository.contextRepository.getDeletedAll().collect((unit, next) -> {
+            for (final String id : new java.util.ArrayList<>(this.state.keySet())) {
+                if (id != null) {
+                    onSessionDeleted(this, id);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
     public final share.ShareRepository getRepository() {
         return org.koin.java.KoinJavaComponent.get(share.ShareRepository.class);
     }
