@@ -1,6 +1,8 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.account.PageHolder;
 import app.chat.session2.ChatSessionViewModel;
@@ -9,10 +11,12 @@ import app.flow.NetworkClient;
 import chat.ChatSession;
 import chatserver.ChatServer;
 import client.ClientSettings;
+import com.deepseek.chat.MainActivity;
 import database.ChatDatabase;
 import java.util.Map;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +27,11 @@ import net.HttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import scope.ServiceScope;
 import storage.DbHolder;
 
@@ -123,6 +129,79 @@ public class SessionListTest {
             assertEquals("p*", ids(repository));
             assertEquals("p", repository.getOptions().readAll().get(0).getId());
             assertEquals(true, repository.getOptions().readAll().get(0).getPinned());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static boolean shows(MainActivity activity, String label) {
+        return activity.nodes().stream().anyMatch(node -> node.label.equals(label));
+    }
+
+    /** Runs the main looper until the condition holds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+    }
+
+    /** Signed in on the sign-in page of a new MainActivity, past the welcome page: the chat page. */
+    private static MainActivity signedIn(ChatServer server) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.login.SignInTest.signIn(server, activity, "13900000031");
+        await(() -> shows(activity, "Agree and continue"));
+        activity.node("Agree and continue").click();
+        await(() -> shows(activity, "Message"));
+        return activity;
+    }
+
+    private static void send(MainActivity activity, String text) {
+        activity.node("Message").input(text);
+        ShadowLooper.idleMainLooper();
+        activity.node("Send").click();
+    }
+
+    /** A new chat's row takes the title the server gives it once the first reply has ended. */
+    @Test
+    public void aNewChatsRowTakesItsTitleOnceTheFirstReplyEnds() throws Exception {
+        ChatServer server = ChatServer.start();
+        try {
+            MainActivity activity = signedIn(server);
+            send(activity, "plan a garden for spring");
+            await(() -> shows(activity, "Delete plan a garden for spring"));
+            assertTrue(activity.nodes().toString(), shows(activity, "Delete plan a garden for spring"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Delete all with a chat open leaves the page on an empty new chat, as deleting the open chat does; the next send
+     * makes a new session, listed.
+     */
+    @Test
+    public void deleteAllWithAChatOpenLeavesAnEmptyNewChat() throws Exception {
+        ChatServer server = ChatServer.start();
+        try {
+            MainActivity activity = signedIn(server);
+            send(activity, "plan a garden for spring");
+            await(() -> shows(activity, "Delete plan a garden for spring"));
+            ChatSessionViewModel vm = (ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel");
+            String deleted = vm.getCurrentChatSession().id;
+            activity.node("Profile title").click();
+            await(() -> shows(activity, "Delete all chats"));
+            activity.node("Delete all chats").click();
+            await(() -> "All chats deleted".equals(ShadowToast.getTextOfLatestToast()));
+            activity.node("Back").click();
+            BooleanSupplier emptyNewChat = () -> shows(activity, "Send") && activity.nodes().stream()
+                    .noneMatch(node -> node.label.equals("Messages") || node.label.contains("plan a garden") || node.label.startsWith("Delete "));
+            await(emptyNewChat);
+            assertTrue(activity.nodes().toString(), emptyNewChat.getAsBoolean());
+            send(activity, "water the seedlings");
+            await(() -> shows(activity, "Delete water the seedlings"));
+            assertTrue(activity.nodes().toString(), shows(activity, "Delete water the seedlings"));
+            assertFalse(vm.getCurrentChatSession().id.equals(deleted));
         } finally {
             server.stop();
         }
