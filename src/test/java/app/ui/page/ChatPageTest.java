@@ -344,25 +344,25 @@ public class ChatPageTest {
 
     /** Search alone, an edit asks for searching and its reply searches; Think alone, Regenerate asks for thinking and the reply thinks. */
     @Test
-    public void searchAloneOnAnEditSearchesAndThinkAloneOnRegenerateThinks() throws Exception {
+    public void thinkAloneOnRegenerateThinksAndSearchAloneOnAnEditSearches() throws Exception {
         MainActivity activity = signedIn("13900000011");
         send(activity, "plan a garden");
         await(() -> shows(activity, "Regenerate"));
+        press(activity, "Think");
+        await(() -> Boolean.TRUE.equals(activity.node("Think").value));
+        press(activity, "Regenerate");
+        await(() -> shows(activity, "2 / 2") && shows(activity, "Send"));
+        assertEquals(List.of("THINK", "RESPONSE"), types(reply(activity)));
+        assertTrue(activity.nodes().stream().noneMatch(node -> node.kind.equals("tool group")));
+        press(activity, "Think");
         press(activity, "Search");
-        await(() -> Boolean.TRUE.equals(activity.node("Search").value));
+        await(() -> Boolean.FALSE.equals(activity.node("Think").value) && Boolean.TRUE.equals(activity.node("Search").value));
         press(activity, "Edit");
         await(() -> "plan a garden".equals(activity.node("Message").value));
         send(activity, "search garden plans");
         await(() -> shows(activity, "You wrote 3 words: search garden plans") && shows(activity, "Send"));
         assertEquals(List.of("TOOL_SEARCH", "RESPONSE"), types(reply(activity)));
         assertFalse(shows(activity, "The prompt has 3 words."));
-        press(activity, "Search");
-        press(activity, "Think");
-        await(() -> Boolean.FALSE.equals(activity.node("Search").value) && Boolean.TRUE.equals(activity.node("Think").value));
-        press(activity, "Regenerate");
-        await(() -> shows(activity, "2 / 2") && shows(activity, "Send"));
-        assertEquals(List.of("THINK", "RESPONSE"), types(reply(activity)));
-        assertTrue(activity.nodes().stream().noneMatch(node -> node.kind.equals("tool group")));
     }
 
     @Test
