@@ -1,5 +1,5 @@
 // Stand-in: the navigation library's NavHostController under its shrunk name: keeps the back stack of
-// entries (g, bottom first) and shows the top entry's content.
+// entries (g, bottom first) and shows the top entry's content, with the entry as its view-model store owner.
 package t5;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,6 +17,7 @@ public final class e0_2 extends navigation.NavigationController {
     private final List<o_2> listeners = (List) destinationListeners;
     /** The top entry, read while composing so that navigating recomposes. */
     private final k1.z0_2 top = new k1.z0_2(null);
+    private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public final void addDestination(Class<?> routeClass, kotlin.jvm.functions.Function4 content) {
         destinations.put(routeClass, new y_2(routeClass, content));
@@ -76,9 +77,19 @@ public final class e0_2 extends navigation.NavigationController {
         int keep = index < 0 ? 0 : inclusive ? index : index + 1;
         boolean popped = keep < g.size();
         while (g.size() > keep) {
-            g.remove(g.size() - 1).h.d = Lifecycle.State.DESTROYED;
+            pop();
         }
         return popped;
+    }
+
+    /**
+     * Pops the top entry for good: its lifecycle ends, and its view models are cleared once its exit transition would be
+     * over (the app's fade lasts 300 ms; the stand-in draws none), as NavHost clears them when the transition completes.
+     */
+    public final void pop() {
+        k entry = g.remove(g.size() - 1);
+        entry.h.d = Lifecycle.State.DESTROYED;
+        mainHandler.postDelayed(entry.getViewModelStore()::clear, 300);
     }
 
     /** Tells the change: the top entry resumes, the rest stay created; listeners hear of the new destination. */
@@ -93,14 +104,14 @@ public final class e0_2 extends navigation.NavigationController {
         return true;
     }
 
-    /** NavHost: starts at startRoute when the stack is empty and composes the top entry's content. */
+    /** NavHost: starts at startRoute when the stack is empty and composes the top entry's content, the entry its view-model store owner. */
     public final void show(Object startRoute, runtime.Composer composer) {
         if (g.isEmpty()) {
             m(startRoute, null);
         }
         k entry = (k) top.getValue();
-        composer.startReplaceGroup(entry.b.f);
-        entry.b.content.invoke(null, entry, composer, 0);
+        composer.startReplaceGroup(entry.id);
+        composer.provide(new en.l0_2[]{p5.a_2.b.a(entry)}, (c, changed) -> entry.b.content.invoke(null, entry, c, 0));
         composer.end(false);
     }
 }

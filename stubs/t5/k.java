@@ -1,4 +1,5 @@
-// Stand-in: the navigation library's NavBackStackEntry under its shrunk name: destination b, its route, lifecycle h.
+// Stand-in: the navigation library's NavBackStackEntry under its shrunk name: destination b, its route, lifecycle h, and
+// its own id and view-model store (cleared when the entry is popped).
 package t5;
 
 import android.os.Bundle;
@@ -10,10 +11,15 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class k extends navigation.BackStackEntry {
+public final class k extends navigation.BackStackEntry implements androidx.lifecycle.f1_2 {
+    private static int lastId;
+
+    /** Its own id: the host keys the entry's content by it. */
+    public final int id = ++lastId;
     public final y_2 b;
     public final Object route;
     public final androidx.lifecycle.y_2 h = new androidx.lifecycle.y_2();
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public k(y_2 destination, Object route) {
         super(destination);
@@ -50,6 +56,11 @@ public final class k extends navigation.BackStackEntry {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("No serializer for route " + route.getClass().getName(), e);
         }
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     /** The entry's SavedStateHandle, made on first use. */

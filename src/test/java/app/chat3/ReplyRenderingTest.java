@@ -81,7 +81,7 @@ public class ReplyRenderingTest {
 
     /** The reply the page shows: the last message of its chat. */
     static ChatMessage reply(MainActivity activity) {
-        List<ChatMessage> shown = ((ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel")).getCurrentChatSession().messages();
+        List<ChatMessage> shown = ((ChatSessionViewModel) app.login.SignInTest.viewModel(activity, "key_chat_viewmodel")).getCurrentChatSession().messages();
         return shown.get(shown.size() - 1);
     }
 

@@ -121,6 +121,36 @@ public class AccountPagesTest {
         assertEquals(other.getString(R.string.share_links_manage_delete_failed_toast), ShadowToast.getTextOfLatestToast());
     }
 
+    /** Two accounts in turn in one window, twice over: each lists only its own chat, and what it sends goes to its own. */
+    @Test
+    public void eachAccountInOneWindowListsAndSendsToItsOwnChats() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] phones = {"13900000101", "13900000102"};
+        for (int cycle = 0; cycle < 4; cycle++) {
+            String mine = "chat of " + phones[cycle % 2];
+            String theirs = "chat of " + phones[(cycle + 1) % 2];
+            SignInTest.signIn(activity, phones[cycle % 2]);
+            if (cycle == 0) {
+                activity.node("Agree and continue").click();
+            }
+            SignInTest.until(() -> shows(activity, "Send"));
+            if (cycle < 2) {
+                activity.node("Message").input(mine);
+                ShadowLooper.idleMainLooper();
+                activity.node("Send").click();
+                SignInTest.until(() -> shows(activity, "You wrote 3 words: " + mine) && shows(activity, "Send"));
+            } else {
+                SignInTest.until(() -> shows(activity, "Rename " + mine));
+            }
+            assertTrue(shows(activity, cycle < 2 ? "You wrote 3 words: " + mine : "Rename " + mine));
+            assertTrue(activity.nodes().stream().noneMatch(node -> node.label.contains(theirs)));
+            openSettingsRow(activity, "Profile");
+            SignInTest.until(() -> shows(activity, "Log out"));
+            activity.node("Log out").click();
+            SignInTest.until(() -> SignInTest.route(activity) == WelcomeStateUnavailable.INSTANCE);
+        }
+    }
+
     /** Signed in on the sign-in page: the settings page shows the thinking quota, and data controls send the training setting. */
     @Test
     public void signedInTheQuotaShowsAndDataControlsSendTheTrainingSetting() throws Exception {

@@ -57,6 +57,21 @@ public class SignInTest {
         return null;
     }
 
+    /** The view model kept under key by the topmost entry of the nav back stack that keeps one (each page has its own store). */
+    public static Object viewModel(MainActivity activity, String key) {
+        for (Object value : activity.composer.getCompositionData()) {
+            if (value instanceof t5.e0_2) {
+                java.util.List<t5.k> entries = ((t5.e0_2) value).g;
+                for (int index = entries.size() - 1; index >= 0; index--) {
+                    if (entries.get(index).getViewModelStore().get(key) != null) {
+                        return entries.get(index).getViewModelStore().get(key);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * Types the phone (grouped into its spans), asks for a code through the captcha, submits a wrong code (its toast
      * shows), then submits the code the server sent.

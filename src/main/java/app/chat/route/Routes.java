@@ -10,7 +10,7 @@ public final class Routes {
     /** Leaves the top entry when there is one under it. */
     public static void goBack(e0_2 navController) {
         if (navController.g.size() > 1) {
-            navController.g.remove(navController.g.size() - 1);
+            navController.pop();
             navController.b();
         }
     }

@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** The launcher activity: shows the root screen (the welcome host) and owns the screens' view-model store. */
+/** The launcher activity: shows the root screen (the welcome host) and owns its view-model store (each page of the nav host has its entry's). */
 public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
     public static int stability;
     private final ViewModelStore viewModelStore = new ViewModelStore();

@@ -69,7 +69,7 @@ public class SessionDrawerTest {
     }
 
     private ChatSessionViewModel viewModel() {
-        return (ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel");
+        return (ChatSessionViewModel) app.login.SignInTest.viewModel(activity, "key_chat_viewmodel");
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

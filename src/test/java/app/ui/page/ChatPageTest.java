@@ -98,7 +98,7 @@ public class ChatPageTest {
     }
 
     static ChatSessionViewModel viewModel(MainActivity activity) {
-        return (ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel");
+        return (ChatSessionViewModel) app.login.SignInTest.viewModel(activity, "key_chat_viewmodel");
     }
 
     /** Whether the page's session list holds the session, by id, and shows its row. */
@@ -154,7 +154,7 @@ public class ChatPageTest {
 
     /** The reply the page shows: the last of its messages. */
     static ChatMessage reply(MainActivity activity) {
-        app.chat.session4.Session chat = (app.chat.session4.Session) ((app.chat.session2.ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel")).getCurrentSession();
+        app.chat.session4.Session chat = (app.chat.session4.Session) ((app.chat.session2.ChatSessionViewModel) app.login.SignInTest.viewModel(activity, "key_chat_viewmodel")).getCurrentSession();
         List<?> shown = ((session.MessageState) chat.getMessageState().getValue()).messages;
         return (ChatMessage) shown.get(shown.size() - 1);
     }
@@ -333,7 +333,7 @@ public class ChatPageTest {
         MainActivity activity = chatPage();
         send(activity, "hello there");
         await(() -> shows(activity, "You wrote 2 words: hello there") && shows(activity, "Send"));
-        ChatSessionComponent component = (ChatSessionComponent) ((ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel")).getCurrentSession();
+        ChatSessionComponent component = (ChatSessionComponent) ((ChatSessionViewModel) app.login.SignInTest.viewModel(activity, "key_chat_viewmodel")).getCurrentSession();
         component.bind(new OpenEditor("from the editor"));
         component.handleIntent(Phase.SECOND);
         await(() -> shows(activity, "You wrote 3 words: from the editor") && shows(activity, "Send"));

@@ -69,7 +69,7 @@ public class SignedInChatTest {
 
     /** The messages the page's chat shows. */
     static List<app.chat.ChatMessage> messages(MainActivity page) {
-        chat.ChatSession chat = ((app.chat.session2.ChatSessionViewModel) page.getViewModelStore().get("key_chat_viewmodel")).getCurrentChatSession();
+        chat.ChatSession chat = ((app.chat.session2.ChatSessionViewModel) app.login.SignInTest.viewModel(page, "key_chat_viewmodel")).getCurrentChatSession();
         return chat == null ? List.of() : chat.messages();
     }
 

@@ -64,7 +64,7 @@ public class VoiceInputTest {
         });
         MainActivity activity = ChatPageTest.chatPage();
         activity.node("Voice input").click();
-        ChatSessionViewModel chat = (ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel");
+        ChatSessionViewModel chat = (ChatSessionViewModel) app.login.SignInTest.viewModel(activity, "key_chat_viewmodel");
         VoiceInput voice = ((ChatSessionComponent) chat.getCurrentSession()).sessionController.voiceInput;
         Field listener = AudioRecord.class.getDeclaredField("mPositionListener");
         listener.setAccessible(true);
