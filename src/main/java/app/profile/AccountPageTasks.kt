@@ -11,6 +11,8 @@ import app.ui.screen.ScreenEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import org.koin.core.scope.Scope
+import org.koin.core.scope.ScopeCallback
 import org.koin.java.KoinJavaComponent
 import result.ResultWrapper
 import results.ErrorResult
@@ -18,7 +20,7 @@ import results.ErrorResult
 /**
  * The account page's effect: the user the view model loads (its LOAD) is shown, and the view model's signal (signed
  * out) goes to LoginRequiredCheck; the page listens before it asks. Then the signed-in session's profile model loads
- * the user (FlowLambda 1: tracked, then kept as its saved profile), which the page shows.
+ * the user (FlowLambda 1: tracked, then kept as its saved profile), which the page shows; closing the session's scope ends it.
  */
 class AccountLoad(private val viewModel: AccountViewModel, private val profile: k1.z0_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -27,7 +29,12 @@ class AccountLoad(private val viewModel: AccountViewModel, private val profile: 
         }
         viewModel.handleEvent(ScreenEvent.LOAD)
         val session = KoinJavaComponent.get<NetworkClient>(NetworkClient::class.java).session() ?: return
-        FlowLambda(session, 1).invoke(scope)
+        // The load ends with the page or with the session's scope (a sign-out closes it while the load runs).
+        val load = scope.launch { FlowLambda(session, 1).invoke(this) }
+        session.a().scope.registerCallback(object : ScopeCallback {
+            override fun onScopeClose(scope: Scope) = load.cancel()
+        })
+        load.join()
         session.saved?.let { profile.value = it }
     }
 }

@@ -297,6 +297,35 @@ public class SignInTest {
         assertEquals(null, new remote.AccountRemote().current(third));
     }
 
+    /** Log out pressed as soon as the account page shows, many times in a row: the page's profile load ends, nothing is thrown. */
+    @Test
+    public void logOutAsTheAccountPageLoadsThrowsNothing() throws Exception {
+        String phone = "13800000010";
+        java.util.List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, exception) -> thrown.add(exception));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int cycle = 0; cycle < 10; cycle++) {
+                signIn(activity, phone);
+                if (cycle == 0) {
+                    activity.node("Agree and continue").click();
+                }
+                until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
+                activity.node("Profile title").click();
+                ShadowLooper.idleMainLooper();
+                activity.node("Profile").click();
+                ShadowLooper.idleMainLooper();
+                activity.node("Log out").click();
+                until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
+            }
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(java.util.List.of(), thrown);
+    }
+
     /** Sign-up: the phone, the code it was sent and a password register the account and sign it in. */
     @Test
     public void signUpRegistersThePhoneAndSignsItIn() throws Exception {
