@@ -77,7 +77,7 @@ public final class WelcomeBodyLambda implements ms.n_2 {
                 navController.addDestination(SearchResultWebViewRoute.class, new OnboardingPages(navController, 2));
                 navController.addDestination(DialogContent.class, new OnboardingPages(navController, 3));
                 graph = navController.j();
-                org.koin.java.KoinJavaComponent.<navigation.AppNavigator>get(navigation.AppNavigator.class).host = navController;
+                org.koin.java.KoinJavaComponent.<navigation.AppNavigator>get(navigation.AppNavigator.class).open(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), navController);
                 composer.k0(graph);
             }
             navController.show(this.startRoute, composer);

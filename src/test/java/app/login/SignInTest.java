@@ -415,6 +415,27 @@ public class SignInTest {
         assertEquals(false, activity.node("Wechat login button").enabled);
     }
 
+    /** After a second window (as a share link starts one) is closed, the first one's terms text and account page open the terms page on it. */
+    @Test
+    public void afterASecondWindowClosesTheTermsPageOpensOnTheWindowInUse() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        signIn(activity, "13800000011");
+        first.pause().stop();
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        first.restart().resume();
+        for (Object page : new Object[] {app.onboarding.WelcomeStateConfirmed.INSTANCE, app.onboarding.StepArgs0.INSTANCE}) {
+            if (page == app.onboarding.StepArgs0.INSTANCE) {
+                openLoginPage(activity);
+            }
+            activity.node("Term and privacy policy").click();
+            until(() -> route(activity) == app.onboarding.StepArgs5.INSTANCE);
+            assertSame(app.onboarding.StepArgs5.INSTANCE, route(activity));
+            activity.node("Back").click();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** Google sign-in with the device's Google account; one-tap sign-in with the SIM's number signs that phone's account in. */
     @Test
     public void googleAndOneTapSignInWithTheTokenTheirSdkHandsBack() throws Exception {

@@ -122,8 +122,16 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
         return viewModelStore;
     }
 
+    /** In use again (a window over it closed): effects outside a page navigate its nav host. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        org.koin.java.KoinJavaComponent.<navigation.AppNavigator>get(navigation.AppNavigator.class).resume(this);
+    }
+
     @Override
     protected void onDestroy() {
+        org.koin.java.KoinJavaComponent.<navigation.AppNavigator>get(navigation.AppNavigator.class).close(this);
         composer.dispose();
         CoroutineScopeKt.cancel(effectScope, null);
         if (!isChangingConfigurations()) {
