@@ -57,6 +57,21 @@ public class SignInTest {
         return null;
     }
 
+    /** The view model kept under key by the topmost entry of the nav back stack that keeps one (each page has its own store). */
+    public static Object viewModel(MainActivity activity, String key) {
+        for (Object value : activity.composer.getCompositionData()) {
+            if (value instanceof t5.e0_2) {
+                java.util.List<t5.k> entries = ((t5.e0_2) value).g;
+                for (int index = entries.size() - 1; index >= 0; index--) {
+                    if (entries.get(index).getViewModelStore().get(key) != null) {
+                        return entries.get(index).getViewModelStore().get(key);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * Types the phone (grouped into its spans), asks for a code through the captcha, submits a wrong code (its toast
      * shows), then submits the code the server sent.
@@ -282,6 +297,35 @@ public class SignInTest {
         assertEquals(null, new remote.AccountRemote().current(third));
     }
 
+    /** Log out pressed as soon as the account page shows, many times in a row: the page's profile load ends, nothing is thrown. */
+    @Test
+    public void logOutAsTheAccountPageLoadsThrowsNothing() throws Exception {
+        String phone = "13800000010";
+        java.util.List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, exception) -> thrown.add(exception));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int cycle = 0; cycle < 10; cycle++) {
+                signIn(activity, phone);
+                if (cycle == 0) {
+                    activity.node("Agree and continue").click();
+                }
+                until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Profile title")));
+                activity.node("Profile title").click();
+                ShadowLooper.idleMainLooper();
+                activity.node("Profile").click();
+                ShadowLooper.idleMainLooper();
+                activity.node("Log out").click();
+                until(() -> route(activity) == WelcomeStateUnavailable.INSTANCE);
+            }
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(java.util.List.of(), thrown);
+    }
+
     /** Sign-up: the phone, the code it was sent and a password register the account and sign it in. */
     @Test
     public void signUpRegistersThePhoneAndSignsItIn() throws Exception {
@@ -408,6 +452,27 @@ public class SignInTest {
         activity.node("Account").click();
         until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Wechat login button") && !node.enabled));
         assertEquals(false, activity.node("Wechat login button").enabled);
+    }
+
+    /** After a second window (as a share link starts one) is closed, the first one's terms text and account page open the terms page on it. */
+    @Test
+    public void afterASecondWindowClosesTheTermsPageOpensOnTheWindowInUse() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        signIn(activity, "13800000011");
+        first.pause().stop();
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        first.restart().resume();
+        for (Object page : new Object[] {app.onboarding.WelcomeStateConfirmed.INSTANCE, app.onboarding.StepArgs0.INSTANCE}) {
+            if (page == app.onboarding.StepArgs0.INSTANCE) {
+                openLoginPage(activity);
+            }
+            activity.node("Term and privacy policy").click();
+            until(() -> route(activity) == app.onboarding.StepArgs5.INSTANCE);
+            assertSame(app.onboarding.StepArgs5.INSTANCE, route(activity));
+            activity.node("Back").click();
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** Google sign-in with the device's Google account; one-tap sign-in with the SIM's number signs that phone's account in. */

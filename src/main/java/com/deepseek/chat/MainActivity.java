@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** The launcher activity: shows the root screen (the welcome host) and owns the screens' view-model store. */
+/** The launcher activity: shows the root screen (the welcome host) and owns its view-model store (each page of the nav host has its entry's). */
 public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
     public static int stability;
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -122,8 +122,16 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
         return viewModelStore;
     }
 
+    /** In use again (a window over it closed): effects outside a page navigate its nav host. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        org.koin.java.KoinJavaComponent.<navigation.AppNavigator>get(navigation.AppNavigator.class).resume(this);
+    }
+
     @Override
     protected void onDestroy() {
+        org.koin.java.KoinJavaComponent.<navigation.AppNavigator>get(navigation.AppNavigator.class).close(this);
         composer.dispose();
         CoroutineScopeKt.cancel(effectScope, null);
         if (!isChangingConfigurations()) {
