@@ -187,7 +187,7 @@ public class SessionListTest {
             MainActivity activity = signedIn(server);
             send(activity, "plan a garden for spring");
             await(() -> shows(activity, "Delete plan a garden for spring"));
-            ChatSessionViewModel vm = (ChatSessionViewModel) activity.getViewModelStore().get("key_chat_viewmodel");
+            ChatSessionViewModel vm = (ChatSessionViewModel) app.login.SignInTest.viewModel(activity, "key_chat_viewmodel");
             String deleted = vm.getCurrentChatSession().id;
             activity.node("Profile title").click();
             await(() -> shows(activity, "Delete all chats"));
