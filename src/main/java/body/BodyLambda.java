@@ -106,12 +106,13 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
             // The message's menu (MenuActionDispatcher 0 opens it on the message): select text, take the feedback back, close.
             current.emit("button", StringResources.stringResource(R.string.chat_more, current), true, new MenuActionDispatcher(onEvent, message, 0), null);
             if (menu instanceof FabOpen && ((FabOpen) menu).source == message) {
-                if (message instanceof MessageRecord) {
-                    current.emit("button", StringResources.stringResource(R.string.chat_select_text, current), true, (Function0) () -> {
-                        CoroutineLauncher.launch(3, null, owner.scope, new SelectTextCoroutine(owner.stateHolders, (MessageRecord) message, null));
-                        return onEvent.i(Phase.THIRD);
-                    }, null);
-                }
+                // A message loaded from history is taken as the record the state holders read.
+                MessageRecord record = message instanceof MessageRecord ? (MessageRecord) message
+                        : new MessageRecord(chat != null ? chat.id : null, message.parentId, message.role, 0.0, message.status(), message.id, message.content, message.files, null);
+                current.emit("button", StringResources.stringResource(R.string.chat_select_text, current), true, (Function0) () -> {
+                    CoroutineLauncher.launch(3, null, owner.scope, new SelectTextCoroutine(owner.stateHolders, record, null));
+                    return onEvent.i(Phase.THIRD);
+                }, null);
                 if (message.feedback != null) {
                     current.emit("button", StringResources.stringResource(R.string.chat_remove_feedback, current), true, (Function0) () -> {
                         new PayloadDispatcher(onEvent, message, 0).i(null);

@@ -214,16 +214,20 @@ public class ChatPageTest {
         assertEquals(false, activity.node("Dislike").value);
     }
 
-    /** A question's menu offers Select text too, which shows the question as typed. */
+    /** A question's menu offers Select text too, which shows the question as typed; so does a chat opened from the list. */
     @Test
     public void selectTextOnAQuestionShowsItAsTyped() throws Exception {
         MainActivity activity = signedIn("13900000010");
         send(activity, "rate **me**");
         await(() -> shows(activity, "Regenerate"));
-        activity.nodes().stream().filter(node -> node.label.equals("More")).findFirst().orElseThrow().click();
-        press(activity, "Select text");
-        await(() -> activity.nodes().stream().anyMatch(node -> node.kind.equals("dialog")));
-        assertEquals("rate **me**", activity.nodes().stream().filter(node -> node.kind.equals("dialog")).findFirst().orElseThrow().label);
+        for (MainActivity page : List.of(activity, Robolectric.buildActivity(MainActivity.class).setup().get())) {
+            click(page, "rate **me**");
+            await(() -> shows(page, "Regenerate"));
+            page.nodes().stream().filter(node -> node.label.equals("More")).findFirst().orElseThrow().click();
+            press(page, "Select text");
+            await(() -> page.nodes().stream().anyMatch(node -> node.kind.equals("dialog")));
+            assertEquals("rate **me**", page.nodes().stream().filter(node -> node.kind.equals("dialog")).findFirst().orElseThrow().label);
+        }
     }
 
     @Test
