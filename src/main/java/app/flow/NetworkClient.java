@@ -48,6 +48,11 @@ public final class NetworkClient implements speech.SpeechService, auth.Authentic
 
     public void clear() {
         handlePage(null);
+        // The local store keeps the account's chat list and messages: emptied, the next account's list starts from its own.
+        DatabaseHolder store = (DatabaseHolder) storage.getValue();
+        if (store != null) {
+            new storage.DbHolder(store.database).deleteAll();
+        }
     }
 
     /** Starts a fresh session for the signed-in account (none when no one is signed in). */

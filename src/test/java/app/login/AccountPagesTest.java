@@ -146,7 +146,7 @@ public class AccountPagesTest {
                 SignInTest.until(() -> shows(activity, "Rename " + mine));
             }
             assertTrue(shows(activity, cycle < 2 ? "You wrote 3 words: " + mine : "Rename " + mine));
-            assertTrue(activity.nodes().stream().noneMatch(node -> node.label.contains(theirs)));
+            assertTrue(cycle + " " + activity.nodes(), activity.nodes().stream().noneMatch(node -> node.label.contains(theirs)));
             openSettingsRow(activity, "Profile");
             SignInTest.until(() -> shows(activity, "Log out"));
             activity.node("Log out").click();

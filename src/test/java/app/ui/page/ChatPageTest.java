@@ -223,10 +223,17 @@ public class ChatPageTest {
         for (MainActivity page : List.of(activity, Robolectric.buildActivity(MainActivity.class).setup().get())) {
             click(page, "rate **me**");
             await(() -> shows(page, "Regenerate"));
-            page.nodes().stream().filter(node -> node.label.equals("More")).findFirst().orElseThrow().click();
-            press(page, "Select text");
-            await(() -> page.nodes().stream().anyMatch(node -> node.kind.equals("dialog")));
-            assertEquals("rate **me**", page.nodes().stream().filter(node -> node.kind.equals("dialog")).findFirst().orElseThrow().label);
+            BooleanSupplier dialogShown = () -> page.nodes().stream().anyMatch(node -> node.kind.equals("dialog"));
+            // The history load ends in a reload that closes the dialog (ReloadCoroutine 5): one opened before it is opened again.
+            for (int attempt = 0; attempt < 3 && !dialogShown.getAsBoolean(); attempt++) {
+                page.nodes().stream().filter(node -> node.label.equals("More")).findFirst().orElseThrow().click();
+                press(page, "Select text");
+                await(dialogShown);
+            }
+            UiNode dialog = page.nodes().stream().filter(node -> node.kind.equals("dialog")).findFirst().orElseThrow();
+            assertEquals("rate **me**", dialog.label);
+            dialog.click();
+            await(() -> !dialogShown.getAsBoolean());
         }
     }
 
