@@ -1,6 +1,6 @@
 package el;
 
-/** The bind-phone page's top bar (kind 8): its back button calls onClick; the stand-in widgets draw nothing. */
+/** The bind-phone page's top bar (kind 8): its back button calls onClick. */
 public final class a_2 implements ms.n_2 {
     public final int kind;
     public final ms.a_2 onClick;
@@ -12,6 +12,7 @@ public final class a_2 implements ms.n_2 {
 
     @Override
     public Object r(Object composer, Object changed) {
+        ((k1.s_2) composer).emit("button", "Back", true, onClick, null);
         return xr.y_2.a;
     }
 }

@@ -18,6 +18,8 @@ public final class LoginPage {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
+        // Framed as RouteComposables 6 frames the page's content: its Back leaves it (RouteEffect 13).
+        new app.onboarding.RouteComposables(navController, 6).r(composer, changed);
         LoginViewModel viewModel = (LoginViewModel) gy.c_2.S(ns.w_2.a.b(LoginViewModel.class), storeOwner.getViewModelStore(), null, ee.n_2.K(storeOwner), xx.a_2.b(composer), null);
         ToggleFlags flags = (ToggleFlags) ee.n_2.G(viewModel.flags, null, composer, 0, 7).getValue();
         dialogs.Button.button(() -> {

@@ -229,6 +229,7 @@ public final class LoginScreens {
             return xr.y_2.a;
         }, reset, composer);
         dialogs.Button.button(reset, null, true, null, null, null, null, null, new LoginContentLambda(17), composer, 0, 0);
+        backTo(mode, PASSWORD_MODE, composer);
         // The email password page's way in. No first-commit line opens it, but its pieces are there (the email view model
         // registered at UiComponentFactory 0, DispatchLambda case 24 for its captcha, RpcDispatcher's EmailResetPassword call), so
         // the phone password page offers it under the email field's own text.
@@ -260,7 +261,16 @@ public final class LoginScreens {
             return xr.y_2.a;
         }, reset, composer);
         dialogs.Button.button(reset, null, true, null, null, null, null, null, new LoginContentLambda(17), composer, 0, 0);
+        backTo(mode, EMAIL_PASSWORD_MODE, composer);
         captcha(viewModel.captcha, new DispatchLambda(24, viewModel.captcha, viewModel), composer);
+    }
+
+    /** The auth pages' back icon (LoginContentLambda 14): returns to the password sign-in the page was opened from. */
+    private static void backTo(k1.z0_2 mode, Integer previous, k1.s_2 composer) {
+        dialogs.Button.button(() -> {
+            mode.setValue(previous);
+            return xr.y_2.a;
+        }, null, true, null, null, null, null, null, new LoginContentLambda(14), composer, 0, 0);
     }
 
     /** The phone, code and password fields of a form whose code is sent to the phone: each field sets its state. */

@@ -25,6 +25,7 @@ public final class ProfileScreen {
             composer.k0(remembered);
         }
         k1.z0_2 profile = (k1.z0_2) remembered;
+        composer.emit("button", "Back", true, onBack, null);
         k1.b_2.i(viewModel, composer, new AccountLoad(viewModel, profile));
         user.UserProfile loaded = (user.UserProfile) profile.getValue();
         if (loaded != null) {

@@ -243,6 +243,43 @@ public class SignInTest {
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
 
+    /** Each page opened from the sign-in and account pages has a Back that returns: both new-password pages, the account's page, its bind-phone page, the profile page. */
+    @Test
+    public void eachPageOpenedFromTheSignInAndAccountPagesGoesBack() throws Exception {
+        String phone = "13800000012";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.node("Password login button").click();
+        ShadowLooper.idleMainLooper();
+        for (String address : new String[] {"Phone number", "Email"}) {
+            if (address.equals("Email")) {
+                activity.node("Email").click();
+                ShadowLooper.idleMainLooper();
+            }
+            activity.node("Forgot password").click();
+            ShadowLooper.idleMainLooper();
+            activity.node("Back").click();
+            ShadowLooper.idleMainLooper();
+            assertEquals(address, activity.nodes().get(0).label);
+            assertEquals("Forgot password", activity.node("Forgot password").label);
+        }
+        activity.node("Verification code login button").click();
+        ShadowLooper.idleMainLooper();
+        openLoginPage(activity, phone);
+        activity.node("Bind phone number").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.onboarding.BindPhoneRoute.class, route(activity).getClass());
+        for (Object page : new Object[] {app.onboarding.StepArgs0.INSTANCE, app.onboarding.StepArgs6.INSTANCE}) {
+            activity.node("Back").click();
+            ShadowLooper.idleMainLooper();
+            assertSame(page, route(activity));
+        }
+        activity.node("Profile").click();
+        until(() -> activity.nodes().stream().anyMatch(node -> node.label.equals(phone)));
+        activity.node("Back").click();
+        ShadowLooper.idleMainLooper();
+        assertSame(app.onboarding.StepArgs6.INSTANCE, route(activity));
+    }
+
     /**
      * The account page shows the signed-in phone; sign-out ends the server session and its scope for good; delete account
      * asks to confirm, shows its refusal's toast, and forgets the account.
