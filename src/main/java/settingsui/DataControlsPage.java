@@ -25,7 +25,7 @@ public final class DataControlsPage implements ms.n_2 {
     public Object r(Object obj, Object obj2) {
         k1.s_2 composer = (k1.s_2) obj;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ConsentViewModel consent = SettingsRow.lookup(ConsentViewModel.class, composer);
+        ConsentViewModel consent = (ConsentViewModel) xx.a_2.b(composer).a(null, null, ns.w_2.a.b(ConsentViewModel.class));
         boolean allowed = Boolean.TRUE.equals(ComposeExtensions.collectAsState(consent.trainingAllowed, null, composer, 0, 0).getValue());
         LambdaDispatcher onToggle = new LambdaDispatcher(21, consent);
         kotlin.jvm.functions.Function1 onCheckedChange = checked -> {

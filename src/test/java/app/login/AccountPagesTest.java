@@ -154,7 +154,7 @@ public class AccountPagesTest {
         }
     }
 
-    /** Signed in on the sign-in page: the settings page shows the thinking quota, and data controls send the training setting. */
+    /** Signed in on the sign-in page: the settings page shows the thinking quota, and data controls send the training setting, which the next account does not see. */
     @Test
     public void signedInTheQuotaShowsAndDataControlsSendTheTrainingSetting() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -170,5 +170,14 @@ public class AccountPagesTest {
         activity.node("Improve the model for everyone").click();
         SignInTest.until(() -> Boolean.TRUE.equals(activity.node("Improve the model for everyone").value));
         assertTrue(SignInTest.server.userSettings.get(new remote.AccountRemote().current(token).id).getBoolean("training_allowed"));
+        activity.node("Back").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Profile").click();
+        SignInTest.until(() -> shows(activity, "Log out"));
+        activity.node("Log out").click();
+        SignInTest.until(() -> SignInTest.route(activity) == WelcomeStateUnavailable.INSTANCE);
+        SignInTest.signIn(activity, "13800000025");
+        openSettingsRow(activity, "Data controls");
+        assertEquals(Boolean.FALSE, activity.node("Improve the model for everyone").value);
     }
 }

@@ -118,7 +118,6 @@ public class App extends Application {
         single(root, Preferences.class, (koinScope, parameters) -> new Preferences(MMKV.defaultMMKV()));
         single(root, AsrSettings.class, (koinScope, parameters) -> new AsrSettings((Preferences) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(Preferences.class))));
         single(root, LanguageRepository.class, (koinScope, parameters) -> new LanguageRepository((SettingsRepository) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(SettingsRepository.class))));
-        single(root, ConsentViewModel.class, (koinScope, parameters) -> new ConsentViewModel());
         single(root, PrivacyConsent.class, (koinScope, parameters) -> new PrivacyConsent((UserConsentStore) ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(UserConsentStore.class))));
         single(root, FirstLaunch.class, (koinScope, parameters) -> new FirstLaunch());
         single(root, LaunchRepository.class, (koinScope, parameters) -> new LaunchRepository());
@@ -167,6 +166,8 @@ public class App extends Application {
         Module userModule = new Module(false);
         ky.c_2 user = new ky.c_2(ns.w_2.a.b(Session.class));
         scoped(userModule, user, PageHolder.class, (koinScope, parameters) -> ((Session) ((my.a_2) koinScope).scope.getSourceValue()).holder);
+        // The data controls page's training setting, the account's own.
+        scoped(userModule, user, ConsentViewModel.class, (koinScope, parameters) -> new ConsentViewModel());
         scoped(userModule, user, ModelRegistry.class, (koinScope, parameters) -> new settings.InputModePreference((FlowSession) ((my.a_2) koinScope).a(null, null, ns.w_2.a.b(FlowSession.class))));
         bind(userModule, user, ModelRegistry.class, settings.InputModePreference.class);
         scoped(userModule, user, ChatSessionController.class, (koinScope, parameters) -> {
