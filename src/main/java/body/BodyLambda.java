@@ -100,7 +100,7 @@ public final class BodyLambda implements kotlin.jvm.functions.Function3<Object, 
         app.chat.session2.ChatSessionViewModel viewModel = ((ViewModelCallback) tracker.sessionInfo).viewModel;
         chat.ChatSession chat = viewModel.getCurrentChatSession();
         new app.onboarding.ComposeLambda(1, viewModel, chat != null ? chat.id : null)
-                .invoke(null, messages.isEmpty() ? new app.chat.ContentEmpty() : new app.chat.ContentLoaded(), current, 0);
+                .invoke(null, messages.isEmpty() || chat == null ? new app.chat.ContentEmpty() : new app.chat.ContentLoaded(), current, 0);
         for (Object item : messages) {
             ChatMessage message = (ChatMessage) item;
             // The message's menu (MenuActionDispatcher 0 opens it on the message): select text, take the feedback back, close.

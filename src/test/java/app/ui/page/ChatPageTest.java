@@ -283,6 +283,22 @@ public class ChatPageTest {
         assertEquals(null, viewModel(activity).getCurrentChatSession());
     }
 
+    /** Deleting the open chat while its reply streams shows the new-chat page. */
+    @Test
+    public void deletingTheOpenChatWhileItsReplyStreamsShowsTheNewChatPage() throws Exception {
+        MainActivity first = signedIn("13900000012");
+        send(first, "plan a garden");
+        await(() -> shows(first, "Delete plan a garden") && shows(first, "Send"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "plan a garden");
+        await(() -> shows(activity, "Regenerate"));
+        send(activity, "and water it every day while it runs on and on for a good many more words than the first");
+        await(() -> shows(activity, "Stop"));
+        press(activity, "Delete plan a garden");
+        await(() -> !shows(activity, "Messages") && !shows(activity, "Delete plan a garden"));
+        assertFalse(activity.nodes().toString(), shows(activity, "Messages") || shows(activity, "plan a garden"));
+    }
+
     /** The first chat after sign-in is listed while the list loads; Continue this chat on a shared link lists the session it forks. */
     @Test
     public void theFirstChatAndTheSessionAShareForksAreListed() throws Exception {
