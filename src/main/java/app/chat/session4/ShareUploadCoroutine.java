@@ -52,7 +52,7 @@ public final class ShareUploadCoroutine extends ds.j_2 implements ms.n_2 {
         if (label == 0) {
             label = 1;
             Object done = parent == null
-                    ? component.repository.streamClient.editMessage(session, null, message, text, secondary, primary, value -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, this)
+                    ? component.repository.streamClient.editMessage(session, message.parentId, message, text, secondary, primary, value -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, this)
                     : component.repository.streamClient.regenerateMessage(session, parent, message.id(), secondary, primary, value -> kotlin.Unit.INSTANCE, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;

@@ -249,8 +249,9 @@ public class ChatPageTest {
         String prompt = "leave this reply while it runs on and on for a good many more words than the first";
         send(left.get(), prompt);
         await(() -> shows(left.get(), "Stop") && left.get().nodes().stream().anyMatch(node -> node.label.startsWith("You wrote")));
+        String cut = viewModel(left.get()).getCurrentChatSession().id;
         left.pause().stop().destroy();
-        await(() -> !server.cut.isEmpty());
+        await(() -> server.cut.contains(cut));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, prompt);
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
