@@ -243,6 +243,22 @@ public class ChatPageTest {
         assertTrue(activity.nodes().toString(), activity.nodes().stream().noneMatch(node -> node.kind.equals("text") && node.label.equals("hello there")));
     }
 
+    /** An edit of a later question keeps the exchanges before it on the page. */
+    @Test
+    public void editingTheSecondQuestionKeepsTheFirstExchange() throws Exception {
+        MainActivity activity = signedIn("13900000013");
+        send(activity, "first question");
+        await(() -> shows(activity, "Regenerate") && shows(activity, "Send"));
+        send(activity, "second question");
+        await(() -> shows(activity, "You wrote 2 words: second question") && shows(activity, "Send"));
+        activity.nodes().stream().filter(node -> node.label.equals("Edit")).reduce((first, second) -> second).orElseThrow().click();
+        await(() -> "second question".equals(activity.node("Message").value));
+        send(activity, "second question edited");
+        await(() -> shows(activity, "You wrote 3 words: second question edited") && shows(activity, "Send"));
+        assertEquals(List.of("first question", "You wrote 2 words: first question", "second question edited", "You wrote 3 words: second question edited"),
+                viewModel(activity).getCurrentChatSession().messages().stream().map(message -> message.content).toList());
+    }
+
     @Test
     public void aReplyCutOffByLeavingResumesOnceOnTheFirstOpenOfItsSession() throws Exception {
         ActivityController<MainActivity> left = signIn("13900000006");
