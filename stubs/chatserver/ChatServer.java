@@ -53,7 +53,7 @@ public final class ChatServer {
     /** Issued codes by "mobile:..." or "email:..."; a code is removed once used. */
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Account> sessions = new HashMap<>();
-    /** The last prompt of each chat session, which regenerate, continue and resume answer again. */
+    /** The last prompt of each chat session (a regenerate's: its request's), which continue and resume answer again. */
     private static final int SESSION_PAGE = 20;
     private final Map<String, String> prompts = new HashMap<>();
     /** The chat sessions by id: title, pinned, updated_at. */
@@ -213,6 +213,11 @@ public final class ChatServer {
                 if (body.has("prompt")) {
                     prompts.put(session, body.getString("prompt"));
                 }
+                // Regenerate answers again the request of the reply it names.
+                JSONObject asked = message(session, message(session, body.optInt("message_id")).optInt("parent_id"));
+                if (path.endsWith("/regenerate") && asked.has("content")) {
+                    prompts.put(session, asked.getString("content"));
+                }
                 org.json.JSONArray refFiles = body.optJSONArray("ref_file_ids");
                 for (int i = 0; refFiles != null && i < refFiles.length(); i++) {
                     sentFileIds.add(refFiles.getString(i));
@@ -229,11 +234,11 @@ public final class ChatServer {
                 }
                 String prompt = prompts.getOrDefault(session, "");
                 reply = fragments(prompt, body.optBoolean("thinking_enabled"), body.optBoolean("search_enabled"));
-                // Completion and edit add a request message and its reply, regenerate a reply to the last request, each under the
+                // Completion and edit add a request message and its reply, regenerate a reply to the request it names, each under the
                 // session's next id; the stream's first event names them.
                 if (!path.endsWith("/continue") && !path.endsWith("/resume_stream")) {
                     int last = lastIds.getOrDefault(session, 0);
-                    int request = path.endsWith("/regenerate") ? exchanges.getOrDefault(session, new int[] {1, 2})[0] : ++last;
+                    int request = path.endsWith("/regenerate") ? asked.optInt("message_id", exchanges.getOrDefault(session, new int[] {1, 2})[0]) : ++last;
                     lastIds.put(session, ++last);
                     exchanges.put(session, new int[] {request, last});
                     idEvent = new JSONObject().put("message_id", last).put("parent_id", request);

@@ -181,6 +181,20 @@ public class ChatPageTest {
         assertEquals(viewModel(activity).getCurrentChatSession().replyIds(first.parentId).get(2), (Integer) reply(activity).id);
     }
 
+    /** Regenerating the first of two replies shows a new reply to the first question, without the second exchange. */
+    @Test
+    public void regeneratingAnEarlierReplyAnswersItsQuestion() throws Exception {
+        MainActivity activity = signedIn("13900000014");
+        send(activity, "first question");
+        await(() -> shows(activity, "Regenerate") && shows(activity, "Send"));
+        send(activity, "second question");
+        await(() -> shows(activity, "You wrote 2 words: second question") && shows(activity, "Send"));
+        activity.nodes().stream().filter(node -> node.label.equals("Regenerate")).findFirst().orElseThrow().click();
+        await(() -> shows(activity, "2 / 2") && shows(activity, "Send"));
+        assertEquals(List.of("first question", "You wrote 2 words: first question"),
+                viewModel(activity).getCurrentChatSession().messages().stream().map(message -> message.content).toList());
+    }
+
     @Test
     public void likeDislikeCopyFromTheFooterSelectTextAndRemoveFeedbackFromTheMenu() throws Exception {
         MainActivity activity = signedIn("13900000009");
