@@ -281,7 +281,8 @@ public final class ChatServer {
                     Thread.currentThread().interrupt();
                 }
             }
-            record(row, null, "FINISHED");
+            // A reply stopped before its end is kept incomplete, so that it may be continued.
+            record(row, null, sentWords.getOrDefault(session, 0) < events.length ? "INCOMPLETE" : "FINISHED");
         } catch (IOException e) {
             cut.add(session);
             record(row, null, "INTERRUPTED");

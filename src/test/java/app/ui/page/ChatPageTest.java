@@ -141,7 +141,7 @@ public class ChatPageTest {
         activity.node("Stop").click();
         await(() -> shows(activity, "Send"));
         UiNode reply = activity.nodes().stream().filter(node -> node.label.startsWith("You wrote")).findFirst().orElseThrow();
-        assertEquals(1, server.stops.size());
+        assertEquals(1, server.stops.stream().filter(viewModel(activity).getCurrentChatSession().id::equals).count());
         assertTrue(reply.label, reply.label.length() < ("You wrote 18 words: " + prompt).length());
         activity.node("Continue").click();
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
@@ -150,6 +150,23 @@ public class ChatPageTest {
         await(() -> !shows(activity, "Continue"));
         assertEquals("FINISHED", reply(activity).status());
         assertFalse(activity.nodes().toString(), shows(activity, "Continue"));
+    }
+
+    /** A stopped reply opened from the list after a restart still offers Continue, which finishes it. */
+    @Test
+    public void aStoppedReplyOpenedFromTheListCanBeContinued() throws Exception {
+        MainActivity stopped = signedIn("13900000015");
+        String prompt = "stop this reply and come back to it later for a good many more words than the first";
+        send(stopped, prompt);
+        await(() -> shows(stopped, "Stop") && stopped.nodes().stream().anyMatch(node -> node.label.startsWith("You wrote")));
+        stopped.node("Stop").click();
+        await(() -> shows(stopped, "Continue"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, prompt);
+        await(() -> shows(activity, "Continue"));
+        activity.node("Continue").click();
+        await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
+        assertEquals("You wrote 18 words: " + prompt, reply(activity).content);
     }
 
     /** The reply the page shows: the last of its messages. */
