@@ -141,7 +141,7 @@ public class ChatPageTest {
         activity.node("Stop").click();
         await(() -> shows(activity, "Send"));
         UiNode reply = activity.nodes().stream().filter(node -> node.label.startsWith("You wrote")).findFirst().orElseThrow();
-        assertEquals(1, server.stops.size());
+        assertEquals(1, server.stops.stream().filter(viewModel(activity).getCurrentChatSession().id::equals).count());
         assertTrue(reply.label, reply.label.length() < ("You wrote 18 words: " + prompt).length());
         activity.node("Continue").click();
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
@@ -150,6 +150,23 @@ public class ChatPageTest {
         await(() -> !shows(activity, "Continue"));
         assertEquals("FINISHED", reply(activity).status());
         assertFalse(activity.nodes().toString(), shows(activity, "Continue"));
+    }
+
+    /** A stopped reply opened from the list after a restart still offers Continue, which finishes it. */
+    @Test
+    public void aStoppedReplyOpenedFromTheListCanBeContinued() throws Exception {
+        MainActivity stopped = signedIn("13900000015");
+        String prompt = "stop this reply and come back to it later for a good many more words than the first";
+        send(stopped, prompt);
+        await(() -> shows(stopped, "Stop") && stopped.nodes().stream().anyMatch(node -> node.label.startsWith("You wrote")));
+        stopped.node("Stop").click();
+        await(() -> shows(stopped, "Continue"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, prompt);
+        await(() -> shows(activity, "Continue"));
+        activity.node("Continue").click();
+        await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
+        assertEquals("You wrote 18 words: " + prompt, reply(activity).content);
     }
 
     /** The reply the page shows: the last of its messages. */
@@ -179,6 +196,20 @@ public class ChatPageTest {
         await(() -> shows(activity, "3 / 3") && shows(activity, "Send"));
         assertTrue(activity.nodes().toString(), shows(activity, "3 / 3"));
         assertEquals(viewModel(activity).getCurrentChatSession().replyIds(first.parentId).get(2), (Integer) reply(activity).id);
+    }
+
+    /** Regenerating the first of two replies shows a new reply to the first question, without the second exchange. */
+    @Test
+    public void regeneratingAnEarlierReplyAnswersItsQuestion() throws Exception {
+        MainActivity activity = signedIn("13900000014");
+        send(activity, "first question");
+        await(() -> shows(activity, "Regenerate") && shows(activity, "Send"));
+        send(activity, "second question");
+        await(() -> shows(activity, "You wrote 2 words: second question") && shows(activity, "Send"));
+        activity.nodes().stream().filter(node -> node.label.equals("Regenerate")).findFirst().orElseThrow().click();
+        await(() -> shows(activity, "2 / 2") && shows(activity, "Send"));
+        assertEquals(List.of("first question", "You wrote 2 words: first question"),
+                viewModel(activity).getCurrentChatSession().messages().stream().map(message -> message.content).toList());
     }
 
     @Test
@@ -250,14 +281,31 @@ public class ChatPageTest {
         assertTrue(activity.nodes().toString(), activity.nodes().stream().noneMatch(node -> node.kind.equals("text") && node.label.equals("hello there")));
     }
 
+    /** An edit of a later question keeps the exchanges before it on the page. */
+    @Test
+    public void editingTheSecondQuestionKeepsTheFirstExchange() throws Exception {
+        MainActivity activity = signedIn("13900000013");
+        send(activity, "first question");
+        await(() -> shows(activity, "Regenerate") && shows(activity, "Send"));
+        send(activity, "second question");
+        await(() -> shows(activity, "You wrote 2 words: second question") && shows(activity, "Send"));
+        activity.nodes().stream().filter(node -> node.label.equals("Edit")).reduce((first, second) -> second).orElseThrow().click();
+        await(() -> "second question".equals(activity.node("Message").value));
+        send(activity, "second question edited");
+        await(() -> shows(activity, "You wrote 3 words: second question edited") && shows(activity, "Send"));
+        assertEquals(List.of("first question", "You wrote 2 words: first question", "second question edited", "You wrote 3 words: second question edited"),
+                viewModel(activity).getCurrentChatSession().messages().stream().map(message -> message.content).toList());
+    }
+
     @Test
     public void aReplyCutOffByLeavingResumesOnceOnTheFirstOpenOfItsSession() throws Exception {
         ActivityController<MainActivity> left = signIn("13900000006");
         String prompt = "leave this reply while it runs on and on for a good many more words than the first";
         send(left.get(), prompt);
         await(() -> shows(left.get(), "Stop") && left.get().nodes().stream().anyMatch(node -> node.label.startsWith("You wrote")));
+        String cut = viewModel(left.get()).getCurrentChatSession().id;
         left.pause().stop().destroy();
-        await(() -> !server.cut.isEmpty());
+        await(() -> server.cut.contains(cut));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, prompt);
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
@@ -288,6 +336,22 @@ public class ChatPageTest {
         await(() -> viewModel(activity).getCurrentChatSession() == null && !shows(activity, "Messages"));
         assertFalse(shows(activity, "a second chat"));
         assertEquals(null, viewModel(activity).getCurrentChatSession());
+    }
+
+    /** Deleting the open chat while its reply streams shows the new-chat page. */
+    @Test
+    public void deletingTheOpenChatWhileItsReplyStreamsShowsTheNewChatPage() throws Exception {
+        MainActivity first = signedIn("13900000012");
+        send(first, "plan a garden");
+        await(() -> shows(first, "Delete plan a garden") && shows(first, "Send"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "plan a garden");
+        await(() -> shows(activity, "Regenerate"));
+        send(activity, "and water it every day while it runs on and on for a good many more words than the first");
+        await(() -> shows(activity, "Stop"));
+        press(activity, "Delete plan a garden");
+        await(() -> !shows(activity, "Messages") && !shows(activity, "Delete plan a garden"));
+        assertFalse(activity.nodes().toString(), shows(activity, "Messages") || shows(activity, "plan a garden"));
     }
 
     /** The first chat after sign-in is listed while the list loads; Continue this chat on a shared link lists the session it forks. */
