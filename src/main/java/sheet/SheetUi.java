@@ -21,8 +21,8 @@ import viewmodel.ShareInput;
 
 /**
  * The share sheets' nodes. The select-messages sheet: each message of the chat as a toggle, how many are picked
- * (ComposableBlock 3), create link (OverlayActionDispatcher 8), long image (its default) and close (1); once a link
- * is made, the link and its copy. The shared conversation a link opened: its messages, continue this chat
+ * (ComposableBlock 3), create link (OverlayActionDispatcher 8), long image (its default) and close (1, closing the link's
+ * confirmation too); once a link is made, the link and its copy. The shared conversation a link opened: its messages, continue this chat
  * (EventHandlerFunction 11, the fork) and close (OverlayActionDispatcher 7).
  */
 public final class SheetUi {
@@ -40,8 +40,12 @@ public final class SheetUi {
         new ComposableBlock(picked.size(), 3).r(composer, 1);
         composer.emit("button", StringResources.stringResource(R.string.share_create_link, composer), !picked.isEmpty(), new OverlayActionDispatcher(sheet, 8), null);
         composer.emit("button", StringResources.stringResource(R.string.share_long_image, composer), !picked.isEmpty(), new OverlayActionDispatcher(sheet, 10), null);
-        composer.emit("button", StringResources.stringResource(R.string.share_close, composer), true, new OverlayActionDispatcher(sheet, 1), null);
         ChatSessionComponent component = sheet.component;
+        // The link's confirmation closes with the sheet, so a sheet opened again shows no link of an earlier pick.
+        composer.emit("button", StringResources.stringResource(R.string.share_close, composer), true, (Function0) () -> {
+            component.setSharePopup(app.popup.NoSharePopup.INSTANCE);
+            return new OverlayActionDispatcher(sheet, 1).invoke();
+        }, null);
         Object popup = CommonKt.collectAsState((StateFlow) component.sharePopupState, null, composer, 0, 7).getValue();
         if (popup instanceof ShareLinkConfirm) {
             composer.emit("text", ((ShareLinkConfirm) popup).link, true, null, null);

@@ -130,6 +130,26 @@ public class SignedInChatTest {
                 messages(opened).stream().map(message -> message.content).collect(Collectors.toList()));
     }
 
+    /** A link made, then the sheet closed: opened again, the sheet shows no link of the earlier pick. */
+    @Test
+    public void theShareSheetOpenedAgainShowsNoEarlierLink() throws Exception {
+        signIn("13800000108");
+        ask("share once");
+        for (int round = 0; round < 2; round++) {
+            activity.nodes().stream().filter(node -> node.label.equals("More")).findFirst().orElseThrow().click();
+            ChatPageTest.await(() -> ChatPageTest.shows(activity, "Share"));
+            activity.node("Share").click();
+            ChatPageTest.await(() -> ChatPageTest.shows(activity, "0 messages selected"));
+            assertTrue(nodes("text").stream().noneMatch(node -> node.label.startsWith("https://chat.example/share?share_id=")));
+            activity.nodes().stream().filter(node -> node.kind.equals("toggle") && node.label.equals("share once")).findFirst().orElseThrow().click();
+            ShadowLooper.idleMainLooper();
+            activity.node("Create link").click();
+            ChatPageTest.await(() -> ChatPageTest.shows(activity, "Copy link"));
+            activity.node("Close").click();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** A chat another account made on the server is not listed for the one signed in. */
     @Test
     public void anAccountIsListedItsOwnChatsOnly() throws Exception {
