@@ -73,7 +73,8 @@ class VoiceInput(private val input: FileUploadManager) {
         recording.value = true
         val client = KoinJavaComponent.get<api.ApiClient>(api.ApiClient::class.java).httpClient
         val language = (KoinJavaComponent.get<AsrSettings>(AsrSettings::class.java).state.value as AsrState).language
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+        // On one thread, the recording's sharing (startAudioStream) starts once the collector below has subscribed: no chunk is dropped.
+        CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1)).launch {
             try {
                 val session = yq.b_2()
                 val request = http.RequestBuilder()
