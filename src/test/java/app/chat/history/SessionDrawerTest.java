@@ -145,6 +145,9 @@ public class SessionDrawerTest {
     public void aSyncedSessionOpensFromTheLocalStoreWithTheServerStopped() throws Exception {
         activity.node("hello a").click();
         await(() -> viewModel().getCurrentChatSession() != null && viewModel().getCurrentChatSession().messages().size() == 2);
+        // The page shows the synced history before the sync stores it: the store holds the reply.
+        await(() -> viewModel().sessionRepository.contextRepository.getOptions().loadMessages("a").stream()
+                .anyMatch(row -> "You wrote 2 words: hello a".equals(row.content)));
         server.stop();
         // Signed in again on a new page: the list and the session come from the local store.
         KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u", "t"));

@@ -386,6 +386,10 @@ public class ChatPageTest {
         MainActivity online = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(online, "keep this offline");
         await(() -> shows(online, "You wrote 3 words: keep this offline"));
+        // The page shows the synced history before the sync stores it: the store holds the reply.
+        String id = viewModel(online).getCurrentChatSession().id;
+        await(() -> viewModel(online).sessionRepository.contextRepository.getOptions().loadMessages(id).stream()
+                .anyMatch(row -> "You wrote 3 words: keep this offline".equals(row.content)));
         server.stop();
         try {
             MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
