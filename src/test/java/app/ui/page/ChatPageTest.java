@@ -333,7 +333,8 @@ public class ChatPageTest {
         // The open chat's row is the first listed (the newest).
         await(() -> listed(activity, second));
         activity.nodes().stream().filter(node -> node.label.startsWith("Delete ")).findFirst().orElseThrow().click();
-        await(() -> viewModel(activity).getCurrentChatSession() == null && !shows(activity, "Messages"));
+        // The page leaves the chat at once; its row goes once the server has deleted it.
+        await(() -> viewModel(activity).getCurrentChatSession() == null && !shows(activity, "Messages") && !shows(activity, "a second chat"));
         assertFalse(shows(activity, "a second chat"));
         assertEquals(null, viewModel(activity).getCurrentChatSession());
     }
