@@ -333,7 +333,8 @@ public class ChatPageTest {
         // The open chat's row is the first listed (the newest).
         await(() -> listed(activity, second));
         activity.nodes().stream().filter(node -> node.label.startsWith("Delete ")).findFirst().orElseThrow().click();
-        await(() -> viewModel(activity).getCurrentChatSession() == null && !shows(activity, "Messages"));
+        // The page leaves the chat at once; its row goes once the server has deleted it.
+        await(() -> viewModel(activity).getCurrentChatSession() == null && !shows(activity, "Messages") && !shows(activity, "a second chat"));
         assertFalse(shows(activity, "a second chat"));
         assertEquals(null, viewModel(activity).getCurrentChatSession());
     }
@@ -386,6 +387,10 @@ public class ChatPageTest {
         MainActivity online = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(online, "keep this offline");
         await(() -> shows(online, "You wrote 3 words: keep this offline"));
+        // The page shows the synced history before the sync stores it: the store holds the reply.
+        String id = viewModel(online).getCurrentChatSession().id;
+        await(() -> viewModel(online).sessionRepository.contextRepository.getOptions().loadMessages(id).stream()
+                .anyMatch(row -> "You wrote 3 words: keep this offline".equals(row.content)));
         server.stop();
         try {
             MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
