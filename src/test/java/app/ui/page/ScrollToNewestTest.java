@@ -35,11 +35,13 @@ public class ScrollToNewestTest {
     @Test
     public void theListFollowsTheNewestReplyAndScrollToNewestTakesItBackThere() throws Exception {
         MainActivity activity = ChatPageTest.chatPage();
-        for (String word : new String[]{"one", "two", "three"}) {
-            ChatPageTest.send(activity, "hello " + word);
-            ChatPageTest.await(() -> ChatPageTest.shows(activity, "You wrote 2 words: hello " + word) && ChatPageTest.shows(activity, "Send"));
+        // The last reply is long enough to be written over many frames: the list follows a reply while it is written.
+        String last = "hello three with a long tail of words so that its reply is still being written over many frames of the list";
+        for (String prompt : new String[]{"hello one", "hello two", last}) {
+            ChatPageTest.send(activity, prompt);
+            ChatPageTest.await(() -> ChatPageTest.shows(activity, "You wrote " + prompt.split(" ").length + " words: " + prompt) && ChatPageTest.shows(activity, "Send"));
         }
-        String newest = "You wrote 2 words: hello three";
+        String newest = "You wrote " + last.split(" ").length + " words: " + last;
         // The list follows on a later frame than the one that shows the reply.
         ChatPageTest.await(() -> newest.equals(shown(activity).get(shown(activity).size() - 1)));
         assertEquals(activity.nodes().toString(), newest, shown(activity).get(shown(activity).size() - 1));
