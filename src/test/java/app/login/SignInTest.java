@@ -363,24 +363,34 @@ public class SignInTest {
         assertEquals(java.util.List.of(), thrown);
     }
 
-    /** Sign-up: the phone, the code it was sent and a password register the account and sign it in. */
-    @Test
-    public void signUpRegistersThePhoneAndSignsItIn() throws Exception {
-        String phone = "13800000005";
+    /** On the sign-up page of a new MainActivity, by the field given (Email switches to it): the code sent, a password, signed up past the age page. */
+    private static MainActivity signUp(String field, String address) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.node("Sign up button").click();
         ShadowLooper.idleMainLooper();
-        activity.node("Phone number").input(phone);
+        if (field.equals("Email")) {
+            activity.node("Email").click();
+            ShadowLooper.idleMainLooper();
+        }
+        activity.node(field).input(address);
         ShadowLooper.idleMainLooper();
         activity.node("Send code").click();
         ShadowLooper.idleMainLooper();
         activity.node("Verify captcha").click();
-        until(() -> server.codeSentTo(phone) != null);
-        activity.node("Verification code").input(server.codeSentTo(phone));
+        until(() -> server.codeSentTo(address) != null);
+        activity.node("Verification code").input(server.codeSentTo(address));
         activity.node("Password").input("secret1");
         ShadowLooper.idleMainLooper();
         activity.node("Sign up button").click();
         confirmAge(activity);
+        return activity;
+    }
+
+    /** Sign-up: the phone, the code it was sent and a password register the account and sign it in. */
+    @Test
+    public void signUpRegistersThePhoneAndSignsItIn() throws Exception {
+        String phone = "13800000005";
+        MainActivity activity = signUp("Phone number", phone);
         assertSame(WelcomeStateConfirmed.INSTANCE, route(activity));
         assertEquals(phone, new remote.AccountRemote().current(KoinJavaComponent.<NetworkClient>get(NetworkClient.class).token()).name);
     }
@@ -389,22 +399,7 @@ public class SignInTest {
     @Test
     public void signUpByEmailRegistersTheEmailAndItsPasswordSignsIn() throws Exception {
         String email = "signup@example.com";
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.node("Sign up button").click();
-        ShadowLooper.idleMainLooper();
-        activity.node("Email").click();
-        ShadowLooper.idleMainLooper();
-        activity.node("Email").input(email);
-        ShadowLooper.idleMainLooper();
-        activity.node("Send code").click();
-        ShadowLooper.idleMainLooper();
-        activity.node("Verify captcha").click();
-        until(() -> server.codeSentTo(email) != null);
-        activity.node("Verification code").input(server.codeSentTo(email));
-        activity.node("Password").input("secret1");
-        ShadowLooper.idleMainLooper();
-        activity.node("Sign up button").click();
-        confirmAge(activity);
+        MainActivity activity = signUp("Email", email);
         NetworkClient client = KoinJavaComponent.get(NetworkClient.class);
         assertEquals(email, new remote.AccountRemote().current(client.token()).name);
 
