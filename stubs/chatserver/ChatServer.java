@@ -86,6 +86,8 @@ public final class ChatServer {
     public final AsrEndpoint asr = new AsrEndpoint();
     /** The sessions whose last reply stream broke off (the app went away) before it ended: history shows it as sent so far. */
     public final java.util.Set<String> cut = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** The sessions whose reply stream the app asked to resume, in order. */
+    public final java.util.List<String> resumed = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ChatServer(HttpServer server) throws IOException {
         this.server = server;
@@ -262,6 +264,9 @@ public final class ChatServer {
         // Continue and resume go on from the last event sent.
         int from = path.endsWith("/continue") || path.endsWith("/resume_stream") ? sentWords.getOrDefault(session, 0) : 0;
         cut.remove(session);
+        if (path.endsWith("/resume_stream")) {
+            resumed.add(session);
+        }
         try (OutputStream out = exchange.getResponseBody()) {
             if (idEvent != null) {
                 out.write((idEvent + "\n").getBytes(StandardCharsets.UTF_8));

@@ -18,6 +18,8 @@ public final class e0_2 extends navigation.NavigationController {
     /** The top entry, read while composing so that navigating recomposes. */
     private final k1.z0_2 top = new k1.z0_2(null);
     private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    /** The window's view-model store, where the host keeps its entries' stores (NavControllerViewModel's place). */
+    private androidx.lifecycle.ViewModelStore window;
 
     public final void addDestination(Class<?> routeClass, kotlin.jvm.functions.Function4 content) {
         destinations.put(routeClass, new y_2(routeClass, content));
@@ -104,8 +106,21 @@ public final class e0_2 extends navigation.NavigationController {
         return true;
     }
 
-    /** NavHost: starts at startRoute when the stack is empty and composes the top entry's content, the entry its view-model store owner. */
+    /**
+     * NavHost: starts at startRoute when the stack is empty and composes the top entry's content, the entry its view-model store owner.
+     * The window's store holds a view model that clears the stores of the entries still on the back stack when the window is
+     * closed for good (its store is kept across a configuration change).
+     */
     public final void show(Object startRoute, runtime.Composer composer) {
+        if (window == null) {
+            window = p5.a_2.a(composer).getViewModelStore();
+            window.put("t5.e0_2:" + System.identityHashCode(this), new androidx.lifecycle.ViewModel() {
+                @Override
+                protected void onCleared() {
+                    g.forEach(entry -> entry.getViewModelStore().clear());
+                }
+            });
+        }
         if (g.isEmpty()) {
             m(startRoute, null);
         }

@@ -1,5 +1,5 @@
 // Stand-in: the navigation library's NavBackStackEntry under its shrunk name: destination b, its route, lifecycle h, and
-// its own id and view-model store (cleared when the entry is popped).
+// its own id and view-model store (cleared when the entry is popped, or when its window is closed for good).
 package t5;
 
 import android.os.Bundle;

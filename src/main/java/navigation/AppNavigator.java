@@ -31,8 +31,10 @@ public class AppNavigator {
         }
     }
 
-    /** The window is closed: its host is forgotten. */
+    /** The window is closed: its host is forgotten, and an open window's host is the one in use. */
     public void close(Object window) {
-        hosts.remove(window);
+        if (hosts.remove(window) == host) {
+            host = hosts.values().stream().findFirst().orElse(null);
+        }
     }
 }

@@ -486,7 +486,7 @@ public class SignInTest {
         assertEquals(false, activity.node("Wechat login button").enabled);
     }
 
-    /** After a second window (as a share link starts one) is closed, the first one's terms text and account page open the terms page on it. */
+    /** After a second window (as a share link starts one) is closed, the first one's terms text and account page open the terms page on it, resumed again or still resumed. */
     @Test
     public void afterASecondWindowClosesTheTermsPageOpensOnTheWindowInUse() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
@@ -505,6 +505,11 @@ public class SignInTest {
             activity.node("Back").click();
             ShadowLooper.idleMainLooper();
         }
+        // Split screen: the first window stays resumed while a second one opens and closes.
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        activity.node("Term and privacy policy").click();
+        until(() -> route(activity) == app.onboarding.StepArgs5.INSTANCE);
+        assertSame(app.onboarding.StepArgs5.INSTANCE, route(activity));
     }
 
     /** Google sign-in with the device's Google account; one-tap sign-in with the SIM's number signs that phone's account in. */

@@ -306,11 +306,13 @@ public class ChatPageTest {
         String cut = viewModel(left.get()).getCurrentChatSession().id;
         left.pause().stop().destroy();
         await(() -> server.cut.contains(cut));
+        assertTrue("leaving the page cuts its reply", server.cut.contains(cut));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, prompt);
         await(() -> shows(activity, "You wrote 18 words: " + prompt) && shows(activity, "Send"));
         assertEquals("You wrote 18 words: " + prompt, reply(activity).content);
         assertEquals("FINISHED", reply(activity).status());
+        assertEquals(1, server.resumed.stream().filter(cut::equals).count());
     }
 
     /** New chat (the top bar's) shows the new-chat page, whose first send starts a session; deleting the chat that is open shows the new-chat page again. */
