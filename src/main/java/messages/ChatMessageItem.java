@@ -8,7 +8,8 @@ import app.chat.model.ServerChatMessageFeedback;
 /**
  * A stored message put back in its session (ChatStateLambda case 14), with what the history row
  * adds to a ChatMessage. A root message (no parent) hangs under 0. The server status stays the row's
- * number; the text status is FINISHED when the row is done, else INCOMPLETE.
+ * number; the text status is FINISHED when the row is done, else INCOMPLETE. A reply's stored text comes
+ * back as its one text fragment, which the reply renderer draws (the row keeps no other fragment).
  */
 public final class ChatMessageItem extends ChatMessage {
     public final double createdAt;
@@ -27,6 +28,9 @@ public final class ChatMessageItem extends ChatMessage {
             plans.PlanInfo planInfo, List tags, Object unsetFirst, Object unsetSecond, int defaults) {
         super(id, parentId == null ? 0 : parentId, role, isDone ? "FINISHED" : "INCOMPLETE");
         this.content = content;
+        if (!"USER".equals(role)) {
+            fragments.add(new app.chat.TextFragment(0, "RESPONSE", content));
+        }
         this.createdAt = createdAt;
         this.citations = citations;
         this.isError = isError;

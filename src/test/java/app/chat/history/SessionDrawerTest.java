@@ -149,12 +149,12 @@ public class SessionDrawerTest {
         await(() -> viewModel().sessionRepository.contextRepository.getOptions().loadMessages("a").stream()
                 .anyMatch(row -> "You wrote 2 words: hello a".equals(row.content)));
         server.stop();
-        // Signed in again on a new page: the list and the session come from the local store.
+        // Signed in again on a new page (as after the app starts again): the list and the session come from the local store.
         KoinJavaComponent.<NetworkClient>get(NetworkClient.class).handlePage(new PageHolder("u", "t"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> has("hello a"));
         activity.node("hello a").click();
-        await(() -> viewModel().getCurrentChatSession() != null && viewModel().getCurrentChatSession().messages().size() == 2);
-        assertEquals("You wrote 2 words: hello a", viewModel().getCurrentChatSession().messages().get(1).content);
+        // The page draws the stored reply's text.
+        await(() -> has("You wrote 2 words: hello a"));
     }
 }

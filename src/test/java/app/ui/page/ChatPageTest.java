@@ -379,31 +379,6 @@ public class ChatPageTest {
         assertFalse(forked.id.equals(first.id));
     }
 
-    /** With the chat server stopped, a new MainActivity lists the synced chats, and one opened shows its stored messages. */
-    @Test
-    public void offlineAChatOpenedShowsItsStoredMessages() throws Exception {
-        MainActivity activity = signedIn("13900000007");
-        send(activity, "keep this offline");
-        await(() -> shows(activity, "You wrote 3 words: keep this offline") && shows(activity, "Send"));
-        // Opened in a new MainActivity, the chat's history is synced into the chat database.
-        MainActivity online = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(online, "keep this offline");
-        await(() -> shows(online, "You wrote 3 words: keep this offline"));
-        // The page shows the synced history before the sync stores it: the store holds the reply.
-        String id = viewModel(online).getCurrentChatSession().id;
-        await(() -> viewModel(online).sessionRepository.contextRepository.getOptions().loadMessages(id).stream()
-                .anyMatch(row -> "You wrote 3 words: keep this offline".equals(row.content)));
-        server.stop();
-        try {
-            MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
-            click(offline, "keep this offline");
-            await(() -> shows(offline, "You wrote 3 words: keep this offline"));
-            assertTrue(offline.nodes().toString(), shows(offline, "You wrote 3 words: keep this offline"));
-        } finally {
-            server = ChatServer.start();
-        }
-    }
-
     /** Think and Search on the bar: the completion asks for both and the reply thinks and searches; both off, a regenerated reply does neither. */
     @Test
     public void thinkAndSearchTogglesAskTheRepliesForThinkingAndSearching() throws Exception {
