@@ -369,7 +369,9 @@ class SessionRepository(
         val session = ChatSession(SessionDto(dto.getString("id"), dto.optString("title", null), null, null, dto.getDouble("updated_at"),
             dto.optInt("item_count"), null, dto.optBoolean("pinned")), InitialSessionState)
         loadState.first { it != LoadState.LOADING_CACHE && it != LoadState.LOADING_REMOTE }
-        insert(session, true)
+        // The list changes on the main thread, as the page's own list loads change it; the row is cached here.
+        withContext(Dispatchers.Main) { insert(session, false) }
+        options.upsertAll(remote = listOf(SessionDto.from(session)))
         return ParsedSuccess(result.origin, session)
     }
 
