@@ -35,7 +35,11 @@ public final class PageHolder implements VoiceRecord {
         account.k.setValue(!store.prefs.contains("key_age_verification_year"));
         org.json.JSONArray linked = user.optJSONArray("linked_accounts");
         for (int i = 0; linked != null && i < linked.length(); i++) {
-            account.linkedAccounts.add(new LinkedAccount(AccountProvider.valueOf(linked.optJSONObject(i).optString("provider"))));
+            try {
+                account.linkedAccounts.add(new LinkedAccount(AccountProvider.valueOf(linked.optJSONObject(i).optString("provider"))));
+            } catch (IllegalArgumentException unknownProvider) {
+                // A provider this build does not know is skipped.
+            }
         }
         return account;
     }
