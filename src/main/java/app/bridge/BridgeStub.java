@@ -159,6 +159,8 @@ public final class BridgeStub implements ConnectionConfigurer, ObservationListen
 	// Inserts the node into the queue, which is kept sorted by remaining time.
 	public static final void scheduleTimeout(TimeoutNode node, long timeoutNanos, boolean hasDeadline) {
 		final ReentrantLock lock = TimeoutNode.lock;
+		lock.lock();
+		try {
 		// The first node ever scheduled creates the sentinel head and starts the watchdog. The
 		// thread is a daemon so it never keeps the process alive.
 		if (TimeoutNode.head == null) {
@@ -204,6 +206,10 @@ public final class BridgeStub implements ConnectionConfigurer, ObservationListen
 		// current wait was computed for a later head.
 		if (previous == TimeoutNode.head) {
 			TimeoutNode.condition.signal();
+		}
+		}
+		finally {
+			lock.unlock();
 		}
 	}
 
