@@ -343,16 +343,19 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
                     // Mark the reply of the session being left as no longer active.
                     final AtomicState f = currentSession2.replyState;
                     final Object replyState = f.getValue();
-                    // Content and key come from the value read before the loop. Only the active
-                    // flag changes, to false.
+                    // Content and key come from the value read in each pass of the loop. Only the
+                    // active flag changes, to false.
                     if (replyState instanceof ActiveReply) {
                         Object value;
                         SnapshotValue a;
                         String c;
                         do {
                             value = f.getValue();
-                            a = ((ActiveReply) replyState).content;
-                            c = ((ActiveReply) replyState).key;
+                            if (!(value instanceof ActiveReply)) {
+                                break;
+                            }
+                            a = ((ActiveReply) value).content;
+                            c = ((ActiveReply) value).key;
                         } while (!f.compareAndSet(value, new ActiveReply(a, false, c)));
                     }
                 }
