@@ -465,9 +465,11 @@ class ChatSessionHandler : KoinComponent {
             runner, response, session, false, null, record, placeholder, null, fallback,
             requestId, onResponse, 152,
         )
-        // Unlike the other senders, a finished stream does not apply outcome.state here.
+        // As in the other senders, a finished stream applies outcome.state here.
         val pending = session.activeStreams.containsKey(record.id)
-        if (pending) {
+        if (!pending) {
+            session.applyOutcome(outcome.state)
+        } else {
             runner.reconcile(outcome, session, record, placeholder)
         }
         return SendResult(outcome.result, !pending)
