@@ -453,7 +453,7 @@ public abstract class ChatRenderer {
                 statusContent = null;
             }
             Reporter reporter = (Reporter) composer.j(ReporterLocals.LocalReporter);
-            int clickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+            int clickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object forwarderState = composer.N();
             if (clickChanged != 0 || forwarderState == empty) {
                 forwarderState = new EventForwarder(messageIndex, onItemLongClick);
