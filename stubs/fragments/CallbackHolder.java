@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 public class CallbackHolder {
     public Callbacks callback;
+    /** Whether the callback also hears the child fragments' events. */
+    public boolean recursive;
 
     public interface Callbacks {
         void onFragmentActivityCreated(FragmentHostManager manager, FragmentNode fragment, Bundle bundle);

@@ -672,7 +672,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentActivityCreated(fragment, bundle, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentActivityCreated(manager, fragment, bundle);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentActivityCreated(manager, fragment, bundle);
+      }
     }
   }
 
@@ -690,7 +692,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentAttached(fragment, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentAttached(manager, fragment, context);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentAttached(manager, fragment, context);
+      }
     }
   }
 
@@ -706,7 +710,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentCreated(fragment, bundle, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentCreated(manager, fragment, bundle);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentCreated(manager, fragment, bundle);
+      }
     }
   }
 
@@ -724,7 +730,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentDestroyed(fragment, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentDestroyed(manager, fragment);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentDestroyed(manager, fragment);
+      }
     }
   }
 
@@ -740,7 +748,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentDetached(fragment, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentDetached(manager, fragment);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentDetached(manager, fragment);
+      }
     }
   }
 
@@ -756,7 +766,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentPaused(fragment, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentPaused(manager, fragment);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentPaused(manager, fragment);
+      }
     }
   }
 
@@ -774,7 +786,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentPreAttached(fragment, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentPreAttached(manager, fragment, context);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentPreAttached(manager, fragment, context);
+      }
     }
   }
 
@@ -790,7 +804,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentPreCreated(fragment, bundle, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentPreCreated(manager, fragment, bundle);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentPreCreated(manager, fragment, bundle);
+      }
     }
   }
 
@@ -806,7 +822,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentResumed(fragment, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentResumed(manager, fragment);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentResumed(manager, fragment);
+      }
     }
   }
 
@@ -822,7 +840,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentSaveState(fragment, bundle, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentSaveInstanceState(manager, fragment, bundle);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentSaveInstanceState(manager, fragment, bundle);
+      }
     }
   }
 
@@ -839,7 +859,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentStarted(fragment, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentStarted(manager, fragment);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentStarted(manager, fragment);
+      }
     }
   }
 
@@ -855,7 +877,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentStopped(fragment, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentStopped(manager, fragment);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentStopped(manager, fragment);
+      }
     }
   }
 
@@ -871,7 +895,9 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
       parent.getParentManager().lifecycleDispatcher.dispatchFragmentViewDestroyed(fragment, true);
     }
     for (CallbackHolder holder : (CopyOnWriteArrayList<CallbackHolder>) extra) {
-      holder.callback.onFragmentViewDestroyed(manager, fragment);
+      if (!onlyRecursive || holder.recursive) {
+        holder.callback.onFragmentViewDestroyed(manager, fragment);
+      }
     }
   }
 
