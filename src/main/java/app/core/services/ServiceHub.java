@@ -97,7 +97,7 @@ public final class ServiceHub implements AutoCloseable {
             List<app.chat.ChatMessage> messages = new ArrayList<>();
             for (int i = 0; i < rows.length(); i++) {
                 org.json.JSONObject row = rows.getJSONObject(i);
-                app.chat.ChatMessage message = new app.chat.ChatMessage(row.getInt("message_id"), row.getInt("parent_id"), row.getString("role"), row.optString("status", "FINISHED"));
+                app.chat.ChatMessage message = new app.chat.ChatMessage(row.getInt("message_id"), row.optInt("parent_id"), row.getString("role"), row.optString("status", "FINISHED"));
                 message.applyAll(row.optJSONArray("fragments"));
                 message.content = row.optString("content");
                 messages.add(message);
