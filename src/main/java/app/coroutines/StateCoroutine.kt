@@ -57,9 +57,12 @@ internal class StateCoroutine(
                 if (!action.tryLock()) {
                     return
                 }
-                state.value = enabled
-                delay(200L)
-                action.unlock()
+                try {
+                    state.value = enabled
+                    delay(200L)
+                } finally {
+                    action.unlock()
+                }
             }
             1 -> {
                 val overlay = arg0 as Animatable<Float, AnimationVector1D>
