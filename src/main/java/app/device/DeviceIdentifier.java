@@ -160,13 +160,16 @@ public class DeviceIdentifier implements ObservationListener, ConfigProvider, Sy
             int sdkInt = Build.VERSION.SDK_INT;
             ContentProviderClient acquireContentProviderClient = context.getContentResolver().acquireContentProviderClient(parse);
             if (acquireContentProviderClient != null) {
-                call = acquireContentProviderClient.call("getOAID", null, null);
-                // ContentProviderClient.close exists only from API 24; older releases need
-                // release().
-                if (sdkInt >= 24) {
-                    ProviderCompat.close(acquireContentProviderClient);
-                } else {
-                    acquireContentProviderClient.release();
+                try {
+                    call = acquireContentProviderClient.call("getOAID", null, null);
+                } finally {
+                    // ContentProviderClient.close exists only from API 24; older releases need
+                    // release().
+                    if (sdkInt >= 24) {
+                        ProviderCompat.close(acquireContentProviderClient);
+                    } else {
+                        acquireContentProviderClient.release();
+                    }
                 }
             } else {
                 call = null;
@@ -265,12 +268,15 @@ public class DeviceIdentifier implements ObservationListener, ConfigProvider, Sy
                     } catch (Throwable ignored) {
                     }
 
-                    // Only a missing value falls through to derivation. Stored text that is not a
-                    // UUID makes fromString throw out of the constructor, because this call is
-                    // outside any try.
+                    // A missing value, or stored text that is not a UUID, falls through to
+                    // derivation.
                     if (value != null) {
-                        deviceUuid = UUID.fromString(value);
-                    } else {
+                        try {
+                            deviceUuid = UUID.fromString(value);
+                        } catch (IllegalArgumentException ignored) {
+                        }
+                    }
+                    if (deviceUuid == null) {
                         try {
                             value = Settings.Secure.getString(context.getContentResolver(), "android_id");
                         } catch (Throwable ignored) {
