@@ -136,8 +136,18 @@ public class RumHolder {
     /** A request the app read: its resource id, where it went, what was sent and answered, and its error (type "none" when none). */
     public static void trackResource(String resourceId, String url, int status, String method, String requestHeaders, String requestBody,
             String responseBody, String responseHeaders, String errorType, int retries, String error) {
-        manager.addAction(resourceId, "resource", Map.of("url", url, "status", status, "method", method,
-                "request_headers", requestHeaders, "response_headers", responseHeaders, "error_type", errorType));
+        Map<String, Object> property = new LinkedHashMap<>();
+        property.put("url", url);
+        property.put("status", status);
+        property.put("method", method);
+        property.put("request_headers", requestHeaders);
+        property.put("request_body", requestBody);
+        property.put("response_body", responseBody);
+        property.put("response_headers", responseHeaders);
+        property.put("error_type", errorType);
+        property.put("retries", retries);
+        property.put("error", error);
+        manager.addAction(resourceId, "resource", property);
     }
 
     /** The update dialog was shown (source: what opened it), as the update check reports it. */
