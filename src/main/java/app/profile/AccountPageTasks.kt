@@ -10,6 +10,7 @@ import app.ui.screen.LoginRequiredCheck
 import app.ui.screen.ScreenEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.scope.Scope
 import org.koin.core.scope.ScopeCallback
@@ -31,10 +32,17 @@ class AccountLoad(private val viewModel: AccountViewModel, private val profile: 
         val session = KoinJavaComponent.get<NetworkClient>(NetworkClient::class.java).session() ?: return
         // The load ends with the page or with the session's scope (a sign-out closes it while the load runs).
         val load = scope.launch { FlowLambda(session, 1).invoke(this) }
+        var pending: Job? = load
         session.a().scope.registerCallback(object : ScopeCallback {
-            override fun onScopeClose(scope: Scope) = load.cancel()
+            override fun onScopeClose(scope: Scope) {
+                pending?.cancel()
+            }
         })
-        load.join()
+        try {
+            load.join()
+        } finally {
+            pending = null
+        }
         session.saved?.let { profile.value = it }
     }
 }
