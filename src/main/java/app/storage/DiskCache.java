@@ -43,7 +43,8 @@ public final class DiskCache {
         DiskCache cache = (DiskCache) instances.get(name);
         if (cache == null) {
             cache = new DiskCache();
-            instances.put(name, cache);
+            DiskCache existing = (DiskCache) instances.putIfAbsent(name, cache);
+            if (existing != null) cache = existing;
         }
 
         return cache;
