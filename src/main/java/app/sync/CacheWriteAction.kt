@@ -18,6 +18,7 @@ import app.result.NetworkFailure as ErrorResult
 import app.result.ParseFailure as ParseErrorResult
 import app.result.ApiResult as ParseResult
 import app.rum.RumHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -68,7 +69,8 @@ class CacheWriteAction(
                     StopStreamResultAction(code, body, response)(this)
                 }
             } catch (err: Throwable) {
-                // Only IllegalArgumentException is reported, but any throwable from
+                if (err is CancellationException) throw err
+                // Only IllegalArgumentException is reported, but any other throwable from
                 // StopStreamResultAction yields EmptyOutcome.
                 if (err is IllegalArgumentException) {
                     reportParseError(response, err.message ?: "")
