@@ -17,6 +17,7 @@ import app.results.ParseErrorResult
 import app.results.ParseResult
 import app.rum.RumHolder
 import app.ui.ClickAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -73,7 +74,8 @@ class FetchDecodeAction(
                     )(this)
                 }
             } catch (err: Throwable) {
-                // Only IllegalArgumentException is reported as a parse error, but any throwable
+                if (err is CancellationException) throw err
+                // Only IllegalArgumentException is reported as a parse error, but any other throwable
                 // from applying the page yields EmptyOutcome.
                 if (err is IllegalArgumentException) {
                     reportParseError(response, err.message ?: "")
