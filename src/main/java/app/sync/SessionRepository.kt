@@ -197,7 +197,7 @@ class SessionRepository(
             }
         }
 
-        loadState.update { LoadState.IDLE }
+        loadState.update { if (it == LoadState.PAGINATION_EXHAUST) it else LoadState.IDLE }
         return result
     }
 
@@ -226,11 +226,13 @@ class SessionRepository(
         }
 
         withContext(Dispatchers.Main) {
+            // A refresh that finished meanwhile owns the list; its server rows are not replaced.
+            if (loadState.value != LoadState.LOADING_CACHE && sessions.isNotEmpty()) return@withContext
             sessions.clear()
             sessions.addAll(restored)
         }
 
-        loadState.update { LoadState.IDLE }
+        loadState.compareAndSet(LoadState.LOADING_CACHE, LoadState.IDLE)
     }
 
     suspend fun refresh() :ParseResult?{
