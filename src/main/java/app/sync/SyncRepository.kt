@@ -236,7 +236,7 @@ class SyncRepository internal constructor(
 
     /** Loads a session's history (a MERGE sync); onLoaded runs once it is in. */
     suspend fun loadSession(session: ChatSession, onLoaded: () -> Unit): SyncOutcome =
-        syncWithPolicy(session, SyncPolicy.MERGE).also { onLoaded() }
+        syncWithPolicy(session, SyncPolicy.MERGE).also { if (it is SyncSucceeded) onLoaded() }
 
     /** The history was read: ref is told how many messages it holds. */
     fun applySuccess(status: app.api.BasicResult, parsed: app.api.ResponseEnvelope, response: app.api.ApiResponse, ref: app.shared.ValueRef): SyncOutcome {
