@@ -420,9 +420,13 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                             n6.m_2 reader = new n6.n_2(file1);
                             n6.i_2 info = (n6.i_2)reader.d;
                             if(info.a != width) {
+                                reader.b();
+                                closeReaders(readers);
                                 throw new IllegalArgumentException(("Incompatible width in " + file1.getName() + ". Expected " + width + ", found " + info.a + ".").toString());
                             }
                             if(firstInfo.c != info.c || firstInfo.e != info.e || firstInfo.f != info.f || firstInfo.g != info.g) {
+                                reader.b();
+                                closeReaders(readers);
                                 throw new IllegalArgumentException(("Incompatible image properties in " + file1.getName() + ". All images must have the same bit depth, color type, etc.").toString());
                             }
                             readers.add(reader);
@@ -458,6 +462,7 @@ public final class ActionCoroutine extends j_2 implements n_2 {
                                 throw throwable0;
                             }
                             catch(Throwable throwable1) {
+                                closeReaders(readers);
                                 zm.l_2.y(stream, throwable0);
                                 throw throwable1;
                             }
@@ -553,6 +558,13 @@ public final class ActionCoroutine extends j_2 implements n_2 {
             // Passes any failure on unchanged, checked exceptions included, even though x declares
             // none.
             throw rethrow(failure);
+        }
+    }
+
+    // Closes every reader in the list.
+    private static void closeReaders(List readers) {
+        for(Object item: readers) {
+            ((n6.m_2)item).b();
         }
     }
 
