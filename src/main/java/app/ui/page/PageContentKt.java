@@ -228,7 +228,7 @@ public abstract class PageContentKt {
                 }
                 composer.end(false);
                 composer.end(false);
-                resolvedSettings = (ChatSettings) settingsValue;
+                resolvedSettings = settings != null ? settings : (ChatSettings) settingsValue;
                 Scope flowScope = ProviderCompat.currentScope(composer, -1168520582, composer, 855681850);
                 boolean flowInvalid = composer.changed(null) | composer.changed(flowScope);
                 Object flowValue = composer.rememberedValue();
@@ -238,7 +238,7 @@ public abstract class PageContentKt {
                 }
                 composer.end(false);
                 composer.end(false);
-                resolvedFlow = (FlowSession) flowValue;
+                resolvedFlow = flowInfo != null ? flowInfo : (FlowSession) flowValue;
                 Scope auditionScope = ProviderCompat.currentScope(composer, -1168520582, composer, 855681850);
                 boolean auditionInvalid = composer.changed(null) | composer.changed(auditionScope);
                 Object auditionValue = composer.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class PageContentKt {
                 }
                 composer.end(false);
                 composer.end(false);
-                resolvedAudition = (PageHolder) auditionValue;
+                resolvedAudition = audition != null ? audition : (PageHolder) auditionValue;
                 flags = dirty & 0xf007ffff;
             }
             composer.endDefaults();
