@@ -130,7 +130,7 @@ public final class ServiceFactory implements ms.a_2 {
                 xr.m_2 pickerState = DatePickerData.state;
                 // Uses the locale's best pattern for the "d" skeleton, so day labels follow the
                 // current locale's digits and markers.
-                DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(AppLocale.current(), "d"));
+                DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(AppLocale.current(), "d"), AppLocale.current());
                 ss.e_2 dayRange = new ss.g_2(1, 31, 1);
                 ArrayList list = new ArrayList<>(yr.p_2.q0(dayRange, 10));
                 Iterator iterator = dayRange.iterator();
