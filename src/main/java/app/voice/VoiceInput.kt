@@ -101,7 +101,9 @@ class VoiceInput(private val input: FileUploadManager) {
                 if (events === channel) {
                     events = null
                 }
-                recording.value = false
+                if (events == null) {
+                    recording.value = false
+                }
                 cancel()
             }
         }

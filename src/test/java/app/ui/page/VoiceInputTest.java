@@ -84,6 +84,25 @@ public class VoiceInputTest {
         assertTrue(server.asr.requests.get(0), server.asr.requests.get(0).startsWith("GET /api/v0/asr/ws?format=pcm"));
     }
 
+    /** Pressed again while the stopped recording's text is on its way, the microphone records again and stays on when that text arrives. */
+    @Test
+    public void aRecordingStartedBeforeThePreviousTextArrivesStaysOn() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        MainActivity activity = ChatPageTest.chatPage();
+        activity.node("Voice input").click();
+        ShadowLooper.idleMainLooper();
+        activity.node("Stop voice input").click();
+        activity.node("Stop voice input").click();
+        ChatPageTest.await(() -> "Heard 0.0 seconds of sound".equals(activity.node("Message").value));
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue(activity.nodes().stream().anyMatch(node -> node.label.equals("Stop voice input")));
+        activity.node("Stop voice input").click();
+        ChatPageTest.await(() -> activity.nodes().stream().anyMatch(node -> node.label.equals("Voice input")));
+    }
+
     @Test
     public void withTheRecogniserUnreachableTheMicrophoneShowsTheVoiceError() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
