@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** The launcher activity: shows the root screen (the welcome host) and owns its view-model store (each page of the nav host has its entry's). */
 public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
     public static int stability;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     private CoroutineScope effectScope;
     /** The composition of the root screen, while the activity lives. */
     public k1.s_2 composer;
@@ -27,6 +27,10 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) retained;
+        }
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, this);
         locals.put(w2.k1_2.h, (unit.Density) () -> 1f);
@@ -119,6 +123,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
 
     @Override
     public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 
