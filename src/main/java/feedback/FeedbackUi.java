@@ -325,7 +325,7 @@ public abstract class FeedbackUi {
             // 0x0000000100000002 gives 3.
             int hashCode = (int) (compositionKey ^ (compositionKey >>> 32));
             Density currentDensity = composer.currentDensity();
-            Modifier materialize = ComposedModifiers.materialize(composer, companion);
+            Modifier materialize = ComposedModifiers.materialize(composer, modifier);
             ComposeNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
             composer.startNode();
