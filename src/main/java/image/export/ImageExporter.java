@@ -17,7 +17,8 @@ public final class ImageExporter implements settings.SettingsViewModel, ImageExp
     /** Draws the web view whole (on the thread that owns it) and saves it as export_<session id>.png. */
     public void load(WebView webView, SessionInfo session) throws IOException {
         int width = Math.max(webView.getWidth(), 1);
-        int height = Math.max(Math.max(webView.getContentHeight(), webView.getHeight()), 1);
+        int contentHeight = (int) Math.ceil(webView.getContentHeight() * webView.getScale());
+        int height = Math.max(Math.max(contentHeight, webView.getHeight()), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         webView.draw(new Canvas(bitmap));
         File file = new File(webView.getContext().getCacheDir(), "export_" + session.id + ".png");
