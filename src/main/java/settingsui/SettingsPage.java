@@ -79,7 +79,13 @@ public final class SettingsPage {
             return kotlin.Unit.INSTANCE;
         }, composer);
         // Delete all chats (ProviderSwitch 27) of the signed-in user's history.
-        SettingsRow.row(() -> new ProviderSwitch(27, ((app.flow.NetworkClient) org.koin.java.KoinJavaComponent.get(app.flow.NetworkClient.class)).session().profile().a(null, null, ns.w_2.a.b(app.history.ChatHistoryViewModel.class))).invoke(), false, (c, changed) -> {
+        SettingsRow.row(() -> {
+            app.flow.Session signedIn = ((app.flow.NetworkClient) org.koin.java.KoinJavaComponent.get(app.flow.NetworkClient.class)).session();
+            if (signedIn == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return new ProviderSwitch(27, signedIn.profile().a(null, null, ns.w_2.a.b(app.history.ChatHistoryViewModel.class))).invoke();
+        }, false, (c, changed) -> {
             SettingsRow.text(context.getString(R.string.profile_delete_all_chat), (k1.s_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
