@@ -59,7 +59,7 @@ public final class ShareRepository {
             ChatSession session = session(data.getJSONObject("chat_session"));
             for (int i = 0; i < rows.length(); i++) {
                 JSONObject row = rows.getJSONObject(i);
-                ChatMessage message = new ChatMessage(row.getInt("message_id"), row.getInt("parent_id"), row.getString("role"), "FINISHED");
+                ChatMessage message = new ChatMessage(row.getInt("message_id"), row.optInt("parent_id"), row.getString("role"), "FINISHED");
                 message.content = row.optString("content");
                 session.messages.put(message.id, message);
             }
