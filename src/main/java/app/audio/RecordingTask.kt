@@ -53,6 +53,7 @@ import app.updates.UpdateRequest
 import app.waveform.WaveformTask
 import k1.f1_2
 import k1.z0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -219,6 +220,7 @@ class RecordingTask private constructor(
                 // EmptyResponse rather than a failure.
                 withContext(Dispatchers.Main, SuccessHandler(data, envelope, response, null, 2)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // Only IllegalArgumentException is reported as an invalid response; other handler
                 // failures are dropped silently.
                 if (e is IllegalArgumentException) {
@@ -263,6 +265,7 @@ class RecordingTask private constructor(
             return try {
                 withContext(Dispatchers.Main, SuccessHandler(data, envelope, response, null, 17)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseReporter.reportInvalid(response, e.message ?: "")
                 }
@@ -307,6 +310,7 @@ class RecordingTask private constructor(
             return try {
                 withContext(Dispatchers.Main, SuccessHandler(data, envelope, response, null, 20)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseReporter.reportInvalid(response, e.message ?: "")
                 }
@@ -349,6 +353,7 @@ class RecordingTask private constructor(
                 // on the main thread.
                 withContext(Dispatchers.Main, StatusHandler(data, envelope, response, null, label)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseReporter.reportInvalid(response, e.message ?: "")
                 }
@@ -392,6 +397,7 @@ class RecordingTask private constructor(
             return try {
                 withContext(Dispatchers.Main, SuccessHandler(data, envelope, response, null, 28)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseReporter.reportInvalid(response, e.message ?: "")
                 }
@@ -438,6 +444,7 @@ class RecordingTask private constructor(
             return try {
                 withContext(Dispatchers.Main, ResultHandler(data, envelope, response, null, 0)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseReporter.reportInvalid(response, e.message ?: "")
                 }
@@ -478,6 +485,7 @@ class RecordingTask private constructor(
             return try {
                 withContext(Dispatchers.Main, ResultHandler(data, envelope, response, null, 2)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseReporter.reportInvalid(response, e.message ?: "")
                 }
@@ -518,6 +526,7 @@ class RecordingTask private constructor(
             return try {
                 withContext(Dispatchers.Main, ResultHandler(data, envelope, response, null, 3)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseReporter.reportInvalid(response, e.message ?: "")
                 }
@@ -557,6 +566,7 @@ class RecordingTask private constructor(
             return try {
                 withContext(Dispatchers.Main, ResultHandler(data, envelope, response, null, 4)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseReporter.reportInvalid(response, e.message ?: "")
                 }
@@ -601,6 +611,7 @@ class RecordingTask private constructor(
             return try {
                 withContext(Dispatchers.Main, ResultHandler(data, envelope, response, null, 5)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseReporter.reportInvalid(response, e.message ?: "")
                 }
@@ -643,6 +654,7 @@ class RecordingTask private constructor(
             return try {
                 withContext(Dispatchers.Main, ResultHandler(data, envelope, response, null, 11)) as ApiResult
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseReporter.reportInvalid(response, e.message ?: "")
                 }

@@ -15,6 +15,7 @@ import app.request.UpdatePinnedRequest
 import app.result.ApiOutcome
 import app.track.SessionTracker
 import app.util.SessionUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -71,6 +72,7 @@ class DecodeFlow(
                     repository.configStep(code, retryResult, response, session, index, this@run)
                 }
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 if (throwable is IllegalArgumentException) {
                     ApiLog.logInvalid(response, throwable.message.orEmpty())
                 }

@@ -11,6 +11,7 @@ import app.service.ApiServices
 import app.ui.layout.StateHolders
 import fileupload.UploadFileBizErrorCode
 import fileupload.UploadedFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -66,6 +67,7 @@ class RemoteFetch(
                     response.toOutcome(code, retryResult)
                 }
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 if (throwable is IllegalArgumentException) {
                     ApiLog.logInvalid(response, throwable.message.orEmpty())
                 }

@@ -5,6 +5,7 @@ import app.feed.FeedStore
 import app.item.ItemModel
 import app.monitor.RumHolder
 import app.network.bizcode.BizCodeRequest
+import kotlinx.coroutines.CancellationException
 import requests.NotificationFeed as OauthWechatMobileVerificationBizCode
 import app.network.error.DecodeException
 import app.network.error.DetailedDecodeException
@@ -101,6 +102,7 @@ class ApiCallContinuation {
                     session.applySuccess(status, parsed, response)
                 }
             } catch (failure: Throwable) {
+                if (failure is CancellationException) throw failure
                 // Only IllegalArgumentException is reported, with an empty message when it has
                 // none. Any failure while applying success still yields EmptyOutcome.
                 if (failure is IllegalArgumentException) {
@@ -161,6 +163,7 @@ class ApiCallContinuation {
                     applyVerifySuccess(status, parsed, response)
                 }
             } catch (failure: Throwable) {
+                if (failure is CancellationException) throw failure
                 if (failure is IllegalArgumentException) {
                     reportParseFailure(response, failure.message ?: "")
                 }
@@ -217,6 +220,7 @@ class ApiCallContinuation {
                     repository.applySuccess(status, parsed, response, ref)
                 }
             } catch (failure: Throwable) {
+                if (failure is CancellationException) throw failure
                 if (failure is IllegalArgumentException) {
                     reportParseFailure(response, failure.message ?: "")
                 }
