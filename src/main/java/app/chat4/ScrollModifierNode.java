@@ -21,15 +21,15 @@ public final class ScrollModifierNode extends ModifierNode implements SemanticsN
 
     public Orientation orientation;
 
-    public boolean reverseScrolling;
+    public boolean userScrollEnabled;
 
     public final LazySemanticsLambda indexForKey;
 
-    public ScrollModifierNode(functions.ClickAction valueSupplier, lazy.SemanticState state, Orientation orientation, boolean reverseScrolling) {
+    public ScrollModifierNode(functions.ClickAction valueSupplier, lazy.SemanticState state, Orientation orientation, boolean userScrollEnabled) {
         this.valueSupplier = valueSupplier;
         this.state = state;
         this.orientation = orientation;
-        this.reverseScrolling = reverseScrolling;
+        this.userScrollEnabled = userScrollEnabled;
         this.indexForKey = new LazySemanticsLambda(this, 0);
         // This must run here. applySemantics throws on a null scrollAxisRange, so the range has to
         // exist before the first semantics pass.
@@ -52,10 +52,9 @@ public final class ScrollModifierNode extends ModifierNode implements SemanticsN
         // Both ends are read lazily through ScrollMetrics. Reassigning state later is still
         // reflected without rebuilding the range.
         this.scrollAxisRange = new semantics.ScrollAxisRange(startMetrics, endMetrics, false);
-        // The scroll-by action exists only when reverseScrolling is true. Otherwise it stays null
+        // The scroll-by action exists only when userScrollEnabled is true. Otherwise it stays null
         // and applySemantics emits no SCROLL_BY entry.
-        LazySemanticsLambda startAction = this.reverseScrolling ? new LazySemanticsLambda(this, 1) : null;
-        this.scrollAction = startAction;
+        this.scrollAction = this.userScrollEnabled ? new LazySemanticsLambda(this, 1) : null;
     }
 
     @Override
