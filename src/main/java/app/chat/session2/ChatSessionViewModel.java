@@ -24,7 +24,6 @@ import app.chat2.SuspendingTask;
 import app.chat2.SwitchLambda;
 import chatactions.ThirdActivationEvent;
 
-import com.ft.sdk.FTRUMGlobalManager;
 
 import app.chat.session3.ChatSessionController;
 
@@ -328,112 +327,103 @@ public final class ChatSessionViewModel extends ViewModel implements InjectorCom
      */
     public final void switchSession(final ChatSession chatSession) {
         try {
-            String s = null;
-            if (chatSession != null) {
-                s = chatSession.id;
-            }
+            final String sessionId = chatSession != null ? chatSession.id : null;
             final Session currentSession = this.getCurrentSession();
             if (currentSession instanceof ChatSessionComponent) {
-                final ChatSession currentSession2 = ((ChatSessionComponent) currentSession).getCurrentSession();
+                final ChatSession shownSession = ((ChatSessionComponent) currentSession).getCurrentSession();
                 // Equal ids, including null and null, mean there is nothing to switch.
-                if (ObjectEquality.areEqual(s, currentSession2 != null ? currentSession2.id : null)) {
+                if (ObjectEquality.areEqual(sessionId, shownSession != null ? shownSession.id : null)) {
                     return;
                 }
-                if (currentSession2 != null) {
+                if (shownSession != null) {
                     // Mark the reply of the session being left as no longer active.
-                    final AtomicState f = currentSession2.replyState;
-                    final Object replyState = f.getValue();
+                    final AtomicState replyState = shownSession.replyState;
+                    final Object reply = replyState.getValue();
                     // Content and key come from the value read in each pass of the loop. Only the
                     // active flag changes, to false.
-                    if (replyState instanceof ActiveReply) {
+                    if (reply instanceof ActiveReply) {
                         Object value;
-                        SnapshotValue a;
-                        String c;
+                        SnapshotValue content;
+                        String key;
                         do {
-                            value = f.getValue();
+                            value = replyState.getValue();
                             if (!(value instanceof ActiveReply)) {
                                 break;
                             }
-                            a = ((ActiveReply) value).content;
-                            c = ((ActiveReply) value).key;
-                        } while (!f.compareAndSet(value, new ActiveReply(a, false, c)));
+                            content = ((ActiveReply) value).content;
+                            key = ((ActiveReply) value).key;
+                        } while (!replyState.compareAndSet(value, new ActiveReply(content, false, key)));
                     }
                 }
             }
             final LinkedHashMap<String, ChatSessionComponent> state = this.state;
             // A component for a known id is created on the first switch to it and reused
             // afterwards.
-            if (s != null && !state.containsKey(s)) {
-                final CloseableScope h = t0_2.h(this);
+            if (sessionId != null && !state.containsKey(sessionId)) {
+                final CloseableScope scope = t0_2.h(this);
                 final SwitchLambda onSessionSentToNewSession = new SwitchLambda(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession",
                         "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V",
                         0, 0, 28);
                 final SwitchLambda onSessionDeleted = new SwitchLambda(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0,
                         0, 29);
-                state.put(s, new ChatSessionComponent(chatSession, this.sessionRepository, this.sessions, this.attachmentRepository, this.messageRepository, h, null, onSessionSentToNewSession, onSessionDeleted, 576));
+                state.put(sessionId, new ChatSessionComponent(chatSession, this.sessionRepository, this.sessions, this.attachmentRepository, this.messageRepository, scope, null, onSessionSentToNewSession, onSessionDeleted, 576));
             }
             // Can be null only for the null key, when the fresh entry has been removed.
-            ChatSessionComponent stateObj = state.get(s);
-            if (stateObj == null) {
-                stateObj = this.createSessionState();
-                state.put(s, stateObj);
+            ChatSessionComponent component = state.get(sessionId);
+            if (component == null) {
+                component = this.createSessionState();
+                state.put(sessionId, component);
             }
-            final ChatSessionComponent obj = stateObj;
             // Only a session still in its initial status gets EnabledFlag(true).
             if (ObjectEquality.areEqual(chatSession != null ? chatSession.status.getValue() : null, InitialStatus.INSTANCE)) {
-                obj.handleIntent(new EnabledFlag(true));
+                component.handleIntent(new EnabledFlag(true));
             }
             // A non-empty draft in the target session sets mode 1 and logs the switch to text
             // input. A missing merged context is logged as an empty string.
-            if (((TextState) obj.input.state.getValue()).textField.current().text.length() > 0) {
+            if (((TextState) component.input.state.getValue()).textField.current().text.length() > 0) {
                 this.messageRepository.setMode(1);
-                final String s2 = obj.getMergedContext();
-                String str = s2;
-                if (s2 == null) {
-                    str = "";
+                String mergedContext = component.getMergedContext();
+                if (mergedContext == null) {
+                    mergedContext = "";
                 }
                 final JSONObject jsonObject = new JSONObject();
-                jsonObject.put("chat_session_id", str);
+                jsonObject.put("chat_session_id", mergedContext);
                 jsonObject.put("text_switch_reason", "non_empty_input");
                 Analytics.track("input_switch_to_text", jsonObject);
-                RumHolder.manager.addAction("input_switch_to_text", "client_custom_event", ChatHelpers.mapOf4("chat_session_id", str, "text_switch_reason", "non_empty_input"));
+                RumHolder.manager.addAction("input_switch_to_text", "client_custom_event", ChatHelpers.mapOf4("chat_session_id", mergedContext, "text_switch_reason", "non_empty_input"));
             }
             // The component is reactivated before it is published: interrupted messages are
             // retried, the three activation events bound, then Phase.THIRD applied.
-            obj.retryInterruptedMessages();
-            obj.bind(FirstActivationEvent.INSTANCE);
-            obj.bind(SecondActivationEvent.INSTANCE);
-            obj.bind(ThirdActivationEvent.INSTANCE);
-            obj.handleIntent(Phase.THIRD);
-            final AtomicState c2 = this.draftRepository;
-            Object value2;
+            component.retryInterruptedMessages();
+            component.bind(FirstActivationEvent.INSTANCE);
+            component.bind(SecondActivationEvent.INSTANCE);
+            component.bind(ThirdActivationEvent.INSTANCE);
+            component.handleIntent(Phase.THIRD);
+            final AtomicState drafts = this.draftRepository;
+            Object draft;
             do {
-                value2 = c2.getValue();
-            } while (!c2.compareAndSet(value2, ChatSessionState.copy$default((ChatSessionState) value2, s, obj, obj, false, 8)));
+                draft = drafts.getValue();
+            } while (!drafts.compareAndSet(draft, ChatSessionState.copy$default((ChatSessionState) draft, sessionId, component, component, false, 8)));
             // Receives the session being left, read before the switch, not the new one.
             CoroutineLauncher.launch(3, null, t0_2.h(this), new SuspendingTask(currentSession, null, 18));
             // Listeners under SESSION_CHANGED get the new id and have their cached entries
             // cleared. A missing list is skipped.
-            final List iterable = (List) ((ListenerRegistry) ((ScopeRegistry) InjectorContext.current().registry).rootScope.get(null, null, KoinRegistry.factory.kotlinClass(ListenerRegistry.class))).listeners
+            final List listeners = (List) ((ListenerRegistry) ((ScopeRegistry) InjectorContext.current().registry).rootScope.get(null, null, KoinRegistry.factory.kotlinClass(ListenerRegistry.class))).listeners
                     .get("SESSION_CHANGED");
-            if (iterable != null) {
-                for (final SessionChangeListener listener : (Iterable<SessionChangeListener>) iterable) {
-                    listener.sessionId = s;
+            if (listeners != null) {
+                for (final SessionChangeListener listener : (Iterable<SessionChangeListener>) listeners) {
+                    listener.sessionId = sessionId;
                     ((SnapshotCollection) listener.cache.entries).clear();
                 }
             }
             // A null id is logged as an empty string.
-            String str2;
-            if ((str2 = s) == null) {
-                str2 = "";
-            }
+            final String loggedId = sessionId != null ? sessionId : "";
             final JSONObject jsonObject2 = new JSONObject();
-            jsonObject2.put("chat_session_id", str2);
+            jsonObject2.put("chat_session_id", loggedId);
             Analytics.track("switch_session", jsonObject2);
-            final FTRUMGlobalManager a3 = RumHolder.manager;
             final HashMap<String, Object> map = new HashMap<>();
-            map.put("chat_session_id", str2);
-            a3.addAction("switch_session", "client_custom_event", map);
+            map.put("chat_session_id", loggedId);
+            RumHolder.manager.addAction("switch_session", "client_custom_event", map);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
