@@ -51,108 +51,103 @@ internal class StateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val action = arg0 as Mutex
+                val lock = arg0 as Mutex
                 val state = arg1 as MutableState<Boolean>
                 // Skipped while a previous update still holds the lock; the lock is kept for 200 ms.
-                if (!action.tryLock()) {
+                if (!lock.tryLock()) {
                     return
                 }
                 try {
                     state.value = enabled
                     delay(200L)
                 } finally {
-                    action.unlock()
+                    lock.unlock()
                 }
             }
             1 -> {
                 val overlay = arg0 as Animatable<Float, AnimationVector1D>
-                val enabledAlpha = enabled
                 val animSpec = arg1 as AnimationSpec<Float>
                 // Disabled dims the overlay to 90% alpha instead of hiding it.
-                val targetAlpha = if (enabledAlpha) 1.0f else 0.9f
+                val targetAlpha = if (enabled) 1.0f else 0.9f
                 overlay.animateTo(targetAlpha, animSpec)
             }
             2 -> {
-                val retry = arg0 as SeekableTransitionState<PageUiState>
+                val transition = arg0 as SeekableTransitionState<PageUiState>
                 val page = arg1 as PageUiState
-                val confirm = enabled
                 // Confirmed changes animate to the page; otherwise the transition jumps there at
                 // once.
-                if (confirm) {
-                    retry.animateTo(page)
+                if (enabled) {
+                    transition.animateTo(page)
                 } else {
-                    retry.snapTo(page)
+                    transition.snapTo(page)
                 }
             }
             3 -> {
-                val overlay = arg0 as ChatSessionViewModel
-                val animSpec = arg1 as ChatSession
-                val confirm = enabled
-                val inputState = overlay.updateInputState
-                val outcome = inputState.source.sendMessage(animSpec, confirm)
+                val viewModel = arg0 as ChatSessionViewModel
+                val session = arg1 as ChatSession
+                val pinned = enabled
+                val outcome = viewModel.updateInputState.source.sendMessage(session, pinned)
                 when (outcome) {
                     is ParsedSuccess -> return
                     is ErrorResult -> {
-                        val id = outcome.value as UpdateSessionPinnedErrorCode
-                        val code = id.value
+                        val error = outcome.value as UpdateSessionPinnedErrorCode
+                        val code = error.value
                         // Only code 1 goes on to reload and delete; any other code shows its error
                         // and stops.
                         if (code != 1) {
-                            id.showError(overlay.get<BizCodeErrorHandler>())
+                            error.showError(viewModel.get<BizCodeErrorHandler>())
                             return
                         }
                         // History is reloaded on the main dispatcher, and deleteSession runs only
                         // after that finishes, back on the caller's context.
                         withContext(Dispatchers.Main) {
-                            overlay.loadHistory()
+                            viewModel.loadHistory()
                         }
-                        overlay.deleteSession(animSpec.id)
+                        viewModel.deleteSession(session.id)
                     }
-                    is FailureResult -> overlay.get<BizCodeErrorHandler>().handle(action = { outcome.toString() })
-                    else -> overlay.get<BizCodeErrorHandler>().handle(action = { null })
+                    is FailureResult -> viewModel.get<BizCodeErrorHandler>().handle(action = { outcome.toString() })
+                    else -> viewModel.get<BizCodeErrorHandler>().handle(action = { null })
                 }
             }
             else -> {
                 val component = arg0 as ChatSessionComponent
                 // A component without a session (a new chat) has nothing to load.
                 if (arg1 == null) return
-                val animSpec = arg1 as ChatSession
-                val confirm = enabled
-                val ctrl = component.sessionController
+                val session = arg1 as ChatSession
+                val controller = component.sessionController
                 // ensureReady runs only when enabled, and always before the session loads.
-                if (confirm) {
-                    ctrl.source.ensureReady(animSpec)
+                if (enabled) {
+                    controller.source.ensureReady(session)
                 }
                 // The callback must not keep the component alive.
                 val reference = WeakReference(component)
-                val outcome = ctrl.source.loadSession(animSpec) { reference.get()?.refresh() }
+                val outcome = controller.source.loadSession(session) { reference.get()?.refresh() }
                 when (outcome) {
                     is ParsedSuccess -> {
-                        val pending = animSpec.items.values.toList()
+                        val pending = session.items.values.toList()
                         // Resend every message still marked as work in progress.
-                        val acc = ArrayList<ChatMessage>()
+                        val resends = ArrayList<ChatMessage>()
                         for (msg in pending) {
                             if (msg.status() == "WIP" && msg is ChatMessageAlias && !msg.isDone()) {
-                                acc.add(msg)
+                                resends.add(msg)
                             }
                         }
                         // Each resend is launched on the component's scope, so the sends run
                         // concurrently and are not children of this invocation.
-                        for (msg in acc) {
+                        for (msg in resends) {
                             component.scope.launch {
-                                component.sendMessage(animSpec, msg)
+                                component.sendMessage(session, msg)
                             }
                         }
                         // The loaded history's interrupted replies resume now: the switch to the session asked before it loaded.
                         component.resumeInterruptedMessages()
                     }
                     is ErrorResult -> {
-                        val holder = outcome.value as ErrorStatus
-                        val code = holder.value
+                        val code = (outcome.value as ErrorStatus).value
                         // Only code 1 means the session is gone; other error codes are ignored.
                         if (code == 1) {
                             component.log { "Session removed" }
-                            component.onSessionRemoved(animSpec.id)
+                            component.onSessionRemoved(session.id)
                         }
                     }
                     else -> Unit
