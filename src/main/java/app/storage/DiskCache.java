@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public final class DiskCache {
 
-    public static final ConcurrentHashMap instances = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, DiskCache> instances = new ConcurrentHashMap<>();
     public final HashMap entries = new HashMap();
     public volatile File directory;
 
@@ -38,12 +38,10 @@ public final class DiskCache {
      * instance.
      */
     public static final DiskCache getInstance(String name) {
-        ConcurrentHashMap instances = DiskCache.instances;
-
-        DiskCache cache = (DiskCache) instances.get(name);
+        DiskCache cache = instances.get(name);
         if (cache == null) {
             cache = new DiskCache();
-            DiskCache existing = (DiskCache) instances.putIfAbsent(name, cache);
+            DiskCache existing = instances.putIfAbsent(name, cache);
             if (existing != null) cache = existing;
         }
 
