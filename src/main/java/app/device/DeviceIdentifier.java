@@ -153,37 +153,35 @@ public class DeviceIdentifier implements ObservationListener, ConfigProvider, Sy
 
     @Override
     public IdResult readOaid(Context context) {
-        BaseBundle call;
-        Uri parse = Uri.parse("content://cn.nubia.identity/identity");
+        BaseBundle answer;
+        Uri uri = Uri.parse("content://cn.nubia.identity/identity");
         IdResult idResult = null;
         try {
-            int sdkInt = Build.VERSION.SDK_INT;
-            ContentProviderClient acquireContentProviderClient = context.getContentResolver().acquireContentProviderClient(parse);
-            if (acquireContentProviderClient != null) {
+            ContentProviderClient client = context.getContentResolver().acquireContentProviderClient(uri);
+            if (client != null) {
                 try {
-                    call = acquireContentProviderClient.call("getOAID", null, null);
+                    answer = client.call("getOAID", null, null);
                 } finally {
                     // ContentProviderClient.close exists only from API 24; older releases need
                     // release().
-                    if (sdkInt >= 24) {
-                        ProviderCompat.close(acquireContentProviderClient);
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        ProviderCompat.close(client);
                     } else {
-                        acquireContentProviderClient.release();
+                        client.release();
                     }
                 }
             } else {
-                call = null;
+                answer = null;
             }
-            if (call != null) {
+            if (answer != null) {
                 // A missing code reads as -1 and counts as failure; only 0 yields an id.
-                if (call.getInt("code", -1) == 0) {
-                    IdResult result = new IdResult(4);
-                    result.id = call.getString("id");
-                    idResult = result;
+                if (answer.getInt("code", -1) == 0) {
+                    idResult = new IdResult(4);
+                    idResult.id = answer.getString("id");
                 } else {
-                    String string = call.getString("message");
-                    if (!TextUtils.isEmpty(string) && string != null) {
-                        TrackLog.e("Logger", string);
+                    String message = answer.getString("message");
+                    if (!TextUtils.isEmpty(message) && message != null) {
+                        TrackLog.e("Logger", message);
                     }
                 }
             }
