@@ -293,24 +293,24 @@ public abstract class FeedbackUi {
     }
 
     /**
-     * Row holding the reason chips, the text input and the send button. Bit 16 of i2 means the
+     * Row holding the reason chips, the text input and the send button. Bit 16 of defaults means the
      * modifier was not supplied. Flag slots: pageRepository 16/32, textFieldState 128/256,
-     * function2 1024/2048. 1170 = 2+16+128+1024, so skipping also needs the caller to mark slot 0
+     * onSend 1024/2048. 1170 = 2+16+128+1024, so skipping also needs the caller to mark slot 0
      * unchanged.
      */
-    public static final void feedbackPanel(FocusRequester focusRequester, PageRepository pageRepository, TextFieldState textFieldState, Function2 function2, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void feedbackPanel(FocusRequester focusRequester, PageRepository pageRepository, TextFieldState textFieldState, Function2 onSend, Modifier modifier, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(-145287313);
-        int i3 = i | (composer.changed(pageRepository) ? 32 : 16) | (composer.changed(textFieldState) ? 256 : 128) | (composer.changedInstance(function2) ? 2048 : 1024);
-        ModifierCompanion companion = ModifierCompanion.instance;
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            if ((i2 & 16) != 0) {
-                modifier = companion;
+        int dirty = flags | (composer.changed(pageRepository) ? 32 : 16) | (composer.changed(textFieldState) ? 256 : 128) | (composer.changedInstance(onSend) ? 2048 : 1024);
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            if ((defaults & 16) != 0) {
+                modifier = modifierCompanion;
             }
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = SlotState.empty;
-            // The callbacks are reset when the caller flags pageRepository as changed, (i3 & 112)
+            // The callbacks are reset when the caller flags pageRepository as changed, (dirty & 112)
             // == 32, and only then.
-            if ((i3 & 112) == 32 || rememberedValue == empty) {
+            if ((dirty & 112) == 32 || rememberedValue == empty) {
                 rememberedValue = ComposerUtils.remember(null);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -318,14 +318,14 @@ public abstract class FeedbackUi {
             // Only a SessionState repository can enable the chips and the send action. Any other
             // repository, including null, yields false.
             SessionState sessionState = pageRepository instanceof SessionState ? (SessionState) pageRepository : null;
-            boolean z = sessionState != null ? sessionState.enabled : false;
-            RowPolicy a2 = ZonedDate.measurePolicy(Arrangement.Top, Alignment.centerVertically, composer, 0);
+            boolean enabled = sessionState != null ? sessionState.enabled : false;
+            RowPolicy rowPolicy = ZonedDate.measurePolicy(Arrangement.Top, Alignment.centerVertically, composer, 0);
             long compositionKey = composer.compositionKey;
             // Folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int hashCode = (int) (compositionKey ^ (compositionKey >>> 32));
             Density currentDensity = composer.currentDensity();
-            Modifier materialize = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
             composer.startNode();
@@ -335,48 +335,48 @@ public abstract class FeedbackUi {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(a2, composer, ComposeNodeSetters.setMeasurePolicy);
+            ComposerUtils.set(rowPolicy, composer, ComposeNodeSetters.setMeasurePolicy);
             ComposerUtils.set(currentDensity, composer, ComposeNodeSetters.setDensity);
             SetHashBlock setHashBlock = ComposeNodeSetters.setHash;
             // The hash is written only on insertion or when it differs from the stored value.
             if (composer.inserting || !ObjectEquality.equal(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 JsonBuilder.setHash(hashCode, composer, hashCode, setHashBlock);
             }
-            ComposerUtils.set(materialize, composer, ComposeNodeSetters.setModifier);
+            ComposerUtils.set(materialized, composer, ComposeNodeSetters.setModifier);
             // The chips appear only for an enabled session.
-            if (z) {
+            if (enabled) {
                 composer.startReplaceGroup(-2097513004);
-                SpacedArrangement a3 = Arrangement.spacedBy(8);
+                SpacedArrangement chipSpacing = Arrangement.spacedBy(8);
                 boolean changed = composer.changed(actionCallbacks);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionBinding(20, actionCallbacks);
-                    composer.updateRememberedValue(rememberedValue2);
+                Object chipAction = composer.rememberedValue();
+                if (changed || chipAction == empty) {
+                    chipAction = new ActionBinding(20, actionCallbacks);
+                    composer.updateRememberedValue(chipAction);
                 }
-                Chip.chip(companion, null, null, a3, null, null, false, null, (EventSink) rememberedValue2, composer, 24582, 494);
+                Chip.chip(modifierCompanion, null, null, chipSpacing, null, null, false, null, (EventSink) chipAction, composer, 24582, 494);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2096970039);
                 composer.end(false);
             }
-            Modifier a4 = androidx.compose.ui.focus.a_2.a(companion, focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, focusRequester);
             // Weight must be positive. The constant 1.0 always passes.
             if (!(1.0f > 0.0d)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            // (i3 >> 6) & 14 moves textFieldState's bits 128/256 down to 2/4 for the callee's slot
+            // (dirty >> 6) & 14 moves textFieldState's bits 128/256 down to 2/4 for the callee's slot
             // 0.
-            feedbackInput(textFieldState, androidx.compose.foundation.layout.a_2.m(a4.then(new LayoutWeightElement(1.0f, false)), 0.0f, 12, 1), composer, (i3 >> 6) & 14);
-            boolean changedSend = (i3 & 7168) == 2048;
-            // The send action captures the enabled flag, function2, the callbacks and the text
+            feedbackInput(textFieldState, androidx.compose.foundation.layout.a_2.m(focusModifier.then(new LayoutWeightElement(1.0f, false)), 0.0f, 12, 1), composer, (dirty >> 6) & 14);
+            boolean changedSend = (dirty & 7168) == 2048;
+            // The send action captures the enabled flag, onSend, the callbacks and the text
             // state, so a change in any of them must rebuild it.
-            boolean changedAction = composer.changed(z) | changedSend | composer.changed(actionCallbacks) | (i3 & 896) == 256;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (changedAction || rememberedValue3 == empty) {
-                rememberedValue3 = new FeedbackAction(function2, z, textFieldState, actionCallbacks);
-                composer.updateRememberedValue(rememberedValue3);
+            boolean changedAction = composer.changed(enabled) | changedSend | composer.changed(actionCallbacks) | (dirty & 896) == 256;
+            Object sendAction = composer.rememberedValue();
+            if (changedAction || sendAction == empty) {
+                sendAction = new FeedbackAction(onSend, enabled, textFieldState, actionCallbacks);
+                composer.updateRememberedValue(sendAction);
             }
-            Button.button((ClickAction) rememberedValue3, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 16, 0.0f, 24, 5), false, null, null, null, null, null, FeedbackButtonColors.colors, composer, 805306416, 508);
+            Button.button((ClickAction) sendAction, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 16, 0.0f, 24, 5), false, null, null, null, null, null, FeedbackButtonColors.colors, composer, 805306416, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -385,9 +385,8 @@ public abstract class FeedbackUi {
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier;
             endRestartGroup.block = (Function2) (restarted, changed) -> {
-                // The first commit restarts it through ComposeContentWrapper (mode 3), which is still out of the
-                // build; until it comes in, the panel restarts itself here with the same arguments.
-                feedbackPanel(focusRequester, pageRepository, textFieldState, function2, restartModifier, (Composer) restarted, i | 1, i2);
+                // The panel restarts itself with the same arguments.
+                feedbackPanel(focusRequester, pageRepository, textFieldState, onSend, restartModifier, (Composer) restarted, flags | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
