@@ -130,14 +130,15 @@ public final class ServiceFactory implements ms.a_2 {
                 xr.m_2 pickerState = DatePickerData.state;
                 // Uses the locale's best pattern for the "d" skeleton, so day labels follow the
                 // current locale's digits and markers.
-                DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(AppLocale.current(), "d"), AppLocale.current());
+                Locale locale = AppLocale.current();
+                DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "d"), locale);
                 ss.e_2 dayRange = new ss.g_2(1, 31, 1);
                 ArrayList list = new ArrayList<>(yr.p_2.q0(dayRange, 10));
                 Iterator iterator = dayRange.iterator();
                 while (((ss.f_2) iterator).c) {
                     // January is used because it has 31 days, so every day number up to 31 builds
                     // a valid date. The year only anchors the date.
-                    list.add(LocalDate.of(2025, 1, ((z_2) iterator).nextInt()).format(dateTimeFormatter));
+                    list.add(LocalDate.of(2025, 1, ((z_2) iterator).nextInt()).format(dayFormatter));
                 }
                 return list;
             }
@@ -146,12 +147,12 @@ public final class ServiceFactory implements ms.a_2 {
                 Locale locale = AppLocale.current();
                 // Month labels use the best "MMM" pattern and are formatted in that same locale.
                 // Day 1 exists in every month, so no date throws.
-                DateTimeFormatter dateTimeFormatter2 = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMM"), locale);
+                DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMM"), locale);
                 ss.e_2 monthRange = new ss.g_2(1, 12, 1);
                 ArrayList list = new ArrayList<>(yr.p_2.q0(monthRange, 10));
                 Iterator iterator = monthRange.iterator();
                 while (((ss.f_2) iterator).c) {
-                    list.add(LocalDate.of(2025, ((z_2) iterator).nextInt(), 1).format(dateTimeFormatter2));
+                    list.add(LocalDate.of(2025, ((z_2) iterator).nextInt(), 1).format(monthFormatter));
                 }
                 return list;
             }
