@@ -453,9 +453,9 @@ public abstract class ChatRenderer {
                 statusContent = null;
             }
             Reporter reporter = (Reporter) composer.j(ReporterLocals.LocalReporter);
-            int clickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
+            boolean longClickChanged = (dirty & 0xe000000) == 67108864;
             Object forwarderState = composer.N();
-            if (clickChanged != 0 || forwarderState == empty) {
+            if (longClickChanged || forwarderState == empty) {
                 forwarderState = new EventForwarder(messageIndex, onItemLongClick);
                 composer.k0(forwarderState);
             }
