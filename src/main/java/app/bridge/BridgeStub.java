@@ -161,52 +161,52 @@ public final class BridgeStub implements ConnectionConfigurer, ObservationListen
 		final ReentrantLock lock = TimeoutNode.lock;
 		lock.lock();
 		try {
-		// The first node ever scheduled creates the sentinel head and starts the watchdog. The
-		// thread is a daemon so it never keeps the process alive.
-		if (TimeoutNode.head == null) {
-			TimeoutNode.head = new TimeoutNode();
-			final Thread thread = new WatchdogThread("Okio Watchdog");
-			thread.setDaemon(true);
-			thread.start();
-		}
-		final long now = System.nanoTime();
-		// When both a timeout and a deadline apply, the earlier one wins. For example, a 5 s
-		// timeout with a deadline 2 s away gives timeoutAt = now + 2 s.
-		if (timeoutNanos != 0L && hasDeadline) {
-			node.timeoutAt = Math.min(timeoutNanos, node.deadlineNanoTime() - now) + now;
-		}
-		else if (timeoutNanos != 0L) {
-			node.timeoutAt = timeoutNanos + now;
-		}
-		else {
-			// A call with neither a timeout nor a deadline has nothing to schedule, so it is
-			// rejected.
-			if (!hasDeadline) {
-				throw new AssertionError();
+			// The first node ever scheduled creates the sentinel head and starts the watchdog. The
+			// thread is a daemon so it never keeps the process alive.
+			if (TimeoutNode.head == null) {
+				TimeoutNode.head = new TimeoutNode();
+				final Thread thread = new WatchdogThread("Okio Watchdog");
+				thread.setDaemon(true);
+				thread.start();
 			}
-			node.timeoutAt = node.deadlineNanoTime();
-		}
-		// Remaining time is measured from now rather than by comparing absolute timeoutAt values,
-		// because System.nanoTime values may only be compared by difference and can wrap around.
-		final long remaining = node.timeoutAt - now;
-		TimeoutNode previous = TimeoutNode.head;
-		TimeoutNode next;
-		while (true) {
-			next = previous.next;
-			// The strict comparison places the node after any node with the same remaining time,
-			// so ties keep their insertion order.
-			if (next == null || remaining < next.timeoutAt - now) {
-				break;
+			final long now = System.nanoTime();
+			// When both a timeout and a deadline apply, the earlier one wins. For example, a 5 s
+			// timeout with a deadline 2 s away gives timeoutAt = now + 2 s.
+			if (timeoutNanos != 0L && hasDeadline) {
+				node.timeoutAt = Math.min(timeoutNanos, node.deadlineNanoTime() - now) + now;
 			}
-			previous = next;
-		}
-		node.next = next;
-		previous.next = node;
-		// The watchdog only needs waking when the node becomes the new first entry, because its
-		// current wait was computed for a later head.
-		if (previous == TimeoutNode.head) {
-			TimeoutNode.condition.signal();
-		}
+			else if (timeoutNanos != 0L) {
+				node.timeoutAt = timeoutNanos + now;
+			}
+			else {
+				// A call with neither a timeout nor a deadline has nothing to schedule, so it is
+				// rejected.
+				if (!hasDeadline) {
+					throw new AssertionError();
+				}
+				node.timeoutAt = node.deadlineNanoTime();
+			}
+			// Remaining time is measured from now rather than by comparing absolute timeoutAt values,
+			// because System.nanoTime values may only be compared by difference and can wrap around.
+			final long remaining = node.timeoutAt - now;
+			TimeoutNode previous = TimeoutNode.head;
+			TimeoutNode next;
+			while (true) {
+				next = previous.next;
+				// The strict comparison places the node after any node with the same remaining time,
+				// so ties keep their insertion order.
+				if (next == null || remaining < next.timeoutAt - now) {
+					break;
+				}
+				previous = next;
+			}
+			node.next = next;
+			previous.next = node;
+			// The watchdog only needs waking when the node becomes the new first entry, because its
+			// current wait was computed for a later head.
+			if (previous == TimeoutNode.head) {
+				TimeoutNode.condition.signal();
+			}
 		}
 		finally {
 			lock.unlock();
