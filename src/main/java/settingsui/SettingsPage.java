@@ -103,7 +103,7 @@ public final class SettingsPage {
         // repository's state below API 33 and in AppCompat's application locales on every version.
         LanguageRepository languages = SettingsRow.lookup(LanguageRepository.class, composer);
         String current = ((LanguageState) ComposeExtensions.collectAsState(languages.state, null, composer, 0, 0).getValue()).getLanguageTag();
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             Locale chosen = androidx.appcompat.app.a_2.getApplicationLocales().locale;
             current = chosen == null ? "" : chosen.toLanguageTag();
         }

@@ -623,7 +623,7 @@ class BlockContinuation : ds.j_2, ms.n_2 {
                 }
                 // The preference write and the state update run only below API 33. On newer
                 // versions only the call to androidx.appcompat.app.a_2.j applies.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     repository.settings.preferences.putString("key_app_language", languageTag)
                     val state = repository.state
                     // This loop reads state.value again on every pass and repeats until state.h

@@ -722,7 +722,7 @@ public class TaggedWrapper implements IdStore, SessionFilter, ValueListener, Out
                 ViewGroup child1 = closureReference.A;
                 // From API 29 the helper computes the fitted insets directly. Older releases call
                 // the View method through reflection.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     boolean initialized = FitWindowsHelper.initialized;
                     FitWindowsApi29.compute(child1, r1, r2);
                 } else {

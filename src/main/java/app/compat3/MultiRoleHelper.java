@@ -560,7 +560,7 @@ public final class MultiRoleHelper implements TypeOperations, CachedFactory, Com
     if (!ApmFlags.trafficEnabled) {
       target = new CompatHelper(10);
       extra = "dummy";
-    } else if (Build.VERSION.SDK_INT >= 28) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       ModernTrafficStats stats = new ModernTrafficStats();
       stats.started = false;
       stats.rxBytes = 0L;

@@ -164,7 +164,7 @@ public class DeviceIdentifier implements ObservationListener, ConfigProvider, Sy
                 } finally {
                     // ContentProviderClient.close exists only from API 24; older releases need
                     // release().
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         ProviderCompat.close(client);
                     } else {
                         client.release();
@@ -227,7 +227,7 @@ public class DeviceIdentifier implements ObservationListener, ConfigProvider, Sy
     @Override
     public boolean isAndroidQOrLater(Context context) {
         // Greater than 28 means API 29 or later.
-        return Build.VERSION.SDK_INT > 28;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class ServiceFactory implements ms.a_2 {
             }
             case 24:
                 // Below API 26 this producer throws instead of returning a JavaTimeSupport.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     throw new IllegalStateException("should not be used for api < 26");
                 }
                 return new JavaTimeSupport();
