@@ -1,4 +1,4 @@
-// Stand-in: the markdown library's default supplier for its style locals (cases 20-29); the first commit gives no values, so each is a default (unspecified) TextStyle.
+// Stand-in: the markdown library's default supplier for its style locals (cases 20-29); no caller gives a value, so each is a default (unspecified) TextStyle.
 package locals;
 
 public final class DefaultValueFactory implements kotlin.jvm.functions.Function0<Object> {

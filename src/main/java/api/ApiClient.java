@@ -63,8 +63,8 @@ public final class ApiClient implements ai.ApiClient, scope.ServiceScope, qf.a_2
     /** One method per endpoint, each sent through this client. */
     public final RpcDispatcher service;
     /**
-     * The services the view models' calls (RecordingTask kinds 1-12) go through, one per area. The first commit names
-     * no endpoint for any of them, so none is set: a call on an unset service ends as RequestFailure.
+     * The services the view models' calls (RecordingTask kinds 1-12) go through, one per area. No endpoint is
+     * known for any of them, so none is set: a call on an unset service ends as RequestFailure.
      */
     public QueryService queryService;
     public MessageService messageService;

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A chat session: its messages as a tree of branches, its reply streams and its state (yf.l_2 as the first commit's Kotlin names it). */
+/** A chat session: its messages as a tree of branches, its reply streams and its state (yf.l_2 as the Kotlin files name it). */
 public final class ChatSession extends chatsession.ChatSession implements yf.l_2 {
     public final String id;
     /** The id, as a shared chat's page sorts by it (ActionCoroutine 13). */

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The serializer RouteDefinitionFactory 2 to 7 hand out for two model types (kind 0 and 1) that
- * the first commit does not hold; no code asks for them, so it refuses to run.
+ * this app does not hold; no code asks for them, so it refuses to run.
  */
 public final class ModelSerializer implements KSerializer<Object> {
     public final int kind;
@@ -26,11 +26,11 @@ public final class ModelSerializer implements KSerializer<Object> {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        throw new SerializationException("model " + kind + " is not in the first commit");
+        throw new SerializationException("model " + kind + " is not in this app");
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        throw new SerializationException("model " + kind + " is not in the first commit");
+        throw new SerializationException("model " + kind + " is not in this app");
     }
 }

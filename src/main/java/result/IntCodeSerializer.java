@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Serializes a business-code class as its bare int, like the first commit's BizCode serializers. */
+/** Serializes a business-code class as its bare int, like the BizCode serializers. */
 public final class IntCodeSerializer implements KSerializer<Object> {
     private final SerialDescriptor descriptor;
     private final IntFunction<Object> fromCode;

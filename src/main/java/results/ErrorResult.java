@@ -2,7 +2,7 @@ package results;
 
 /**
  * A call the server refused: its business code (of the call's own code type) and message, or, as
- * the first commit's Kotlin calls build it, the code with the call's endpoint and trace id.
+ * the Kotlin calls build it, the code with the call's endpoint and trace id.
  */
 public class ErrorResult extends parsing.ErrorResult implements ParseResult {
     public final Object handler;
@@ -11,7 +11,7 @@ public class ErrorResult extends parsing.ErrorResult implements ParseResult {
     public final String endpoint;
     public final String traceId;
 
-    /** The refusal's code, as the first commit's Kotlin reads it. */
+    /** The refusal's code, as the Kotlin callers read it. */
     public Object getValue() {
         return handler;
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The element serializer of RouteDefinitionFactory 4 (and, under their own names, of ProviderFactory
- * 4 and 26), for an entry type the first commit does not hold; no code asks for it, so it refuses
+ * 4 and 26), for an entry type this app does not hold; no code asks for it, so it refuses
  * to run.
  */
 public class EntrySerializer implements KSerializer<Object> {
@@ -26,11 +26,11 @@ public class EntrySerializer implements KSerializer<Object> {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        throw new SerializationException("entry type is not in the first commit");
+        throw new SerializationException("entry type is not in this app");
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        throw new SerializationException("entry type is not in the first commit");
+        throw new SerializationException("entry type is not in this app");
     }
 }

@@ -26,7 +26,7 @@ public final class PageHolder implements VoiceRecord {
      * The account a sign-in answers with (its user's id and token). Its age is to be confirmed (k TRUE: the start
      * route shows the age page) while this device keeps no confirmed age; the age page's confirm keeps one.
      * What supports it: the start route (WelcomeScreen) sends an account whose confirmation is TRUE to the age page
-     * (AgeScreenRoute), and no first-commit line sets it; the age the age page keeps (AgeVerificationTask) is what this
+     * (AgeScreenRoute), and nothing else sets it; the age the age page keeps (AgeVerificationTask) is what this
      * device has confirmed, so an account is sent there while none is kept.
      */
     public static PageHolder signedIn(org.json.JSONObject user) {

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** A click action chosen by kind over a state and its view model; kind 17 is the chat surface's click, which the first commit does not hold. */
+/** A click action chosen by kind over a state and its view model; kind 17 is the chat surface's click, which has no body here. */
 public final class StateAction implements ms.a_2 {
     public final int kind;
     public final Object state;

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One message of a chat session (ag.a_2 as the first commit's Kotlin names it: s id, u parent, w role, i text, b audio id, p status). */
+/** One message of a chat session (ag.a_2 as the Kotlin files name it: s id, u parent, w role, i text, b audio id, p status). */
 public class ChatMessage extends ag.a_2 implements ChatEntry, Cloneable {
     /** A local message's id until its stream names the server's (ChatSession.renumber). */
     public int id;

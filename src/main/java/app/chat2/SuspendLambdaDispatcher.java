@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Suspend lambda bodies selected by kind. Kind 12 runs on the main thread after each diagram
- * render of an AppSession; the first commit holds no body for it, so it ends at once.
+ * render of an AppSession; it has no body, so it ends at once.
  */
 public final class SuspendLambdaDispatcher extends ds.j_2 implements ms.n_2 {
     public final Object owner;

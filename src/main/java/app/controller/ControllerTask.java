@@ -6,7 +6,7 @@ import app.flow.Session;
 /**
  * A session's coroutine body by kind, as a launchable block: FlowLambda's (2: start a voice transcription for the session).
  * What supports it: ConditionalAction 3 builds it as (its SessionController, null, 2), the shape of a suspend block over an
- * owner and a kind; FlowLambda is the first commit's one set of bodies run for a session by kind, 2 among them, and its owner
+ * owner and a kind; FlowLambda is the one set of bodies run for a session by kind, 2 among them, and its owner
  * is the Session, the one SessionController.
  */
 public final class ControllerTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * The sign-in page of a signed-in account's route: LoginViewModel's page. WeChat binding is offered while its
  * flags allow it (WeChatLoginChecker); the button asks the view model to sign in with WeChat (SkipLogin). The terms
- * and privacy policy button asks it to show them (ShowPrivacy): no first-commit line places it, but the view model takes
+ * and privacy policy button asks it to show them (ShowPrivacy): nothing else places it, but the view model takes
  * ShowPrivacy and LoginContentLambda 11 is the terms and privacy policy's text, which no page shows either.
  * Bind phone number opens the bind-phone page.
  */
@@ -30,7 +30,7 @@ public final class LoginPage {
             viewModel.handleEvent(UiEvent.ShowPrivacy);
             return xr.y_2.a;
         }, null, true, null, null, null, null, null, new LoginContentLambda(11), composer, 0, 0);
-        // No first-commit line opens the bind-phone page (BindPhoneRoute, ScreenLambda 12): this button does, from here.
+        // Nothing else opens the bind-phone page (BindPhoneRoute, ScreenLambda 12): this button does, from here.
         dialogs.Button.button(() -> {
             t5.e0_2.o(navController, new app.onboarding.BindPhoneRoute("login"), null, 6);
             return xr.y_2.a;

@@ -230,7 +230,7 @@ public final class LoginScreens {
         }, reset, composer);
         dialogs.Button.button(reset, null, true, null, null, null, null, null, new LoginContentLambda(17), composer, 0, 0);
         backTo(mode, PASSWORD_MODE, composer);
-        // The email password page's way in. No first-commit line opens it, but its pieces are there (the email view model
+        // The email password page's way in. Nothing else opens it, but its pieces are there (the email view model
         // registered at UiComponentFactory 0, DispatchLambda case 24 for its captcha, RpcDispatcher's EmailResetPassword call), so
         // the phone password page offers it under the email field's own text.
         dialogs.Button.button(() -> {

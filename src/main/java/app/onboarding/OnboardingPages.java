@@ -10,7 +10,7 @@ import prefs.PreferenceStore;
 import z.v0_2;
 
 /**
- * Pages of routes that no first-commit case composes. Kind 1 is the age check, with the view model resolved from
+ * Pages of routes that no other case composes. Kind 1 is the age check, with the view model resolved from
  * the store owner. Kind 2 is the search-result web page (web.SearchResultPage; its Back and Close are TaskSupplier
  * 21-22) and kind 3 the dialog that the sign-in page opens (TaskDispatcher 3), which shows nothing yet.
  */

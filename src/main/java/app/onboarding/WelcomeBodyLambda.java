@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /**
- * The nav host below the welcome host: on first composition it gives each route the first commit names its page,
+ * The nav host below the welcome host: on first composition it gives each route the app names its page,
  * then shows the top entry, starting at startRoute. routeClasses are the settings pages the host slides in; the
  * stand-in draws no transitions.
  */
@@ -73,7 +73,7 @@ public final class WelcomeBodyLambda implements ms.n_2 {
                 navController.addDestination(BindPhoneRoute.class, new ScreenLambda(navController, 12));
                 navController.addDestination(ProfileRoute.class, new ScreenLambda(navController, 13));
                 navController.addDestination(ChooserRoute.class, new ScreenLambda(navController, 16)); // the default case
-                // Routes that first-commit lines navigate to and no first-commit case composes.
+                // Routes that the app navigates to and no case above composes.
                 navController.addDestination(SearchResultWebViewRoute.class, new OnboardingPages(navController, 2));
                 navController.addDestination(DialogContent.class, new OnboardingPages(navController, 3));
                 graph = navController.j();

@@ -7,7 +7,7 @@ import com.deepseek.chat.R;
  * A text of the account's page state for a toast (ConditionalAction's last kind posts it as PageLambda 16). What supports
  * it: BizCodeErrorSink.post takes a text made from a context, and a PageState holds only the thinking quota (FlowLambda 0
  * builds it from the credits left and the quota), which the app's one text for those two values (settings_thinking_quota)
- * says. Nothing in the first commit tells kind 16 from another kind, so the kind is only held.
+ * says. Nothing tells kind 16 from another kind, so the kind is only held.
  */
 public final class PageLambda implements ms.k {
     public final int kind;

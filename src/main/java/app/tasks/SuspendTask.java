@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * A session task of the chat component. Kind 12 resumes an interrupted reply stream through the
  * component's repository (ChatSessionController.sendMessage). Kind 10 submits the open editor
  * (Phase.SECOND): the sheet closes and the editor's text is sent. Kind 11 (a citation tap's CitationEvent, from
- * ChatSessionComponent.showDialog) ends at once: no first-commit line gives its work (the tap itself opens the source and
+ * ChatSessionComponent.showDialog) ends at once: it has no work of its own (the tap itself opens the source and
  * tracks it, SessionActionLambda 3). Kind 6 (a feedback effect's job) mirrors each value
  * of its state flow into the effect's snapshot map under its FeedbackConfig.
  */

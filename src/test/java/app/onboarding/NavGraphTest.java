@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Every route the first commit names has its destination: navigating there composes its page, signed in. */
+/** Every route the app names has its destination: navigating there composes its page, signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class NavGraphTest {
     @Test

@@ -129,7 +129,7 @@ public class App extends Application {
         root.a(new gy.a_2(new dy.a_2(ly.a_2.e, ns.w_2.a.b(app.login.LoginViewModel.class), (Function2<Object, Object, Object>) (koinScope, parameters) -> new app.login.LoginViewModel((my.a_2) koinScope), 2)));
         // The Google and one-tap sign-in panel's view model.
         root.a(new gy.a_2(new dy.a_2(ly.a_2.e, ns.w_2.a.b(panels.PanelViewModel.class), (Function2<Object, Object, Object>) (koinScope, parameters) -> new panels.PanelViewModel(), 2)));
-        // The names the first commit looks these up under answer with the one object each.
+        // The names the app looks these up under answer with the one object each.
         single(root, prefs.PrefsHolder.class, (koinScope, parameters) -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(PreferenceStore.class)));
         single(root, app.task.TaskRepository.class, (koinScope, parameters) -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(repository.AccountRepository.class)));
         single(root, qf.a_2.class, (koinScope, parameters) -> ((scope.ParametersHolder) koinScope).get(null, null, ns.w_2.a.b(ApiClient.class)));

@@ -44,8 +44,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.f1_2 {
         locals.put(w2.k1_2.r, (w2.j2_2) uri -> startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         effectScope = CoroutineScopeKt.MainScope();
         composer = new k1.s_2(locals, effectScope);
-        // No first-commit line launches the launch check (SuspendLambdaState 25): it runs once the first page
-        // shows, and its dialog (UpdateDialog) is composed over whichever page is on top.
+        // The launch check (SuspendLambdaState 25) runs once the first page shows, and its dialog (UpdateDialog) is
+        // composed over whichever page is on top.
         kv.c0_2.w(3, null, effectScope, new app.chat2.SuspendLambdaState(new core.UpdatePrompt(this), 25));
         composer.setContent((c, changed) -> {
             WelcomeScreen.welcomeContent(0, (k1.s_2) c, () -> {

@@ -7,8 +7,7 @@ import app.onboarding.WelcomeStateUnavailable;
 /**
  * The sign-in graph's routes under the names the route codecs write: the graph itself is
  * app.onboarding.WelcomeStateUnavailable, MainEntryRoute StepArgs7, SmsLoginRoute WelcomeState (each INSTANCE is
- * that object); the password sign-in and sign-up pages are routes of their own that no page of the first commit
- * stands for.
+ * that object); the password sign-in and sign-up pages are routes of their own that no page above stands for.
  */
 public final class AuthNestedGraph {
     public static final WelcomeStateUnavailable INSTANCE = WelcomeStateUnavailable.INSTANCE;

@@ -11,7 +11,7 @@ import app.onboarding.StepArgs6;
 /**
  * The settings graph's routes under the names the route codecs write: the graph itself is
  * app.onboarding.StepArgs6, and its pages StepArgs0 to StepArgs5 (each INSTANCE is that object); the account
- * deletion page is a route of its own that no page of the first commit stands for.
+ * deletion page is a route of its own that no page above stands for.
  */
 public final class SettingsNestedGraph {
     public static final StepArgs6 INSTANCE = StepArgs6.INSTANCE;
