@@ -55,6 +55,7 @@ public final class ChatServer {
     private final Map<String, Account> sessions = new HashMap<>();
     /** The last prompt of each chat session (a regenerate's: its request's), which continue and resume answer again. */
     private static final int SESSION_PAGE = 20;
+    private static final int HISTORY_PAGE = 20;
     private final Map<String, String> prompts = new HashMap<>();
     /** The chat sessions by id: title, pinned, updated_at. */
     private final Map<String, JSONObject> chatSessions = new HashMap<>();
@@ -473,13 +474,16 @@ public final class ChatServer {
             }
             case "/chat_session/history_messages": {
                 // Every message of the session (a reply as far as its stream was sent: one that broke off INTERRUPTED), and the
-                // session itself. Read by page (page, from 1): the first holds the messages and names page 2, which is empty and
-                // names none, so the app (which applies a page only when it names the next) ends there. sync_mode REPLACE: every
-                // read is of the whole history (no version is asked for).
+                // session itself. Read by page (page, from 1) of HISTORY_PAGE messages, oldest first; a page names the next
+                // while more follow, the last names none. sync_mode REPLACE: every read is of the whole history (no version is
+                // asked for).
                 int page = body.optInt("page", 1);
-                org.json.JSONArray messages = new org.json.JSONArray(page == 1 ? history(body.optString("chat_session_id")) : java.util.List.of());
+                java.util.List<JSONObject> rows = new java.util.ArrayList<>(history(body.optString("chat_session_id")));
+                int from = Math.min((page - 1) * HISTORY_PAGE, rows.size());
+                int to = Math.min(from + HISTORY_PAGE, rows.size());
+                org.json.JSONArray messages = new org.json.JSONArray(rows.subList(from, to));
                 return biz(0, new JSONObject().put("chat_messages", messages).put("chat_session", chatSessions.get(body.optString("chat_session_id")))
-                        .put("next_page", page == 1 ? (Object) 2 : null).put("sync_mode", "REPLACE"));
+                        .put("next_page", to < rows.size() ? (Object) (page + 1) : null).put("sync_mode", "REPLACE"));
             }
             case "/chat_session/update_title": {
                 JSONObject chatSession = chatSessions.get(body.optString("chat_session_id"));

@@ -95,20 +95,19 @@ public final class PageLoadAction extends ContinuationImpl implements Function2 
             syncIdRef.value = syncId;
             Integer cursor = pageMeta.cursor;
             Integer nextPage = pageMeta.nextPage;
-            // With no nextPage only the sync id is stored. The messages are not applied and
-            // loading stops.
+            // The reset flag is read fresh for each page.
+            boolean reset = (Boolean) this.$shouldReset.invoke();
+            ChatSession chatSession = this.$trackSync;
+            chatSession.applyPage(messages, cursor, reset);
+            chatSession.nextPage = nextPage;
+            chatSession.loadState = 4;
+            String title = pageMeta.title;
+            if (title != null) {
+                chatSession.title.setValue(title);
+            }
+            // With no nextPage this was the last page, and loading stops.
             if (nextPage != null) {
                 int page = nextPage;
-                // The reset flag is read fresh for each page.
-                boolean reset = (Boolean) this.$shouldReset.invoke();
-                ChatSession chatSession = this.$trackSync;
-                chatSession.applyPage(messages, cursor, reset);
-                chatSession.nextPage = Integer.valueOf(page);
-                chatSession.loadState = 4;
-                String title = pageMeta.title;
-                if (title != null) {
-                    chatSession.title.setValue(title);
-                }
                 SyncRepository syncRepository = this.this$0;
                 Dispatcher dispatcher = syncRepository.dispatcher;
                 SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(syncRepository, this.$tag, page, cursor, this.$trackSync, syncId, null);
