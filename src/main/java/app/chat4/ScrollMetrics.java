@@ -42,9 +42,9 @@ public final class ScrollMetrics implements functions.ClickAction {
                 lazy.ListScrollState metricsHolder = node.state.scrollState;
                 // the viewport size is packed as width << 32 | height
                 int viewportLength = (int) (metricsHolder.getLayoutInfo().orientation == Orientation.Vertical ? metricsHolder.getLayoutInfo().getViewportSize() & 0xffffffffL : metricsHolder.getLayoutInfo().getViewportSize() >> 32);
-                // Subtracting (-before + after) adds the leading padding and removes the trailing
-                // one. For example, viewport 1000 with before 16 and after 24 gives 992.
-                return (float) (viewportLength - (-metricsHolder.getLayoutInfo().beforeContentPadding + metricsHolder.getLayoutInfo().afterContentPadding));
+                // Both paddings are removed. For example, viewport 1000 with before 16 and after 24
+                // gives 960.
+                return (float) (viewportLength - (metricsHolder.getLayoutInfo().beforeContentPadding + metricsHolder.getLayoutInfo().afterContentPadding));
             }
         }
     }
