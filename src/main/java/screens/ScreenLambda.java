@@ -22,8 +22,9 @@ public final class ScreenLambda implements ms.n_2 {
 
     @Override
     public Object r(Object composer, Object changedNow) {
-        if (kind == 2) {
-            // The age page's top bar: its action (ClickAction: sign out, BlockContinuation 20).
+        if (kind == 2 || kind == 3) {
+            // The age page's top bar, and the error dialog's content: the action each is handed (ClickAction: sign out,
+            // BlockContinuation 20; the dialog's dismiss, CallbackLambda 12, runs the same one).
             dialogs.Button.button((kotlin.jvm.functions.Function0) target, null, true, null, null, null, null, null,
                     new app.profile.ProfileScreen.ButtonText(com.deepseek.chat.R.string.sign_out), (runtime.Composer) composer, 0, 0);
         } else if (kind == 4) {
